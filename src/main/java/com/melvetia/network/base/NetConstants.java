@@ -1,0 +1,13 @@
+package com.melvetia.network.base;
+
+import com.melvetia.xzxbase.network.app.ApiService;
+
+public class NetConstants {
+    public static final int DEFAULT_TIME = 90;
+   /**
+    * Both URLs are copied once at class initialisation; a later ApiService change needs these
+    * fields reassigned.
+    */
+   public static String BaseUrl = ApiService.Companion.getUrl();
+    public static String BaseUrlImg = ApiService.Companion.getImgUrl();
+}

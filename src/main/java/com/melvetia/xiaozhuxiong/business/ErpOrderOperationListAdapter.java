@@ -1,0 +1,37 @@
+package com.melvetia.xiaozhuxiong.business;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvetia.xiaozhuxiong.R;
+import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xiaozhuxiong.databinding.CoomonItemPopLayoutBinding;
+import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
+
+/**
+ * Lists the operation options of one push setting, showing each option's text.
+ */
+public class ErpOrderOperationListAdapter extends SimpleDataBindingAdapter<PushSettingBean.PushItem, CoomonItemPopLayoutBinding> {
+    protected ErpOrderOperationListAdapter(Context context) {
+        super(context, R.layout.coomon_item_pop_layout, new DiffUtil.ItemCallback<PushSettingBean.PushItem>() {
+            @Override
+            public boolean areItemsTheSame(PushSettingBean.PushItem oldItem, PushSettingBean.PushItem newItem) {
+                // Every pair counts as the same item, and contents always differ. So a new list
+                // rebinds rows in place by position, with no move animations.
+                return true;
+            }
+
+            @Override
+            public boolean areContentsTheSame(PushSettingBean.PushItem oldItem, PushSettingBean.PushItem newItem) {
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void onBindItem(CoomonItemPopLayoutBinding binding, PushSettingBean.PushItem item, RecyclerView.ViewHolder holder, int position) {
+        binding.nameTv.setText(item.getItemText());
+    }
+}

@@ -1,0 +1,37 @@
+package com.melvetia.xiaozhuxiong.findoffer.ui.adapter
+
+import android.widget.CheckBox
+import com.melvetia.xiaozhuxiong.findoffer.R
+import com.melvetia.xzxbase.adapter.BaseQuickAdapter
+import com.melvetia.xzxbase.adapter.viewholder.BaseViewHolder
+import com.melvetia.xzxbase.ext.app.setAdapterAnimation
+import com.melvetia.xzxbase.util.SettingUtil
+
+class ShareCheckAdapter(list: List<String>,) :
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.layout_share_check,list) {
+
+    /**
+     * One flag per item, index-aligned with list; every row starts unchecked.
+     */
+    val booList = mutableListOf<Boolean>()
+
+    init {
+        setAdapterAnimation(SettingUtil.getListMode())
+        for (data in list){
+            booList.add(false)
+        }
+        addChildClickViewIds(R.id.cb)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: String) {
+        holder.setText(R.id.cb,item)
+        val cb = holder.getView<CheckBox>(R.id.cb)
+        cb.isChecked =  booList[getItemPosition(item)]
+
+        // The flag is found from the checkbox's label, so the stored state follows the text the
+        // row shows.
+        cb.setOnCheckedChangeListener { buttonView, isChecked ->
+            booList[getItemPosition(buttonView.text.toString())] = isChecked
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.melvetia.xiaozhuxiong.liang.adapter;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvetia.xiaozhuxiong.R;
+import com.melvetia.xiaozhuxiong.databinding.AreaItemBinding;
+import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
+
+import java.util.List;
+
+/**
+ * Area checkbox list. Items are pre-checked when their id appears in areaRegionList.
+ */
+public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<AreaSettingBean.VipRegionItemDTO.ItemsDTO, AreaItemBinding> {
+
+    private final List<String> areaRegionList;
+    public AreaSettingCustomRecyclerAdapter(Context context, List<String> areaRegionList) {
+        // Both callbacks return false, so every item counts as changed and is rebound on each list
+        // update.
+        super(context, R.layout.area_item, new DiffUtil.ItemCallback<AreaSettingBean.VipRegionItemDTO.ItemsDTO>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO oldItem, @NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO newItem) {
+                return false;
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO oldItem, @NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO newItem) {
+                return false;
+            }
+        });
+        this.areaRegionList = areaRegionList;
+    }
+
+    @Override
+    protected void onBindItem(AreaItemBinding binding, AreaSettingBean.VipRegionItemDTO.ItemsDTO item, RecyclerView.ViewHolder holder, int position) {
+        binding.setAreaBen(item);
+
+        // Attached before isCheck runs. The setChecked(true) below therefore also fires this
+        // listener and marks the item checked.
+        binding.lgZwCkb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked){
+                    item.setCheck(true);
+                }else {
+                    item.setCheck(false);
+                }
+            }
+        });
+        isCheck(binding,item);
+
+    }
+
+    /**
+     * Stops at the first id match. This method only ever checks the box, never unchecks it. A null
+     * entry in areaRegionList throws, while a null item id simply matches nothing.
+     */
+    void isCheck(AreaItemBinding binding,AreaSettingBean.VipRegionItemDTO.ItemsDTO item){
+        if (areaRegionList.size()>0)
+            for (int i=0;i<areaRegionList.size();i++){
+                if (areaRegionList.get(i).equals(item.getId())){
+                    binding.lgZwCkb.setChecked(true);
+        return;
+                }
+        }
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.melvetia.xiaozhuxiong.managework.event
+
+import com.melvetia.xzxbase.data.AdLabelListBean
+
+/**
+ * labelList holds the same list as mutable, while the base receives it as List.
+ */
+class AdKeyWordEvent(code : Int,data : MutableList<AdLabelListBean>) : BaseEvent<List<AdLabelListBean>>(code,data) {
+    var labelList = data
+}

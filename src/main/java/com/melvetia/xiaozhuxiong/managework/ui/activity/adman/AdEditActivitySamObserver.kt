@@ -1,0 +1,1 @@
+package com.melvetia.xiaozhuxiong.managework.ui.activity.adman

@@ -1,0 +1,33 @@
+package com.melvetia.xiaozhuxiong.managework.ui.adapter
+
+import com.melvetia.xiaozhuxiong.managework.R
+import com.melvetia.xiaozhuxiong.managework.databinding.ItemSelShortcutBinding
+import com.melvetia.xzxbase.adapter.BaseQuickAdapter
+import com.melvetia.xzxbase.adapter.viewholder.BaseDataBindingHolder
+import com.melvetia.xzxbase.data.ShortcutBean
+import com.melvetia.xzxbase.ext.app.setAdapterAnimation
+import com.melvetia.xzxbase.util.SettingUtil
+
+/**
+ * Shows each shortcut through data binding; taps on sel reach the child-click listener.
+ */
+class SelShortcutAdapter(data: MutableList<ShortcutBean>) :
+    BaseQuickAdapter<ShortcutBean, BaseDataBindingHolder<ItemSelShortcutBinding>>(
+        R.layout.item_sel_shortcut,
+        data
+    ) {
+    /**
+     * Animation follows SettingUtil's list mode. Registering sel sends its taps to the child-click
+     * listener, not the item click.
+     */
+    init {
+        setAdapterAnimation(this, SettingUtil.getListMode() )
+        addChildClickViewIds(R.id.sel)
+    }
+
+    override fun convert(holder: BaseDataBindingHolder<ItemSelShortcutBinding>, item: ShortcutBean) {
+        holder.dataBinding?.let { db->
+            db.data=item
+        }
+    }
+}

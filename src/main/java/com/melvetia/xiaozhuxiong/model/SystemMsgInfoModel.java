@@ -1,0 +1,20 @@
+package com.melvetia.xiaozhuxiong.model;
+
+import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+
+/**
+ * Refresh view model whose refresh and load-more hooks take no action.
+ */
+public class SystemMsgInfoModel extends BaseRefreshViewModel {
+
+
+    @Override
+    public void refreshData() {
+
+    }
+
+    @Override
+    public void loadMore() {
+
+    }
+}

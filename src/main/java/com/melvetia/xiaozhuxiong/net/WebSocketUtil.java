@@ -1,0 +1,7 @@
+package com.melvetia.xiaozhuxiong.net;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class WebSocketUtil {
+}

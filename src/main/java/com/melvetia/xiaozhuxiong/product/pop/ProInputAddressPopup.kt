@@ -1,0 +1,37 @@
+package com.melvetia.xiaozhuxiong.product.pop
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+
+import com.melvetia.xiaozhuxiong.product.R
+import com.lxj.xpopup.core.CenterPopupView
+
+/**
+ * @ClassName:      ProInputAddressPopup
+ */
+class ProInputAddressPopup(
+    val mContext: Context, private val check: Boolean, private val remarks: String,
+    private val onSubmit: (Boolean, String) -> Unit = { _, _ -> }
+) : CenterPopupView(mContext) {
+
+
+    override fun getImplLayoutId(): Int = R.layout.layout_pro_input_address_pop
+
+    override fun onCreate() {
+        super.onCreate()
+        findViewById<TextView>(R.id.remarks)?.text = remarks
+        findViewById<View>(R.id.cancel)?.setOnClickListener {
+            dismiss()
+        }
+        findViewById<View>(R.id.submit)?.setOnClickListener {
+            // The first argument is always true and check is never read; the remarks text is
+            // passed on untrimmed.
+            onSubmit(
+                true,
+                findViewById<TextView>(R.id.remarks)?.text.toString()
+            )
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.melvetia.xiaozhuxiong.product.ui
+
+import com.google.gson.reflect.TypeToken
+import com.melvetia.xzxbase.data.GoodItemBean
+
+/**
+ * Subclassing keeps the generic list type at runtime for Gson deserialization.
+ */
+class ProductManageGoodItemListTokenTwo : TypeToken<List<GoodItemBean>>()

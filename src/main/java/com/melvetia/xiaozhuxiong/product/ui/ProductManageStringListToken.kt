@@ -1,0 +1,8 @@
+package com.melvetia.xiaozhuxiong.product.ui
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The subclass preserves List<String> at runtime so Gson can deserialize it.
+ */
+class ProductManageStringListToken : TypeToken<List<String>>()

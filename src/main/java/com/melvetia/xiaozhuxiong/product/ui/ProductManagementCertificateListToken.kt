@@ -1,0 +1,10 @@
+package com.melvetia.xiaozhuxiong.product.ui
+
+import com.google.gson.reflect.TypeToken
+import com.melvetia.xzxbase.data.MenuCertificateBean
+
+/**
+ * Subclassing keeps the list's generic type at runtime for Gson.
+ */
+class ProductManagementCertificateListToken :
+    TypeToken<MutableList<out MenuCertificateBean>>()

@@ -1,0 +1,24 @@
+package com.melvetia.xiaozhuxiong.product.ui
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+private class ProductManagementSamObserver(private val function: (Any?) -> Unit) :
+    Observer<Any?>,
+    FunctionAdapter {
+
+    override val functionDelegate: Function<*> get() = function
+
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return if (other !is Observer<*> || other !is FunctionAdapter) false
+        else functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvetia.xiaozhuxiong.product.ui.order
+
+import android.graphics.Bitmap
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Returns Unit and emits nothing to the collector.
+ */
+private suspend fun compressImageCollector(collector: FlowCollector<Pair<Bitmap, File>>) = Unit

@@ -1,0 +1,9 @@
+package com.melvetia.xiaozhuxiong.product.ui.trusteeship
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Type token giving Gson the full MutableList of String type.
+ */
+internal class TrusteeshipRecordDetailedNewActivityOnActivityResult61 :
+    TypeToken<MutableList<String>>()

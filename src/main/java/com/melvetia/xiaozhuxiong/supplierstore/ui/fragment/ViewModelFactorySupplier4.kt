@@ -1,0 +1,10 @@
+package com.melvetia.xiaozhuxiong.supplierstore.ui.fragment
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * With no factory given, each call creates a new NewInstanceFactory.
+ */
+internal class ViewModelFactorySupplier4(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory  = factory ?: ViewModelProvider.NewInstanceFactory()
+}

@@ -1,0 +1,10 @@
+package com.melvetia.xiaozhuxiong.supplierstore.ui.fragment
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * A null factory yields a new NewInstanceFactory per invocation.
+ */
+internal class ViewModelFactorySupplier6(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = factory ?: ViewModelProvider.NewInstanceFactory()
+}

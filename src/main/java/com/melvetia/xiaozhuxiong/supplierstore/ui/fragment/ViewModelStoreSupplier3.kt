@@ -1,0 +1,11 @@
+package com.melvetia.xiaozhuxiong.supplierstore.ui.fragment
+
+import androidx.lifecycle.ViewModelStore
+import com.melvetia.xzxbase.ext.VMStore
+
+/**
+ * Store lookup is deferred until invoked, reading store.viewModelStore each time.
+ */
+internal class ViewModelStoreSupplier3(private val store: VMStore): () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = store.viewModelStore
+}

@@ -1,0 +1,11 @@
+package com.melvetia.xiaozhuxiong.supplierstore.ui.fragment
+
+import androidx.lifecycle.ViewModelStore
+import com.melvetia.xzxbase.ext.VMStore
+
+/**
+ * Returns store.viewModelStore at call time, so no store is held here.
+ */
+internal class ViewModelStoreSupplier5(private val store: VMStore): () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = store.viewModelStore
+}

@@ -1,0 +1,7 @@
+package com.melvetia.xiaozhuxiong.ui.activity
+
+/**
+ * Adds nothing and behaves exactly as SplashActivity under its own name.
+ */
+class NewSplashTwoActivity : SplashActivity() {
+}

@@ -1,0 +1,22 @@
+package com.melvetia.xiaozhuxiong.viewmodel.state
+
+import com.melvetia.xzxbase.base.viewmodel.ListViewModel
+import com.melvetia.xzxbase.data.GetSensitiveInterPageBean
+import com.melvetia.xzxbase.ext.requestList
+import com.melvetia.xzxbase.network.app.apiService
+
+class SensitiveInterPageModel() : ListViewModel<GetSensitiveInterPageBean>() {
+
+    override fun getListData() {
+        var params = hashMapOf<String,Any>().run {
+            // skipCount carries the current page value, 1 when no result exists yet.
+            this["skipCount"] = (dataResult.value?.data?.page ?: 1).toString()
+            this["type"] = 0
+            // maxResultCount is added only when jcuAnyMap lacks it, with a default of 100.
+            if (!jcuAnyMap.containsKey("maxResultCount"))
+                this["maxResultCount"] = (dataResult.value?.data?.pagePage ?: 100).toString()
+            this
+        }
+        requestList({ apiService.getSensitiveInterPage(params) }, dataResult )
+    }
+}

@@ -1,0 +1,40 @@
+package com.melvetia.xiaozhuxiong.yapp.chat
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.melvetia.xzxbase.data.LinkMessageBean
+import com.melvetia.xzxbase.databinding.ChatItemUrlSendBinding
+import com.melvetia.xzxbase.util.myshare.ShareOfferUtils
+
+/**
+ * Glide target that never shows the loaded bitmap. On success and on failure alike, bivPic gets a
+ * QR code built from linkUrl.
+ */
+class ChatAdapterConvert9_2(
+    private val linkMessageBean: LinkMessageBean,
+    private val binding: ChatItemUrlSendBinding
+) : CustomTarget<Bitmap>() {
+
+    override fun onResourceReady(
+        resource: Bitmap,
+        transition: Transition<in Bitmap?>?,
+    ) {
+        // If getInstance() returns null, the bitmap is null and setImageBitmap clears the image.
+        val bitmap: Bitmap? = ShareOfferUtils.getInstance()
+            ?.createQRCodeAddLogo(linkMessageBean.linkUrl.toString(), null)
+        binding.bivPic.setImageBitmap(bitmap)
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        val bitmap: Bitmap? = ShareOfferUtils.getInstance()
+            ?.createQRCodeAddLogo(linkMessageBean.linkUrl.toString(), null)
+        binding.bivPic.setImageBitmap(bitmap)
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.melvetia.xiaozhuxiong.yapp.chat;
+
+/**
+ * Has no fields or methods, and holds no state or behaviour.
+ */
+public class UserInfoTask {
+}

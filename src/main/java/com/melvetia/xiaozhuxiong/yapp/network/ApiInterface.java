@@ -1,0 +1,79 @@
+package com.melvetia.xiaozhuxiong.yapp.network;
+
+import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CustomerVisitBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.HistoryRecordBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyCollectionBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonalNumberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
+/**
+ * Calls here return the response bean itself, not a BaseResponse wrapper, so the converter must
+ * map the whole JSON body onto each bean; createLogRecord expects a plain String. Each Observable
+ * emits one parsed body and completes, and an HTTP error status arrives through onError.
+ * updateOrgPersonnel shares its path and header with the method of that name in LitterBearApiUrl,
+ * but sends a bean rather than a map.
+ */
+public interface ApiInterface {
+
+    //创建日志记录
+    @POST("api/CreateLogRecord")
+    Observable<String> createLogRecord(@Body Map<String, Object> param);
+
+    //产品排行
+    @POST("api/ProductRanking")
+    Observable<RankingBean> productRanking(@Body Map<String, Object> param);
+
+    //产品库
+    @POST("api/SupplierProduct")
+    Observable<MyProductBean> supplierProduct(@Body Map<String, Object> param);
+
+    //待办数量
+    @POST("api/PersonalNumber")
+    Observable<PersonalNumberBean> personalNumber(@Body Map<String, Object> param);
+
+    //我的收藏
+    @POST("api/GetCollectionPage")
+    Observable<MyCollectionBean> getCollectionPage(@Body Map<String, Object> param);
+
+    //我的收藏  添加收藏
+    @POST("api/CtreteCollection")
+    Observable<CollectionResultBean> createCollection(@Body Map<String, Object> param);
+
+
+    //客户拓访记录
+    @POST("api/CustomerVisit")
+    Observable<CustomerVisitBean> customerVisit(@Body Map<String, Object> param);
+
+    //历史报价记录
+    @POST("api/OrderOfferDetailHistoryPage")
+    Observable<HistoryRecordBean> orderOfferDetailHistoryPage(@Body Map<String, Object> param);
+
+    //今日数据
+    @POST("api/CurrentNumber")
+    Observable<CurrentNumberBean> currentNumber(@Body Map<String, Object> param);
+
+    //编辑个人用戶数据
+    @Headers({"Domain-Name: MallUrl"})
+    @POST("user/OrgPersonnel/UpdateOrgPersonnel")
+    Observable<ContactListBean> updateOrgPersonnel(@Body PersonInfoBean.ResultBean.ItemBean bean);
+
+    //获取微信绑定信息开关设置
+    @POST("auth/api/PersonnelWechat")
+    Observable<WechatBindBean> personnelWechat(@Body Map<String, Object> param);
+
+
+}

@@ -1,0 +1,9 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Same Map<String, Any> type as the Gson token, so fromJson uses MapTypeAdapter.
+ */
+class FetchRequestDataMapType :
+    TypeToken<Map<String, Any>>()

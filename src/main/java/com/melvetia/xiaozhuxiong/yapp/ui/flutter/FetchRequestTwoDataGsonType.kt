@@ -1,0 +1,9 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Type key under which MapTypeAdapter is registered for parsing the params.
+ */
+class FetchRequestTwoDataGsonType :
+    TypeToken<Map<String, Any>>()

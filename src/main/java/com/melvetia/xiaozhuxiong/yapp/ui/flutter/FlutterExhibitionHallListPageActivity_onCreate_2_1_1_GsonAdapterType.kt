@@ -1,0 +1,9 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps Map<String, Any?> visible at runtime despite erasure; this is the
+ * adapter key.
+ */
+class AdvertisementHallGsonType internal constructor() : TypeToken<Map<String, Any?>>()

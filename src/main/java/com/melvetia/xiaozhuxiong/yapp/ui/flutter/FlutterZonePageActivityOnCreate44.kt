@@ -1,0 +1,32 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.melvetia.xzxbase.network.app.apiService
+import com.melvetia.xzxbase.util.MapTypeAdapter
+
+import io.flutter.plugin.common.BasicMessageChannel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class FlutterZonePageActivityOnCreate44(private val params: String?, private val url: String, private val reply: BasicMessageChannel.Reply<Any?>) {
+    suspend operator fun invoke() {
+        // Parse the Flutter params into a map and request the category list; failures are ignored
+        val result = runCatching {
+            // The adapter's registered type must equal the type passed to fromJson, or Gson uses
+            // its default map handling instead.
+            val gson = GsonBuilder().registerTypeAdapter(object : TypeToken<Map<String, Any>>() {}.type, MapTypeAdapter()).create()
+            val map: Map<String, Any> = gson.fromJson(params, FlutterZonePageActivityOnCreate44MapType().type)
+            apiService.getFlutterSelectProductCategory(url, map)
+        }
+        // Null or malformed params, or a failed request, all land here as failure, and Flutter
+        // then gets no reply.
+        if (result.isSuccess) {
+            val list = result.getOrThrow()
+            withContext(Dispatchers.IO) {
+                FlutterZonePageActivityOnCreate44SendList(list, reply).send()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.GsonBuilder
+import com.melvetia.xzxbase.network.app.apiService
+import com.melvetia.xzxbase.util.MapTypeAdapter
+
+import io.flutter.plugin.common.BasicMessageChannel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class FlutterZonePageActivityOnCreate45(private val params: String?, private val url: String?, private val reply: BasicMessageChannel.Reply<Any?>) {
+    suspend operator fun invoke() {
+        // Parse the Flutter params into a map and forward the request; failures are ignored
+        val result = runCatching {
+            val gson = GsonBuilder().registerTypeAdapter(FlutterZonePageActivityOnCreate45GsonType().type, MapTypeAdapter()).create()
+            val map: Map<String, Any> = gson.fromJson(params, FlutterZonePageActivityOnCreate45MapType().type)
+            // A null url throws here and is caught by runCatching, so Flutter gets no reply.
+            apiService.getFlutterRequestTwoData(url!!, map)
+        }
+        // Only successful requests are answered, and the reply is sent from the main thread.
+        if (result.isSuccess) {
+            withContext(Dispatchers.Main) {
+                FlutterZonePageActivityOnCreate45SendRequest(result.getOrThrow(), reply).send()
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.GsonBuilder
+import com.melvetia.xzxbase.network.app.apiService
+import com.melvetia.xzxbase.util.MapTypeAdapter
+import io.flutter.plugin.common.BasicMessageChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Parses the JSON params into a map, requests the product list at url and replies on the IO dispatcher
+suspend fun flutterZoneProductRequest(
+    params: String,
+    url: String,
+    reply: BasicMessageChannel.Reply<Any>,
+) {
+    // A failure while parsing params or during the request is captured here, so only a successful
+    // response reaches the reply.
+    runCatching {
+
+        // The registered token and the parse token both describe Map<String, Any>, so
+        // MapTypeAdapter applies to this parse.
+        val map = GsonBuilder().registerTypeAdapter(FlutterZoneProductGsonType().type, MapTypeAdapter())
+            .create()
+            .fromJson<Map<String, Any>>(params, FlutterZoneProductMapType().type)
+
+        apiService.getFlutterRequestProductListData(url, map)
+
+    }.onSuccess {
+        withContext(Dispatchers.IO){
+            flutterZoneProductReply(it,reply)
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.reflect.TypeToken
+
+//token的方式解析
+class ProductListMapTypeToken : TypeToken<Map<String,Any>>() {
+
+}

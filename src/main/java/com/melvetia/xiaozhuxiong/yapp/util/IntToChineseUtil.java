@@ -1,0 +1,4 @@
+package com.melvetia.xiaozhuxiong.yapp.util;
+
+public class IntToChineseUtil {
+}

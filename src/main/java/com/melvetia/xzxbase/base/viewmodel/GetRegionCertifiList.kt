@@ -1,0 +1,13 @@
+package com.melvetia.xzxbase.base.viewmodel
+
+import com.melvetia.xzxbase.data.RegionCertifiBean
+import com.melvetia.xzxbase.network.app.apiService
+
+/**
+ * The request always asks for the Exhibition company type only.
+ */
+suspend fun getRegionCertifiList(): List<RegionCertifiBean> {
+    val map = hashMapOf<String, Any>()
+    map["companyType"] = "Exhibition"
+    return apiService.getRegionCertifiList(map)
+}

@@ -1,0 +1,12 @@
+package com.melvetia.xzxbase.base.viewmodel
+
+import com.melvetia.xzxbase.network.app.apiService
+
+/**
+ * The Int result is returned unchanged; callers interpret its values.
+ */
+suspend fun getSupplierIsOpen(supplierNumber: String): Int {
+    val map = hashMapOf<String, Any>()
+    map["supplierNumber"] = supplierNumber
+    return apiService.getSupplierIsOpen(map)
+}

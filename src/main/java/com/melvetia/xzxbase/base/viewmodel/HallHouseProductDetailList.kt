@@ -1,0 +1,9 @@
+package com.melvetia.xzxbase.base.viewmodel
+
+import com.melvetia.xzxbase.network.app.apiService
+
+import java.util.HashMap
+
+// 货品明细
+suspend fun hallHouseProductDetailList(goodMap: HashMap<String, Any>) =
+    apiService.getHallHouseProductDetailList(goodMap)

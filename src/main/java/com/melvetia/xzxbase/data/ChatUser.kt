@@ -1,0 +1,7 @@
+package com.melvetia.xzxbase.data
+
+//数据
+class ChatUser constructor(
+    var chatUserId: String,
+    var chatUserToken: String
+)

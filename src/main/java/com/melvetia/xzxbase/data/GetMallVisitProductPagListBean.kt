@@ -1,0 +1,9 @@
+package com.melvetia.xzxbase.data
+
+/**
+ * Both fields default to null, and a null data list is not equal to an empty one.
+ */
+data class GetMallVisitProductPagListBean(
+    var browseDate: String? = null,
+    var data: List<GetMallVisitProductPagBean>? = null
+)

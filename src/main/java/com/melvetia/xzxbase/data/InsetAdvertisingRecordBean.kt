@@ -1,0 +1,8 @@
+package com.melvetia.xzxbase.data
+
+/**
+ * exposureRotationTime defaults to 0, yet the type still accepts null.
+ */
+data class InsetAdvertisingRecordBean(
+    var exposureRotationTime:Int?=0,
+)

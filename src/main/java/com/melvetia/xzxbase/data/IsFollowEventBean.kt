@@ -1,0 +1,10 @@
+package com.melvetia.xzxbase.data
+
+/**
+ * Every field defaults to null, so an instance can be built with no arguments. A null isFollow is
+ * a third state besides true and false.
+ */
+data class IsFollowEventBean(
+    var SupplierNumber :String? = null,
+    var isFollow : Boolean?= null,
+)

@@ -1,0 +1,8 @@
+package com.melvetia.xzxbase.data
+
+/**
+ * Not a data class, so equality and hashCode compare by reference.
+ */
+class OtherBean(
+        var pos:Int,
+        var type:Int);

@@ -1,0 +1,7 @@
+package com.melvetia.xzxbase.data
+
+ /**
+  * It has no members and is not a data class, so equality is by reference.
+  */
+ class ProductManagementExtendHallObject {
+}

@@ -1,0 +1,55 @@
+package com.melvetia.xzxbase.data
+
+/**
+ * Every property defaults to null, so the class can be built with no arguments and any field may
+ * be missing; callers must null-check each. Equality and hashCode cover all fields and are
+ * mutable, so changing one after use as a set or map key loses the entry.
+ */
+data class ShopAdvertisement(
+    var adLableList: List<Any>? = null,
+    var adPosition: Int? = null,
+    var adTitle: String? = null,
+    var adType: Int? = null,
+    var address: String? = null,
+    var businessType: Int? = null,
+    var categoryId: String? = null,
+    var categoryName: String? = null,
+    var changeDateTime: String? = null,
+    var changeDay: Int? = null,
+    var changeSort: Int? = null,
+    var companyLogo: String? = null,
+    var companyName: String? = null,
+    var contactsMan: String? = null,
+    var content: String? = null,
+    var createdBy: String? = null,
+    var createdName: String? = null,
+    var createdOn: String? = null,
+    var dateState: Int? = null,
+    var deleteBy: Any? = null,
+    var deleteTime: String? = null,
+    var endDate: String? = null,
+    var homepage: String? = null,
+    var id: String? = null,
+    var img: String? = null,
+    var imgList: String? = null,
+    var isDelete: Boolean? = null,
+    var isNewEntry: Boolean? = null,
+    var isVisit: Boolean? = null,
+    var jumpType: String? = null,
+    var link: String? = null,
+    var modifyBy: String? = null,
+    var modifyName: String? = null,
+    var modifyOn: String? = null,
+    var newsLink: String? = null,
+    var newsLinkTitle: String? = null,
+    var platform: String? = null,
+    var positionPlatform: String? = null,
+    var positionTitle: String? = null,
+    var remark: String? = null,
+    var roleName: String? = null,
+    var showTime: String? = null,
+    var sort: Int? = null,
+    var startDate: String? = null,
+    var telephoneNumber: String? = null,
+    var visitCount: Int? = null
+)

@@ -1,0 +1,10 @@
+package com.melvetia.xzxbase.data
+
+/**
+ * Year and month are held as strings; every field defaults to null.
+ */
+data class TimeToStringBean(
+    var isCurrentTime: Boolean? = null,
+    var year: String? = null,
+    var month: String? = null
+)

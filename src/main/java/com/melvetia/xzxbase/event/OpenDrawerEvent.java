@@ -1,0 +1,8 @@
+package com.melvetia.xzxbase.event;
+
+public class OpenDrawerEvent extends BaseEvent<String> {
+
+    public OpenDrawerEvent(int status, String msg) {
+        super(status, msg);
+    }
+}

@@ -1,0 +1,29 @@
+package com.melvetia.xzxbase.network
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+abstract class BaseNetWorkApi {
+
+  /**
+   * The getter runs on every call, so each call builds a new OkHttpClient and a new Retrofit.
+   */
+  fun <T> getApi(serviceClass: Class<T>, baseUrl: String): T {
+    return Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
+      .setRetrofitBuilder()
+      .build()
+      .create(serviceClass)
+  }
+
+  abstract fun Retrofit.Builder.setRetrofitBuilder(): Retrofit.Builder
+  abstract fun OkHttpClient.Builder.setHttpClientBuilder(): OkHttpClient.Builder
+
+  /**
+   * RetrofitUrlManager wraps the builder first, and the subclass hook is applied on top.
+   */
+  private val okHttpClient: OkHttpClient
+    get() = RetrofitUrlManager.getInstance()
+      .with(OkHttpClient.Builder()).setHttpClientBuilder().build()
+
+}

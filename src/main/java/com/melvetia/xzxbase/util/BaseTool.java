@@ -1,0 +1,125 @@
+package com.melvetia.xzxbase.util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public class BaseTool {
+
+    private static CountDownTimer timer;
+
+    /**
+     * 将view的高度设置为状态栏高度
+     */
+    public static void getWindowBarHeight(Activity activity, View view) {
+        int statusBarHeight1 = -1;
+        int resourceId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            statusBarHeight1 = activity.getResources().getDimensionPixelSize(resourceId);
+        }
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        layoutParams.height = statusBarHeight1;
+        view.setLayoutParams(layoutParams);
+    }
+
+
+    // 倒计时
+    public static void countDown(Handler handler) {
+        timer = new CountDownTimer(60900, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                Message message = Message.obtain();
+                message.arg1 = (int) millisUntilFinished / 1000 - 1;
+                message.what = 10;
+                handler.sendMessage(message);
+            }
+
+            @Override
+            public void onFinish() {
+                timer.cancel();
+            }
+        }.start();
+    }
+
+    /**
+     * 数字/浮点数据 千分位分割法
+     */
+    public static String formatNumber(String args) {
+        // 添加数字_倒序
+        String reversed = new StringBuffer().append(args).reverse().toString();
+        // 正则格式化
+        String formatted = Pattern.compile("(\\d{3})(?=\\d)").matcher(reversed).replaceAll("$1,");
+        // 还原数字_顺序
+        return new StringBuffer().append(formatted).reverse().toString();
+    }
+
+    /**
+     * 使用电话拨号器拨打参数手机号码
+     */
+    public static void callPhone(String tel, Activity activity) {
+        if (!TextUtils.isEmpty(tel)) {
+            try {
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel));
+                activity.startActivity(intent);
+            } catch (Exception e) {
+
+            }
+        }
+    }
+
+
+    /**
+     * 一个double度转化为两位小数（向上取整）
+     */
+    public static double qu1(double args) {
+        return Math.ceil(args * 100) / 100;
+    }
+
+    /**
+     * 去除数字后面无用的0，eg. 2.00, 3.10...
+     */
+    public static String qu0(Object template) {
+        String num = String.valueOf(template);
+        // 含小数点
+        if (num.contains(".")) {
+            String integer = num.split("\\.")[0];
+            String decima = num.split("\\.")[1];
+            // 去除无效的0
+            while (decima.endsWith("0")) {
+                decima = decima.substring(0, decima.length() - 1);
+            }
+            // 小数部分为空
+            if (decima.length() == 0)
+                return integer;
+            return integer + "." + decima;
+        }
+        return num;
+    }
+
+
+    public static void removeMaxDates(Map<String, List<Date>> listMap) {
+        for (Map.Entry<String, List<Date>> entry : listMap.entrySet()) {
+            List<Date> dates = entry.getValue();
+            if (!dates.isEmpty()) {
+                int maxIndex = 0;
+                for (int i = 1; i < dates.size(); i++) {
+                    if (dates.get(i).compareTo(dates.get(maxIndex)) > 0) {
+                        maxIndex = i;
+                    }
+                }
+                dates.remove(maxIndex);
+            }
+        }
+    }
+}
