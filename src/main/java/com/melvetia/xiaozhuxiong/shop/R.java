@@ -972,8 +972,8 @@ public final class R {
         public static int ic_coupons_expired = 0x7f1000cb;
         public static int ic_coupons_used = 0x7f1000cd;
         public static int ic_freight_price_img = 0x7f10011c;
-        public static int ic_full_reduction_bg = 0x7f10011d;
-        public static int ic_full_reduction_front_bg = 0x7f10011e;
+        public static int ic_full_reduction_bg = 0x7f10011f;
+        public static int ic_full_reduction_front_bg = 0x7f100120;
         public static int ic_item_shop_coupons_bg = 0x7f100146;
         public static int ic_logistics_dispatch = 0x7f100157;
         public static int ic_logistics_dispatch_yes = 0x7f100158;
