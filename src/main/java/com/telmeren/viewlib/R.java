@@ -414,6 +414,7 @@ public final class R {
         public static int pop_layout_sel_exhall_sup_five = 2131560075;
         public static int pop_layout_sel_exhall_sup_label = 2131560076;
         public static int pop_sing_input = 2131560095;
+        public static int pop_time_picker = 2131574272;
         public static int pop_video_progress = 2131560097;
         public static int popup_display_reminder_method = 2131560101;
         public static int popup_list = 2131560102;

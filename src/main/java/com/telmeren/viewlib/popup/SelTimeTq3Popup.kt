@@ -70,7 +70,7 @@ class SelTimeTq3Popup(context: Context, val onClick:( time:String)-> Unit, val o
                         context,
                         Date(startDate),
                         Date(endDate),
-                        onSelect = {
+                        onClick = {
                             startTime = TimeUtils.string2Millis(getTime(it), "yyyy-MM-dd")
                             leftEt?.text = getTime(it)
                         }
@@ -100,7 +100,7 @@ class SelTimeTq3Popup(context: Context, val onClick:( time:String)-> Unit, val o
                         context,
                         Date(startDate),
                         Date(endDate),
-                        onSelect = {
+                        onClick = {
                             endTime = TimeUtils.string2Millis(getTime(it), "yyyy-MM-dd")
                             rightEt?.text = getTime(it)
                         },
