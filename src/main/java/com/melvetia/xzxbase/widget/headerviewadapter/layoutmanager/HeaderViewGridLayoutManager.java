@@ -1,4 +1,4 @@
-package com.melvetia.xiaozhuxiong.shop.weight.headerviewadapter.layoutmanager;
+package com.melvetia.xzxbase.widget.headerviewadapter.layoutmanager;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvetia.xiaozhuxiong.shop.weight.headerviewadapter.adapter.HeaderViewAdapter;
+import com.melvetia.xzxbase.widget.headerviewadapter.adapter.HeaderViewAdapter;
 
 /**
  * Grid layout manager in which headers and footers of a HeaderViewAdapter fill a whole row, while
