@@ -76,18 +76,18 @@ class AdExhibitionAdapter(private val context: Context, private val mDates: List
             // Clicking a slot with no ad does nothing, because getOrNull yields null and let is
             // skipped.
             holder.imageOneIv.setOnClickListener {
-                data.advertisementList.getOrNull(0)?.let { it1 -> clickAd(it1) }
+                data.advertisementList.getOrNull(0)?.let { it1 -> it1.clickAd() }
             }
             holder.imageTwoIv.setOnClickListener {
-                data.advertisementList.getOrNull(1)?.let { it1 -> clickAd(it1) }
+                data.advertisementList.getOrNull(1)?.let { it1 -> it1.clickAd() }
 
             }
             holder.imageThreeIv.setOnClickListener {
-                data.advertisementList.getOrNull(2)?.let { it1 -> clickAd(it1) }
+                data.advertisementList.getOrNull(2)?.let { it1 -> it1.clickAd() }
 
             }
             holder.imageFourIv.setOnClickListener {
-                data.advertisementList.getOrNull(3)?.let { it1 -> clickAd(it1) }
+                data.advertisementList.getOrNull(3)?.let { it1 -> it1.clickAd() }
             }
         }
 

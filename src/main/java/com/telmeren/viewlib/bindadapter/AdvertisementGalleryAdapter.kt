@@ -17,7 +17,7 @@ import com.melvetia.xzxbase.ext.view.visible
 import com.telmeren.viewlib.R
 import com.youth.banner.adapter.BannerAdapter
 
-class AdvertisementGalleryAdapter(private val context: Context, mDates: MutableList<AdvertisementBean>) :
+class AdvertisementGalleryAdapter(private val context: Context, mDates: List<AdvertisementBean>) :
     BannerAdapter<AdvertisementBean, AdvertisementGalleryAdapter.BannerViewHolder>(mDates) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {

@@ -17,7 +17,7 @@ import com.melvetia.xzxbase.ext.view.visible
 import com.telmeren.viewlib.R
 import com.youth.banner.adapter.BannerAdapter
 
-class AdvertisementGalleryNewAdapter(private val context: Context, mDates: MutableList<AdvertisementBean>) :
+class AdvertisementGalleryNewAdapter(private val context: Context, mDates: List<AdvertisementBean>) :
     BannerAdapter<AdvertisementBean, AdvertisementGalleryNewAdapter.BannerViewHolder>(mDates) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {

@@ -39,7 +39,7 @@ import java.security.MessageDigest
  * Banner pages for AdvertisementBean items. Items with fileType 2 become video pages that all
  * share one ExoPlayer. Other items are images that open the big-picture screen when tapped.
  */
-class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: MutableList<AdvertisementBean>, mDanner: Banner<*, *>) :
+class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: List<AdvertisementBean>, mDanner: Banner<*, *>) :
     BannerAdapter<AdvertisementBean, AdvertisementGalleryVideoAdapter.BannerViewHolder>(mDates) {
     var player: ExoPlayer? = null
     private var isVolumeVideo = false
@@ -253,7 +253,7 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Mut
             val address = NavAddress.VIDEO_NAV
             val bundle = Bundle()
             bundle.putString("videoUrl", url)
-            navigateAction(address = address, bundle = bundle)
+            navigateAction(address, bundle)
         }
         ivVolumeVideo.visible()
         ivVolumeVideo.setOnClickListener {

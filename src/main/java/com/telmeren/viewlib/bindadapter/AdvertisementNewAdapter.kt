@@ -18,7 +18,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Image-only banner pages.
  */
-class AdvertisementNewAdapter(private val context: Context, mDates: MutableList<AdvertisementBean>) :
+class AdvertisementNewAdapter(private val context: Context, mDates: List<AdvertisementBean>) :
     BannerAdapter<AdvertisementBean, AdvertisementNewAdapter.BannerViewHolder>(mDates) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {

@@ -306,7 +306,7 @@ fun checkListStrPop(v: CheckBox, data: ListStrPopData?) {
  */
 @BindingAdapter(value = ["smallBannerSetData","bannerSize"],requireAll = false)
 fun smallBannerSetData( v: View, data: AdvertisementData?,bannerSize:Int) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null && data != null) {
         // The flat ad list is split into pages of up to bannerSize items. For example, 7 ads with
         // bannerSize 3 give the pages [0,1,2], [3,4,5], [6]. With bannerSize 0 or less the size
@@ -379,7 +379,7 @@ fun smallBannerSetData( v: View, data: AdvertisementData?,bannerSize:Int) {
  */
 @BindingAdapter(value = ["bannerGallerySetData", "bannerGalleryType", "bannerGalleryMarginAll"],requireAll = false)
 fun bannerGallerySetData( v: View, data: AdvertisementData?,type: Int=1, marginAll:Int=0) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null) {
         if (data.toString().isEmpty()){
             banner.visible()
@@ -475,7 +475,7 @@ fun bannerGallerySetData( v: View, data: AdvertisementData?,type: Int=1, marginA
  */
 @BindingAdapter(value = ["bannerGalleryNewSetData", "bannerGalleryNewType", "bannerGalleryNewMarginAll"],requireAll = false)
 fun bannerGalleryNewSetData( v: View, data: AdvertisementData?,type: Int=1, marginAll:Int=0) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null) {
         // The same flow as bannerGallerySetData, differing only in the adapter.
         if (data.toString().isEmpty()){
@@ -553,7 +553,7 @@ fun bannerGalleryNewSetData( v: View, data: AdvertisementData?,type: Int=1, marg
 
 @BindingAdapter("bannerExhibitionData")
 fun bannerExhibitionData( v: View, data: AdvertisementData?) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     // A null data value leaves the banner untouched, while an empty list hides it.
     if (banner != null&&data!=null) {
         if (data.advertisementList.isNotEmpty()) {
@@ -607,7 +607,7 @@ fun bannerExhibitionData( v: View, data: AdvertisementData?) {
 
 @BindingAdapter("bannerSetData")
 fun bannerSetData( v: View, data: AdvertisementData?) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null&&data!=null) {
         if (data.advertisementList.isNotEmpty()) {
             banner.visible()
@@ -664,7 +664,7 @@ fun bannerSetData( v: View, data: AdvertisementData?) {
 
 @BindingAdapter("bannerSetDataNew")
 fun bannerSetDataNew( v: View, data: AdvertisementData?) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null&&data!=null) {
         if (data.advertisementList.isNotEmpty()) {
             banner.visible()
@@ -721,7 +721,7 @@ fun bannerSetDataNew( v: View, data: AdvertisementData?) {
 
 @BindingAdapter("bannerSetDataNewClass")
 fun bannerSetDataNewClass( v: View, data: AdvertisementData?) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null&&data!=null) {
         // Visibility is not set for a non-empty list; it stays as the layout or an earlier call
         // left it. Only an empty list changes it, to gone.
@@ -777,7 +777,7 @@ fun bannerSetDataNewClass( v: View, data: AdvertisementData?) {
 
 @BindingAdapter("bannerSetDataTwo")
 fun bannerSetDataTwo( v: View, data: AdvertisementData?) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null&&data!=null) {
         if (data.advertisementList.isNotEmpty()) {
             banner.visible()
@@ -836,7 +836,7 @@ fun bannerSetDataTwo( v: View, data: AdvertisementData?) {
  */
 @BindingAdapter("bannerSetVideoData")
 fun bannerSetVideoData( v: View, data: AdvertisementData?) {
-    val banner: Banner? = if (v is Banner) v else null
+    val banner: Banner<*, *>? = if (v is Banner<*, *>) v else null
     if (banner != null&&data!=null) {
         if (data.advertisementList.isNotEmpty()) {
             banner.visible()
