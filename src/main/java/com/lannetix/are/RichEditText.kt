@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.text.Html
+import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import java.io.File
@@ -19,7 +20,7 @@ class RichEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
-    fun toHtml(): String = Html.toHtml(text ?: "", Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)
+    fun toHtml(): String = Html.toHtml(text ?: SpannableStringBuilder(), Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)
 
     fun fromHtml(html: String?) {
         setText(Html.fromHtml(html ?: "", Html.FROM_HTML_MODE_LEGACY, { source -> imageDrawable(source) }, null))

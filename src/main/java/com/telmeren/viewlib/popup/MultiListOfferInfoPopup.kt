@@ -26,7 +26,7 @@ class MultiListOfferInfoPopup(
 
   // The adapter is built lazily, on first use inside onCreate, and gets rankingList again through
   // setList below.
-  private val checkAdapter by lazy { PopupMultiOfferInfoAdapter(rankingList) }
+  private val checkAdapter by lazy { PopupMultiOfferInfoAdapter(rankingList.toMutableList()) }
 
   override fun onCreate() {
     super.onCreate()

@@ -31,7 +31,7 @@ class RegionSelectPopup(
     private var twoPosition: Int = -1
 
     private val mRegionSelectOneAdapter by lazy {
-        RegionSelectOneAdapter(hallBeans)
+        RegionSelectOneAdapter(hallBeans.toMutableList())
     }
     private val mRegionSelectTwoAdapter by lazy {
         RegionSelectTwoAdapter(arrayListOf())

@@ -18,7 +18,7 @@ class SearchMultiListPopup(context: Context, private val rankingList :MutableLis
 ) : CenterPopupView(context) {
     // The adapter gets its own copy of the list, so later edits to rankingList do not change the
     // rows it already shows. Confirm reads the selection back from checkAdapter.selStrs.
-    private val checkAdapter by lazy { PopupMultiAdapter3(ArrayList<String>(rankingList),selStrs) }
+    private val checkAdapter by lazy { PopupMultiAdapter3(ArrayList<String>(rankingList),selStrs.toMutableList()) }
     override fun getImplLayoutId(): Int {
         return R.layout.popup_list_define3
     }

@@ -29,7 +29,7 @@ class SelectExhSupAttachPopupFive(
      */
     private val mPopSelOneListAdapter by lazy {
         LogUtils.d("======SelectProductCategory=======popAAAA${hallBeans}")
-        PopSelOneListAdapter(hallBeans)
+        PopSelOneListAdapter(hallBeans.toMutableList())
     }
     private val mPopSelTwoListAdapter by lazy { PopSelTwoListAdapter(mutableListOf()) }
     private val mPopSelThreeListAdapter by lazy { PopSelThreeListAdapter(mutableListOf()) }

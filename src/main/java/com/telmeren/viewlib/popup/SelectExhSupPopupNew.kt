@@ -21,7 +21,7 @@ class SelectExhSupPopupNew(mContext: Context, val onClick: (hallNumber:String, s
     var hallBeans: List<HallBean> = ArrayList()
 
     private val selExAdapter: PopSelExListNewAdapter by lazy {
-        PopSelExListNewAdapter(hallBeans)
+        PopSelExListNewAdapter(hallBeans.toMutableList())
     }
 
     private val selSupAdapter: PopSelSupListNewAdapter by lazy {

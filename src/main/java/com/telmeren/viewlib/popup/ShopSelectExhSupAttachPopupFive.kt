@@ -48,7 +48,7 @@ class ShopSelectExhSupAttachPopupFive(
     var threeSelect = -1
     var mType = type
     var mId = id
-    private val mPopSelOneListAdapter by lazy { PopShopSelOneListAdapter(hallBeans) } // 分类一级
+    private val mPopSelOneListAdapter by lazy { PopShopSelOneListAdapter(hallBeans.toMutableList()) } // 分类一级
     private val mPopSelTwoListAdapter by lazy { PopShopSelTwoListAdapter(mutableListOf()) } // 分类二级
     private val mPopSelThreeListAdapter by lazy { PopShopSelThreeListAdapter(mutableListOf()) } // 分类三级
 
