@@ -19,7 +19,7 @@ class RoundImageView @JvmOverloads constructor(
 
     private val radii = FloatArray(8)
     private val circle: Boolean
-    private val borderWidth: Float
+    private var borderWidth: Float
     private val path = Path()
     private val rect = RectF()
     private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
@@ -42,6 +42,15 @@ class RoundImageView @JvmOverloads constructor(
         borderPaint.color = a.getColor(R.styleable.RoundImageView_border_color, a.getColor(R.styleable.RoundImageView_riv_borderColor, 0))
         borderPaint.strokeWidth = borderWidth
         a.recycle()
+    }
+
+    /** Corner radii and border (px) set in code; replaces those of the attributes. */
+    fun setRadiusAndBorder(leftTop: Float, rightTop: Float, leftBottom: Float, rightBottom: Float, borderWidth: Float, borderColor: Int) {
+        floatArrayOf(leftTop, leftTop, rightTop, rightTop, rightBottom, rightBottom, leftBottom, leftBottom).copyInto(radii)
+        this.borderWidth = borderWidth
+        borderPaint.strokeWidth = borderWidth
+        borderPaint.color = borderColor
+        invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
