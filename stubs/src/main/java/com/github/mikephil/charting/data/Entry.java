@@ -1,18 +1,17 @@
-/* Stand-in for MPAndroidChart v3.1.0's data.Entry (not served here): a point and its optional data. */
+/* Stand-in for MPAndroidChart v3.1.0's data.Entry (not served here): a point. The app's data object
+ * for a point is never read back, so it is not kept. */
 package com.github.mikephil.charting.data;
 
 public class Entry {
     private final float x, y;
-    private final Object data;
 
     public Entry(float x, float y) {
-        this(x, y, null);
+        this.x = x;
+        this.y = y;
     }
 
     public Entry(float x, float y, Object data) {
-        this.x = x;
-        this.y = y;
-        this.data = data;
+        this(x, y);
     }
 
     public float getX() {
@@ -21,10 +20,6 @@ public class Entry {
 
     public float getY() {
         return y;
-    }
-
-    public Object getData() {
-        return data;
     }
 
     @Override
