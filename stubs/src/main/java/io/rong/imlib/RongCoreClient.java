@@ -135,7 +135,7 @@ public class RongCoreClient {
 
     public void removeObserver(Runnable r) { observers.remove(r); }
 
-    private void changed() {
+    public void changed() {
         for (Runnable r : observers) runOnMain(r);
     }
 

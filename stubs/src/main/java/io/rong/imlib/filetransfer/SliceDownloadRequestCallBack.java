@@ -5,5 +5,5 @@ public interface SliceDownloadRequestCallBack extends RequestCallBack {
     /** progress: per cent points gained since the last report. */
     void onSliceProgress(int progress);
 
-    void onSliceDownloadComplete(SliceDownloadRequest request);
+    void onSliceDownloadComplete(Request request);
 }

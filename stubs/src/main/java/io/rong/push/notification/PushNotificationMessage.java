@@ -1,0 +1,19 @@
+/* Stand-in for RongCloud Push 5.x (not served here): a pushed notification. */
+package io.rong.push.notification;
+
+import java.io.Serializable;
+
+public class PushNotificationMessage implements Serializable {
+    private String objectName;
+    private String targetId;
+    private String pushData;
+    private String extra;
+
+    public String getObjectName() { return objectName; }
+
+    public String getTargetId() { return targetId; }
+
+    public String getPushData() { return pushData; }
+
+    public String getExtra() { return extra; }
+}
