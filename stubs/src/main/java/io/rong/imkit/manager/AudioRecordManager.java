@@ -9,6 +9,7 @@ import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import io.rong.imkit.IMCenter;
@@ -49,7 +50,7 @@ public class AudioRecordManager {
             recorder.setOutputFile(file.getAbsolutePath());
             recorder.prepare();
             recorder.start();
-            startTime = System.currentTimeMillis();
+            startTime = SystemClock.elapsedRealtime();
             handler.postDelayed(timeout, getMaxVoiceDuration() * 1000L);
         } catch (Exception e) {
             if (recorder != null) recorder.release();
@@ -71,7 +72,7 @@ public class AudioRecordManager {
         }
         recorder.release();
         recorder = null;
-        int seconds = (int) Math.min((System.currentTimeMillis() - startTime) / 1000, getMaxVoiceDuration());
+        int seconds = (int) Math.min((SystemClock.elapsedRealtime() - startTime) / 1000, getMaxVoiceDuration());
         if (cancel || seconds < 1) {
             file.delete();
             return;
