@@ -2,7 +2,7 @@
 package io.rong.push;
 
 public enum PushType {
-    RONG("RONG"), HUAWEI("HW"), XIAOMI("MI"), OPPO("OPPO"), VIVO("VIVO");
+    XIAOMI("MI"), OPPO("OPPO"), VIVO("VIVO");
 
     private final String name;
 

@@ -1,5 +1,5 @@
-/* Stand-in for RongCloud Push 5.x (not served here): vendor push services can't be had; the
-   configuration is kept and nothing registers with them. */
+/* Stand-in for RongCloud Push 5.x (not served here): vendor push services can't be had; nothing
+   registers with them and no push statistics are kept. */
 package io.rong.push;
 
 import android.content.Intent;
@@ -7,13 +7,10 @@ import android.content.Intent;
 import io.rong.push.pushconfig.PushConfig;
 
 public class RongPushClient {
-    private static PushConfig pushConfig;
+    public static void setPushConfig(PushConfig config) {
+    }
 
-    public static void setPushConfig(PushConfig config) { pushConfig = config; }
-
-    public static PushConfig getPushConfig() { return pushConfig; }
-
-    /** Reports a click on a Huawei notification to the push statistics, which are not kept here. */
+    /** Reports a click on a Huawei notification to the push statistics. */
     public static void recordHWNotificationEvent(Intent intent) {
     }
 }

@@ -1,9 +1,7 @@
 /* Stand-in for RongCloud Push 5.x (not served here): a pushed notification. */
 package io.rong.push.notification;
 
-import java.io.Serializable;
-
-public class PushNotificationMessage implements Serializable {
+public class PushNotificationMessage {
     private String objectName;
     private String targetId;
     private String pushData;

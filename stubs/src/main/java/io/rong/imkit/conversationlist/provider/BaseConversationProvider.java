@@ -82,8 +82,9 @@ public class BaseConversationProvider implements IViewProvider<BaseUiConversatio
         TextView unread = (TextView) portraitBox.getChildAt(1);
         unread.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         unread.setText(count > 99 ? "99+" : String.valueOf(count));
+        String url = conversation.getPortraitUrl();
         RongConfigCenter.featureConfig().getKitImageEngine()
-                .loadConversationListPortrait(c, conversation.getPortraitUrl(), (ImageView) portraitBox.getChildAt(0), conversation);
+                .loadConversationListPortrait(c, url == null ? "" : url, (ImageView) portraitBox.getChildAt(0), conversation);
     }
 
     private static TextView text(Context c, String idName, int sp, int color) {
