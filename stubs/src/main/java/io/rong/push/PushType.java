@@ -2,11 +2,7 @@
 package io.rong.push;
 
 public enum PushType {
-    XIAOMI("MI"), OPPO("OPPO"), VIVO("VIVO");
+    XIAOMI, OPPO, VIVO;
 
-    private final String name;
-
-    PushType(String name) { this.name = name; }
-
-    public String getName() { return name; }
+    public String getName() { return name(); }
 }

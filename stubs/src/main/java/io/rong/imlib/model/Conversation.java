@@ -1,5 +1,5 @@
 /* Stand-in for RongCloud IMLib 5.x (not served here): a conversation of the local IM store
-   (io.rong.imlib.RongCoreClient), with its latest message and unread count. */
+   (io.rong.imlib.RongCoreClient), with its latest message. */
 package io.rong.imlib.model;
 
 import java.util.Locale;
@@ -18,7 +18,6 @@ public class Conversation {
     private String portraitUrl;
     private MessageContent latestMessage;
     private long sentTime;
-    private int unreadMessageCount;
 
     public Conversation(ConversationType conversationType, String targetId) {
         this.conversationType = conversationType;
@@ -40,10 +39,6 @@ public class Conversation {
     public MessageContent getLatestMessage() { return latestMessage; }
 
     public long getSentTime() { return sentTime; }
-
-    public int getUnreadMessageCount() { return unreadMessageCount; }
-
-    public void setUnreadMessageCount(int unreadMessageCount) { this.unreadMessageCount = unreadMessageCount; }
 
     /** Makes message the latest one. */
     public void setLatest(Message message) {

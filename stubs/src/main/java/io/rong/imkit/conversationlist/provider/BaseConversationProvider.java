@@ -1,18 +1,16 @@
 /* Stand-in for RongCloud IMKit 5.x (not served here): the row of a conversation in the conversation
-   list (portrait, title, latest message, time, unread count), built in code; its views carry the
-   kit's ids (rc_conversation_*) so that a subclass finds them after super.bindViewHolder(). It takes
-   any conversation, so the list asks it last. */
+   list (portrait, title, latest message, time), built in code; its views carry the kit's ids
+   (rc_conversation_*) so that a subclass finds them after super.bindViewHolder(). It takes any
+   conversation, so the list asks it last. */
 package io.rong.imkit.conversationlist.provider;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.text.format.DateFormat;
 import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,22 +36,11 @@ public class BaseConversationProvider implements IViewProvider<BaseUiConversatio
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         row.setGravity(Gravity.CENTER_VERTICAL);
         row.setPadding(12 * dp, 10 * dp, 12 * dp, 10 * dp);
-        FrameLayout portraitBox = new FrameLayout(c);
-        portraitBox.setId(id(c, "rc_conversation_portrait_rl"));
         ImageView portrait = new ImageView(c);
         portrait.setId(id(c, "rc_conversation_portrait"));
         portrait.setScaleType(ImageView.ScaleType.CENTER_CROP);
         portrait.setBackgroundColor(Color.rgb(0xDD, 0xDD, 0xDD));
-        portraitBox.addView(portrait, new FrameLayout.LayoutParams(48 * dp, 48 * dp));
-        TextView unread = text(c, "rc_conversation_unread_count", 11, Color.WHITE);
-        GradientDrawable dot = new GradientDrawable();
-        dot.setColor(Color.rgb(0xF5, 0x3D, 0x3D));
-        dot.setCornerRadius(9 * dp);
-        unread.setBackground(dot);
-        unread.setGravity(Gravity.CENTER);
-        unread.setMinWidth(18 * dp);
-        portraitBox.addView(unread, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 18 * dp, Gravity.TOP | Gravity.END));
-        row.addView(portraitBox);
+        row.addView(portrait, new LinearLayout.LayoutParams(48 * dp, 48 * dp));
         LinearLayout texts = new LinearLayout(c);
         texts.setOrientation(LinearLayout.VERTICAL);
         texts.setPadding(12 * dp, 0, 8 * dp, 0);
@@ -71,20 +58,15 @@ public class BaseConversationProvider implements IViewProvider<BaseUiConversatio
         Conversation conversation = item.mCore;
         ViewGroup row = (ViewGroup) holder.itemView;
         ViewGroup texts = (ViewGroup) row.getChildAt(1);
-        ViewGroup portraitBox = (ViewGroup) row.getChildAt(0);
         String title = conversation.getConversationTitle();
         ((TextView) texts.getChildAt(0)).setText(title == null ? conversation.getTargetId() : title);
         ((TextView) texts.getChildAt(1)).setText(conversation.getLatestMessage() == null ? ""
                 : RongConfigCenter.conversationConfig().getMessageSummary(c, conversation.getLatestMessage()));
         long time = conversation.getSentTime();
         ((TextView) row.getChildAt(2)).setText(time == 0 ? "" : DateFormat.format(DateUtils.isToday(time) ? "HH:mm" : "MM-dd", time));
-        int count = conversation.getUnreadMessageCount();
-        TextView unread = (TextView) portraitBox.getChildAt(1);
-        unread.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
-        unread.setText(count > 99 ? "99+" : String.valueOf(count));
         String url = conversation.getPortraitUrl();
         RongConfigCenter.featureConfig().getKitImageEngine()
-                .loadConversationListPortrait(c, url == null ? "" : url, (ImageView) portraitBox.getChildAt(0), conversation);
+                .loadConversationListPortrait(c, url == null ? "" : url, (ImageView) row.getChildAt(0), conversation);
     }
 
     private static TextView text(Context c, String idName, int sp, int color) {
@@ -97,7 +79,7 @@ public class BaseConversationProvider implements IViewProvider<BaseUiConversatio
     }
 
     /** The app's id of that name (the pseudo-AAR rong-imkit declares them), or NO_ID. */
-    static int id(Context c, String name) {
+    private static int id(Context c, String name) {
         int id = c.getResources().getIdentifier(name, "id", c.getPackageName());
         return id == 0 ? View.NO_ID : id;
     }

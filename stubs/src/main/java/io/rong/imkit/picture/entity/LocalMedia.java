@@ -9,7 +9,5 @@ public class LocalMedia {
 
     public void setPath(String path) { this.path = path; }
 
-    public boolean isOriginal() { return original; }
-
     public void setOriginal(boolean original) { this.original = original; }
 }
