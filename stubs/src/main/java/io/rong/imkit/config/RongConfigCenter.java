@@ -35,6 +35,7 @@ public class RongConfigCenter {
     public static FeatureConfig featureConfig() { return FEATURE; }
 
     public static class ConversationConfig {
+        /** Settings of the kit's media picker and sender names, which the screens here don't have. */
         public boolean rc_media_selector_contain_video = true;
         public boolean showReceiverUserTitle;
         private final ProviderManager<UiMessage> messageProviders = new ProviderManager<>(new DefaultMessageItemProvider());
