@@ -325,7 +325,7 @@ class ExpandableLayout : RelativeLayout {
                 .dismissOnTouchOutside(false)
                 .asCustom(CheckListPopup(
                     mContext,
-                    list,
+                    list.toMutableList(),
                     title,
                     onSelect,
                     list.indexOf(inputEt.text.toString())
@@ -473,7 +473,7 @@ class ExpandableLayout : RelativeLayout {
                 .dismissOnTouchOutside(false)
                 .asCustom(
                     NewCheckListSelectCancelPopup(
-                        mContext, list, title, {
+                        mContext, list.toMutableList(), title, {
                             onSelect(it)
                         }, list.indexOf(list[selectIndex]),
                         {
@@ -522,7 +522,7 @@ class ExpandableLayout : RelativeLayout {
                 .maxHeight(it.dp2px(400))
                 .dismissOnTouchOutside(false)
                 .asCustom(
-                    MultiListPopup(mContext, list, title, sparseBooleanArray, isWhole) {
+                    MultiListPopup(mContext, list.toMutableList(), title, sparseBooleanArray, isWhole) {
                         // Rebuilds the text from scratch in list order, e.g. list [A, B, C] with
                         // indexes 0 and 2 selected gives "A,C". Indexes missing from the array
                         // read as false.
