@@ -1,0 +1,60 @@
+package com.melvetia.xzxbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetia.xzxbase.R;
+
+public abstract class TransferConfirmationPopupBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected TransferConfirmationPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+  }
+
+  @NonNull
+  public static TransferConfirmationPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TransferConfirmationPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TransferConfirmationPopupBinding>inflateInternal(inflater, R.layout.transfer_confirmation_popup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TransferConfirmationPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TransferConfirmationPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TransferConfirmationPopupBinding>inflateInternal(inflater, R.layout.transfer_confirmation_popup, null, false, component);
+  }
+
+  public static TransferConfirmationPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TransferConfirmationPopupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TransferConfirmationPopupBinding)bind(component, view, R.layout.transfer_confirmation_popup);
+  }
+}
