@@ -1,0 +1,6 @@
+package com.melvetia.xzxbase.data
+
+/**
+ * Response of an API call that no screen reads yet; no fields are mapped.
+ */
+class RealTimeListBean
