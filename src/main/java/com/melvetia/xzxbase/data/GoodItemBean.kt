@@ -286,7 +286,7 @@ data class GoodItemBean(
     var currency: String? = null
 
     // Drawable resource id for the top-left badge, starting as the main-push icon.
-    private var leftTop: Int = R.drawable.ic_pro_mainpush
+    var leftTop: Int = R.drawable.ic_pro_mainpush
 
     // Every read of the image goes through this host rewrite, so callers always get the https host
     // for images stored under the old http host. The stored value itself is never changed.
@@ -339,7 +339,6 @@ data class GoodItemBean(
     var matchCou: String? = null //参拍件数
     var telephoneNumber: String? = null
     var isRented: Int? = null  //1已认证 0未认证
-    private var totalAmount: String? = null
     var storeAddress: String? = null // 仓库地址
     var yes_no: String? = null
     var whiList: String? = null  //白名单
@@ -357,7 +356,7 @@ data class GoodItemBean(
     //编辑
 
     val totalAmountShow: String
-        get() = "${cu_de}${getTotalAmount()}"
+        get() = "${cu_de}${totalAmount}"
 
     //货源详情批发等数据
 
@@ -381,44 +380,46 @@ data class GoodItemBean(
      * Total is number × ou_lo (cut to a whole number) × price, to 2 places, HALF_UP. For example,
      * number "2", ou_lo 1.9, price "3.456" gives 2 × 1 × 3.456 = 6.912, shown as "6.91".
      */
-    fun getTotalAmount(): String {
-        // This mutates the bean: an empty number or price is written back as "1" before the sum,
-        // so later reads see "1".
-        if (TextUtils.isEmpty(extendObject?.number)) extendObject?.number = "1"
-        if (TextUtils.isEmpty(price)) price = "1"
+    val totalAmount: String
+        get() {
+            // This mutates the bean: an empty number or price is written back as "1" before the sum,
+            // so later reads see "1".
+            if (TextUtils.isEmpty(extendObject?.number)) extendObject?.number = "1"
+            if (TextUtils.isEmpty(price)) price = "1"
 
-        // A number that fails isNumeric counts as 1 rather than reaching BigDecimal.
-        return if (TimeFormatUtils.isNumeric(extendObject?.number.toString())) {
-            // BigDecimal throws NumberFormatException if price is not numeric text; no check
-            // guards it.
-            BigDecimal(extendObject?.number)
-                .multiply(BigDecimal(ou_lo?.toInt() ?: 1))
-                .multiply(BigDecimal(price ?: "1"))
-                .setScale(2, RoundingMode.HALF_UP)
-                .toPlainString()
-        } else {
-            // This is the same sum with number taken as 1.
-            BigDecimal("1")
-                .multiply(BigDecimal(ou_lo?.toInt() ?: 1))
-                .multiply(BigDecimal(price ?: "1"))
-                .setScale(2, RoundingMode.HALF_UP)
-                .toPlainString()
+            // A number that fails isNumeric counts as 1 rather than reaching BigDecimal.
+            return if (TimeFormatUtils.isNumeric(extendObject?.number.toString())) {
+                // BigDecimal throws NumberFormatException if price is not numeric text; no check
+                // guards it.
+                BigDecimal(extendObject?.number)
+                    .multiply(BigDecimal(ou_lo?.toInt() ?: 1))
+                    .multiply(BigDecimal(price ?: "1"))
+                    .setScale(2, RoundingMode.HALF_UP)
+                    .toPlainString()
+            } else {
+                // This is the same sum with number taken as 1.
+                BigDecimal("1")
+                    .multiply(BigDecimal(ou_lo?.toInt() ?: 1))
+                    .multiply(BigDecimal(price ?: "1"))
+                    .setScale(2, RoundingMode.HALF_UP)
+                    .toPlainString()
 
+            }
         }
-    }
 
     /**
      * 金额显示：有底价时显示底价，否则显示价格
      */
-    fun getOfferAmountStr(): String {
-        // An empty offerAmount falls back to the price text; both carry the cu_de prefix.
-        val amountStr = if (TextUtils.isEmpty(offerAmount)) {
-            "${cu_de}${priceStr}"
-        } else {
-            "${cu_de}${offerAmount?.subZeroAndDot()}"
+    val offerAmountStr: String
+        get() {
+            // An empty offerAmount falls back to the price text; both carry the cu_de prefix.
+            val amountStr = if (TextUtils.isEmpty(offerAmount)) {
+                "${cu_de}${priceStr}"
+            } else {
+                "${cu_de}${offerAmount?.subZeroAndDot()}"
+            }
+            return amountStr
         }
-        return amountStr
-    }
 
     fun getIsSample(): Boolean? {
         return extendHallObject?.isSample
@@ -433,29 +434,32 @@ data class GoodItemBean(
     }
 
     //图片数量，为空时返回 0/
-    fun getImgNumStr(): String? {
-        // Both null and "" return "0/".
-        if (TextUtils.isEmpty(imgNum)) {
-            return "0/"
+    val imgNumStr: String?
+        get() {
+            // Both null and "" return "0/".
+            if (TextUtils.isEmpty(imgNum)) {
+                return "0/"
+            }
+            return imgNum ?: "0/"
         }
-        return imgNum ?: "0/"
-    }
 
     //首张商品图片，没有时用 imageUrl
-    fun getImageListOne(): String? {
-        // The first image is used when the list has one; a null or empty list falls back to
-        // imageUrl.
-        return imgUrlList?.getOrNull(0) ?: imageUrl
+    val imageListOne: String?
+        get() {
+            // The first image is used when the list has one; a null or empty list falls back to
+            // imageUrl.
+            return imgUrlList?.getOrNull(0) ?: imageUrl
 
-    }
+        }
 
     /**
      * 我的展示 ￥
      */
-    fun getMyCuDe(): String? {
-        // This always returns the yen sign, whatever cu_de or isMyShowCu hold.
-        return "\u00a5"
-    }
+    val myCuDe: String?
+        get() {
+            // This always returns the yen sign, whatever cu_de or isMyShowCu hold.
+            return "\u00a5"
+        }
 
 
     /**
@@ -684,13 +688,14 @@ data class GoodItemBean(
         }
     }
 
-    fun getShowRes(): Int {
-        // When both a 3D model and a video exist, the 3D tag takes priority.
-        if (!TextUtils.isEmpty(threeDimensional)) {
-            return R.mipmap.ic_three_dimensional_tag
+    val showRes: Int
+        get() {
+            // When both a 3D model and a video exist, the 3D tag takes priority.
+            if (!TextUtils.isEmpty(threeDimensional)) {
+                return R.mipmap.ic_three_dimensional_tag
+            }
+            return R.mipmap.ic_video_play
         }
-        return R.mipmap.ic_video_play
-    }
 
     //产品是否是现货
 
@@ -699,77 +704,74 @@ data class GoodItemBean(
     /**
      * 获取供应器起订字符串
      */
-    fun getStartOrderNumStr(): String {
-        // A rebat that is empty or parses to 0.0 gives the bracketed form; non-numeric rebat text
-        // does not parse, so it takes the other branch. A non-integer startOrderNum counts as 0,
-        // e.g. startOrderNum "12" with rebat "0" gives "12(箱)", and with rebat "5" gives "12箱 "
-        // with a trailing space.
-        return if (TextUtils.isEmpty(rebat) || rebat?.toDoubleOrNull() == 0.0) {
-            "${startOrderNum?.toIntOrNull() ?: 0}(箱)"
-        } else {
-            "${startOrderNum?.toIntOrNull() ?: 0}箱 "
+    val startOrderNumStr: String
+        get() {
+            // A rebat that is empty or parses to 0.0 gives the bracketed form; non-numeric rebat text
+            // does not parse, so it takes the other branch. A non-integer startOrderNum counts as 0,
+            // e.g. startOrderNum "12" with rebat "0" gives "12(箱)", and with rebat "5" gives "12箱 "
+            // with a trailing space.
+            return if (TextUtils.isEmpty(rebat) || rebat?.toDoubleOrNull() == 0.0) {
+                "${startOrderNum?.toIntOrNull() ?: 0}(箱)"
+            } else {
+                "${startOrderNum?.toIntOrNull() ?: 0}箱 "
+            }
         }
-    }
 
     /**
      *获取供应器外贸起订字符串
      */
-    fun getEnStartOrderNumStr(): String {
-        // Same rule as getStartOrderNumStr with PCS as the unit, e.g. "12(PCS)" without a rebate
-        // and "12PCS " with one.
-        return if (TextUtils.isEmpty(rebat) || rebat?.toDoubleOrNull() == 0.0) {
-            "${startOrderNum?.toIntOrNull() ?: 0}(PCS)"
-        } else {
-            "${startOrderNum?.toIntOrNull() ?: 0}" + "PCS "
+    val enStartOrderNumStr: String
+        get() {
+            // Same rule as getStartOrderNumStr with PCS as the unit, e.g. "12(PCS)" without a rebate
+            // and "12PCS " with one.
+            return if (TextUtils.isEmpty(rebat) || rebat?.toDoubleOrNull() == 0.0) {
+                "${startOrderNum?.toIntOrNull() ?: 0}(PCS)"
+            } else {
+                "${startOrderNum?.toIntOrNull() ?: 0}" + "PCS "
+            }
         }
-    }
 
     /**
      * 我的 代理新量专用
      * 获取供应器起订字符串
      */
-    fun getMyStartOrderNumStr(): String {
-        // Without a usable rebate the start quantity is hidden as "--"; otherwise the rebate text
-        // goes through subZeroAndDot inside "箱(返…%) ".
-        return if (TextUtils.isEmpty(rebat) || rebat?.toDoubleOrNull() == 0.0) {
-            "--"
-        } else {
-            "${
-                startOrderNum?.toIntOrNull() ?: 0
-            }箱(返${
-                rebat?.subZeroAndDot()
-            }%) "
+    val myStartOrderNumStr: String
+        get() {
+            // Without a usable rebate the start quantity is hidden as "--"; otherwise the rebate text
+            // goes through subZeroAndDot inside "箱(返…%) ".
+            return if (TextUtils.isEmpty(rebat) || rebat?.toDoubleOrNull() == 0.0) {
+                "--"
+            } else {
+                "${
+                    startOrderNum?.toIntOrNull() ?: 0
+                }箱(返${
+                    rebat?.subZeroAndDot()
+                }%) "
+            }
         }
-    }
 
-    fun getLeftTop(): Int {
-        return leftTop
-    }
-
-    fun setLeftTop(leftTop: Int) {
-        this.leftTop = leftTop
-    }
 
     /**
      * 是否审核状态
      */
-    fun getAuditStateStr(): String {
-        // A null or unlisted audit state gives an empty label.
-        return when (auditState) {
-            0 -> {
-                "未审核"
-            }
-            1 -> {
-                "已审核"
-            }
-            2 -> {
-                "审核不通过"
-            }
-            else -> {
-                ""
+    val auditStateStr: String
+        get() {
+            // A null or unlisted audit state gives an empty label.
+            return when (auditState) {
+                0 -> {
+                    "未审核"
+                }
+                1 -> {
+                    "已审核"
+                }
+                2 -> {
+                    "审核不通过"
+                }
+                else -> {
+                    ""
+                }
             }
         }
-    }
 
     /**
      * Counts extendObject's lists, not this bean's own imgUrlList. In the "电商专区" zone, language 0
@@ -777,86 +779,92 @@ data class GoodItemBean(
      * back to the en list only when that is empty; any other language uses the en list. A null
      * extendObject or list gives "0".
      */
-    fun getImgAllNumStr(): String {
-        LogUtils.d("===isMyCrossBorder===${extendObject?.isMyCrossBorder()}")
-        if (extendObject?.getSourceZone() == "电商专区") {
-            if (extendObject?.getMyLanguage() == 0) {
-                if (extendObject?.isMyCrossBorder() == true) {
-                    return "${extendObject?.getEnLineMain()?.size ?: 0}"
-                } else {
-                    val num = extendObject?.getOnLineMain()?.size ?: 0
-                    return if (num == 0) {
-                        "${extendObject?.getEnLineMain()?.size ?: 0}"
+    val imgAllNumStr: String
+        get() {
+            LogUtils.d("===isMyCrossBorder===${extendObject?.isMyCrossBorder}")
+            if (extendObject?.sourceZone == "电商专区") {
+                if (extendObject?.myLanguage == 0) {
+                    if (extendObject?.isMyCrossBorder == true) {
+                        return "${extendObject?.enLineMain?.size ?: 0}"
                     } else {
-                        "$num"
+                        val num = extendObject?.onLineMain?.size ?: 0
+                        return if (num == 0) {
+                            "${extendObject?.enLineMain?.size ?: 0}"
+                        } else {
+                            "$num"
+                        }
                     }
+                } else {
+                    return "${extendObject?.enLineMain?.size ?: 0}"
                 }
             } else {
-                return "${extendObject?.getEnLineMain()?.size ?: 0}"
+                return "${extendObject?.imgUrlList?.size ?: 0}"
             }
-        } else {
-            return "${extendObject?.getImgUrlList()?.size ?: 0}"
         }
-    }
 
-    fun getCuDeStr(): String {
-        // Only null falls back to "￥"; an empty cu_de stays empty.
-        return cu_de ?: "￥"
-    }
+    val cuDeStr: String
+        get() {
+            // Only null falls back to "￥"; an empty cu_de stays empty.
+            return cu_de ?: "￥"
+        }
 
     //来源
-    fun getSourceStr(): String {
-        // Sales and exhibition roles get the value filtered by BearConfigManager with mode 2;
-        // other roles get it as is, so a null name shows as the text "null".
-        return if (getAppViewModel().isSales() || getAppViewModel().isExhibition()) {
-            BearConfigManager.getInstance().isShowData(exhibitionName, 2)
-        } else {
-            "${exhibitionName}"
+    val sourceStr: String
+        get() {
+            // Sales and exhibition roles get the value filtered by BearConfigManager with mode 2;
+            // other roles get it as is, so a null name shows as the text "null".
+            return if (getAppViewModel().isSales() || getAppViewModel().isExhibition()) {
+                BearConfigManager.getInstance().isShowData(exhibitionName, 2)
+            } else {
+                "${exhibitionName}"
+            }
         }
-    }
 
     //货号
-    fun getFaNoStr(): String {
-        // Same role split as getSourceStr, with mode 1 for the item number.
-        return if (getAppViewModel().isSales() || getAppViewModel().isExhibition()) {
-            BearConfigManager.getInstance().isShowData(fa_no, 1)
-        } else {
-            "${fa_no}"
+    val faNoStr: String
+        get() {
+            // Same role split as getSourceStr, with mode 1 for the item number.
+            return if (getAppViewModel().isSales() || getAppViewModel().isExhibition()) {
+                BearConfigManager.getInstance().isShowData(fa_no, 1)
+            } else {
+                "${fa_no}"
+            }
         }
-    }
 
     /**
      * 获取产品数量加箱
      */
-    fun getGoodsCount(): String {
-        // Empty, or anything that parses to 0 (for example "00"), shows "0(箱)"; other text,
-        // numeric or not, is shown unchanged with the unit.
-        return if (TextUtils.isEmpty(spotGoodsCount)) {
-            "0(箱)"
-        } else {
-            if (spotGoodsCount?.toIntOrNull() == 0) {
+    val goodsCount: String
+        get() {
+            // Empty, or anything that parses to 0 (for example "00"), shows "0(箱)"; other text,
+            // numeric or not, is shown unchanged with the unit.
+            return if (TextUtils.isEmpty(spotGoodsCount)) {
                 "0(箱)"
             } else {
-                "$spotGoodsCount(箱)"
+                if (spotGoodsCount?.toIntOrNull() == 0) {
+                    "0(箱)"
+                } else {
+                    "$spotGoodsCount(箱)"
+                }
             }
         }
-    }
 
     /**
      * 获取列表产品库存数量加箱  0的话显示--
      */
-    fun getGoodsCountHh(): String {
-        // Same rule as getGoodsCount, but an empty or zero stock shows "--".
-        return if (TextUtils.isEmpty(spotGoodsCount)) {
-            "--"
-        } else {
-            if (spotGoodsCount?.toIntOrNull() == 0) {
+    val goodsCountHh: String
+        get() {
+            // Same rule as getGoodsCount, but an empty or zero stock shows "--".
+            return if (TextUtils.isEmpty(spotGoodsCount)) {
                 "--"
             } else {
-                "$spotGoodsCount(箱)"
+                if (spotGoodsCount?.toIntOrNull() == 0) {
+                    "--"
+                } else {
+                    "$spotGoodsCount(箱)"
+                }
             }
         }
-    }
 
     fun getTimeT(time: String?): String {
         return TimeFormatUtils.getTimeT(time, false)
@@ -891,60 +899,63 @@ data class GoodItemBean(
     /**
      * 是否授权 0授权，1未授权，2，不侵权
      */
-    fun getTortStr(): String {
-        // Reads the flag from extendObject, not the isTort field on this bean; a null extendObject
-        // or an unlisted code gives an empty string.
-        return when (extendObject?.isTort()) {
-            0 -> {
-                //0授权
-                "是否授权：已授权"
-            }
-            1 -> {
-                //1未授权
-                "是否授权：未授权"
-            }
-            2 -> {
-                //2不侵权
-                "是否授权：不侵权"
-            }
-            else -> {
-                ""
+    val tortStr: String
+        get() {
+            // Reads the flag from extendObject, not the isTort field on this bean; a null extendObject
+            // or an unlisted code gives an empty string.
+            return when (extendObject?.isTort) {
+                0 -> {
+                    //0授权
+                    "是否授权：已授权"
+                }
+                1 -> {
+                    //1未授权
+                    "是否授权：未授权"
+                }
+                2 -> {
+                    //2不侵权
+                    "是否授权：不侵权"
+                }
+                else -> {
+                    ""
+                }
             }
         }
-    }
 
     /**
      * English labels for the same codes as getTortStr, also read from extendObject.
      */
-    fun getEnTortStr(): String {
-        return when (extendObject?.isTort()) {
-            0 -> {
-                //0授权
-                "isAuthorized：Authorized"
-            }
-            1 -> {
-                //1未授权
-                "isAuthorized：Unauthorized"
-            }
-            2 -> {
-                //2不侵权
-                "isAuthorized：UonInfringement"
-            }
-            else -> {
-                ""
+    val enTortStr: String
+        get() {
+            return when (extendObject?.isTort) {
+                0 -> {
+                    //0授权
+                    "isAuthorized：Authorized"
+                }
+                1 -> {
+                    //1未授权
+                    "isAuthorized：Unauthorized"
+                }
+                2 -> {
+                    //2不侵权
+                    "isAuthorized：UonInfringement"
+                }
+                else -> {
+                    ""
+                }
             }
         }
-    }
 
     //productIsEnabled
-    fun getProductIsEnabledStr(): String {
-        // A null productIsEnabled shows as not enabled.
-        return if (productIsEnabled == true) {
-            "启用"
-        } else {
-            "不启用"
+    val productIsEnabledStr: String
+        get() {
+            // A null productIsEnabled shows as not enabled.
+            return if (productIsEnabled == true) {
+                "启用"
+            } else {
+                "不启用"
+            }
         }
-    }
 
     //销售端且状态为1、2、9时显示
     fun isVisPtNumber(): Boolean {
@@ -1254,6 +1265,7 @@ data class GoodItemBean(
     // "--".
     val myRemark: String
         get() {
+            var remark = "--"
             LogUtils.d("===remark==AA" + extendObject?.remark)
             extendObject?.let {
                 if (it.remark != null && it.remark!!.length > 0) {
@@ -1267,6 +1279,7 @@ data class GoodItemBean(
     // A blank English remark falls back to the Chinese remark under extendObject.
     val myEnRemark: String
         get() {
+            var enRemark = extendObject?.remark.toString()
             extendObject?.let {
                 if (it.enRemark != null && it.enRemark!!.length > 0) {
                     enRemark = extendObject?.enRemark.toString()
@@ -1358,15 +1371,6 @@ data class GoodItemBean(
     // Two items that differ only in check state compare equal.
     var isChecked = false
 }
-
-/**
- * Both fields are non-null with no default, so each entry needs a name and a ch_Name. Two entries
- * are equal only when both strings match.
- */
-data class QualityListBean(
-        var name: String,
-        var ch_Name: String
-)
 
 /**
  * Both id and name are required and non-null. Equality compares id and name together, so two

@@ -16,12 +16,20 @@ class ProductSharingImageFourAdapter :
         R.layout.product_sharing_image_four_item
     ) {
     private var mapAdapterListener: MapAdapterListener? = null
-    var isFive = false
+    private var isFive: Boolean = false
+
+    fun setFive(isFive: Boolean) {
+        this.isFive = isFive
+    }
     /**
      * 0 binds the Chinese fields and 1 the E-suffixed ones. Any other value sets no text on the
      * row.
      */
-    var languageType = 0
+    private var languageType: Int = 0
+
+    fun setLanguageType(languageType: Int) {
+        this.languageType = languageType
+    }
 
     override fun convert(
         holder: BaseDataBindingHolder<ProductSharingImageFourItemBinding>,

@@ -16,7 +16,11 @@ class ProductSharingImageOneAdapter :
     ) {
 
     private var mapAdapterListener: MapAdapterListener? = null
-    var languageType = 0
+    private var languageType: Int = 0
+
+    fun setLanguageType(languageType: Int) {
+        this.languageType = languageType
+    }
 
     override fun convert(
         holder: BaseDataBindingHolder<ProductSharingImageItemBinding>,

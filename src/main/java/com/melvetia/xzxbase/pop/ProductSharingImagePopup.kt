@@ -103,7 +103,7 @@ class ProductSharingImagePopup(
                 0 -> {
                     shareImageOneLl.setData(goodItemBean)
                     shareImageOneLl.oneLl.visible()
-                    mProductSharingImageOneAdapter.languageType = languageType
+                    mProductSharingImageOneAdapter.setLanguageType(languageType)
                     shareImageOneLl.productParametersRecycle.init(
                         WiapGridsLayoutManager(mContext, 2), mProductSharingImageOneAdapter, false
                     )
@@ -173,7 +173,7 @@ class ProductSharingImagePopup(
                 1 -> {
                     shareImageTwoLl.setData(goodItemBean)
                     shareImageTwoLl.twoLl.visible()
-                    mProductSharingImageTwoAdapter.languageType = languageType
+                    mProductSharingImageTwoAdapter.setLanguageType(languageType)
                     shareImageTwoLl.productParametersRecycle.init(
                         WiapGridsLayoutManager(mContext, 2), mProductSharingImageTwoAdapter, false
                     )
@@ -246,7 +246,7 @@ class ProductSharingImagePopup(
                     shareImageThreeLl.setData(goodItemBean)
                     shareImageThreeLl.threeLl.visible()
                     // Type 2 reuses the adapter of type 0 instead of the type-1 adapter.
-                    mProductSharingImageOneAdapter.languageType = languageType
+                    mProductSharingImageOneAdapter.setLanguageType(languageType)
                     shareImageThreeLl.productParametersRecycle.init(
                         WiapGridsLayoutManager(mContext, 2), mProductSharingImageOneAdapter, false
                     )

@@ -19,11 +19,19 @@ class ProductSharingImageSixAdapter :
      * 0 uses the Chinese fields (attributeName, oneAttribute…) and 1 uses the E-suffixed English
      * ones. Any other value sets no text.
      */
-    var languageType: Int = 0
+    private var languageType: Int = 0
+
+    fun setLanguageType(languageType: Int) {
+        this.languageType = languageType
+    }
     /**
      * Set this before the list is bound. True gives white text, false gives grey #999999.
      */
-    var isFive :Boolean=false
+    private var isFive: Boolean = false
+
+    fun setFive(isFive: Boolean) {
+        this.isFive = isFive
+    }
     interface MapAdapterListener {
         fun upData(position: Int)
     }

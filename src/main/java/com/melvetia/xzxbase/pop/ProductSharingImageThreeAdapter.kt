@@ -19,11 +19,19 @@ class ProductSharingImageThreeAdapter :
      * Chooses Chinese (0) or English (1) field names. Assign it before setList so the first bind
      * uses it.
      */
-    var languageType: Int = 0
+    private var languageType: Int = 0
+
+    fun setLanguageType(languageType: Int) {
+        this.languageType = languageType
+    }
     /**
      * Controls the text colour only: white when true, #999999 when false.
      */
-    var isFive :Boolean=false
+    private var isFive: Boolean = false
+
+    fun setFive(isFive: Boolean) {
+        this.isFive = isFive
+    }
     interface MapAdapterListener {
         fun upData(position: Int)
     }

@@ -17,7 +17,11 @@ class ProductSharingImageTwoAdapter :
      * 0 reads attributeName and the one/two/threeAttribute fields. 1 reads the E-suffixed fields.
      * Assign before binding.
      */
-    var languageType: Int = 0
+    private var languageType: Int = 0
+
+    fun setLanguageType(languageType: Int) {
+        this.languageType = languageType
+    }
     interface MapAdapterListener {
         fun upData(position: Int)
     }

@@ -15,7 +15,11 @@ import com.melvetia.xzxbase.util.SettingUtil
  */
 class SelectClassifyDownOneAdapter(
     data: MutableList<ProductClassificationBean>,
-    var pos: Int = -1
+    private var pos: Int = -1
+
+    fun setPos(pos: Int) {
+        this.pos = pos
+    }
 ) : BaseQuickAdapter<ProductClassificationBean, BaseDataBindingHolder<PopSelectClassifyDownOneItemBinding>>(
         R.layout.pop_select_classify_down_one_item, data
 ) {

@@ -13,9 +13,13 @@ import com.melvetia.xzxbase.util.SettingUtil
  * pos is the index of the highlighted row; its default of 0 marks the first item as selected
  * before any tap.
  */
-class SelectClassifyDownThreeAdapter(data: MutableList<ProductClassificationBean>,var pos:Int = 0) :
+class SelectClassifyDownThreeAdapter(data: MutableList<ProductClassificationBean>,private var pos:Int = 0) :
     BaseQuickAdapter<ProductClassificationBean, BaseDataBindingHolder<PopSelectClassifyDownThreeItemBinding>>(
         R.layout.pop_select_classify_down_three_item, data){
+
+    fun setPos(pos: Int) {
+        this.pos = pos
+    }
 
     init {
         addAnimation()

@@ -13,9 +13,13 @@ import com.melvetia.xzxbase.util.SettingUtil
  * pos is the highlighted row index; the default of -1 matches no row, so nothing is highlighted
  * until the caller sets it.
  */
-class SelectClassifyDownTwoAdapter(data: MutableList<ProductClassificationBean>,var pos:Int = -1) :
+class SelectClassifyDownTwoAdapter(data: MutableList<ProductClassificationBean>,private var pos:Int = -1) :
     BaseQuickAdapter<ProductClassificationBean, BaseDataBindingHolder<PopSelectClassifyDownTwoItemBinding>>(
         R.layout.pop_select_classify_down_two_item, data){
+
+    fun setPos(pos: Int) {
+        this.pos = pos
+    }
 
     init {
         addAnimation()
