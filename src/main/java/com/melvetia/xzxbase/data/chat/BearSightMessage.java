@@ -8,7 +8,7 @@ import android.util.Log;
 import io.rong.common.ParcelUtils;
 import io.rong.common.RLog;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MediaMessageContent;
+import io.rong.message.MediaMessageContent;
 
 import java.nio.charset.StandardCharsets;
 
