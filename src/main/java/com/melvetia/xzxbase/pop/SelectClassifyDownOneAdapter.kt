@@ -16,13 +16,13 @@ import com.melvetia.xzxbase.util.SettingUtil
 class SelectClassifyDownOneAdapter(
     data: MutableList<ProductClassificationBean>,
     private var pos: Int = -1
-
-    fun setPos(pos: Int) {
-        this.pos = pos
-    }
 ) : BaseQuickAdapter<ProductClassificationBean, BaseDataBindingHolder<PopSelectClassifyDownOneItemBinding>>(
         R.layout.pop_select_classify_down_one_item, data
 ) {
+    fun setPos(pos: Int) {
+        this.pos = pos
+    }
+
     init {
         setAdapterAnimation(this, SettingUtil.getListMode())
         // Clicks on cb are reported through the child click listener.
