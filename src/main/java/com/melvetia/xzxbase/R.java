@@ -1840,6 +1840,14 @@ public final class R {
 
     public static int cl_two = 2131362729;
 
+    public static int clientFourEnTv = 2131377152;
+
+    public static int clientOneEnEt = 2131377153;
+
+    public static int clientThreeEnEt = 2131377154;
+
+    public static int clientTwoEnEt = 2131377155;
+
     public static int client_fourEn_tv = 2131362749;
 
     public static int client_four_tv = 2131362750;
@@ -2132,6 +2140,8 @@ public final class R {
 
     public static int img = 2131364026;
 
+    public static int img_close = 2131364056;
+
     public static int img_close_update = 2131364057;
 
     public static int img_pic = 2131364064;
@@ -2314,9 +2324,13 @@ public final class R {
 
     public static int mobilePhoneText = 2131364794;
 
+    public static int modifyDateTv = 2131377156;
+
     public static int modifyDate_tv = 2131364807;
 
     public static int modifyTv = 2131364809;
+
+    public static int modifyUserNameTv = 2131377157;
 
     public static int modifyUserName_tv = 2131364810;
 
@@ -2746,6 +2760,8 @@ public final class R {
 
     public static int shareExpire = 2131366707;
 
+    public static int shareTitleTv = 2131377158;
+
     public static int share_card_view = 2131366715;
 
     public static int share_image_five_new_ll = 2131366718;
@@ -2956,6 +2972,8 @@ public final class R {
 
     public static int tvName = 2131367543;
 
+    public static int tvSaveQr = 2131377159;
+
     public static int tv_bot = 2131367623;
 
     public static int tv_business = 2131367629;
@@ -2991,6 +3009,8 @@ public final class R {
     public static int tv_name_two = 2131367694;
 
     public static int tv_reset = 2131367720;
+
+    public static int tv_share = 2131367733;
 
     public static int tv_title = 2131367752;
 

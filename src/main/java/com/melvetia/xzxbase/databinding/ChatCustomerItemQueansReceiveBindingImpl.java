@@ -96,6 +96,12 @@ public class ChatCustomerItemQueansReceiveBindingImpl extends ChatCustomerItemQu
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -92,6 +92,12 @@ public class ChatCustomerItemQueansSendBindingImpl extends ChatCustomerItemQuean
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

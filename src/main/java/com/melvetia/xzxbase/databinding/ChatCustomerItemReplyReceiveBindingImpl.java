@@ -120,6 +120,12 @@ public class ChatCustomerItemReplyReceiveBindingImpl extends ChatCustomerItemRep
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

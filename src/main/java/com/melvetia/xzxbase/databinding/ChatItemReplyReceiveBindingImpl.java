@@ -121,6 +121,15 @@ public class ChatItemReplyReceiveBindingImpl extends ChatItemReplyReceiveBinding
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -19,11 +19,11 @@ public class DialogQrShareBindingImpl extends DialogQrShareBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgClose, 1);
+        sViewsWithIds.put(R.id.img_close, 1);
         sViewsWithIds.put(R.id.img_qr, 2);
         sViewsWithIds.put(R.id.shareTitleTv, 3);
         sViewsWithIds.put(R.id.tvSaveQr, 4);
-        sViewsWithIds.put(R.id.tvShare, 5);
+        sViewsWithIds.put(R.id.tv_share, 5);
     }
     // views
     @NonNull
