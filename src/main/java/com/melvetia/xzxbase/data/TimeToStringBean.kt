@@ -4,7 +4,7 @@ package com.melvetia.xzxbase.data
  * Year and month are held as strings; every field defaults to null.
  */
 data class TimeToStringBean(
-    var isCurrentTime: Boolean? = null,
+    var currentTime: Boolean? = null,
     var year: String? = null,
     var month: String? = null
 )

@@ -70,7 +70,7 @@ class SiteStatusMonitoringPopup(val mContext: Context, var data: WebsiteShareAva
             // Each section builds its own adapter and list, so the three RecyclerViews share no
             // state.
             val siteStatusAdapter = ReasonPopupAdapter()
-            siteStatusAdapter.setProductSource(productSource)
+            siteStatusAdapter.productSource = productSource
             pcRecyclerView.layoutManager = WiapLineLayoutManager(mContext)
             pcRecyclerView.adapter = siteStatusAdapter
             LogUtils.d("===dataPcList===$dataPcList")
@@ -101,7 +101,7 @@ class SiteStatusMonitoringPopup(val mContext: Context, var data: WebsiteShareAva
 
             val appRecyclerView = findViewById<RecyclerView>(R.id.appRecyclerView)
             val siteStatusAdapter = ReasonPopupAdapter()
-            siteStatusAdapter.setProductSource(productSource)
+            siteStatusAdapter.productSource = productSource
             appRecyclerView.layoutManager = WiapLineLayoutManager(mContext)
             appRecyclerView.adapter = siteStatusAdapter
             siteStatusAdapter.setList(dataPcList)
@@ -131,7 +131,7 @@ class SiteStatusMonitoringPopup(val mContext: Context, var data: WebsiteShareAva
 
             val appletRecyclerView = findViewById<RecyclerView>(R.id.appletRecyclerView)
             val siteStatusAdapter = ReasonPopupAdapter()
-            siteStatusAdapter.setProductSource(productSource)
+            siteStatusAdapter.productSource = productSource
             appletRecyclerView.layoutManager = WiapLineLayoutManager(mContext)
             appletRecyclerView.adapter = siteStatusAdapter
             siteStatusAdapter.setList(dataPcList)

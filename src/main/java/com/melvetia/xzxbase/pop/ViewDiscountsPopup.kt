@@ -50,12 +50,12 @@ class ViewDiscountsPopup: BottomPopupView {
         mRecyclerView.layoutManager = WiapLineLayoutManager(mContext)
         // Type and gap are set before the adapter is attached and filled, so the first bind
         // already uses them.
-        mViewDiscountsAdapter.setType(type)
-        mViewDiscountsAdapter.setGap(text)
+        mViewDiscountsAdapter.type = type
+        mViewDiscountsAdapter.gap = text
         // Only a single entry turns setXianView off; zero or several entries keep the adapter's
         // default.
         if (mProductDiscountsDataBean.size == 1){
-            mViewDiscountsAdapter.setXianView(false)
+            mViewDiscountsAdapter.isXianView = false
         }
         mRecyclerView.adapter = mViewDiscountsAdapter
         mViewDiscountsAdapter.setList(mProductDiscountsDataBean)
