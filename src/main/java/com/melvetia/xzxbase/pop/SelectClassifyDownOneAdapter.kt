@@ -15,10 +15,14 @@ import com.melvetia.xzxbase.util.SettingUtil
  */
 class SelectClassifyDownOneAdapter(
     data: MutableList<ProductClassificationBean>,
-    var pos: Int = -1
+    private var pos: Int = -1
 ) : BaseQuickAdapter<ProductClassificationBean, BaseDataBindingHolder<PopSelectClassifyDownOneItemBinding>>(
         R.layout.pop_select_classify_down_one_item, data
 ) {
+    fun setPos(pos: Int) {
+        this.pos = pos
+    }
+
     init {
         setAdapterAnimation(this, SettingUtil.getListMode())
         // Clicks on cb are reported through the child click listener.
