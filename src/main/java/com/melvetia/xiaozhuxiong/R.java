@@ -228,6 +228,8 @@ public final class R {
 
     public static int right = 2131366284;
 
+    public static int rv_secondary = 2131374592;
+
     public static int text = 2131367168;
 
     public static int textNumTv = 2131367175;
