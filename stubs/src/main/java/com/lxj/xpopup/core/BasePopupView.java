@@ -250,12 +250,17 @@ public class BasePopupView extends FrameLayout {
         int maxH = p.maxHeight > 0 ? Math.min(p.maxHeight, h) : h;
         if (anchor != null && this instanceof PartShadowPopupView) maxH = Math.min(maxH, h - anchor.bottom);
         else if (anchor != null && this instanceof AttachPopupView) maxH = Math.min(maxH, Math.max(anchor.top, h - anchor.bottom));
+        // An inflated layout that matches its parent gets the full allowed size.
+        View impl = getPopupImplView();
+        ViewGroup.LayoutParams lp = impl == null ? null : impl.getLayoutParams();
         boolean fullW = this instanceof BottomPopupView || this instanceof PartShadowPopupView || this instanceof FullScreenPopupView;
         boolean fullH = this instanceof DrawerPopupView || this instanceof FullScreenPopupView;
+        if (fullW) maxW = w;
+        if (fullH) maxH = h;
         int cw = p.popupWidth > 0 ? MeasureSpec.makeMeasureSpec(Math.min(p.popupWidth, w), MeasureSpec.EXACTLY)
-                : MeasureSpec.makeMeasureSpec(fullW ? w : maxW, fullW ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+                : MeasureSpec.makeMeasureSpec(maxW, fullW || lp != null && lp.width == -1 ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
         int ch = p.popupHeight > 0 ? MeasureSpec.makeMeasureSpec(Math.min(p.popupHeight, h), MeasureSpec.EXACTLY)
-                : MeasureSpec.makeMeasureSpec(fullH ? h : Math.max(maxH, 0), fullH ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+                : MeasureSpec.makeMeasureSpec(Math.max(maxH, 0), fullH || lp != null && lp.height == -1 ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
         getPopupContentView().measure(cw, ch);
     }
 

@@ -145,32 +145,36 @@ public class WheelView extends View {
                 tracker.recycle();
                 tracker = null;
                 setState(2);
-                postInvalidateOnAnimation();
+                postOnAnimation(settle);
                 break;
         }
         return true;
     }
 
-    @Override
-    public void computeScroll() {
-        if (state != 2) return;
-        if (scroller.computeScrollOffset()) {
-            offset = scroller.getCurrY();
-            postInvalidateOnAnimation();
-            return;
+    /** Runs each animation frame while the wheel is settling: follows the fling, then snaps to a row. */
+    private final Runnable settle = new Runnable() {
+        @Override
+        public void run() {
+            if (state != 2) return;
+            if (scroller.computeScrollOffset()) {
+                offset = scroller.getCurrY();
+                invalidate();
+                postOnAnimation(this);
+                return;
+            }
+            int target = Math.max(0, Math.min(Math.round(offset / rowHeight), data.size() - 1));
+            if ((int) offset != target * rowHeight) {
+                scroller.startScroll(0, (int) offset, 0, target * rowHeight - (int) offset, 150);
+                postOnAnimation(this);
+                return;
+            }
+            setState(0);
+            if (target != current) {
+                current = target;
+                if (listener != null) listener.onWheelSelected(WheelView.this, current);
+            }
         }
-        int target = Math.max(0, Math.min(Math.round(offset / rowHeight), data.size() - 1));
-        if ((int) offset != target * rowHeight) {
-            scroller.startScroll(0, (int) offset, 0, target * rowHeight - (int) offset, 150);
-            postInvalidateOnAnimation();
-            return;
-        }
-        setState(0);
-        if (target != current) {
-            current = target;
-            if (listener != null) listener.onWheelSelected(this, current);
-        }
-    }
+    };
 
     private void setState(int state) {
         if (this.state == state) return;
