@@ -1,5 +1,6 @@
 /* Stand-in for XPopupExt (not served here): a bottom popup with year, month and day wheels
- * (NumberPicker) within the date range, reporting each change and the confirmed date. */
+ * (NumberPicker) within the date range, reporting each change and the confirmed date. Year-month-day
+ * is the one mode the app asks for. */
 package com.lxj.xpopupext.popup;
 
 import android.content.Context;
