@@ -1,0 +1,5 @@
+package com.melvetia.xzxbase.adapter.entity
+
+interface MultiItemEntity {
+    val itemType: Int
+}

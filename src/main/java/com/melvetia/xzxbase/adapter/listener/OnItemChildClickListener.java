@@ -1,0 +1,9 @@
+package com.melvetia.xzxbase.adapter.listener;
+
+import android.view.View;
+
+import com.melvetia.xzxbase.adapter.BaseQuickAdapter;
+
+public interface OnItemChildClickListener {
+    void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}

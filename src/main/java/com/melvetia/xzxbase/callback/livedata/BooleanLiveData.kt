@@ -1,0 +1,10 @@
+package com.melvetia.xzxbase.callback.livedata
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * 自定义的Boolean类型 MutableLiveData 提供了默认值，避免取值的时候还要判空
+ */
+class BooleanLiveData : MutableLiveData<Boolean>() {
+    override fun getValue(): Boolean = super.getValue() ?: false
+}
