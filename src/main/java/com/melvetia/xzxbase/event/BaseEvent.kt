@@ -7,3 +7,6 @@ class BaseEvent<T>(val code: Int, val data: T) {
     @Suppress("UNCHECKED_CAST")
     constructor(event: Int) : this(event, null as T)
 }
+
+/** 不带数据的事件 */
+fun BaseEvent(event: Int): BaseEvent<Any?> = BaseEvent<Any?>(event, null)

@@ -10,20 +10,19 @@ abstract class BaseNetWorkApi {
    * The getter runs on every call, so each call builds a new OkHttpClient and a new Retrofit.
    */
   fun <T> getApi(serviceClass: Class<T>, baseUrl: String): T {
-    return Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
-      .setRetrofitBuilder()
+    return setRetrofitBuilder(Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient))
       .build()
       .create(serviceClass)
   }
 
-  abstract fun Retrofit.Builder.setRetrofitBuilder(): Retrofit.Builder
-  abstract fun OkHttpClient.Builder.setHttpClientBuilder(): OkHttpClient.Builder
+  abstract fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder
+  abstract fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder
 
   /**
    * RetrofitUrlManager wraps the builder first, and the subclass hook is applied on top.
    */
   private val okHttpClient: OkHttpClient
-    get() = RetrofitUrlManager.getInstance()
-      .with(OkHttpClient.Builder()).setHttpClientBuilder().build()
+    get() = setHttpClientBuilder(RetrofitUrlManager.getInstance()
+      .with(OkHttpClient.Builder())).build()
 
 }

@@ -18,7 +18,7 @@ import com.melvetia.xzxbase.data.chat.CustomMessageInterceptor
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.network.app.ApiService
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import io.rong.imkit.GlideKitImageEngine
 import io.rong.imkit.IMCenter
 import io.rong.imkit.RongIM
@@ -256,7 +256,7 @@ class BearIMManager private constructor() {
                     val kResult = kotlin.runCatching {
                         val hashMap = mutableMapOf<String, String>()
                         hashMap["chatUserId"] = userid
-                        getApiService().getUserInfoByChatUserId(hashMap)
+                        apiService.getUserInfoByChatUserId(hashMap)
                     }
                     kResult.onSuccess {
                         val userExtraBean = UserExtraBean()
@@ -313,7 +313,7 @@ class BearIMManager private constructor() {
                     hashMap["groupNumber"] = id
                     hashMap["skipCount"] = 1
                     hashMap["maxResultCount"] = 499
-                    getApiService().getMemberByGroupNumber(hashMap)
+                    apiService.getMemberByGroupNumber(hashMap)
                 }
                 kResult.onSuccess {
                     // 更新群信息缓存

@@ -4,5 +4,5 @@ data class Encryption(
     var sign: String = "",
     var time: Long = 0,
     var platform: String = "Android",
-    var versionno: String? = getVersion()
+    var versionno: String? = version
 )

@@ -3,7 +3,7 @@ package com.melvetia.xzxbase.util
 import android.util.Log
 import com.blankj.utilcode.util.LogUtils
 import com.melvetia.xzxbase.network.app.MySysHeadInterceptor
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -46,7 +46,7 @@ class GetAndroidKeySysCode private constructor(){
                 kotlin.runCatching {
                     val params: HashMap<String, Any> = HashMap()
 
-                    getApiService().getSysCode()
+                    apiService.getSysCode()
                 }.onSuccess {
                     withContext(Dispatchers.Main) {
                         code = ""+it.code

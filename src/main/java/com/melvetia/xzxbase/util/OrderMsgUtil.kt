@@ -14,8 +14,8 @@ import com.melvetia.xzxbase.event.BaseEvent
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.navigateAction
-import com.melvetia.xzxbase.getAppViewModel
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.appViewModel
+import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.websocket.WebSocketUtil
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ object OrderMsgUtil {
                 runCatching {
                     val map = HashMap<String, String>()
                     map["orderNumber"] = orderNumber
-                    getApiService().getPushMessageByOrder(map)
+                    apiService.getPushMessageByOrder(map)
                 }.onSuccess { data ->
 
                     var toNumber = data.toCompanyNumber
@@ -60,8 +60,8 @@ object OrderMsgUtil {
 
                     // The switch prompt appears only when no company is selected or the selected
                     // one differs from the target. Otherwise the order opens directly.
-                    if ((getAppViewModel().companyBean.value == null || getAppViewModel().companyNumber != toNumber)) {
-                        val companyList = getAppViewModel().loginInfo.value?.commparnyList ?: ArrayList()
+                    if ((appViewModel.companyBean.value == null || appViewModel.companyNumber != toNumber)) {
+                        val companyList = appViewModel.loginInfo.value?.commparnyList ?: ArrayList()
                         for (i in companyList) {
                             // Only the first company matching either number triggers the dialog.
                             // The return below skips the direct navigation that follows the loop.
@@ -72,7 +72,7 @@ object OrderMsgUtil {
                                     // The target number is tried first and the sender number
                                     // second. The toast is shown only if neither is in the login's
                                     // company list.
-                                    for (company in getAppViewModel().loginInfo.value?.commparnyList.orEmpty()) {
+                                    for (company in appViewModel.loginInfo.value?.commparnyList.orEmpty()) {
                                         if (company.companyNumber == toNumber) {
                                             companyType = company.companyType.toString()
                                             bool = true
@@ -86,7 +86,7 @@ object OrderMsgUtil {
                                         isUserOnline(context,toNumber.toString(),companyType,data,companyList)
                                         return@asConfirm
                                     }
-                                    for (company in getAppViewModel().loginInfo.value?.commparnyList.orEmpty()) {
+                                    for (company in appViewModel.loginInfo.value?.commparnyList.orEmpty()) {
                                         if (company.companyNumber == fromNumber) {
                                             companyType = company.companyType.toString()
                                             bool = true
@@ -138,12 +138,12 @@ object OrderMsgUtil {
            val userOnline =  runCatching {
                 val map = HashMap<String, String>()
                 // UserId is left out of the request when there is no logged-in user.
-                getAppViewModel().loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
+                appViewModel.loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
                 map["CompanyNumber"] = companyNumber
                 map["CompanyType"] = companyType
                 map["PlatForm"]= "android".toString()
                 map["EquipmentCode"] = DeviceIdHelper.getAndroidId().toString()
-                getApiService().isUserOnline(map)
+                apiService.isUserOnline(map)
             }
             // If the online check fails, nothing is posted, no switch is made and nothing is
             // shown.
@@ -166,19 +166,19 @@ object OrderMsgUtil {
         runBlocking {
             runCatching {
                 val map = HashMap<String, String>()
-                getAppViewModel().loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
+                appViewModel.loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
                 map["CompanyNumber"] = CompanyNumber
-                map["versionNo"] = getVersion()
+                map["versionNo"] = version
                 map["SystemVersion"] = DeviceUtils.getSDKVersionName()
                 map["System"] = "android"
                 map["ScreenModel"] = DeviceUtils.getManufacturer()
-                getApiService().userAffiliateCompany(map)
+                apiService.userAffiliateCompany(map)
             }.onSuccess {
                 if (it.isLogin) {
-                    getAppViewModel().loginInfo.value = it
+                    appViewModel.loginInfo.value = it
                     // The returned company list is replaced by the caller's list, so companyPos,
                     // which is computed over that list, indexes the same entries.
-                    getAppViewModel().loginInfo.value?.commparnyList = list
+                    appViewModel.loginInfo.value?.commparnyList = list
                     // An empty company list in the response only shows its message. Nothing is
                     // cached and no relaunch happens.
                     if (it.commparnyList.isNotEmpty()) {
@@ -190,10 +190,10 @@ object OrderMsgUtil {
                                 companyPos = index
                             }
                         }
-                        getAppViewModel().setUToken(it.accessToken)
+                        appViewModel.setUToken(it.accessToken)
                         CacheUtil.setCommparnyPos(companyPos)
-                        getAppViewModel().companyBean.value = getAppViewModel().loginInfo.value?.commparnyList?.getOrNull(companyPos)
-                        CacheUtil.setLoginBean(getAppViewModel().loginInfo.value)
+                        appViewModel.companyBean.value = appViewModel.loginInfo.value?.commparnyList?.getOrNull(companyPos)
+                        CacheUtil.setLoginBean(appViewModel.loginInfo.value)
                         // The audit state comes from the first company of the response, not the
                         // selected one. A null value is stored as 0.
                         val storeState = it.commparnyList[0].storeState

@@ -396,7 +396,7 @@ object PushSkipMsgUtils {
                 val map = HashMap<String, String>()
                 appViewModel.loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
                 map["CompanyNumber"] = companyNumber
-                map["versionNo"] = getVersion()
+                map["versionNo"] = version
                 map["SystemVersion"] = DeviceUtils.getSDKVersionName()
                 map["System"] = "android"
                 map["ScreenModel"] = DeviceUtils.getManufacturer()

@@ -5,7 +5,7 @@ import android.text.InputFilter
 import android.util.Log
 import android.widget.EditText
 import com.blankj.utilcode.util.LogUtils
-import com.melvetia.xzxbase.getAppViewModel
+import com.melvetia.xzxbase.appViewModel
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -685,7 +685,7 @@ object TimeFormatUtils {
         if (isWithinRange) {
             // Only inside the window does the result depend on isSales(). Outside it the result is
             // always false.
-            if (getAppViewModel().isSales()) {
+            if (appViewModel.isSales()) {
                 return true
             } else {
                 return false

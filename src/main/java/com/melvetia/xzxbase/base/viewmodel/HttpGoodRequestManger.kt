@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.melvetia.xzxbase.data.CoreAreaBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ListData
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -87,7 +87,7 @@ class HttpGoodRequestManger{
                 }
                 requestParams["ProductDetail"] = productDetailList2
                 val productDetailGoodsDeferred:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = getApiService().getProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getProductDetailList(requestParams)
                     productDetailGoodsResult
                 }
                 val productDetailGoods:MutableList<GoodItemBean> = productDetailGoodsDeferred.await()
@@ -286,7 +286,7 @@ class HttpGoodRequestManger{
                 }
 
                 val productDetailGoodsDeferred:Deferred<MutableList<GoodItemBean>> = async {
-                        val productDetailGoodsResult = getApiService().getPlatformProductDetailList(requestParams)
+                        val productDetailGoodsResult = apiService.getPlatformProductDetailList(requestParams)
                         productDetailGoodsResult
                     }
                 val productDetailGoods:MutableList<GoodItemBean> = productDetailGoodsDeferred.await()
@@ -353,7 +353,7 @@ class HttpGoodRequestManger{
                 val requestParams = HashMap<String, Any>()
                 requestParams["productNumbers"] = pdlist
                 val productDetailGoods:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = getApiService().getShopStoreProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getShopStoreProductDetailList(requestParams)
                     productDetailGoodsResult
                 }
                 val productDetailGoodsList = productDetailGoods.await()
@@ -435,7 +435,7 @@ class HttpGoodRequestManger{
                 }
 
                 val productDetailGoods:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = getApiService().getHallHouseProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getHallHouseProductDetailList(requestParams)
                     productDetailGoodsResult
                 }
                 val productDetailGoodsList = productDetailGoods.await()
@@ -512,7 +512,7 @@ class HttpGoodRequestManger{
                     try {
                         LogUtils.d("=========url========BB${url}")
                         val getProductListResult: Deferred<ListData<GoodItemBean>?> = async {
-                            getApiService().getListShopData(url, requestParams)
+                            apiService.getListShopData(url, requestParams)
                         }
                         val productListData = getProductListResult.await()
                         // A null response leaves coreGoodList unchanged. A response with null

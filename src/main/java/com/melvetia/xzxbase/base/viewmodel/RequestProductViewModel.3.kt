@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.requestNoCheck
-import com.melvetia.xzxbase.getAppViewModel
+import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.network.app.apiService
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
@@ -44,7 +44,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             isLoad = true
             LogUtils.d("===subProductList=====productType=", sourceZone)
             LogUtils.d("===subProductList=====pos=", pos)
-            if (getAppViewModel().isPerson()) {
+            if (appViewModel.isPerson()) {
                 val param = HashMap<String, String>()
                 // The person branch requests only the item at pos, so pos must be a valid index in
                 // list.
@@ -103,7 +103,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                                       productType: Int = 0,
                                       isHallProduct: Boolean = false)
     {
-        if (getAppViewModel().isPerson()) {
+        if (appViewModel.isPerson()) {
             val param = HashMap<String, String>()
             param["productNumber"] = list[pos].productNumber
             requestNoCheck(

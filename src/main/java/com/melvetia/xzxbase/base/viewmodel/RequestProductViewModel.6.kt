@@ -5,7 +5,7 @@ import com.melvetia.xzxbase.event.BaseEvent
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.api.ShopCartManager
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lxj.xpopup.core.BasePopupView
 import org.greenrobot.eventbus.EventBus
@@ -34,8 +34,8 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             // Type 3 uses the room endpoint; all other types share the default endpoint.
             if (getProductType() == 3)
-                getApiService().updateProductAreaRegionRoom(map)
-            else getApiService().updateProductAreaRegion(map)
+                apiService.updateProductAreaRegionRoom(map)
+            else apiService.updateProductAreaRegion(map)
         }, {
             pop.dismiss()
             // A null result counts as success; only a count of zero or less skips the toast and
@@ -56,13 +56,13 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             when (getProductType()) {
                 2 -> {
-                    getApiService().postUpdateProductPriceShop(map)
+                    apiService.postUpdateProductPriceShop(map)
                 }
                 3 -> {
-                    getApiService().postUpdateProductPriceRoom(map)
+                    apiService.postUpdateProductPriceRoom(map)
                 }
                 else -> {
-                    getApiService().postUpdateProductPrice(map)
+                    apiService.postUpdateProductPrice(map)
                 }
             }
         }, {
@@ -84,7 +84,7 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             val map = HashMap<String, Any>()
             map["productNumberList"] = getProductNumberList(list)
-            getApiService().transferHallProduct(map)
+            apiService.transferHallProduct(map)
         }, {
             pop.dismiss()
             // Items are removed from the list only when every one was transferred. A partial
@@ -117,7 +117,7 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             map["productNumberList"] = getProductNumberList(list)
             map["auditState"] = auditState
             map["auditRemark"] = auditRemark
-            getApiService().hallHouseProductAudit(map)
+            apiService.hallHouseProductAudit(map)
         }, {
             pop.dismiss()
             showToast("审核成功")
@@ -148,7 +148,7 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }
 
         requestNoCheck({
-            getApiService().modifyBarcode(map)
+            apiService.modifyBarcode(map)
         }, {
             pop.dismiss()
             showToast("修改成功")
@@ -159,7 +159,7 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             map["productNumbers"] = getProductNumberList(list)
             if (!sampleNumber.isNullOrEmpty()) map["sampleNumber"] = sampleNumber
             requestNoCheck({
-                getApiService().getModifyBarcodeRecords(map)
+                apiService.getModifyBarcodeRecords(map)
             }, {
                 pop.dismiss()
                 updateResult.value = it
@@ -185,12 +185,12 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                 2 -> {
                     val map = HashMap<String, Any>()
                     map["productNumberList"] = getProductNumberList(list)
-                    getApiService().postDeleteBearProductShop(map)
+                    apiService.postDeleteBearProductShop(map)
                 }
                 3 -> {
                     val map = HashMap<String, Any>()
                     map["productNumberList"] = getProductNumberList(list)
-                    getApiService().postDeleteBearProductRoom(map)
+                    apiService.postDeleteBearProductRoom(map)
                 }
                 else -> {
                     //分单个和多个请求
@@ -199,12 +199,12 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                         // A null productNumber is sent as an empty string rather than failing.
                         map["productNumber"] = list[0].productNumber ?: ""
                         map["isHallDel"] = isHallDel.toString()
-                        getApiService().postDeleteBearProduct(map)
+                        apiService.postDeleteBearProduct(map)
                     } else {
                         val map = HashMap<String, Any>()
                         map["productNumberList"] = getProductNumberList(list)
                         map["isHallDel"] = isHallDel
-                        getApiService().batchDeleteBearProduct(map)
+                        apiService.batchDeleteBearProduct(map)
                     }
 
                 }
@@ -249,7 +249,7 @@ class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         // The product infos are built by ShopCartManager, not by the local getProductNumberList.
         map["productInfos"] = ShopCartManager.getProductNumberList(list)
         requestNoCheck({
-            getApiService().hallHouseProductAdd(map)
+            apiService.hallHouseProductAdd(map)
         }, {
             showToast("已提交申请，请前往【展厅产品】查看状态")
             if (isRe) {

@@ -6,7 +6,7 @@ import com.melvetia.xzxbase.data.ListData
 import com.melvetia.xzxbase.data.MenuCertificateBean
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.lxj.xpopup.core.BasePopupView
 
@@ -22,7 +22,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         map.put("maxResultCount",999/2)
         map["productId"] = productId
 
-        requestNoCheck({ getApiService().sendHallHouseProduct(map) }, {
+        requestNoCheck({ apiService.sendHallHouseProduct(map) }, {
                 hotListResult.value = it
         }, {
             // An empty message falls back to the text from getErrorMsg.
@@ -52,13 +52,13 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             // default one.
             val request = when (getProductType()) {
                 2 -> {
-                    getApiService().updateProductTortShop(map)
+                    apiService.updateProductTortShop(map)
                 }
                 3 -> {
-                    getApiService().updateProductTortRoom(map)
+                    apiService.updateProductTortRoom(map)
                 }
                 else ->{
-                    getApiService().updateProductTort(map)
+                    apiService.updateProductTort(map)
                 }
             }
 
@@ -100,9 +100,9 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             // Only type 2 has its own refresh endpoint; type 3 falls through to the default one.
             var request = if (getProductType() == 2) {
-                getApiService().postRefreshProductShop(map)
+                apiService.postRefreshProductShop(map)
             } else {
-                getApiService().postRefreshProduct(map)
+                apiService.postRefreshProduct(map)
             }
             request
 
@@ -162,7 +162,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             val request = when (getProductType()) {
                 else ->{
-                    getApiService().detachQualityCertificateDetail(map)
+                    apiService.detachQualityCertificateDetail(map)
                 }
             }
 
@@ -193,7 +193,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             val request = when (getProductType()) {
                 else ->{
-                    getApiService().bindQualityCertificateDetail(map)
+                    apiService.bindQualityCertificateDetail(map)
                 }
             }
 
@@ -234,14 +234,14 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             val request = when (getProductType()) {
                 2 -> {
-                    getApiService().updateProductGoodsNumOrderNumShop(map)
+                    apiService.updateProductGoodsNumOrderNumShop(map)
                 }
                 3 -> {
-                    getApiService().updateProductGoodsNumOrderNumRoom(map)
+                    apiService.updateProductGoodsNumOrderNumRoom(map)
                 }
 
                 else -> {
-                    getApiService().updateProductGoodsNumOrderNum(map)
+                    apiService.updateProductGoodsNumOrderNum(map)
                 }
             }
             request

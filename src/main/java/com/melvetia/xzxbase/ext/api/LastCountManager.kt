@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.pop.AccessPermissionsPopup
 import com.lxj.xpopup.XPopup
 
@@ -29,7 +29,7 @@ object LastCountManager {
             runCatching {
                 val map = HashMap<String,Int>()
                 map["type"] = type
-               getApiService().getProductLastCount(map)
+               apiService.getProductLastCount(map)
             }
                 .onSuccess {
                 // Both the callback and the popup touch UI, so they run on Main.

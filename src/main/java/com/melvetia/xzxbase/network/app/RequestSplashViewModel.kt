@@ -9,7 +9,7 @@ import com.melvetia.xzxbase.data.LoginBean
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.util.CacheUtil
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 
 /**
  * desc   : 闪屏页面 ViewModel
@@ -38,7 +38,7 @@ class RequestSplashViewModel : BaseViewModel() {
         hashMap["loginType"] = loginType
         hashMap["rememberClient"] = "true"
         hashMap["platForm"] = "android"
-        hashMap["versionNo"] = getVersion()
+        hashMap["versionNo"] = version
         requestNoCheck({ apiService.login(hashMap) },
                 {
                     if (it.isLogin()) {
@@ -64,7 +64,7 @@ class RequestSplashViewModel : BaseViewModel() {
         val id = loginInfo?.userInfo?.id ?: ""
         hashMap["UserId"] = id
         hashMap["CompanyNumber"] = companyNumber
-        hashMap["versionNo"] = getVersion()
+        hashMap["versionNo"] = version
         hashMap["SystemVersion"] = DeviceUtils.getSDKVersionName()
         hashMap["System"] = "android"
         hashMap["ScreenModel"] = DeviceUtils.getManufacturer()

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
-import com.melvetia.xzxbase.getAppViewModel
+import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.data.DefaultBean
 import com.melvetia.xzxbase.data.LoginBean
 import com.melvetia.xzxbase.event.BaseEvent
@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.util.DESUtils
 import com.melvetia.xzxbase.util.GetAndroidKeyNewUtils
 import com.melvetia.xzxbase.util.GetAndroidKeyUtil
 import com.melvetia.xzxbase.util.LocalTimeUtil
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -131,12 +131,12 @@ class TokenOutInterceptor : Interceptor {
     @Throws(IOException::class)
     private fun getLogin(): LoginBean? {
         val params: MutableMap<String, Any> = hashMapOf()
-        params["token"] = getAppViewModel().uToken ?: ""
-        params["versionNo"] = getVersion()
+        params["token"] = appViewModel.uToken ?: ""
+        params["versionNo"] = version
         params["SystemVersion"] = DeviceUtils.getSDKVersionName()
         params["System"] = "android"
         params["ScreenModel"] = DeviceUtils.getManufacturer()
-        val execute = getApiService().getRefreshToken(params).execute()
+        val execute = apiService.getRefreshToken(params).execute()
         val loginBean = execute.body()
         if (loginBean != null) {
             if (loginBean.isLogin) {
@@ -153,7 +153,7 @@ class TokenOutInterceptor : Interceptor {
 
     @Throws(IOException::class)
     private fun syncTime() {
-        val executes = getApiService().syncSystemTime().execute()
+        val executes = apiService.syncSystemTime().execute()
         val body = executes.body()
         if (body!=null){
             val time = body.systemTime

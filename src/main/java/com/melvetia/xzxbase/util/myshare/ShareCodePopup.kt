@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.tvWidth
 import com.melvetia.xzxbase.ext.view.visible
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.NXPermissionsUtil
 import com.melvetia.xzxbase.util.ScreenshotUtil
 import com.melvetia.xzxbase.util.TimeFormatUtils
@@ -192,7 +192,7 @@ class ShareCodePopup (
                             }
                         }
                         map["OrderNumber"] = orderNumber
-                        getApiService().getShareRandom(map)
+                        apiService.getShareRandom(map)
                     }.onSuccess {
                         // The new code and expiry replace the ones in shareBean before syncCodeImg
                         // builds the URLs from them.
@@ -228,7 +228,7 @@ class ShareCodePopup (
                 val map = LinkedHashMap<String, Any>()
                 map["OrderNumber"] = orderNumber
                 map["randomCode"] = randomCode
-                getApiService().getShareRandomInfoNumber(map)
+                apiService.getShareRandomInfoNumber(map)
             }.onSuccess {
                 shareBean.randomCode = it.randomCode
                 shareBean.shareExpire = it.shareExpire
@@ -287,7 +287,7 @@ class ShareCodePopup (
                     map["randomCode"] =  it
                     map["languageType"] = languageType
                 }
-                getApiService().getShareUrl(map)
+                apiService.getShareUrl(map)
             }.onSuccess {
                 // A null URL is stored as an empty string, so both "ch" and "en" keys exist after
                 // every success.

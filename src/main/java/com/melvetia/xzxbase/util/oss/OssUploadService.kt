@@ -4,7 +4,7 @@ import android.util.Base64
 import com.blankj.utilcode.util.LogUtils
 import com.melvetia.xzxbase.BaseApp
 import com.melvetia.xzxbase.network.app.ApiService
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.ImagePathUtil
 import java.io.File
 import java.io.IOException
@@ -69,7 +69,7 @@ object OssUploadService {
         val now = cached
         if (!forceRefresh && now != null && !now.isExpired()) return now
         val result = try {
-            getApiService().getOssSecretKeyNew(emptyMap())
+            apiService.getOssSecretKeyNew(emptyMap())
         } catch (e: Exception) {
             throw IllegalStateException("获取上传凭证失败: ${e.message ?: e.javaClass.simpleName}")
         }
