@@ -133,7 +133,7 @@ object OrderMsgUtil {
 
     private fun isUserOnline(context: Context,companyNumber:String,companyType:String,bean: OrderMessageBean,list:List<CompanyBean>){
         // The socket is closed before the online check, whatever its result.
-        WebSocketUtil.getInstance().close()
+        WebSocketUtil.instance.close()
         GlobalScope.launch(Dispatchers.IO) {
            val userOnline =  runCatching {
                 val map = HashMap<String, String>()

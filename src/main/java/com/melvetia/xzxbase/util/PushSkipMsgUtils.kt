@@ -213,7 +213,7 @@ object PushSkipMsgUtils {
                             // The flag is set and the socket closed before the online check, so
                             // they stay that way even if the check fails.
                             appViewModel.switchRoles = true
-                            WebSocketUtil.getInstance().close()
+                            WebSocketUtil.instance.close()
                             GlobalScope.launch(Dispatchers.IO) {
                                 runCatching {
                                     val map = HashMap<String, String>()
@@ -321,7 +321,7 @@ object PushSkipMsgUtils {
                                 context.finish()
                             }
                             appViewModel.switchRoles = true
-                            WebSocketUtil.getInstance().close()
+                            WebSocketUtil.instance.close()
                             GlobalScope.launch(Dispatchers.IO) {
                                 runCatching {
                                     val map = HashMap<String, String>()
