@@ -117,17 +117,17 @@ class AppViewModel : ViewModel() {
 
     }
 
-    fun getUserId() = loginInfo.value?.userInfo?.id.orEmpty()
+    val userId get() = loginInfo.value?.userInfo?.id.orEmpty()
 
-    fun getCompanyNumber() = companyBean.value?.companyNumber.orEmpty()
+    val companyNumber get() = companyBean.value?.companyNumber.orEmpty()
 
     /**
      * commparnyId is preferred. id is the fallback, then an empty string when no company is
      * selected.
      */
-    fun getCompanyId() = companyBean.value?.commparnyId ?: companyBean.value?.id ?: ""
+    val companyId get() = companyBean.value?.commparnyId ?: companyBean.value?.id ?: ""
 
-    fun getCompanyType() = companyBean.value?.companyType ?: ""
+    val companyType get() = companyBean.value?.companyType ?: ""
 
     /*
     * 供应商
@@ -386,7 +386,7 @@ class AppViewModel : ViewModel() {
     /**
      * 获取工作菜单数据
      */
-    fun getWorkMenuData(): List<RoleItemBean> {
+    val workMenuData: List<RoleItemBean> get() {
 
             val rolePropertyPreFilter =
                 RolePropertyPreFilter(salesRoleFilter)

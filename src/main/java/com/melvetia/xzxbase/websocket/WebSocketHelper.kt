@@ -35,7 +35,7 @@ class WebSocketHelper {
     private val mWebSocketMyListener: WebSocketMyListener = WebSocketMyListener()
 
     fun initWebSocket(mContext: Context, userId: String, companyNumber: String, companyType: String) {
-        URL = if (ApiService.isTest()){
+        URL = if (ApiService.isTest){
             "ws://impush-test.example"// 测试环境
         }else{
             "ws://impush.example"// 正式
@@ -65,11 +65,11 @@ class WebSocketHelper {
         LogUtils.d("websocket=============发送消息")
         LogUtils.d("websocket=============发送消息==id${mWebSocketMyListener.id}")
         val webSocketSend = WebSocketServerNewBean()
-        webSocketSend.id = mWebSocketMyListener.id
-        webSocketSend.ack = "heartbeat"
+        webSocketSend.Id = mWebSocketMyListener.id
+        webSocketSend.Ack = "heartbeat"
         webSocketSend.content = mWebSocketMyListener.content
-        webSocketSend.onLine = mWebSocketMyListener.OnLine
-        webSocketSend.receipt = true
+        webSocketSend.OnLine = mWebSocketMyListener.OnLine
+        webSocketSend.Receipt = true
         webSocket?.send(GsonUtils.toJson(webSocketSend))
     }
 
@@ -77,21 +77,21 @@ class WebSocketHelper {
     fun sendBuryingPoint(content: String){
         LogUtils.d("websocket=============发送埋点消息==${content}")
         val webSocketSendBuryingPoint = WebSocketServerNewBuryingPointBean()
-        webSocketSendBuryingPoint.id = "3a0a7964-2ba5-4b23-830f-7f83faba7992"
-        webSocketSendBuryingPoint.ack = "behaviorlog"
+        webSocketSendBuryingPoint.Id = "3a0a7964-2ba5-4b23-830f-7f83faba7992"
+        webSocketSendBuryingPoint.Ack = "behaviorlog"
         webSocketSendBuryingPoint.content = content
-        webSocketSendBuryingPoint.receipt = false
+        webSocketSendBuryingPoint.Receipt = false
         webSocket?.send(GsonUtils.toJson(webSocketSendBuryingPoint))
     }
 
     fun close() {
         LogUtils.d("websocket=============主动关闭连接")
         val webSocketSend = WebSocketServerNewBean()
-        webSocketSend.id = mWebSocketMyListener.id
-        webSocketSend.ack = "disconnected"
+        webSocketSend.Id = mWebSocketMyListener.id
+        webSocketSend.Ack = "disconnected"
         webSocketSend.content = mWebSocketMyListener.content
-        webSocketSend.onLine = mWebSocketMyListener.OnLine
-        webSocketSend.receipt = true
+        webSocketSend.OnLine = mWebSocketMyListener.OnLine
+        webSocketSend.Receipt = true
         webSocket?.send(GsonUtils.toJson(webSocketSend))
         webSocket?.close(1000, "Close")
         stopTime()// 停止发送定时器
@@ -141,13 +141,13 @@ class WebSocketHelper {
                     text,
                     WebSocketServerNewBean::class.java
                 )//JSON转化为对象
-            id = gsonObject.id.toString()
+            id = gsonObject.Id.toString()
             content = gsonObject.content.toString()
-            OnLine = gsonObject.onLine ?: 0
-            if (gsonObject.ack == "OffLine") {
+            OnLine = gsonObject.OnLine ?: 0
+            if (gsonObject.Ack == "OffLine") {
                 webSocket.close(1000, "Close")
                 EventBus.getDefault().post(BaseEvent(2028))
-            }else if (gsonObject.ack == "updateversion"){
+            }else if (gsonObject.Ack == "updateversion"){
                 EventBus.getDefault().post(BaseEvent(4006,""))
             }
         }

@@ -381,6 +381,46 @@ fun View.initClose(titleStr: String = "",
 
 //----------------BaseQuickAdapter相关扩展-------------------
 
+/** 上次列表项点击的时间，防止连点 */
+var adapterLastClickTime = 0L
+
+/** 上次列表子控件点击的时间，防止连点 */
+var adapterChildLastClickTime = 0L
+
+/**
+ * 给adapter设置防止重复点击的item点击事件
+ */
+fun <A : BaseQuickAdapter<*, *>> A.setNbOnItemClickListener(
+    interval: Long = 500,
+    action: (adapter: A, view: View, position: Int) -> Unit
+) {
+    setOnItemClickListener { _, view, position ->
+        val currentTime = System.currentTimeMillis()
+        if (adapterLastClickTime != 0L && currentTime - adapterLastClickTime < interval) {
+            return@setOnItemClickListener
+        }
+        adapterLastClickTime = currentTime
+        action(this, view, position)
+    }
+}
+
+/**
+ * 给adapter设置防止重复点击的子控件点击事件
+ */
+fun <A : BaseQuickAdapter<*, *>> A.setNbOnItemChildClickListener(
+    interval: Long = 500,
+    action: (adapter: A, view: View, position: Int) -> Unit
+) {
+    setOnItemChildClickListener { _, view, position ->
+        val currentTime = System.currentTimeMillis()
+        if (adapterChildLastClickTime != 0L && currentTime - adapterChildLastClickTime < interval) {
+            return@setOnItemChildClickListener
+        }
+        adapterChildLastClickTime = currentTime
+        action(this, view, position)
+    }
+}
+
 /**
  * 设置刷新适配器的动画
  */

@@ -26,3 +26,7 @@ fun CharSequence?.showLeftToast() {
             .show(this ?: "")
     }
 }
+
+fun showToast(message: CharSequence?) {
+    message.showToast()
+}
