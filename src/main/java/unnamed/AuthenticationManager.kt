@@ -324,7 +324,7 @@ class AuthenticationManager private constructor() {
                 runCatching {
                     val client = OkHttpClient()
                     val request = Request.Builder()
-                        .url(ApiService.getMallUrl() + "auth/TokenAuth/GetSysCode")
+                        .url(ApiService.mallUrl + "auth/TokenAuth/GetSysCode")
                         .build()
 
                     client.newCall(request).execute().use { response ->
@@ -334,7 +334,7 @@ class AuthenticationManager private constructor() {
                         val jsonObject = JSONObject(responseData)
                         code = jsonObject.getString("code")
 
-                        if (getNetTime(ApiService.getMallUrl())) {
+                        if (getNetTime(ApiService.mallUrl)) {
                             (loadEncryption() == "1").also { success ->
                                 if (success) {
                                     _authState.value = AuthState.Success
@@ -353,7 +353,7 @@ class AuthenticationManager private constructor() {
                 }
             }
         }
-        private suspend fun getSysCode419(url: String = ApiService.getMallUrl() + "auth/TokenAuth/GetSysCode"): Boolean {
+        private suspend fun getSysCode419(url: String = ApiService.mallUrl + "auth/TokenAuth/GetSysCode"): Boolean {
             return withContext(Dispatchers.IO) {
                 val request = Request.Builder()
                     .url(url)

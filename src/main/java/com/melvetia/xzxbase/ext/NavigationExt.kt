@@ -82,6 +82,16 @@ fun navigateAction(
 }
 
 /**
+ * 路由跳转 防抖，同 navigateAction(navAdd, ...)
+ */
+fun NavAddress.navigateAction(
+    bundle: Bundle? = null,
+    context: Activity? = null,
+    requestCode: Int? = null,
+    interval: Long = 500L
+) = navigateAction(this, bundle, context, requestCode, interval)
+
+/**
  *   路由跳转到Fragment 防抖（若有其他需求，自行修改）
  * @param navAdd NavAddress
  * @param fragment Fragment

@@ -1,7 +1,11 @@
 package com.melvetia.xzxbase.util;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -9,6 +13,12 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
 
 import java.util.Date;
 import java.util.List;
@@ -121,5 +131,82 @@ public class BaseTool {
                 dates.remove(maxIndex);
             }
         }
+    }
+
+    /**
+     * 隐藏软键盘
+     */
+    public static void hideKeyBoard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void hideKeyBoard(Fragment fragment) {
+        if (fragment.getActivity() != null) {
+            hideKeyBoard(fragment.getActivity());
+        }
+    }
+
+    /**
+     * ListView 嵌在滚动视图里时，按全部条目撑开高度
+     */
+    public static void setListViewHeight(ListView listView) {
+        ListAdapter adapter = listView.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        int totalHeight = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View item = adapter.getView(i, null, listView);
+            item.measure(0, 0);
+            totalHeight += item.getMeasuredHeight();
+        }
+        ViewGroup.LayoutParams params = listView.getLayoutParams();
+        params.height = totalHeight + listView.getDividerHeight() * Math.max(adapter.getCount() - 1, 0);
+        listView.setLayoutParams(params);
+    }
+
+    /**
+     * 用浏览器打开链接
+     */
+    public static void openBrowser(Activity activity, String url) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Exception e) {
+
+        }
+    }
+
+    /**
+     * 是否是手机号
+     */
+    public static boolean isMobile(String phone) {
+        return phone != null && Pattern.matches("^1\\d{10}$", phone);
+    }
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * 复制到剪贴板
+     */
+    public static void copy(Context context, String text) {
+        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    /**
+     * 申请还没有的权限
+     */
+    public static void getPermission(Activity activity, String... permissions) {
+        ActivityCompat.requestPermissions(activity, permissions, 1);
     }
 }

@@ -142,7 +142,7 @@ object OrderMsgUtil {
                 map["CompanyNumber"] = companyNumber
                 map["CompanyType"] = companyType
                 map["PlatForm"]= "android".toString()
-                map["EquipmentCode"] = DeviceIdHelper.getAndroidId().toString()
+                map["EquipmentCode"] = DeviceIdHelper.androidId.toString()
                 apiService.isUserOnline(map)
             }
             // If the online check fails, nothing is posted, no switch is made and nothing is

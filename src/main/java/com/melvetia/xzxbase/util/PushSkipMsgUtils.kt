@@ -225,7 +225,7 @@ object PushSkipMsgUtils {
                                     }
                                     map["CompanyType"] = "$companyType"
                                     map["PlatForm"] = "android"
-                                    map["EquipmentCode"] = "${DeviceIdHelper.getAndroidId()}"
+                                    map["EquipmentCode"] = "${DeviceIdHelper.androidId}"
                                     // true means the account is logged in on another device. The
                                     // user then has to confirm forcing it off. false switches at
                                     // once.
@@ -333,7 +333,7 @@ object PushSkipMsgUtils {
                                     }
                                     map["CompanyType"] = "$companyType"
                                     map["PlatForm"] = "android"
-                                    map["EquipmentCode"] = "${DeviceIdHelper.getAndroidId()}"
+                                    map["EquipmentCode"] = "${DeviceIdHelper.androidId}"
                                     apiService.isUserOnline(map)
                                 }.onSuccess { response ->
                                     withContext(Dispatchers.Main) {

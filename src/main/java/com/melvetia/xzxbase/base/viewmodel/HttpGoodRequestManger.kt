@@ -550,3 +550,10 @@ class HttpGoodRequestManger{
         var isBuild: Boolean? = false
     )
 }
+
+/**
+ * 实现httpGoodRequestCoroutine单例延迟加载
+ */
+val httpGoodRequestCoroutine: HttpGoodRequestManger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    HttpGoodRequestManger()
+}

@@ -284,7 +284,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             }
             myParam["productNumbers"] = xx
             myParam["isSame"] = false
-            myParam["productType"] = getProductType()
+            myParam["productType"] = productType
             myParam["sourceZone"] = sourceZone
             // Only the "电商专区" zone adds onLineType = 1.
             if(sourceZone == "电商专区")
@@ -350,14 +350,14 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     fun createProductRecord(productNumber: String, hallNumber: String, sourceZone: String,
                             myVisitBusinessType: String, prefreId: String, pageGuid: String){
         // Only product types 0 and 1 record a visit. Any other type returns before any request.
-        if (getProductType() != 1 && getProductType() != 0) {
+        if (productType != 1 && productType != 0) {
             return
         }
         requestNoCheck(
             {
                 val map = HashMap<String,Any>()
-                if (!TextUtils.isEmpty(getAdId()))
-                    map["adId"] = getAdId()
+                if (!TextUtils.isEmpty(adId))
+                    map["adId"] = adId
                 map["ProductNumber"] = productNumber
                 map["HallNumber"] = hallNumber
                 map["sourceZone"] = sourceZone
@@ -370,8 +370,8 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
                 // This runs after the myVisitBusinessType check, so any value other than -1
                 // overwrites the "6" set above.
-                if(getVisitBusinessType() != -1)
-                    map["visitBusinessType"] = getVisitBusinessType().toString()
+                if(visitBusinessType != -1)
+                    map["visitBusinessType"] = visitBusinessType.toString()
 
                 if(myKeyword.length>0) //关键字
                      map["Keyword"] = myKeyword
@@ -399,19 +399,19 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
     fun createHallHouseProductRecord(productNumber: String){
         // Same rule as createProductRecord: only product types 0 and 1 are recorded.
-        if (getProductType() != 1 && getProductType() != 0) {
+        if (productType != 1 && productType != 0) {
             return
         }
         requestNoCheck(
             {
                 val map = HashMap<String,String>()
-                if (!TextUtils.isEmpty(getAdId()))
-                    map["adId"] = getAdId()
+                if (!TextUtils.isEmpty(adId))
+                    map["adId"] = adId
                 map["ProductNumber"] = productNumber
                 // HallNumber is sent only when the jcu map holds a hallNumber entry.
-                getJcuMap()["hallNumber"]?.let { map.put("HallNumber", it) }
-                if(getVisitBusinessType() != -1)
-                    map["visitBusinessType"] = getVisitBusinessType().toString()
+                jcuMap["hallNumber"]?.let { map.put("HallNumber", it) }
+                if(visitBusinessType != -1)
+                    map["visitBusinessType"] = visitBusinessType.toString()
                 apiService.createProductRecord(map)
             },
             {
@@ -423,10 +423,10 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     override fun getListData() {
         // A second call while the list is still loading is dropped, so overlapping pages never
         // race into the same result.
-        if (getDataResult().value is ResultState.Loading)
+        if (dataResult.value is ResultState.Loading)
             return
-        LogUtils.d("=========url========传入的=="+getUrl())
-        var url = getUrl()
+        LogUtils.d("=========url========传入的=="+url)
+        var url = this.url
         var domain = ""
         var httpUrl = ""
         // Only absolute URLs get a custom base; the https check is nested because "https" also
@@ -444,7 +444,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             // The base has to be registered under "CustomUrl" before the request is issued, so
             // RetrofitUrlManager can route this call to that host.
             RetrofitUrlManager.getInstance().putDomain("CustomUrl", httpUrl)
-            requestList(  { apiService.getListCustomData(getUrl(), getHashMap()) }, getDataResult(),isShowLoading)
+            requestList(  { apiService.getListCustomData(url, getHashMap()) }, dataResult,isShowLoading)
         } else {
            if(isDynamic){
                LogUtils.d("=========url========是否来自金刚区==MapDD=="+sourceZone)
@@ -452,18 +452,18 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                // Only these zone names mark the request as a zone query.
                if (sourceZone=="质检专区"||sourceZone=="视频区"||sourceZone=="视频专区"||sourceZone =="主推专区"||sourceZone =="厂商主推专区")
                {
-                   getJcuAnyMap()["IsZone"] = true
+                   jcuAnyMap["IsZone"] = true
                }
-               getJcuAnyMap()["sourceFrom"] = 1
+               jcuAnyMap["sourceFrom"] = 1
                // A sourceZone already present in the map is kept; the field is only the fallback,
                // while sourceFrom is overwritten on every call.
-               if(!getJcuAnyMap().containsKey("sourceZone")){
-                   getJcuAnyMap()["sourceZone"] = sourceZone
+               if(!jcuAnyMap.containsKey("sourceZone")){
+                   jcuAnyMap["sourceZone"] = sourceZone
                }
                LogUtils.d("=========url========是否来自金刚区==MapFF=="+getHashMap())
-               requestList(  { apiService.getListShopData(getUrl(), getHashMap()) }, getDataResult(),isShowLoading)
+               requestList(  { apiService.getListShopData(url, getHashMap()) }, dataResult,isShowLoading)
            }else{
-               requestList(  { apiService.getListData(getUrl(), getHashMap()) }, getDataResult(),isShowLoading)
+               requestList(  { apiService.getListData(url, getHashMap()) }, dataResult,isShowLoading)
            }
 
         }
@@ -589,7 +589,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
     fun getHallHouseSettleList() {
         var param = HashMap<String, Any>()
-        var hallHouseNumber = getJcuMap()["hallHouseNumber"]
+        var hallHouseNumber = jcuMap["hallHouseNumber"]
 
         // Falls back to the logged-in hall house number when the filter value is null or empty; if
         // both are missing, the key is left out.
@@ -862,7 +862,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         pop.show()
         requestNoCheck({
             // Type 3 uses the room endpoint; all other types share the default endpoint.
-            if (getProductType() == 3)
+            if (productType == 3)
                 apiService.updateProductAreaRegionRoom(map)
             else apiService.updateProductAreaRegion(map)
         }, {
@@ -883,7 +883,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         map["priceVal"] = price
         pop.show()
         requestNoCheck({
-            when (getProductType()) {
+            when (productType) {
                 2 -> {
                     apiService.postUpdateProductPriceShop(map)
                 }
@@ -1010,7 +1010,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     fun deleteProduct(list: List<GoodItemBean>, isHallDel: Boolean, pop: BasePopupView,isRefresh : Boolean = true) {
         pop.show()
         requestNoCheck({
-            when (getProductType()) {
+            when (productType) {
                 2 -> {
                     val map = HashMap<String, Any>()
                     map["productNumberList"] = getProductNumberList(list)
@@ -1115,7 +1115,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }, {
             // An empty message falls back to the text from getErrorMsg.
             if (TextUtils.isEmpty(it.message)) {
-                showToast(it.getErrorMsg())
+                showToast(it.errorMsg)
             } else {
                 it.message?.let { it1 -> showToast(it1) }
             }
@@ -1138,7 +1138,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         requestNoCheck({
             // Product type picks the endpoint: 2 for shop, 3 for room, and any other value for the
             // default one.
-            val request = when (getProductType()) {
+            val request = when (productType) {
                 2 -> {
                     apiService.updateProductTortShop(map)
                 }
@@ -1171,7 +1171,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }, {
             pop?.dismiss()
             if (TextUtils.isEmpty(it.message)) {
-                showToast(it.getErrorMsg())
+                showToast(it.errorMsg)
             } else {
                 it.message?.let { it1 -> showToast(it1) }
             }
@@ -1187,7 +1187,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         pop?.show()
         requestNoCheck({
             // Only type 2 has its own refresh endpoint; type 3 falls through to the default one.
-            var request = if (getProductType() == 2) {
+            var request = if (productType == 2) {
                 apiService.postRefreshProductShop(map)
             } else {
                 apiService.postRefreshProduct(map)
@@ -1222,7 +1222,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }, {
             pop?.dismiss()
             if (TextUtils.isEmpty(it.message)) {
-                showToast(it.getErrorMsg())
+                showToast(it.errorMsg)
             } else {
                 it.message?.let { it1 -> showToast(it1) }
             }
@@ -1248,7 +1248,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }
 
         requestNoCheck({
-            val request = when (getProductType()) {
+            val request = when (productType) {
                 else ->{
                     apiService.detachQualityCertificateDetail(map)
                 }
@@ -1263,7 +1263,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
         }, {
             if (TextUtils.isEmpty(it.message)) {
-                showToast(it.getErrorMsg())
+                showToast(it.errorMsg)
             } else {
                 it.message?.let { it1 -> showToast(it1) }
             }
@@ -1279,7 +1279,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }
 
         requestNoCheck({
-            val request = when (getProductType()) {
+            val request = when (productType) {
                 else ->{
                     apiService.bindQualityCertificateDetail(map)
                 }
@@ -1294,7 +1294,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
         }, {
             if (TextUtils.isEmpty(it.message)) {
-                showToast(it.getErrorMsg())
+                showToast(it.errorMsg)
             } else {
                 it.message?.let { it1 -> showToast(it1) }
             }
@@ -1320,7 +1320,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
 
         requestNoCheck({
-            val request = when (getProductType()) {
+            val request = when (productType) {
                 2 -> {
                     apiService.updateProductGoodsNumOrderNumShop(map)
                 }
@@ -1343,7 +1343,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
         }, {
             if (TextUtils.isEmpty(it.message)) {
-                showToast(it.getErrorMsg())
+                showToast(it.errorMsg)
             } else {
                 it.message?.let { it1 -> showToast(it1) }
             }
@@ -1689,7 +1689,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         map["productPrintData"] = printList
         map["printType"] = printType
         val job: SetProductPrintBlock = {
-            HttpGoodRequestManger.instance.setProductPrint(map)
+            com.melvetia.xzxbase.base.viewmodel.setProductPrint(map)
         }
         requestNoCheck(job, {
 
@@ -1749,7 +1749,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             map["productNumbers"] = numberList
             map["isSame"] = false
             val job: GetGoodDetailListBlock2 = {
-                HttpGoodRequestManger.instance.getGoodDetailList(map)
+                fetchProductDetailList(map)
             }
             requestNoCheck(job, {
                 mGetProductDetailListResult.value = it
@@ -1758,7 +1758,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }
         map["ProductDetail"] = list2
         val job4: GetGoodDetailListBlock2 = {
-            HttpGoodRequestManger.instance.getGoodVipDetailList(map)
+            fetchPlatformProductDetailList(map)
         }
         requestNoCheck(job4, {
             mGetProductDetailListResult.value = it
@@ -1779,7 +1779,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         val job: GetGoodDetailListBlock2 = {
             val map = HashMap<String, Any>()
             map["productNumbers"] = numberList
-            HttpGoodRequestManger.instance.getNewShopProductByNumber(map)
+            com.melvetia.xzxbase.base.viewmodel.getNewShopProductByNumber(map)
         }
         requestNoCheck(job, {
             mGetProductDetailListResult.value = it
@@ -1803,7 +1803,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         val job: NewGetHallHouseProductDetailListBlock = {
             val map = HashMap<String, Any>()
             map["productNumbers"] = numberList
-            HttpGoodRequestManger.instance.newGetHallHouseProductDetailList(map)
+            requestNewHallHouseProductDetailList(map)
         }
         requestNoCheck(job, {
             mGetProductDetailListResult.value = it
@@ -1825,7 +1825,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             map["productNumbers"] = list
             map["isSame"] = false
             val job: GetGoodDetailListBlock = {
-                HttpGoodRequestManger.instance.getGoodDetailList(map)
+                fetchProductDetailList(map)
             }
             requestNoCheck(job, {
                 mProductDetailResult.value = it
@@ -1834,7 +1834,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }
         map["ProductDetail"] = pdlist
         val job: GetGoodDetailListBlock = {
-            HttpGoodRequestManger.instance.getGoodVipDetailList(map)
+            fetchPlatformProductDetailList(map)
         }
         requestNoCheck(job, {
             mProductDetailResult.value = it
@@ -1850,7 +1850,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             map["level"] = 1
             map["maxLevel"] = 3
             map["isAreaSearch"] = true
-            HttpGoodRequestManger.instance.getFreightRegionList(map)
+            requestFreightRegionList(map)
         }
         requestNoCheck(job, {
             mFreightRegionListResult.value = it
@@ -1871,7 +1871,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         val job: GetProductPropertyListBlock = {
             val map = HashMap<String, Any>()
             map["IsPack"] = true
-            HttpGoodRequestManger.instance.getProductPropertyList(map)
+            fetchProductPropertyList(map)
         }
         requestNoCheck(job, {
             if (it.isNotEmpty()) {
@@ -1890,7 +1890,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             return
         }
         val job: GetProductPropertyPageBlock = {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             if (!TextUtils.isEmpty(categoryTwo)) {
                 // categoryTwo takes precedence over categoryNumber. A blank keyword is not sent.
                 map["categoryId"] = categoryTwo
@@ -1898,7 +1898,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                 map["categoryId"] = categoryNumber
             }
             if (!TextUtils.isEmpty(keyword)) map["keyword"] = keyword
-            HttpGoodRequestManger.instance.getProductPropertyPage(map)
+            fetchProductPropertyPage(map)
         }
         requestNoCheck(job, {
             mProductPropertyPageResult.value = it
@@ -1915,7 +1915,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         val job: GetOrgCompanyPhoneBlock = {
             val map = HashMap<String, Any>()
             map["supplierNumber"] = supplierNumber
-            HttpGoodRequestManger.instance.getOrgCompanyPhone(map)
+            com.melvetia.xzxbase.base.viewmodel.getOrgCompanyPhone(map)
         }
         requestNoCheck(job, {
             mOrgCompanyPhoneResult.value = it
@@ -1930,7 +1930,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
     fun getStoreCategoryOpenOrNot(companyNumber:String) {
         requestNoCheck(
-            { HttpGoodRequestManger.instance.getStoreCategoryOpenOrNot(companyNumber) },
+            { com.melvetia.xzxbase.base.viewmodel.getStoreCategoryOpenOrNot(companyNumber) },
             {
                 LogUtils.d("====classResult====FF==$it")
                 storeCategoryOpen.value = it
@@ -2029,3 +2029,12 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         map
     )
 }
+
+typealias SetProductPrintBlock = suspend () -> Any
+typealias GetGoodDetailListBlock = suspend () -> MutableList<GoodItemBean>
+typealias GetGoodDetailListBlock2 = suspend () -> MutableList<GoodItemBean>
+typealias NewGetHallHouseProductDetailListBlock = suspend () -> List<GoodItemBean>
+typealias GetFreightRegionListBlock = suspend () -> List<FreightRegionLisBean>
+typealias GetProductPropertyListBlock = suspend () -> List<ProductPropertyBean>
+typealias GetProductPropertyPageBlock = suspend () -> List<ProductPropertyPagBean>
+typealias GetOrgCompanyPhoneBlock = suspend () -> OrgCompanyPhoneBean

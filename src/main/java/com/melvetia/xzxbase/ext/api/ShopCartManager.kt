@@ -101,9 +101,9 @@ object ShopCartManager {
                     // upper limit of 50 counts as full, so no request is sent.
                     if (CacheUtil.getShoppingCartNumber()
                             ?.isNotEmpty() == true && CacheUtil.getShoppingCartNumber()
-                            .toString().toInt()>=BearConfigManager.getInstance().getShoppingUpperLimit()
+                            .toString().toInt()>=BearConfigManager.instance.getShoppingUpperLimit()
                     ){
-                        showToast("选品车已满"+BearConfigManager.getInstance().getShoppingUpperLimit()+"条")
+                        showToast("选品车已满"+BearConfigManager.instance.getShoppingUpperLimit()+"条")
                     }else{
                         apiService.addShoppingCartV3(param)
                     }
@@ -257,9 +257,9 @@ object ShopCartManager {
                if (addCart) {
                     if (CacheUtil.getShoppingCartNumber()
                             ?.isNotEmpty() == true && CacheUtil.getShoppingCartNumber()
-                            .toString().toInt()>=BearConfigManager.getInstance().getShoppingUpperLimit()
+                            .toString().toInt()>=BearConfigManager.instance.getShoppingUpperLimit()
                     ){
-                        showToast("选品车已满"+BearConfigManager.getInstance().getShoppingUpperLimit()+"条")
+                        showToast("选品车已满"+BearConfigManager.instance.getShoppingUpperLimit()+"条")
                     }else{
                         apiService.addShoppingCartV3(param)
                     }

@@ -464,9 +464,9 @@ object ShareUtil {
                 // No title means path is a local photo. Otherwise img is passed as an image
                 // address, not a loaded bitmap.
                 if (TextUtils.isEmpty(shareTitle)) {
-                    QQShareUtil.getInstance().sharePhotoToQQ(context, path)
+                    QQShareUtil.instance.sharePhotoToQQ(context, path)
                 } else {
-                    QQShareUtil.getInstance()
+                    QQShareUtil.instance
                         .shareTextToQQ(
                             context,
                             shareTitle,
