@@ -117,12 +117,12 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     var batchBindResult = UnPeekLiveData<String>()
     private var mhallHouseProductResult = UnPeekLiveData<Int>()
     private var mDetachCopyResult = UnPeekLiveData<Int>()
-    private var mGetProductDetailListResult = MutableLiveData<List<GoodItemBean>?>()
+    private var mGetProductDetailListResult = MutableLiveData<List<GoodItemBean>>()
     var mProductDetailResult = MutableLiveData<List<GoodItemBean?>?>()
     var mFreightRegionListResult = MutableLiveData<List<FreightRegionLisBean>?>()
     val mProductPropertyBeanResult = MutableLiveData<ProductPropertyBean?>()
-    private val mProductPropertyPageResult = MutableLiveData<List<ProductPropertyPagBean>?>()
-    private val mOrgCompanyPhoneResult = MutableLiveData<OrgCompanyPhoneBean?>()
+    private val mProductPropertyPageResult: MutableLiveData<List<ProductPropertyPagBean>> = MutableLiveData()
+    private val mOrgCompanyPhoneResult: MutableLiveData<OrgCompanyPhoneBean> = MutableLiveData()
     var companyNumber = ""
     //商品类目页面是否显示热搜商品
     var storeCategoryOpen = MutableLiveData<Boolean>()
@@ -199,7 +199,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             LogUtils.d("===subProductList=====productType=", sourceZone)
             LogUtils.d("===subProductList=====pos=", pos)
             if (appViewModel.isPerson()) {
-                val param = HashMap<String, String>()
+                val param = HashMap<String, Any>()
                 // The person branch requests only the item at pos, so pos must be a valid index in
                 // list.
                 param["productNumber"] = list[pos].productNumber
@@ -221,7 +221,6 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                         bearProductByNumber(
                             list,
                             pos,
-                            this@RequestProductViewModel,
                             isFromWhere,
                             cartType,
                             isSlide,
@@ -236,7 +235,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                         )
                     },
                     {
-                        LogUtils.d("===subProductList=====list==value==AA", it.size)
+                        LogUtils.d("===subProductList=====list==value==AA", it?.size)
                         detailUpdateResult.value = it
                         isLoad = false
                     },
@@ -258,10 +257,10 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                                       isHallProduct: Boolean = false)
     {
         if (appViewModel.isPerson()) {
-            val param = HashMap<String, String>()
+            val param = HashMap<String, Any>()
             param["productNumber"] = list[pos].productNumber
             requestNoCheck(
-                { platformProductDetailPerson(param) },
+                { com.melvetia.xzxbase.base.viewmodel.getPlatformProductDetail(param) },
                 {
                     detailUpdatePersonResult.value = it
                     // Clearing isLoad here also releases the guard in getBearProductByNumberV2,
@@ -299,7 +298,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
 
             requestNoCheck(
-                { platformProductDetail(myParam) },
+                { com.melvetia.xzxbase.base.viewmodel.getPlatformProductDetailList(myParam) },
                 {
                     detailUpdateResult.value = it as MutableList<GoodItemBean>
                     isLoad = false
@@ -355,7 +354,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }
         requestNoCheck(
             {
-                val map = HashMap<String,Any>()
+                val map = HashMap<String,String>()
                 if (!TextUtils.isEmpty(adId))
                     map["adId"] = adId
                 map["ProductNumber"] = productNumber
@@ -486,42 +485,42 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     }
 
     fun getExhibComList() {
-       requestNoCheck( { apiService.exhibComList() } , {
+       requestNoCheck( { requestExhibComList() } , {
             exhibResult.value = it
         }
         )
     }
 
     fun getRegionCertifiList() {
-        requestNoCheck( { apiService.regionCertifiList() } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getRegionCertifiList() } , {
             regionCerResult.value = it
         }
         )
     }
 
     fun getSupplierListByHall(companyNumber: String ? =null) {
-        requestNoCheck( { apiService.supplierListByHall(companyNumber = companyNumber) } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getSupplierListByHall(companyNumber = companyNumber) } , {
             hallResult.value = it
         }
         )
     }
 
     fun getPrefreManagePageList() {
-        requestNoCheck( { apiService.prefreManagePageList() } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getPrefreManagePageList() } , {
             prefreResult.value = it.items
         }
         )
     }
 
     fun getShowBrandList() {
-        requestNoCheck( { apiService.showBrandList() } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getShowBrandList() } , {
             mShowBrandLisBeanResult.value = it
         }
         )
     }
 
     fun getSelectProductCategory() {
-        requestNoCheck( { apiService.selectProductCategory() } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getSelectProductCategory() } , {
             LogUtils.d("==classResult==AAAA")
             classResult.value = it
         }
@@ -529,7 +528,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     }
 
     fun getNewSelectProductCategory(mCompanyNumber:String) {
-        requestNoCheck( { apiService.newSelectProductCategory(mCompanyNumber) } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getNewSelectProductCategory(mCompanyNumber) } , {
             LogUtils.d("==classResult==BBBB")
             classResult.value = it
         }
@@ -537,7 +536,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     }
 
     fun getNewSelectProductCategoryTwo() {
-        requestNoCheck( { apiService.newSelectProductCategoryTwo() } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getNewSelectProductCategoryTwo() } , {
             LogUtils.d("==classResult==CCCC")
             classTwoResult.value = it
         }
@@ -545,21 +544,21 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     }
 
     fun getRemendCategoryList() {
-        requestNoCheck( { apiService.remendCategoryList() } , {
+        requestNoCheck( { com.melvetia.xzxbase.base.viewmodel.getRemendCategoryList() } , {
             classResult.value = it
         }
         )
     }
 
     fun getProductPacking() {
-        var param = HashMap<String, Any>()
+        var param = HashMap<String, String>()
         // companyType is matched case-insensitively; any other type sends an empty parameter map.
         if (appViewModel.companyBean.value?.companyType?.lowercase() == "supplier")
             param["SupplierNumber"] = appViewModel.companyNumber ?: ""
         else if (appViewModel.companyBean.value?.companyType?.lowercase() == "exhibition")
             param["HallNumber"] = appViewModel.companyNumber ?: ""
 
-        requestNoCheck( { apiService.productPacking(param) } , {
+        requestNoCheck( { fetchProductPacking(param) } , {
             chapResult.value = it
         }
         )
@@ -577,8 +576,8 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
 
     fun getAreaByHall() {
-        requestNoCheck( { apiService.areaByHall() } , {
-            areaResult.value = areaFilter(it)
+        requestNoCheck( { areaByHall() } , {
+            areaResult.value = it.areaFilter()
         }
         )
     }
@@ -588,7 +587,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
 
     fun getHallHouseSettleList() {
-        var param = HashMap<String, Any>()
+        var param = HashMap<String, String>()
         var hallHouseNumber = jcuMap["hallHouseNumber"]
 
         // Falls back to the logged-in hall house number when the filter value is null or empty; if
@@ -598,7 +597,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         hallHouseNumber?.apply {
             param["hallHouseNumber"] = this
         }
-        requestNoCheck( { apiService.hallHouseSettleList(param) } , {
+        requestNoCheck( { requestHallHouseSettleList(param) } , {
             roomSuppResult.value = it
         }, {
         }
@@ -636,7 +635,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
     fun getProductLabelBuyerDetail(productNumber: String?, keyword: String = "") {
         requestNoCheck({
-            requestProductLabelBuyerDetail(productNumber, keyword, this)
+            fetchProductLabelBuyerDetail(productNumber, keyword, this)
         }, {
             labelResult.value = it
         }, {
@@ -648,7 +647,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
 
     fun getProductExchangeState(lableId: String, isStart: Boolean) {
         requestNoCheck({
-            requestProductExchangeState(lableId, isStart)
+            fetchProductExchangeState(lableId, isStart)
         }, {
             if (isStart) {
                 showToast("启用成功")
@@ -719,14 +718,14 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         // to the single request. Either way, success posts the same list that was passed in.
         if (list.size > 1) {
             requestNoCheck({
-                requestProductExchangeBindNew(lableIds, mModel = this, list)
+                productExchangeBatch(lableIds, this, list)
             }, {
                 showToast("产品绑定关键词成功！")
                 updateResult.value = list
             }, { showToast(it.errorLog) })
         } else
             requestNoCheck({
-                requestProductExchangeBindNewSingle(lableIds, list)
+                com.melvetia.xzxbase.base.viewmodel.productExchangeBind(lableIds, list)
             }, {
                 showToast("产品绑定关键词成功！")
                 updateResult.value = list
@@ -742,8 +741,8 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             mutableListOf<TsbAdsFromInTsbAdsFromInBean>()
         val tsbAdsFromInTsbAdsFromInBean =
             TsbAdsFromInTsbAdsFromInBean(
-                supplier_number = supplierNumber,
-                ads_id = adid
+                supplierNumber = supplierNumber,
+                adId = adid
             )
         // The request takes a list, but each call records one visit. Success is ignored and no
         // error handler is given.
@@ -761,7 +760,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             // published at once, so observers first get the first list and later the follow-up
             // result replaces it. If the follow-up fails, the first list stays.
             requestNoCheck({
-                requestCoreAreaListResult(it)
+                requestCoreGoodList(it)
             }, {
                 coreAreaResult.value = it
             }, {
@@ -798,7 +797,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
      */
     fun getSupplierIsOpen(supplierNumber: String) {
         requestNoCheck(
-            { requestSupplierIsOpen(supplierNumber) }, { supplierIsOpenResult.value = it }
+            { com.melvetia.xzxbase.base.viewmodel.getSupplierIsOpen(supplierNumber) }, { supplierIsOpenResult.value = it }
         )
     }
 
@@ -818,7 +817,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         // dismiss().
         pop.show()
         requestNoCheck({
-            requestRecommendCountBySupplier()
+            fetchRecommendCountBySupplier()
         }, {
             pop.dismiss()
             // The caller's list and flag travel with the response, so the observer knows which
@@ -836,7 +835,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     ) {
         pop?.show()
         requestNoCheck({
-            requestSupplierNum()
+            com.melvetia.xzxbase.base.viewmodel.getSupplierNum()
         }, {
             pop?.dismiss()
             // A null list becomes empty and a null isSing becomes false, so observers never see
@@ -977,7 +976,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }
 
         requestNoCheck({
-            apiService.modifyBarcode(map)
+            com.melvetia.xzxbase.base.viewmodel.setModifyBarcode(map)
         }, {
             pop.dismiss()
             showToast("修改成功")
@@ -988,7 +987,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             map["productNumbers"] = getProductNumberList(list)
             if (!sampleNumber.isNullOrEmpty()) map["sampleNumber"] = sampleNumber
             requestNoCheck({
-                apiService.getModifyBarcodeRecords(map)
+                requestNewHallHouseProductDetailList(map)
             }, {
                 pop.dismiss()
                 updateResult.value = it
@@ -1024,7 +1023,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                 else -> {
                     //分单个和多个请求
                     if (list.size == 1) {
-                        val map = HashMap<String, Any>()
+                        val map = HashMap<String, String?>()
                         // A null productNumber is sent as an empty string rather than failing.
                         map["productNumber"] = list[0].productNumber ?: ""
                         map["isHallDel"] = isHallDel.toString()
@@ -1359,7 +1358,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             data.exhibitionNumber?.let { list1.add(it) }
         }
         param["hallHouseNumbers"] = list1
-        requestNoCheck({ hallHouseProductUpdateRequest(param) }, {
+        requestNoCheck({ com.melvetia.xzxbase.base.viewmodel.hallHouseProductUpdate(param) }, {
             showToast("同步成功")
             updateResult.value = list
         }, {
@@ -1424,7 +1423,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         param["productInfos"] = list1
         pop.show()
         requestNoCheck(
-            { shopStoreProductImportRequest(param) },
+            { com.melvetia.xzxbase.base.viewmodel.shopStoreProductImport(param) },
             {
                 pop.dismiss()
                 showToast("复制成功")
@@ -1459,7 +1458,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         param["productNumbers"] = ll
         pop.show()
         requestNoCheck(
-            { getDetachCopyBearProductRequest(param) },
+            { requestDetachCopyBearProduct(param) },
             {
                 pop.dismiss()
                 showToast("复制成功")
@@ -1593,7 +1592,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                     // sampleNumber is sent only when non-empty; otherwise the key is left out.
                     if (!TextUtils.isEmpty(sampleNumber)) paramSample["sampleNumber"] = sampleNumber
                     requestNoCheck(
-                        { updateProductStateSampleRequest(paramSample) },
+                        { requestNewHallHouseProductDetailList(paramSample) },
                         {
                             pop.dismiss()
                             updateResult.value = it
@@ -1655,7 +1654,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         this.mGetProductDetailListResult = mGetProductDetailListResult
     }
 
-    fun getProductNumberList(list: MutableList<GoodItemBean>): MutableList<String> {
+    fun getProductNumberList(list: List<GoodItemBean>): MutableList<String> {
         val productNumberList = mutableListOf<String>()
         for (i in list) {
             productNumberList.add(i.productNumber)
@@ -1667,7 +1666,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
      * A null id becomes an empty string, so the result always has one entry per input item, in the
      * same order.
      */
-    private fun getProductIdList(list: MutableList<GoodItemBean>): MutableList<String> {
+    private fun getProductIdList(list: List<GoodItemBean>): MutableList<String> {
         val productIdList = mutableListOf<String>()
         for (i in list) {
             productIdList.add(i.id ?: "")
