@@ -18,9 +18,8 @@ internal class VMStore : ViewModelStoreOwner {
      */
     private val vmStore: ViewModelStore = ViewModelStore()
 
-    override fun getViewModelStore(): ViewModelStore {
-        return vmStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = vmStore
 
     /**
      * A host that is already bound is skipped, so each host gets exactly one destroy observer.

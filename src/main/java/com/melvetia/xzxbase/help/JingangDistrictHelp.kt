@@ -42,11 +42,11 @@ object JingangDistrictHelp {
                 classify = false
             }
         )
-        gotoGccArrondi(CoreAreaBean().apply {
+        CoreAreaBean().apply {
             id = 228
             coreName = "新品区"
             this.coreAreaTabDtoList = coreAreaTabDtoList
-        })
+        }.gotoGccArrondi()
     }
 
     fun goToHotProduct() {
@@ -64,11 +64,11 @@ object JingangDistrictHelp {
                 classify = false
             }
         )
-        gotoGccArrondi(CoreAreaBean().apply {
+        CoreAreaBean().apply {
             id = 229
             coreName = "行业热销"
             this.coreAreaTabDtoList = coreAreaTabDtoList
-        })
+        }.gotoGccArrondi()
     }
 
     /**

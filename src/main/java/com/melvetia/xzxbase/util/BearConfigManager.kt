@@ -20,7 +20,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class BearConfigManager private constructor() {
-    private val sConfig: SharedPreferences = BaseApp.getMyApp().getSharedPreferences(CONFIG_SHARE, Context.MODE_PRIVATE)
+    private val sConfig: SharedPreferences = BaseApp.myApp.getSharedPreferences(CONFIG_SHARE, Context.MODE_PRIVATE)
 
     var shopPrice = true
     var shopFa = true
@@ -208,7 +208,7 @@ class BearConfigManager private constructor() {
         return map
     }
 
-    fun getAutoOptionList(): List<AppConfigBean> {
+    val autoOptionList: List<AppConfigBean> get() {
         // Covers both a never-saved option list and an empty stored string.
         if (TextUtils.isEmpty(autoOptionJson)) {
             return ArrayList()
@@ -242,26 +242,26 @@ class BearConfigManager private constructor() {
         return false
     }
 
-    fun getSecondTableStr(): String {
+    val secondTableStr: String get() {
         return if (newProductMap.containsKey("secondTableStr")) {
             newProductMap["secondTableStr"] as? String ?: ""
         } else ""
     }
 
-    fun getDayCountStr(): String {
+    val dayCountStr: String get() {
         return if (newProductMap.containsKey("dayCount")) {
             newProductMap["dayCount"] as? String ?: ""
         } else ""
     }
 
-    fun getShoppingUpperLimit(): Int {
+    val shoppingUpperLimit: Int get() {
         return if (upperlimitMap.containsKey("ShoppingUpperLimit")) {
             // The safe cast returns 0 rather than throwing when the stored value is not an Int.
             upperlimitMap["ShoppingUpperLimit"] as? Int ?: 0
         } else 0
     }
 
-    fun getProductUpperLimit(): Int {
+    val productUpperLimit: Int get() {
         return if (upperlimitMap.containsKey("ProductUpperLimit")) {
             upperlimitMap["ProductUpperLimit"] as? Int ?: 0
         } else 0

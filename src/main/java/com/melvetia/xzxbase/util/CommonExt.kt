@@ -3,7 +3,6 @@ package com.melvetia.xzxbase.util
 import android.content.Context
 import android.text.Html
 import android.text.Spanned
-import com.blankj.utilcode.util.AppUtils
 
 /**
  * dp值转换为px
@@ -16,10 +15,6 @@ fun dp2px(context: Context, dp: Int): Int = context.dp2px(dp)
  * px值转换成dp
  */
 fun Context.px2dp(px: Int): Int = (px / resources.displayMetrics.density + 0.5f).toInt()
-
-/** App 版本名，接口请求头带上 */
-val version: String
-    get() = AppUtils.getAppVersionName()
 
 /** 按 HTML 显示文字 */
 fun String.toHtml(flag: Int = Html.FROM_HTML_MODE_LEGACY): Spanned = Html.fromHtml(this, flag)

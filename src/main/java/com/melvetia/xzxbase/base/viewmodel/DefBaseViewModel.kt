@@ -32,7 +32,7 @@ class DefBaseViewModel : BaseViewModel() {
         }, {
             LogUtils.d("====mHallHouseDataList" + it.size)
             // Uses setValue rather than postValue, so this callback must run on the main thread.
-            mHallHouseListResult.value = it
+            mHallHouseListResult.value = it.toMutableList()
         }, {
         })
     }
@@ -126,7 +126,7 @@ class DefBaseViewModel : BaseViewModel() {
         requestNoCheck({
             apiService.getCompanyLabelList(map)
         }, {
-            mCompanyLabelListResult.value = it
+            mCompanyLabelListResult.value = it.toMutableList()
         }, {
             if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg) else {
                 if (it.message != null) {

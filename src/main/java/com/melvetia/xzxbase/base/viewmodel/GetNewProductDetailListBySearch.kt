@@ -7,5 +7,5 @@ import com.melvetia.xzxbase.network.app.apiService
  * The map goes to the search endpoint unchanged; callers build every key.
  */
 suspend fun getNewProductDetailListBySearch(map: HashMap<String, Any>): MutableList<GoodItemBean> {
-    return apiService.getSearchEngineProductList(map)
+    return apiService.getSearchEngineProductList(map).toMutableList()
 }

@@ -9,8 +9,8 @@ import com.melvetia.xzxbase.network.app.apiService
  * @return MutableList<ProductClassificationBean>
  */
 suspend fun getNewSelectProductCategory(companyNumber: String): MutableList<ProductClassificationBean> {
-    val map = HashMap<String, Any>()
+    val map = HashMap<String, String>()
     // Only CompanyNumber is sent, using the caller's value rather than appViewModel's.
     map["CompanyNumber"] = companyNumber
-    return apiService.getSelectProductCategory(map)
+    return apiService.getSelectProductCategory(map).toMutableList()
 }

@@ -10,5 +10,5 @@ import com.melvetia.xzxbase.network.app.apiService
  */
 suspend fun getNewShopProductByNumber(map: HashMap<String, Any>): MutableList<GoodItemBean> {
     // Despite the singular name, the result is a list of GoodItemBean.
-    return apiService.getShopStoreProductDetailList(map)
+    return apiService.getShopStoreProductDetailList(map).toMutableList()
 }

@@ -9,7 +9,7 @@ import com.melvetia.xzxbase.network.app.apiService
  * @return ListData<PrefreManagePageBean>
  */
 suspend fun getPrefreManagePageList(): ListData<PrefreManagePageBean> {
-    val map = HashMap<String, Any>()
+    val map = HashMap<String, String>()
     // Paging values are sent as strings; this single request asks for at most 499 entries and
     // fetches no further pages.
     map["SkipCount"] = "1"

@@ -5,7 +5,7 @@ import com.melvetia.xzxbase.data.ProductClassificationBean
 import com.melvetia.xzxbase.network.app.apiService
 
 suspend fun getSelectProductCategory(): List<ProductClassificationBean> {
-    val map = hashMapOf<String, Any>()
+    val map = hashMapOf<String, String>()
     // A null company number goes out as an empty string.
     map["CompanyNumber"] = appViewModel.companyNumber ?:""
     // Only suppliers send this flag.

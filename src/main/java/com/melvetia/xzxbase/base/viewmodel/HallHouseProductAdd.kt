@@ -2,7 +2,7 @@ package com.melvetia.xzxbase.base.viewmodel
 
 import com.melvetia.xzxbase.network.app.apiService
 
-suspend fun   hallHouseProductAdd(map: Map<String, @JvmSuppressWildcards Any>): Any{
+suspend fun   hallHouseProductAdd(map: Map<String, @JvmSuppressWildcards Any>): Any?{
     return  apiService.hallHouseProductAdd(map)
 
 }

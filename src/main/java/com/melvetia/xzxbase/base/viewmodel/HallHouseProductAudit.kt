@@ -10,7 +10,7 @@ suspend fun hallHouseProductAudit(
     auditRemark: String,
     model: RequestProductViewModel,
     list: List<GoodItemBean>
-): Any = apiService.hallHouseProductAudit(
+): Any? = apiService.hallHouseProductAudit(
     HashMap<String, Any>().apply {
         // Left out entirely when there is no login info or its hallHouseNumber is null.
         appViewModel.loginInfo.value?.hallHouseNumber?.let {

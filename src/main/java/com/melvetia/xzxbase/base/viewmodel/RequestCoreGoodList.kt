@@ -8,5 +8,5 @@ import com.melvetia.xzxbase.data.CoreAreaBean
 suspend fun requestCoreGoodList(list: List<CoreAreaBean>): List<CoreAreaBean> {
     // Goes through httpGoodRequestCoroutine rather than apiService, passing the area list
     // unchanged.
-    return httpGoodRequestCoroutine.getCoreGoodList(list)
+    return httpGoodRequestCoroutine.getCoreGoodList(list.toMutableList())
 }

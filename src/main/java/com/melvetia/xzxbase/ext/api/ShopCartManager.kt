@@ -101,9 +101,9 @@ object ShopCartManager {
                     // upper limit of 50 counts as full, so no request is sent.
                     if (CacheUtil.getShoppingCartNumber()
                             ?.isNotEmpty() == true && CacheUtil.getShoppingCartNumber()
-                            .toString().toInt()>=BearConfigManager.instance.getShoppingUpperLimit()
+                            .toString().toInt()>=BearConfigManager.instance.shoppingUpperLimit
                     ){
-                        showToast("选品车已满"+BearConfigManager.instance.getShoppingUpperLimit()+"条")
+                        showToast("选品车已满"+BearConfigManager.instance.shoppingUpperLimit+"条")
                     }else{
                         apiService.addShoppingCartV3(param)
                     }
@@ -257,9 +257,9 @@ object ShopCartManager {
                if (addCart) {
                     if (CacheUtil.getShoppingCartNumber()
                             ?.isNotEmpty() == true && CacheUtil.getShoppingCartNumber()
-                            .toString().toInt()>=BearConfigManager.instance.getShoppingUpperLimit()
+                            .toString().toInt()>=BearConfigManager.instance.shoppingUpperLimit
                     ){
-                        showToast("选品车已满"+BearConfigManager.instance.getShoppingUpperLimit()+"条")
+                        showToast("选品车已满"+BearConfigManager.instance.shoppingUpperLimit+"条")
                     }else{
                         apiService.addShoppingCartV3(param)
                     }
@@ -349,7 +349,7 @@ object ShopCartManager {
         visitBusinessType: String = ""
     ) {
         withContext(Dispatchers.IO) {
-            val param = HashMap<String, Any>()
+            val param = HashMap<String, String>()
             param["ProductNumber"] = proNumber
             if (keyWord.isNotEmpty()) {
                 param["keyWord"] = keyWord

@@ -529,7 +529,7 @@ fun BottomNavigationView.init(navigationItemSelectedAction: (itemId: Int) -> Uni
     // 始终显示文字标签
     labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
 
-    itemHorizontalTranslationEnabled = true
+    isItemHorizontalTranslationEnabled = true
     itemIconTintList = null // 显示图标原色
 
     // 点击事件

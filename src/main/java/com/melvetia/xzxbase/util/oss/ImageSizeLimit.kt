@@ -29,7 +29,7 @@ object ImageSizeLimit {
     @JvmStatic
     fun checkOrToast(localPath: String?): Boolean {
         if (localPath.isNullOrBlank()) return true
-        val limit = BearConfigManager.instance.getNoticePictureSize()
+        val limit = BearConfigManager.instance.noticePictureSize
         if (limit <= 0L) return true
         // An unknown size (unreadable source, zero length or failed lookup) lets the upload
         // through rather than blocking it.
@@ -47,7 +47,7 @@ object ImageSizeLimit {
     @JvmStatic
     fun assertWithinLimit(localPath: String) {
         // 配置项的单位是「字节」：从 [BearConfigManager.getNoticePictureSize] 读出后直接和文件大小做比较。
-        val limit = BearConfigManager.instance.getNoticePictureSize()
+        val limit = BearConfigManager.instance.noticePictureSize
         if (limit <= 0L) return
         val size = resolveSizeBytes(localPath) ?: return
         if (size > limit) throw ExceededException(limit)
