@@ -43,15 +43,15 @@ object LaunchAdvertisementHelp {
      * "", so it also counts as not yet shown today.
      */
     fun isAdImageTime(): Boolean {
-        return if (CacheUtil.adImageTime.toString().isNullOrEmpty()){
+        return if (CacheUtil.getAdImageTime().toString().isNullOrEmpty()){
             true
-        } else CacheUtil.adImageTime.toString() != getCurrentDate()
+        } else CacheUtil.getAdImageTime().toString() != getCurrentDate()
     }
 
     fun isAdImageSupplierTime(): Boolean {
-        return if (CacheUtil.adImageSupplierTime.toString().isNullOrEmpty()){
+        return if (CacheUtil.getAdImageSupplierTime().toString().isNullOrEmpty()){
             true
-        } else CacheUtil.adImageSupplierTime.toString() != getCurrentDate()
+        } else CacheUtil.getAdImageSupplierTime().toString() != getCurrentDate()
     }
 
     /**
@@ -61,14 +61,14 @@ object LaunchAdvertisementHelp {
      */
     fun setNewOpenAdImage(context: Context){
         LogUtils.d("====handel==what==setNewOpenAdImage==")
-        if(CacheUtil.adImageRemaining != 0){
+        if(CacheUtil.getAdImageRemaining() != 0){
             val widthPixels: Int = Resources.getSystem().displayMetrics.widthPixels
             val heightPixels: Int = Resources.getSystem().displayMetrics.heightPixels
             if(appViewModel.isSales()){
                 try {
                     val advertisementData = GsonUtils.getGson()
-                        .fromJson(CacheUtil.adImageData.toString(), AdvertisementData::class.java)
-                    val position = CacheUtil.adImagePosition
+                        .fromJson(CacheUtil.getAdImageData().toString(), AdvertisementData::class.java)
+                    val position = CacheUtil.getAdImagePosition()
                     LogUtils.d("====handel==what==adImagePosition==设置图片$position")
                     LogUtils.d("====handel==what==advertisementList=size==设置图片"+advertisementData.advertisementList.size)
                     // Random.nextInt(0) throws on an empty list. Malformed JSON throws too. The
@@ -95,8 +95,8 @@ object LaunchAdvertisementHelp {
                                     ) {
                                         val filePathNew  = saveBitmapToFile(resource,context)
                                         LogUtils.d("====handel==what==filePathNew==$filePathNew")
-                                        CacheUtil.adImage = filePathNew
-                                        CacheUtil.adImagePosition = position1
+                                        CacheUtil.setAdImage(filePathNew)
+                                        CacheUtil.setAdImagePosition(position1)
                                     }
                                     override fun onLoadCleared(placeholder: Drawable?) {
                                     }
@@ -104,15 +104,15 @@ object LaunchAdvertisementHelp {
                                     // On a failed load the cached path is cleared, but the index
                                     // is still recorded.
                                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                                        CacheUtil.adImage = ""
-                                        CacheUtil.adImagePosition = position1
+                                        CacheUtil.setAdImage("")
+                                        CacheUtil.setAdImagePosition(position1)
                                     }
                                 })
                         }else{
-                            CacheUtil.adImagePosition = position1
+                            CacheUtil.setAdImagePosition(position1)
                         }
                     }else{
-                        CacheUtil.adImagePosition = position1
+                        CacheUtil.setAdImagePosition(position1)
                     }
                 }catch (e:Exception){
 
@@ -120,8 +120,8 @@ object LaunchAdvertisementHelp {
             }else if(appViewModel.isSupplier()){
                 try {
                     val advertisementData = GsonUtils.getGson()
-                        .fromJson(CacheUtil.adImageSupplierData.toString(), AdvertisementData::class.java)
-                    val position = CacheUtil.adImageSupplierPosition
+                        .fromJson(CacheUtil.getAdImageSupplierData().toString(), AdvertisementData::class.java)
+                    val position = CacheUtil.getAdImageSupplierPosition()
                     LogUtils.d("====handel==what==adImagePosition==设置图片$position")
                     LogUtils.d("====handel==what==advertisementList=size==设置图片"+advertisementData.advertisementList.size)
                     val position1 = getRandom(advertisementData.advertisementList.size)
@@ -141,22 +141,22 @@ object LaunchAdvertisementHelp {
                                     ) {
                                         val filePathNew  = saveBitmapToFile(resource,context)
                                         LogUtils.d("====handel==what==filePathNew==$filePathNew")
-                                        CacheUtil.adSupplierImage = filePathNew
-                                        CacheUtil.adImageSupplierPosition = position1
+                                        CacheUtil.setAdSupplierImage(filePathNew)
+                                        CacheUtil.setAdImageSupplierPosition(position1)
                                     }
                                     override fun onLoadCleared(placeholder: Drawable?) {
                                     }
 
                                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                                        CacheUtil.adSupplierImage = ""
-                                        CacheUtil.adImageSupplierPosition = position1
+                                        CacheUtil.setAdSupplierImage("")
+                                        CacheUtil.setAdImageSupplierPosition(position1)
                                     }
                                 })
                         }else{
-                            CacheUtil.adImageSupplierPosition = position1
+                            CacheUtil.setAdImageSupplierPosition(position1)
                         }
                     }else{
-                        CacheUtil.adImageSupplierPosition = position1
+                        CacheUtil.setAdImageSupplierPosition(position1)
                     }
                 }catch (e:Exception){
 

@@ -21,7 +21,7 @@ object GetAndroidKeyGenerator {
     }
 
     fun getAndroidKeyOrd(): String = synchronized(this) {
-        val systemCode = CacheUtil.systemCode.toString().takeIf { it.length >= 18 } ?: return ""
+        val systemCode = CacheUtil.getSystemCode().toString().takeIf { it.length >= 18 } ?: return ""
         LoggerUtilsHelp.debug(appContext,"====encrypted====加密====systemCode==",systemCode)
         return try {
             val numericRandom = Integer.parseInt(createRandom(RandomType.NUMERIC, 1))
@@ -61,7 +61,7 @@ object GetAndroidKeyGenerator {
         try {
             val response = apiService.syncNewSystemTime().execute()
             response.body()?.systemCode?.let { code ->
-                CacheUtil.systemCode = code.toString()
+                CacheUtil.setSystemCode(code.toString())
                 GetAndroidKeyNewCountdown.setRecordRemainingTime()
                 EventBus.getDefault().post(BaseEvent(2035))
             }

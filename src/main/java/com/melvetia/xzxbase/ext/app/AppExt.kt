@@ -1117,7 +1117,7 @@ fun AdvertisementBean.clickAd() {
 
     LogUtils.d("广告点击--------data--------jumpTarget" + this.jumpTarget)
     LogUtils.d("广告点击--------data--------jumpType" + this.jumpType)
-    LogUtils.d("广告点击--------data--------isShop" + this.isShop())
+    LogUtils.d("广告点击--------data--------isShop" + this.isShop)
     LogUtils.d("广告点击--------data--------jumpContent" + this.jumpContent)
 
     /*
@@ -1165,7 +1165,7 @@ fun AdvertisementBean.clickAd() {
 
         3 -> { //公司
             // The shop flag takes precedence over jumpType.
-            if (this@clickAd.isShop()) {
+            if (this@clickAd.isShop) {
                 (NavAddress.SHOP_STORE_MAIN_ACTIVITY_NAV).navigateAction(
                     bundleOf(
                         "companyNumber" to "$jumpContent"
@@ -1290,7 +1290,7 @@ fun AdvertisementBean.clickAd() {
         6 -> { //专题
             //供应商和展厅不跳转
             if (!appViewModel.isSupplier() && !appViewModel.isExhibition()) {
-                if (this@clickAd.isShop()) {
+                if (this@clickAd.isShop) {
                     (NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV).navigateAction(
                         Bundle().apply {
                             // "id" is added only when jumpContent is numeric.

@@ -113,9 +113,9 @@ class DataInterceptor : Interceptor {
                         var builder = chain.request().newBuilder()
                         val uToken = appViewModel.uToken
                         if (uToken != null) {
-                            builder.header("Utoken", uToken+GetAndroidKeyGenerator.androidKey)
+                            builder.header("Utoken", uToken+GetAndroidKeyGenerator.getAndroidKey())
                             builder.header(
-                                "Encryption", GetAndroidKeyUtil.androidKey
+                                "Encryption", GetAndroidKeyUtil.getAndroidKey()
                             )
                         }
                         return chain.proceed(builder.build())
@@ -140,12 +140,12 @@ class DataInterceptor : Interceptor {
             return SensitiveCheckResult(originalRequest)
         }
 
-        val pageList = CacheUtil.sensitiveInterPageList
+        val pageList = CacheUtil.getSensitiveInterPageList()
             .filter { it.isDelete != true && !it.path.isNullOrBlank() }
         val matchedPage = pageList.firstOrNull { url.contains(it.path!!.trim(), true) }
             ?: return SensitiveCheckResult(originalRequest)
 
-        val wordList = CacheUtil.sensitiveWordList
+        val wordList = CacheUtil.getSensitiveWordList()
             .filter { it.isDelete != true && !it.title.isNullOrBlank() }
         if (wordList.isEmpty()) {
             return SensitiveCheckResult(originalRequest)

@@ -13,9 +13,9 @@ class MyHeadInterceptor : Interceptor {
             synchronized(this) {//线程安全
                 // Sent only when a token exists. The key suffix is why the refresh check matches
                 // with contains.
-                appViewModel.uToken?.let { builder.addHeader("Utoken", it+GetAndroidKeyGenerator.getAndroidKey) }
+                appViewModel.uToken?.let { builder.addHeader("Utoken", it+GetAndroidKeyGenerator.getAndroidKey()) }
             }
-            builder.addHeader("Encryption", GetAndroidKeyUtil.getAndroidKey)
+            builder.addHeader("Encryption", GetAndroidKeyUtil.getAndroidKey())
             builder.addHeader("os","android")
             builder.addHeader("appVersion", version)
             builder.addHeader("Content-Type", "application/json-patch+json")

@@ -11,7 +11,7 @@ import okhttp3.Response
 class MySysHeadInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
-        builder.addHeader("Encryption", GetAndroidKeyUtil.getAndroidKey)
+        builder.addHeader("Encryption", GetAndroidKeyUtil.getAndroidKey())
         builder.addHeader("os","android")
         builder.addHeader("appVersion", version)
         builder.addHeader("Content-Type", "application/json-patch+json")
