@@ -7,6 +7,8 @@ import com.melvetia.xzxbase.network.app.MySysHeadInterceptor
 import com.melvetia.xzxbase.util.AESUtils
 import com.melvetia.xzxbase.util.CacheUtil
 import com.melvetia.xzxbase.util.GetAndroidKeyUtil
+import com.melvetia.xzxbase.util.TimeFormatUtils
+import com.melvetia.xzxbase.network.app.apiService
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -28,10 +30,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import org.json.JSONObject
 
 /**
@@ -241,17 +246,41 @@ class AuthenticationManager private constructor() {
                 return waitForInitialization()
             }
 
-            return withContext(Dispatchers.IO) { // 切换到IO线程
-                try {
-                    getSysCode()
+            // Set before the first attempt so observers see Loading while it runs.
+            _authState.value = AuthState.Loading
+
+            return try {
+                // 尝试获取系统代码
+                val result = runCatching {
+                    getSysCode419()
+                }
+
+                // 获取成功时更新状态
+                if (result.isSuccess && result.getOrNull() == true) {
                     _authState.value = AuthState.Success
                     isInitialized.set(true)
-                    Log.d("Auth", "认证初始化成功")
-                    return@withContext true
-                } catch (e: Exception) {
-                    _authState.value = AuthState.Error(e.message ?: "初始化异常,请检查网络")
-                    return@withContext false
                 }
+
+                // 失败时重试一次，重试仍失败则记录错误状态
+                result.onFailure {
+                    // Retries only when the first call threw, not when it returned false.
+                    val retry = runCatching {
+                        getSysCode419()
+                    }
+                    if (retry.isSuccess && retry.getOrNull() == true) {
+                        _authState.value = AuthState.Success
+                        isInitialized.set(true)
+                    }
+                    // A failed retry records its own message, or a fallback text when that is null.
+                    retry.onFailure { error ->
+                        _authState.value = AuthState.Error(error.message ?: "Authentication failed")
+                    }
+                }
+
+                result.getOrDefault(false)
+            } catch (e: Exception) {
+                _authState.value = AuthState.Error(e.message ?: "Unknown error")
+                false
             }
         }
 
@@ -260,30 +289,71 @@ class AuthenticationManager private constructor() {
          * the result is always true.
          */
         private suspend fun waitForInitialization(): Boolean {
-            val interval = 100L
-
-            // 使用withContext在IO线程执行等待循环
-            return withContext(Dispatchers.IO) {
-                while (!isInitialized.get()) {
-                    delay(interval)
-                }
-
-                return@withContext isInitialized.get()
+            // Fast path: skips collecting when initialization has already ended in Success.
+            if (isInitialized.get() && _authState.value is AuthState.Success) {
+                return true
             }
+
+            // Loading states are skipped; suspends until the first Success or Error arrives.
+            val finalState = authState
+                .filter { it is AuthState.Success || it is AuthState.Error }
+                .first()
+
+            return finalState is AuthState.Success
         }
         /**
          * Triggers initialization first if it has not happened, then builds a new token. Each call
          * produces a different randomCode.
          */
         suspend fun loadAccessToken(): String {
-            return coroutineScope {
-                // 确保已初始化
-                if (!isInitialized.get()) {
-                    initializeAuthentication()
-                }
+            // 确保认证参数已初始化
+            if (!isInitialized.get()) {
+                // check throws IllegalStateException when initialization reports failure.
+                val success = initializeAuthentication()
+                kotlin.check(success) { "Failed to initialize authentication data" }
+            }
 
-                val encryption = computeAccessToken()
-                return@coroutineScope encryption
+            // 必要参数缺失时重新初始化
+            if (systemCode.isEmpty() || systemID.isEmpty() || beijingTime.isEmpty()) {
+                // Runs even when already initialized, since any empty parameter makes the token unusable.
+                val success = initializeAuthentication()
+                kotlin.check(success) { "Missing required authentication parameters" }
+            }
+
+            // 计算新的token
+            return withContext(Dispatchers.Default) {
+                // Computed on the Default dispatcher, off the caller's thread.
+                computeAccessToken()
+            }
+        }
+
+        /**
+         * 异步刷新Token
+         *
+         * @return 新的token，失败时返回空字符串
+         */
+        suspend fun refreshTokenOrEmpty(): String {
+            return try {
+                val newToken = loadAccessToken()
+                // Cache written under refreshLock; on failure it is left unchanged and an empty string is
+                // returned.
+                synchronized(refreshLock) {
+                    cachedToken = newToken
+                }
+                newToken
+            } catch (e: Exception) {
+                LogUtils.e("异步刷新Token失败", e)
+                ""
+            }
+        }
+
+        // Refresh authentication entry point.
+        suspend fun safeRefreshAuthentication() {
+            // Exceptions from refreshAuthentication are logged here and not rethrown to the caller.
+            try {
+                refreshAuthentication()
+            } catch (e: Exception) {
+                LogUtils.e("===新版鉴权===外部调用刷新失败", e)
             }
         }
 
@@ -320,74 +390,102 @@ class AuthenticationManager private constructor() {
          * reported as AuthState.Error.
          */
         private suspend fun getSysCode(): Boolean {
-            return withContext(Dispatchers.IO) {
-                runCatching {
-                    val client = OkHttpClient()
-                    val request = Request.Builder()
-                        .url(ApiService.mallUrl + "auth/TokenAuth/GetSysCode")
-                        .build()
+            LogUtils.d("===新版鉴权419===getSysCode请求初始化")
+            return runCatching {
+                apiService.getSysCode(hashMapOf())
+            }.mapCatching { response ->
+                val code = response.code.toString()
+                this.code = code
+                LogUtils.d("===新版鉴权419===code==$code")
 
-                    client.newCall(request).execute().use { response ->
-                        if (!response.isSuccessful) return@use false
+                // "A.B" gives systemCode "A" and systemOldID "B"; a missing part becomes an empty string.
+                val parts = code.split(".")
+                systemCode = parts.firstOrNull().orEmpty()
+                LogUtils.d("===新版鉴权419===systemCode==${systemCode}")
 
-                        val responseData = response.body?.string() ?: return@use false
-                        val jsonObject = JSONObject(responseData)
-                        code = jsonObject.getString("code")
+                systemOldID = parts.getOrNull(1).orEmpty()
+                LogUtils.d("===新版鉴权419===systemOldID==${systemOldID}")
 
-                        if (getNetTime(ApiService.mallUrl)) {
-                            (loadEncryption() == "1").also { success ->
-                                if (success) {
-                                    _authState.value = AuthState.Success
-                                    isInitialized.set(true)
-                                    Log.d("Auth", "认证初始化成功")
-                                }
-                            }
-                        } else {
-                            false
-                        }
-                    }
-                }.getOrElse {
-                    Log.e("Auth", "Network error", it)
-                    _authState.value = AuthState.Error(it.message ?: "Network error")
-                    false
+                // Shorter IDs stop here with code and systemCode already stored; mapCatching is inline, so
+                // this return exits getSysCode.
+                if (systemOldID.length < 17) {
+                    return false
                 }
+
+                calculateSystemID()
+                return getNetTime()
+            }.getOrElse {
+                false
             }
         }
+        /**
+         * 从 url 获取系统码并解析；原有码长度满足要求时计算系统 ID，并通过 getNetTime419 获取网络时间，
+         * 获取失败时取本地时间；长度不满足要求时改用 getSysCode 再取一次，并返回 false。
+         */
         private suspend fun getSysCode419(url: String = ApiService.mallUrl + "auth/TokenAuth/GetSysCode"): Boolean {
-            return withContext(Dispatchers.IO) {
+            return try {
+                LogUtils.d("===新版鉴权419===开始请求===")
                 val request = Request.Builder()
                     .url(url)
-                    .get()
+                    .post(RequestBody.create(null, ""))
                     .build()
 
-                try {
-                    val response = client.newCall(request).execute()
-                    if (response.isSuccessful) {
-                        val responseBody = response.body?.string()
-                        if (!responseBody.isNullOrEmpty()) {
-                            val jsonObject = JSONObject(responseBody)
-                            // A missing "code" becomes "" instead of throwing.
-                            code = jsonObject.optString("code", "")
+                val localClient = client.newBuilder()
+                    .connectTimeout(3, TimeUnit.SECONDS)
+                    .readTimeout(3, TimeUnit.SECONDS)
+                    .writeTimeout(3, TimeUnit.SECONDS)
+                    .build()
 
-                            if (getNetTime419()) {
-                                (loadEncryption() == "1").also { success ->
-                                    if (success) {
-                                        _authState.value = AuthState.Success
-                                        isInitialized.set(true)
-                                        Log.d("Auth", "认证初始化成功")
-                                    }
+                // A 3-second timeout on any phase is caught by the outer catch and returns false.
+                withContext(Dispatchers.IO) { localClient.newCall(request).execute() }
+                    .let { response ->
+                    if (!response.isSuccessful) {
+                        LogUtils.d("===新版鉴权419===请求失败: ${response.code}")
+                        return false
+                    }
+                    // A missing body returns false.
+                    val code = response.body?.string() ?: return false
+                    try {
+                        val json = JSONObject(code)
+                        // If result or item is absent, the block is skipped and the function falls through
+                        // to the final false.
+                        json.optJSONObject("result")?.optJSONObject("item")?.let { route ->
+                            val code = route.optString("code")
+                            LogUtils.d("===新版鉴权419===code==$code")
+                            val parts = code.split(".")
+                            systemCode = parts.firstOrNull().orEmpty()
+                            LogUtils.d("===新版鉴权419===systemCode==${systemCode}")
+                            systemOldID = parts.getOrNull(1).orEmpty()
+                            LogUtils.d("===新版鉴权419===systemOldID==${systemOldID}")
+
+                            LogUtils.d("===新版鉴权419===systemOldID==length==${systemOldID.length}")
+
+                            // This path needs at least 20 characters.
+                            if (systemOldID.length >= 20) {
+                                calculateSystemID()
+                                // A failed network time still ends in true, with the local time stored
+                                // instead.
+                                if (!getNetTime419()) {
+                                    // 取本地时间
+                                    beijingTime = TimeFormatUtils.getTimeTwo()
+                                    CacheUtil.setBeijingTime(beijingTime)
+                                    LogUtils.d("===新版鉴权419===beijingTime419获取时间失败取本地时间==${beijingTime}")
                                 }
+                                return true
                             } else {
-                                false
+                                // Whatever getSysCode does, this call returns false.
+                                getSysCode()
+                                return false
                             }
                         }
-                        response.isSuccessful
-                    } else {
-                        false
+                    } catch (e: Exception) {
+                        LogUtils.e("===新版鉴权419===解析失败", e)
                     }
-                } catch (e: Exception) {
-                    false
+                    return false
                 }
+            } catch (e: Exception) {
+                LogUtils.e("===新版鉴权419===请求异常", e)
+                return false
             }
         }
 
@@ -422,104 +520,53 @@ class AuthenticationManager private constructor() {
          * device clock in Asia/Shanghai is used, so a result is always stored.
          */
         private suspend fun getNetTime(url: String = "https://www.baidu.com/") : Boolean{
-            return withContext(Dispatchers.IO) {
+            return try {
+                // Only the reply's Date header is used; its status code and body are ignored.
                 val request = Request.Builder()
                     .url(url)
-                    .header(
-                        "User-Agent",
-                        "Mozilla/5.0 (iPhone; CPU iPhone OS 14_7_1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/14.1.2 Mobile/15E148 Safari/604.1"
-                    )
-                    .header(
-                        "Accept",
-                        "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8"
-                    )
-                    .header("Cache-Control", "no-cache")
-                    .get()
+                    .post(RequestBody.create(null, ""))
                     .build()
-
-                try {
-                    val response = client.newCall(request).execute()
-
-                    if (response.isSuccessful) {
-                        val responseBody = response.body?.string() ?: ""
-                        val timeStr = responseBody
-
-                        val gmtBeijingTime: String = gmtToBeijingTimeManual(timeStr).ifEmpty {
-                            // 解析失败时使用当前北京时间
-                            Instant.now()
-                                .atZone(ZoneId.of("Asia/Shanghai"))
-                                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-                        }
-                        beijingTime = gmtBeijingTime
-
-                        calculateSystemID()
-                        if (loadEncryption() == "1") {
-                            if(systemID.isNotEmpty() && systemOldID.isNotEmpty()){
-                                calculateSystemID()
-                                Log.d("TimeFetcher", "生成的accessToken: $systemID")
-
-                            }
-                            true
-                        } else {
-                            false
-                        }
-                    } else {
-                        false
-                    }
-                } catch (e: Exception) {
-                    false
-                }
+                val response = withContext(Dispatchers.IO) { client.newCall(request).execute() }
+                // Without a Date header, beijingTime and the cache keep their previous values.
+                val gmtTime = response.header("Date") ?: return false
+                LogUtils.d("===新版鉴权===gmtTime==$gmtTime")
+                beijingTime = gmtToBeijingTimeManual(gmtTime)
+                LogUtils.d("===新版鉴权===beijingTime==${beijingTime}")
+                CacheUtil.setBeijingTime(beijingTime)
+                true
+            } catch (e: Exception) {
+                LogUtils.e("===新版鉴权===获取时间失败", e)
+                false
             }
         }
         private suspend fun getNetTime419(url: String = "https://www.shop.example/") : Boolean{
-            return withContext(Dispatchers.IO) {
+            return try {
                 val request = Request.Builder()
                     .url(url)
-
-                    .header(
-                        "User-Agent",
-                        "Mozilla/5.0 (iPhone; CPU iPhone OS 14_7_1 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/14.1.2 Mobile/15E148 Safari/604.1"
-                    )
-                    .header(
-                        "Accept",
-                        "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8"
-                    )
-                    .header("Host", "www.shop.example")
-                    .header("Cache-Control", "no-cache")
-                    .get()
+                    .get() // 使用 GET 请求探测
                     .build()
 
-                try {
-                    val response = client.newCall(request).execute()
+                // 可复用的 client，设短超时（各 2 秒）
+                val localClient = client.newBuilder()
+                    .connectTimeout(2, TimeUnit.SECONDS)
+                    .readTimeout(2, TimeUnit.SECONDS)
+                    .writeTimeout(2, TimeUnit.SECONDS)
+                    .build()
 
-                    if (response.isSuccessful) {
-                        val responseBody = response.body?.string() ?: ""
-                        val timeStr = responseBody
-                        val gmtBeijingTime: String = gmtToBeijingTimeManual(timeStr).ifEmpty {
-                            // 解析失败时使用当前北京时间
-                            Instant.now()
-                                .atZone(ZoneId.of("Asia/Shanghai"))
-                                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-                        }
-                        beijingTime = gmtBeijingTime
-
-                        calculateSystemID()
-                        if (loadEncryption() == "1") {
-                            if(systemID.isNotEmpty() && systemOldID.isNotEmpty()){
-                                calculateSystemID()
-                                Log.d("TimeFetcher", "生成的accessToken: $systemID")
-
-                            }
-                            true
-                        } else {
-                            false
-                        }
-                    } else {
-                        false
-                    }
-                } catch (e: Exception) {
-                    false
-                }
+                // The status is not checked, so an error reply carrying a Date header still sets the time.
+                val response = withContext(Dispatchers.IO) { localClient.newCall(request).execute() }
+                LogUtils.w("===新版鉴权419===服务器返回错误码: $response from $url")
+                // Without a Date header, beijingTime and the cache keep their previous values.
+                val gmtTime = response.header("Date") ?: return false
+                LogUtils.d("===新版鉴权419===gmtTime419==$gmtTime")
+                beijingTime = gmtToBeijingTimeManual(gmtTime)
+                LogUtils.d("===新版鉴权419===beijingTime419==${beijingTime}")
+                CacheUtil.setBeijingTime(beijingTime)
+                true
+            } catch (e: Exception) {
+                // A connect, read or write stall past 2 seconds ends here as false.
+                LogUtils.e("===新版鉴权419===beijingTime419获取时间失败", e)
+                false
             }
         }
 

@@ -23,6 +23,8 @@ class ExampleUsage {
                     }
                     is AuthenticationManager.AuthState.Error -> {
                     }
+                    is AuthenticationManager.AuthState.Idle -> {
+                    }
                 }
             }
         }

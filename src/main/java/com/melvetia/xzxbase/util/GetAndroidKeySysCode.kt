@@ -46,7 +46,7 @@ class GetAndroidKeySysCode private constructor(){
                 kotlin.runCatching {
                     val params: HashMap<String, Any> = HashMap()
 
-                    apiService.getSysCode()
+                    apiService.getSysCode(hashMapOf())
                 }.onSuccess {
                     withContext(Dispatchers.Main) {
                         code = ""+it.code
