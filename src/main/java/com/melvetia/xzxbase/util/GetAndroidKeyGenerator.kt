@@ -35,19 +35,11 @@ object GetAndroidKeyGenerator {
 
             val encryptKey = SECRET_KEY.takeLast(16)
             val dataToEncrypt = baseContent.take(15) + numericRandom + segmentLength + insertPos
-            val encryptedData = AESUtils.encrypt(
-                data = dataToEncrypt.takeLast(5),
-                key = SECRET_KEY,
-                initVector = encryptKey
-            ) ?: return ""
+            val encryptedData = AESUtils.encrypt(dataToEncrypt.takeLast(5), SECRET_KEY, encryptKey) ?: return ""
 
             val fullData = dataToEncrypt + encryptedData
             LoggerUtilsHelp.debug(appContext,"====encrypted====加密====fullData==",fullData)
-            AESUtils.encrypt(
-                data = fullData,
-                key = SECRET_KEY,
-                initVector = encryptKey
-            )?.also {
+            AESUtils.encrypt(fullData, SECRET_KEY, encryptKey)?.also {
                 LoggerUtilsHelp.debug(appContext,"====encrypted====加密====",it)
             }?.let { if ((appViewModel.uToken?.length ?: 0) > 0) ".$it" else "" } ?: ""
         } catch (ex: Exception) {

@@ -41,7 +41,7 @@ class RequestSplashViewModel : BaseViewModel() {
         hashMap["versionNo"] = version
         requestNoCheck({ apiService.login(hashMap) },
                 {
-                    if (it.isLogin()) {
+                    if (it.isLogin) {
                         CacheUtil.setLoginBean(it)
                         loginResult.value = it
                     } else {
@@ -70,7 +70,7 @@ class RequestSplashViewModel : BaseViewModel() {
         hashMap["ScreenModel"] = DeviceUtils.getManufacturer()
         requestNoCheck({ apiService.userAffiliateCompany(hashMap) },
                 {
-                    if (it.isLogin()) {
+                    if (it.isLogin) {
 
                         userLoginResult.value = it
                         //设置店铺审核状态

@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.util.expandableTextView
 
 import androidx.databinding.BindingAdapter
+import com.telmeren.viewlib.weight.ExpandableTextView
 
 /**
  * Shares the value 0 with EXPAND_TYPE_LAYOUT, so the default is layout expansion.

@@ -61,15 +61,15 @@ class ShareCodePopup (
         }
         findViewById<LinearLayout>(R.id.languageRgll)?.apply {
             if (languageType.isEmpty()) {
-                gone(this)
+                this.gone()
             }
             if (shareType == 8) {
-                gone(this)
+                this.gone()
             }
         }
         findViewById<TextView>(R.id.shareExpire)?.apply {
             if (shareType == 8) {
-                visible(this)
+                this.visible()
                 text = "到期："+TimeFormatUtils.getTimeT(shareExpire,false)
             }
         }
@@ -78,11 +78,11 @@ class ShareCodePopup (
         val expireBgTv = findViewById<TextView>(R.id.expireBgTv)
         // The expired overlay is shown only when compareTime returns 1 for the expiry time.
         if (TimeFormatUtils.compareTime(TimeFormatUtils.getTimeT(shareExpire,true))==1){
-            visible(expireBgIv)
-            visible(expireBgTv)
+            expireBgIv.visible()
+            expireBgTv.visible()
         }else{
-            gone(expireBgIv)
-            gone(expireBgTv)
+            expireBgIv.gone()
+            expireBgTv.gone()
         }
 
         // After this block languageType is always "ch" or "en", the only keys syncCodeImg puts in
@@ -99,7 +99,7 @@ class ShareCodePopup (
         }
         findViewById<RadioGroup>(R.id.languageRg)?.apply {
             if (languageType.isEmpty()) {
-                gone(this)
+                this.gone()
             } else {
                 setOnCheckedChangeListener { _, checkedId ->
                     if (checkedId == R.id.languageZh) {
@@ -202,13 +202,13 @@ class ShareCodePopup (
                             //更新二维码
                             syncCodeImg()
                             //到期置灰
-                            gone(expireBgIv)
-                            gone(expireBgTv)
+                            expireBgIv.gone()
+                            expireBgTv.gone()
 
                             //刷新到期时间
                             findViewById<TextView>(R.id.shareExpire)?.apply {
                                 if (shareType == 8) {
-                                    visible(this)
+                                    this.visible()
                                     text = "到期："+TimeFormatUtils.getTimeT(shareExpire,false)
                                 }
                             }

@@ -223,7 +223,7 @@ class WeChatShareUtil {
         miniProgramObj.webpageUrl = url // 兼容低版本的网页链接
         miniProgramObj.userName = userName // 小程序原始id
         miniProgramObj.path = path            // 小程序页面路径
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
 
         val msg = WXMediaMessage(miniProgramObj)
         msg.title = title                    // 小程序消息title
@@ -252,7 +252,7 @@ class WeChatShareUtil {
         //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.path = path
         //可选打开 正式版release、 开发版test 或体验版preview
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
 
         return BaseApp.api?.sendReq(req) ?: false
     }

@@ -2,7 +2,7 @@ package com.melvetia.xzxbase.util.oss
 
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.melvetia.xzxbase.R
 import com.melvetia.xzxbase.ext.app.dismissLoadingExt
@@ -86,7 +86,7 @@ object LubanDisplayHelper {
         // The token marks the newest request for this view; a later call overwrites it, so an
         // older compression finishing late is discarded by the check below.
         host.setTag(TAG_REQUEST_TOKEN, display)
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(host)
+        val lifecycleOwner = host.findViewTreeLifecycleOwner()
         // Without a lifecycle owner on the view tree, work runs in a scope that is not cancelled
         // with the view.
         val scope = lifecycleOwner?.lifecycleScope ?: fallbackScope

@@ -67,7 +67,7 @@ object OssUploadService {
      */
     suspend fun getCredentials(forceRefresh: Boolean = false): OssCredentials {
         val now = cached
-        if (!forceRefresh && now != null && !now.isExpired()) return now
+        if (!forceRefresh && now != null && !now.isExpired) return now
         val result = try {
             apiService.getOssSecretKeyNew(emptyMap())
         } catch (e: Exception) {
@@ -523,7 +523,7 @@ object OssUploadService {
             .connectTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(2, TimeUnit.MINUTES)
             .readTimeout(30, TimeUnit.SECONDS)
-        if (BaseApp.isDeBug()) {
+        if (BaseApp.isDeBug) {
             applyDebugSsl(b)
         }
         return b.build()
