@@ -118,7 +118,7 @@ fun <T> MutableLiveData<ResultState<T>>.paresResultNew(
     data: List<T>,
     type: Int = 0
 ) {
-    value = ResultState.onAppSuccess(ListData(1,data.size,data.size,data,data), true)
+    value = ResultState.onAppSuccess(ListData(1,data.size,data.size,data,data.toMutableList()), true)
 }
 
 //viewModel请求--

@@ -89,7 +89,7 @@ class BearConfigManager private constructor() {
     fun isShowData(data: String?, type: Int): String {
         // Suppliers always see the value. Others see it only when the flag for its type is set,
         // and any type outside 0..3 is masked for them.
-        return if (appViewModel.isSupplier ||
+        return if (appViewModel.isSupplier() ||
             (type == 0 && shopPrice) ||
             (type == 1 && shopFa) ||
             (type == 2 && shopFrom) ||

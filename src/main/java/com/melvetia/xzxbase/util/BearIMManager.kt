@@ -45,7 +45,7 @@ class BearIMManager private constructor() {
     /**
      * 融云(IM):App Key（测试环境 / 正式环境）
      */
-    val BEAR_IM_APP_KEY = if (ApiService.isTest()) "YOUR_RONGCLOUD_TEST_APP_KEY" else "YOUR_RONGCLOUD_APP_KEY"
+    val BEAR_IM_APP_KEY = if (ApiService.isTest) "YOUR_RONGCLOUD_TEST_APP_KEY" else "YOUR_RONGCLOUD_APP_KEY"
 
 
     /**

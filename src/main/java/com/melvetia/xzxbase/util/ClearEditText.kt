@@ -54,7 +54,7 @@ class ClearEditText : AppCompatEditText,
             if (compoundDrawables[2] != null) {
                 // Taps right of this x hit the clear icon: the right padding plus 15dp to its
                 // left.
-                val i = width-totalPaddingRight - dp2px(this,15)
+                val i = width-totalPaddingRight - dp2px(context,15)
                 if (event.x > i ) {
                     setText("")
                     clearFocus()//清除焦点

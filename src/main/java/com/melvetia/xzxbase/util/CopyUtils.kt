@@ -8,7 +8,7 @@ object CopyUtils {
     @JvmStatic
     fun setCopy(text: String) {
         LogUtils.d("===CopyUtils==" + text)
-        copyToCipboard(text)
+        text.copyToCipboard()
     }
 
     /**

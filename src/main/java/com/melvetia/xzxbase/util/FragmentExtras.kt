@@ -13,7 +13,7 @@ class FragmentExtras<T>(
     // extraName 对应的key在extras中找不到，则使用defaultValue
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         if (extra == null) {
-            extra = thisRef.arguments?.get<T>(extraName)
+            extra = thisRef.arguments?.get(extraName) as T?
             if (extra == null) {
                 extra = defaultValue
             }

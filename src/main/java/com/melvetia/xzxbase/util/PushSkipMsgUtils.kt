@@ -403,7 +403,7 @@ object PushSkipMsgUtils {
                 apiService.userAffiliateCompany(map)
             }.onSuccess { response ->
                 withContext(Dispatchers.Main) {
-                    if (response.isLogin()) {
+                    if (response.isLogin) {
                         // The fresh login response is stored, but its company list is replaced by
                         // the list captured at startup. So pos and companyBean index that list,
                         // not response.commparnyList.

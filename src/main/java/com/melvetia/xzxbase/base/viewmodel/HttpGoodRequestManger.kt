@@ -353,7 +353,7 @@ class HttpGoodRequestManger{
                 val requestParams = HashMap<String, Any>()
                 requestParams["productNumbers"] = pdlist
                 val productDetailGoods:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = apiService.getShopStoreProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getShopStoreProductDetailList(requestParams).toMutableList()
                     productDetailGoodsResult
                 }
                 val productDetailGoodsList = productDetailGoods.await()
@@ -435,7 +435,7 @@ class HttpGoodRequestManger{
                 }
 
                 val productDetailGoods:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = apiService.getHallHouseProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getHallHouseProductDetailList(requestParams).toMutableList()
                     productDetailGoodsResult
                 }
                 val productDetailGoodsList = productDetailGoods.await()

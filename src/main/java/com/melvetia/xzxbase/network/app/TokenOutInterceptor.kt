@@ -130,7 +130,7 @@ class TokenOutInterceptor : Interceptor {
 
     @Throws(IOException::class)
     private fun getLogin(): LoginBean? {
-        val params: MutableMap<String, Any> = hashMapOf()
+        val params: MutableMap<String, String> = hashMapOf()
         params["token"] = appViewModel.uToken ?: ""
         params["versionNo"] = version
         params["SystemVersion"] = DeviceUtils.getSDKVersionName()

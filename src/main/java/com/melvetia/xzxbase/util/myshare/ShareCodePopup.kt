@@ -161,7 +161,7 @@ class ShareCodePopup (
         //刷新二维码
         findViewById<View>(R.id.copy_ll)?.setOnClickListener {
             mContext.showNewMessage("确定刷新二维码吗？", "1、二维码/分享链接会刷新，原链接将失效\n2、" +
-                    "新的二维码/链接默认半年有效　　　　", rightBtnContent = "确认", rightFunc = {
+                    "新的二维码/链接默认半年有效　　　　", positiveButtonText = "确认", positiveAction = {
                 GlobalScope.launch(Dispatchers.IO) {
                     runCatching {
                         val map = LinkedHashMap<String, Any>()

@@ -137,7 +137,7 @@ object LubanDisplayHelper {
         // Only the first overlapping caller shows the dialog; with two active requests the count
         // is 2, and one end leaves it shown.
         if (loadingCount++ == 0) {
-            showLoadingExt(context, message)
+            context.showLoadingExt(message)
         }
     }
 
@@ -146,7 +146,7 @@ object LubanDisplayHelper {
         loadingCount--
         if (loadingCount <= 0) {
             loadingCount = 0
-            dismissLoadingExt(context)
+            context.dismissLoadingExt()
         }
     }
 
