@@ -53,6 +53,39 @@ public class RxNetHelper {
     }
 
     /**
+     * Unwraps a CustomResponse: a successful call emits its result, a failed one fails with the
+     * server's error message.
+     */
+    public static <T> ObservableTransformer<CustomResponse<T>, T> applyCustomSchedulers() {
+        return upstream -> upstream.flatMap((Function<CustomResponse<T>, Observable<T>>) response -> {
+            if (response.isSuccess()) {
+                return createData(response.getResult());
+            }
+            return Observable.error(new Exception(errorMessage(response)));
+        }).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidScheduler.Companion.mainThread());
+    }
+
+    /**
+     * Like applyCustomSchedulers, but the result is emitted whenever there is one, also for a
+     * call that reports no success (the SMS code endpoint returns its state in the result).
+     */
+    public static <T> ObservableTransformer<CustomResponse<T>, T> applyCustomSmsSchedulers() {
+        return upstream -> upstream.flatMap((Function<CustomResponse<T>, Observable<T>>) response -> {
+            if (response.getResult() != null) {
+                return createData(response.getResult());
+            }
+            return Observable.error(new Exception(errorMessage(response)));
+        }).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidScheduler.Companion.mainThread());
+    }
+
+    private static String errorMessage(CustomResponse<?> response) {
+        if (response.getError() != null && response.getError().getMessage() != null) {
+            return response.getError().getMessage();
+        }
+        return "服务器可能发生了一些异常，请刷新页面重试";
+    }
+
+    /**
      * A null payload emits nothing and just completes, so subscribers see onComplete without
      * onNext.
      */
