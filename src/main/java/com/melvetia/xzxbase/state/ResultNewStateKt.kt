@@ -19,14 +19,14 @@ fun <T> MutableLiveData<ResultNewState<T>>.paresResult(
         this.value = ResultNewState.onAppEmpty(type)
     }else{
         if (this.value?.data?.datas==null){
-            this.value?.data?.datas = mutableListOf() as MutableList<T>
+            this.value?.data?.datas = mutableListOf<T>()
         }
 
         // Reuses the previous state's list, so pages accumulate across calls.
         data.datas=this.value?.data?.datas
 
         if (data.datas==null){
-            data.datas = mutableListOf() as MutableList<T>
+            data.datas = mutableListOf<T>()
         }
 
         // Paging comes from the current state, falling back to 1 and 30.

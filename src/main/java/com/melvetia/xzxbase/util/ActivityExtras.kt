@@ -15,7 +15,7 @@ class ActivityExtras<T>(
   override fun getValue(thisRef: Activity, property: KProperty<*>): T {
     // Read from the intent once and cached; a null result is looked up again on every access.
     if (extra == null) {
-      extra = thisRef.intent?.get<T>(extraName) ?: defaultValue
+      extra = thisRef.intent?.extras?.get(extraName) as T? ?: defaultValue
     }
     return extra as T
   }

@@ -40,7 +40,7 @@ class HttpGoodRequestManger{
                             if (isSlide) {
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.id
                                     )
@@ -48,7 +48,7 @@ class HttpGoodRequestManger{
                             } else {
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.productId
                                     )
@@ -57,7 +57,7 @@ class HttpGoodRequestManger{
                         } else {
                             pdlist.add(
                                 NewProductDetail(
-                                    productNumber = value.productNumber,
+                                    productNumber = value.productNumber.orEmpty(),
                                     isBuild = value.isBuild,
                                     id = value.id
                                 )
@@ -183,7 +183,7 @@ class HttpGoodRequestManger{
                                 if (isSlide) {
                                     pdlist.add(
                                         NewProductDetail(
-                                            productNumber = value.productNumber,
+                                            productNumber = value.productNumber.orEmpty(),
                                             isBuild = value.isBuild,
                                             id = value.id
                                         )
@@ -191,7 +191,7 @@ class HttpGoodRequestManger{
                                 } else {
                                     pdlist.add(
                                         NewProductDetail(
-                                            productNumber = value.productNumber,
+                                            productNumber = value.productNumber.orEmpty(),
                                             isBuild = value.isBuild,
                                             id = value.productId
                                         )
@@ -200,7 +200,7 @@ class HttpGoodRequestManger{
                             } else {
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.id
                                     )
@@ -214,7 +214,7 @@ class HttpGoodRequestManger{
                     list.getOrNull(index)?.let { value ->
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.id
                                     )
@@ -343,7 +343,7 @@ class HttpGoodRequestManger{
             (pos - 10..pos + 10).forEach { index ->
                 list.getOrNull(index)?.let { value ->
                     if (value.loadStaus == null || value.loadStaus == 0 || value.loadStaus == 3) {
-                        pdlist.add(value.productNumber)
+                        pdlist.add(value.productNumber.orEmpty())
                     }
                 }
             }
@@ -410,12 +410,12 @@ class HttpGoodRequestManger{
                 list.getOrNull(index)?.let { value ->
                     if (value.loadStaus != null) {
                         when (value.loadStaus) {
-                            0 -> pdlist.add(value.productNumber)
-                            3 -> pdlist.add(value.productNumber)
+                            0 -> pdlist.add(value.productNumber.orEmpty())
+                            3 -> pdlist.add(value.productNumber.orEmpty())
                             else -> {}
                         }
                     } else {
-                        pdlist.add(value.productNumber)
+                        pdlist.add(value.productNumber.orEmpty())
                     }
                 }
             }

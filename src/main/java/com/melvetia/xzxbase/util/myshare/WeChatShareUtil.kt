@@ -330,13 +330,13 @@ class WeChatShareUtil {
             val stream = ByteArrayOutputStream()
             try {
                 // 1）先用 90 质量压一次，超出限制则逐步降低质量（最低 40）
-                current.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+                current!!.compress(Bitmap.CompressFormat.JPEG, quality, stream)
                 // Quality steps are 90, 80, 70, 60, 50 and 40, so there are at most six attempts
                 // before resolution scaling starts.
                 while (stream.size() >= maxBytes && quality > 40) {
                     stream.reset()
                     quality -= 10
-                    current.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+                    current!!.compress(Bitmap.CompressFormat.JPEG, quality, stream)
                 }
 
                 var scaleStep = 0

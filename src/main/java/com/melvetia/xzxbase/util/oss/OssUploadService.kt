@@ -42,6 +42,8 @@ object OssUploadService {
     private const val NOTICE_IMG_CUTTING_PREFIX = "NoticeImgCutting/Picture"
 
     private const val QUALITY_CERTIFICATE_PREFIX = "QualityCertificate"
+    private const val MESSAGE_PICTURE_PREFIX = "Message/Picture"
+    private const val MESSAGE_VIDEO_PREFIX = "Message/Video"
 
     private val mimeByExt = mapOf(
         "png" to "image/png",
@@ -105,7 +107,7 @@ object OssUploadService {
         }
 
     suspend fun uploadPiPicImage(localPath: String): String =
-        withContext(Dispatchers.IO) { uploadWork(localPath, "PI/PIC") }
+        withContext(Dispatchers.IO) { uploadPiPicImageWork(localPath) }
 
     /**
      * 公告图片上传：`Notice/Picture/...`。
@@ -146,6 +148,117 @@ object OssUploadService {
         @Suppress("UNUSED_PARAMETER") supplierNumber: String,
         @Suppress("UNUSED_PARAMETER") productNumber: String,
     ): String = uploadPiPicImage(localPath)
+
+    /** 压缩本地图片，原图和裁剪图按 objectPrefix 上传（见 uploadSpecs） */
+    private suspend fun uploadWork(localPath: String, objectPrefix: String): String {
+        val file = File(localPath)
+        if (!file.exists() || !file.canRead()) {
+            throw IllegalStateException("图片文件不存在或无法读取")
+        }
+        val specs = ImageUploadSpec.compressForUploadSpecs(file)
+        try {
+            return uploadSpecs(specs, objectPrefix, false)
+        } finally {
+            cleanupSpecFiles(specs)
+        }
+    }
+
+    /** 按 pathPrefix 上传一张图片（compress 为 false 时传原图），见 uploadPrefixedPictureSpecs */
+    private suspend fun upLoadRequest(
+        localPath: String,
+        maxKb: Int?,
+        pathPrefix: String,
+        returnFullCdnUrl: Boolean,
+        smallOriginalNameWithoutExt: Boolean,
+        compress: Boolean,
+    ): String {
+        val file = File(localPath)
+        if (!file.exists() || !file.canRead()) {
+            throw IllegalStateException("图片文件不存在或无法读取")
+        }
+        if (maxKb != null && file.length() > maxKb * 1024L) {
+            throw IllegalStateException(ImageUploadSpec.oversizeMessage)
+        }
+        val isSmall = smallOriginalNameWithoutExt && file.length() in 1..153600
+        val specs = if (compress) ImageUploadSpec.compressForUploadSpecs(file) else ImageUploadSpec.SpecFiles(file, file)
+        try {
+            return uploadPrefixedPictureSpecs(specs, pathPrefix, returnFullCdnUrl, isSmall, false)
+        } finally {
+            if (compress) cleanupSpecFiles(specs)
+        }
+    }
+
+    /**
+     * 压缩本地图片并按商品图片规格上传到 OSS
+     * 上传结束后清理压缩产生的临时文件
+     */
+    private suspend fun uploadPiPicImageWork(localPath: String): String {
+        val file = File(localPath)
+        if (!file.exists() || !file.canRead()) {
+            throw IllegalStateException("图片文件不存在或无法读取")
+        }
+        val fileSize = file.length()
+        // Same 150 KiB rule as notice pictures, judged on the uncompressed file.
+        val isSmall = fileSize in 1..153600
+        val specs = ImageUploadSpec.compressForUploadSpecs(file)
+        try {
+            return uploadProductSpecs(specs, isSmall, false)
+        } finally {
+            // Runs even when the upload throws, so compressed temp files are always removed.
+            cleanupSpecFiles(specs)
+        }
+    }
+
+    /**
+     * 压缩本地图片并按通知图片规格上传到 OSS
+     * 上传结束后清理压缩产生的临时文件
+     */
+    private suspend fun uploadNoticePictureImageWork(localPath: String): String {
+        val file = File(localPath)
+        if (!file.exists() || !file.canRead()) {
+            throw IllegalStateException("图片文件不存在或无法读取")
+        }
+        val fileSize = file.length()
+        // Uses the original size before compression; 153600 bytes is 150 KiB, and a zero-byte file is
+        // not small.
+        val isSmall = fileSize in 1..153600
+        val specs = ImageUploadSpec.compressForUploadSpecs(file)
+        try {
+            return uploadNoticePictureSpecs(specs, isSmall, false)
+        } finally {
+            cleanupSpecFiles(specs)
+        }
+    }
+
+    /**
+     * 压缩本地图片并以 QualityCertificate 前缀上传到 OSS
+     * 返回去掉开头 '/' 的结果
+     */
+    private suspend fun uploadQualityCertificateImageWork(localPath: String): String {
+        val file = File(localPath)
+        if (!file.exists() || !file.canRead()) {
+            throw IllegalStateException("图片文件不存在或无法读取")
+        }
+        val fileSize = file.length()
+        // Judged before compression; an empty file is not small.
+        val isSmall = fileSize in 1..153600
+        val specs = ImageUploadSpec.compressForUploadSpecs(file)
+        try {
+            // trimStart drops every leading '/', not only the first.
+            return uploadPrefixedPictureSpecs(specs, QUALITY_CERTIFICATE_PREFIX, false, isSmall, false).trimStart('/')
+        } finally {
+            cleanupSpecFiles(specs)
+        }
+    }
+
+    private suspend fun uploadMessagePictureImageWork(localPath: String): String =
+        upLoadRequest(localPath, null, MESSAGE_PICTURE_PREFIX, true, false, true)
+
+    private suspend fun uploadMessageVideoWork(localPath: String): String =
+        uploadPrefixedRawFile(File(localPath), MESSAGE_VIDEO_PREFIX, "mp4", "video/mp4", false)
+
+    private suspend fun uploadAdvertisementImageWork(localPath: String, compress: Boolean): String =
+        upLoadRequest(localPath, null, ADVERTISEMENT_PREFIX, false, false, compress)
 
     internal suspend fun uploadProductSpecs(
         specs: ImageUploadSpec.SpecFiles,
