@@ -49,7 +49,7 @@ object PushSkipMsgUtils {
      * userAffiliateCompany writes this list back into the new login info and looks up the switched
      * company's index in it.
      */
-    val list: MutableList<CompanyBean> =
+    val list: List<CompanyBean> =
         (appViewModel.loginInfo.value as LoginBean?)?.commparnyList ?: ArrayList()
     private var companyName: String = ""
     private var itemNumber: String = ""
@@ -487,7 +487,7 @@ object PushSkipMsgUtils {
     private fun isCompanyList(companyNumber: String): Boolean {
         // Reset first so a miss returns false. On a miss companyName keeps its previous value.
         isPower = false
-        val list: MutableList<CompanyBean> =
+        val list: List<CompanyBean> =
             appViewModel.loginInfo.value?.commparnyList ?: ArrayList()
         for (it in list) {
             if (it.companyNumber == companyNumber) {

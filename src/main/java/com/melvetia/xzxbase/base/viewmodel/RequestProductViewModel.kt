@@ -202,7 +202,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                 val param = HashMap<String, Any>()
                 // The person branch requests only the item at pos, so pos must be a valid index in
                 // list.
-                param["productNumber"] = list[pos].productNumber
+                param["productNumber"] = list[pos].productNumber.orEmpty()
                 requestNoCheck(
                     { bearProductByNumberPerson(param) },
                     {
@@ -258,7 +258,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     {
         if (appViewModel.isPerson()) {
             val param = HashMap<String, Any>()
-            param["productNumber"] = list[pos].productNumber
+            param["productNumber"] = list[pos].productNumber.orEmpty()
             requestNoCheck(
                 { com.melvetia.xzxbase.base.viewmodel.getPlatformProductDetail(param) },
                 {
@@ -279,7 +279,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
             // This branch sends the product numbers of the whole list, in list order. pos is used
             // only by the person branch.
             list.forEach {
-                xx.add(it.productNumber)
+                xx.add(it.productNumber.orEmpty())
             }
             myParam["productNumbers"] = xx
             myParam["isSame"] = false
@@ -1231,7 +1231,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         val list = arrayListOf<UpdateStockData>()
         goodItem?.forEach {
             // Counts that are null or not numeric are sent as 0.
-            list.add(UpdateStockData(it.productNumber,
+            list.add(UpdateStockData(it.productNumber.orEmpty(),
                 it.spotGoodsCount?.toIntOrNull() ?: 0, it.startOrderNum?.toIntOrNull()
                 ?: 0, it.rebat?:""))
         }
@@ -1657,7 +1657,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
     fun getProductNumberList(list: List<GoodItemBean>): MutableList<String> {
         val productNumberList = mutableListOf<String>()
         for (i in list) {
-            productNumberList.add(i.productNumber)
+            productNumberList.add(i.productNumber.orEmpty())
         }
         return productNumberList
     }
@@ -1719,10 +1719,10 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                     // send that key, as "Id", in the VIP request.
                     if (it.isBuild) {
                         detailList.add(
-                            HttpGoodRequestManger.NewProductDetail(it.productNumber, it.productId, it.isBuild)
+                            HttpGoodRequestManger.NewProductDetail(it.productNumber.orEmpty(), it.productId, it.isBuild)
                         )
                     } else {
-                        detailList.add(HttpGoodRequestManger.NewProductDetail(it.productNumber, it.id, it.isBuild))
+                        detailList.add(HttpGoodRequestManger.NewProductDetail(it.productNumber.orEmpty(), it.id, it.isBuild))
                     }
                 }
             }
@@ -1771,7 +1771,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                 // Only items with loadStaus null, 0 or 3 are requested. For example, loadStaus
                 // values [0, 1, 3, null] yield three numbers.
                 if (it.loadStaus == null || (it.loadStaus == 0 || it.loadStaus == 3)) {
-                    numberList.add(it.productNumber)
+                    numberList.add(it.productNumber.orEmpty())
                 }
             }
         }
@@ -1795,7 +1795,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         for (item in 0 until list.size) {
             list.getOrNull(item)?.let {
                 if (it.loadStaus == null || (it.loadStaus == 0 || it.loadStaus == 3)) {
-                    numberList.add(it.productNumber)
+                    numberList.add(it.productNumber.orEmpty())
                 }
             }
         }
