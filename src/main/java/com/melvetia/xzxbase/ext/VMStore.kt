@@ -18,9 +18,8 @@ internal class VMStore : ViewModelStoreOwner {
      */
     private val vmStore: ViewModelStore = ViewModelStore()
 
-    override fun getViewModelStore(): ViewModelStore {
-        return vmStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = vmStore
 
     /**
      * A host that is already bound is skipped, so each host gets exactly one destroy observer.
@@ -39,10 +38,10 @@ internal class VMStore : ViewModelStoreOwner {
                     if (bindTargets.isEmpty()) {
                         // The key is found by searching the global map for this store. If it is
                         // absent, the store is neither cleared nor removed.
-                        val vmStoreItem = getVMStores().entries.find { it.value == this@VMStore }
+                        val vmStoreItem = vMStores.entries.find { it.value == this@VMStore }
                         vmStoreItem?.let {
                             vmStore.clear()
-                            getVMStores().remove(it.key)
+                            vMStores.remove(it.key)
                         }
                     }
                 }

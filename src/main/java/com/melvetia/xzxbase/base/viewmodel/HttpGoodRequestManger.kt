@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.melvetia.xzxbase.data.CoreAreaBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ListData
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -40,7 +40,7 @@ class HttpGoodRequestManger{
                             if (isSlide) {
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.id
                                     )
@@ -48,7 +48,7 @@ class HttpGoodRequestManger{
                             } else {
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.productId
                                     )
@@ -57,7 +57,7 @@ class HttpGoodRequestManger{
                         } else {
                             pdlist.add(
                                 NewProductDetail(
-                                    productNumber = value.productNumber,
+                                    productNumber = value.productNumber.orEmpty(),
                                     isBuild = value.isBuild,
                                     id = value.id
                                 )
@@ -87,7 +87,7 @@ class HttpGoodRequestManger{
                 }
                 requestParams["ProductDetail"] = productDetailList2
                 val productDetailGoodsDeferred:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = getApiService().getProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getProductDetailList(requestParams)
                     productDetailGoodsResult
                 }
                 val productDetailGoods:MutableList<GoodItemBean> = productDetailGoodsDeferred.await()
@@ -183,7 +183,7 @@ class HttpGoodRequestManger{
                                 if (isSlide) {
                                     pdlist.add(
                                         NewProductDetail(
-                                            productNumber = value.productNumber,
+                                            productNumber = value.productNumber.orEmpty(),
                                             isBuild = value.isBuild,
                                             id = value.id
                                         )
@@ -191,7 +191,7 @@ class HttpGoodRequestManger{
                                 } else {
                                     pdlist.add(
                                         NewProductDetail(
-                                            productNumber = value.productNumber,
+                                            productNumber = value.productNumber.orEmpty(),
                                             isBuild = value.isBuild,
                                             id = value.productId
                                         )
@@ -200,7 +200,7 @@ class HttpGoodRequestManger{
                             } else {
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.id
                                     )
@@ -214,7 +214,7 @@ class HttpGoodRequestManger{
                     list.getOrNull(index)?.let { value ->
                                 pdlist.add(
                                     NewProductDetail(
-                                        productNumber = value.productNumber,
+                                        productNumber = value.productNumber.orEmpty(),
                                         isBuild = value.isBuild,
                                         id = value.id
                                     )
@@ -286,7 +286,7 @@ class HttpGoodRequestManger{
                 }
 
                 val productDetailGoodsDeferred:Deferred<MutableList<GoodItemBean>> = async {
-                        val productDetailGoodsResult = getApiService().getPlatformProductDetailList(requestParams)
+                        val productDetailGoodsResult = apiService.getPlatformProductDetailList(requestParams)
                         productDetailGoodsResult
                     }
                 val productDetailGoods:MutableList<GoodItemBean> = productDetailGoodsDeferred.await()
@@ -343,7 +343,7 @@ class HttpGoodRequestManger{
             (pos - 10..pos + 10).forEach { index ->
                 list.getOrNull(index)?.let { value ->
                     if (value.loadStaus == null || value.loadStaus == 0 || value.loadStaus == 3) {
-                        pdlist.add(value.productNumber)
+                        pdlist.add(value.productNumber.orEmpty())
                     }
                 }
             }
@@ -353,7 +353,7 @@ class HttpGoodRequestManger{
                 val requestParams = HashMap<String, Any>()
                 requestParams["productNumbers"] = pdlist
                 val productDetailGoods:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = getApiService().getShopStoreProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getShopStoreProductDetailList(requestParams).toMutableList()
                     productDetailGoodsResult
                 }
                 val productDetailGoodsList = productDetailGoods.await()
@@ -410,12 +410,12 @@ class HttpGoodRequestManger{
                 list.getOrNull(index)?.let { value ->
                     if (value.loadStaus != null) {
                         when (value.loadStaus) {
-                            0 -> pdlist.add(value.productNumber)
-                            3 -> pdlist.add(value.productNumber)
+                            0 -> pdlist.add(value.productNumber.orEmpty())
+                            3 -> pdlist.add(value.productNumber.orEmpty())
                             else -> {}
                         }
                     } else {
-                        pdlist.add(value.productNumber)
+                        pdlist.add(value.productNumber.orEmpty())
                     }
                 }
             }
@@ -435,7 +435,7 @@ class HttpGoodRequestManger{
                 }
 
                 val productDetailGoods:Deferred<MutableList<GoodItemBean>> = async {
-                    val productDetailGoodsResult = getApiService().getHallHouseProductDetailList(requestParams)
+                    val productDetailGoodsResult = apiService.getHallHouseProductDetailList(requestParams).toMutableList()
                     productDetailGoodsResult
                 }
                 val productDetailGoodsList = productDetailGoods.await()
@@ -512,7 +512,7 @@ class HttpGoodRequestManger{
                     try {
                         LogUtils.d("=========url========BB${url}")
                         val getProductListResult: Deferred<ListData<GoodItemBean>?> = async {
-                            getApiService().getListShopData(url, requestParams)
+                            apiService.getListShopData(url, requestParams)
                         }
                         val productListData = getProductListResult.await()
                         // A null response leaves coreGoodList unchanged. A response with null
@@ -549,4 +549,11 @@ class HttpGoodRequestManger{
         val id: String? = null,
         var isBuild: Boolean? = false
     )
+}
+
+/**
+ * 实现httpGoodRequestCoroutine单例延迟加载
+ */
+val httpGoodRequestCoroutine: HttpGoodRequestManger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    HttpGoodRequestManger()
 }

@@ -9,7 +9,7 @@ import com.melvetia.xzxbase.data.LoginBean
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.util.CacheUtil
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 
 /**
  * desc   : 闪屏页面 ViewModel
@@ -38,10 +38,10 @@ class RequestSplashViewModel : BaseViewModel() {
         hashMap["loginType"] = loginType
         hashMap["rememberClient"] = "true"
         hashMap["platForm"] = "android"
-        hashMap["versionNo"] = getVersion()
+        hashMap["versionNo"] = version
         requestNoCheck({ apiService.login(hashMap) },
                 {
-                    if (it.isLogin()) {
+                    if (it.isLogin) {
                         CacheUtil.setLoginBean(it)
                         loginResult.value = it
                     } else {
@@ -64,13 +64,13 @@ class RequestSplashViewModel : BaseViewModel() {
         val id = loginInfo?.userInfo?.id ?: ""
         hashMap["UserId"] = id
         hashMap["CompanyNumber"] = companyNumber
-        hashMap["versionNo"] = getVersion()
+        hashMap["versionNo"] = version
         hashMap["SystemVersion"] = DeviceUtils.getSDKVersionName()
         hashMap["System"] = "android"
         hashMap["ScreenModel"] = DeviceUtils.getManufacturer()
         requestNoCheck({ apiService.userAffiliateCompany(hashMap) },
                 {
-                    if (it.isLogin()) {
+                    if (it.isLogin) {
 
                         userLoginResult.value = it
                         //设置店铺审核状态
