@@ -461,4 +461,18 @@ class AppViewModel : ViewModel() {
         return false
     }
 
+
+    // The other call forms: the role checks read as properties, the properties called as getX().
+    val isMain @JvmName("isMainValue") get() = isMain()
+    val isVip @JvmName("isVipValue") get() = isVip()
+    val isSupplier @JvmName("isSupplierValue") get() = isSupplier()
+    val isSales @JvmName("isSalesValue") get() = isSales()
+    val isExhibition @JvmName("isExhibitionValue") get() = isExhibition()
+    val isAdmin @JvmName("isAdminValue") get() = isAdmin()
+    val isTourist @JvmName("isTouristValue") get() = isTourist()
+    val isPerson @JvmName("isPersonValue") get() = isPerson()
+    @JvmName("userIdValue") fun getUserId() = userId
+    @JvmName("companyNumberValue") fun getCompanyNumber() = companyNumber
+    @JvmName("companyIdValue") fun getCompanyId() = companyId
+    @JvmName("companyTypeValue") fun getCompanyType() = companyType
 }

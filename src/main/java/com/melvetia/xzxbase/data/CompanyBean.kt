@@ -54,7 +54,8 @@ data class CompanyBean(
     var createdOn: String? = null,
     var personnels: MutableList<UserBean>? = null,
     var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
-    var check: Boolean? = null
+    var check: Boolean? = null,
+    var storeState: Int? = null
 ) {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {
@@ -72,4 +73,9 @@ data class CompanyBean(
     fun showJJStr(str: String?): String = if (TextUtils.isEmpty(str)) "--" else str ?: "--"
 
     fun getTimeT2(time: String?): String = TimeFormatUtils.getTimeT(time, true)
+
+    val mycontactsMan: String get() = showJJStr(contactsMan)
+    val myphoneNumber: String get() = showJJStr(phoneNumber)
+    val mytelephoneNumber: String get() = showJJStr(telephoneNumber)
+    val myqq: String get() = showJJStr(qq)
 }

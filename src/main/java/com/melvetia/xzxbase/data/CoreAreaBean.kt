@@ -12,7 +12,7 @@ data class CoreAreaBean(
     var pcUrl: String? = null,
     var type: Int = 0,
     var coreAreaTabDtoList: MutableList<CoreAreaTabDtoBean>? = null,
-    var coreGoodList: MutableList<GoodItemBean>? = null,
+    var coreGoodList: List<GoodItemBean>? = null,
 ) {
     /**
      * Kotlin names the isActive getter isActive(); this adds getIsActive() for callers expecting

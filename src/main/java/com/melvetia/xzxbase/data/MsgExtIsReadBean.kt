@@ -1,6 +1,6 @@
 package com.melvetia.xzxbase.data
 
-import com.melvetia.xzxbase.ext.app.getExtMap
+import com.melvetia.xzxbase.ext.app.extMap
 
 class MsgExtIsReadBean(
     val messageExt: Int = 0,
@@ -15,6 +15,6 @@ class MsgExtIsReadBean(
         get() = when (messageExt) {
             -1 -> "系统消息"
             0 -> "通知消息"
-            else -> "${getExtMap()[messageExt]}消息"
+            else -> "${extMap[messageExt]}消息"
         }
 }

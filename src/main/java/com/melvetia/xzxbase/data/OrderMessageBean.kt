@@ -2,7 +2,7 @@ package com.melvetia.xzxbase.data
 
 import android.text.TextUtils
 import com.melvetia.xzxbase.getAppViewModel
-import com.melvetia.xzxbase.ext.app.getExtMap
+import com.melvetia.xzxbase.ext.app.extMap
 import com.melvetia.xzxbase.ext.app.removeEnd
 
 data class OrderMessageBean(
@@ -172,7 +172,7 @@ data class OrderMessageBean(
     fun getMessageExtStr(str: String): String {
         // A messageExt with no entry in the map, or a null one, puts the text "null" in front of
         // str.
-        return getExtMap()[messageExt].toString() + str
+        return extMap[messageExt].toString() + str
     }
 
     val forwardStr: String

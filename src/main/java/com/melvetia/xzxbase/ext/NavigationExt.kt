@@ -84,6 +84,7 @@ fun navigateAction(
 /**
  * 路由跳转 防抖，同 navigateAction(navAdd, ...)
  */
+@JvmName("navigateActionOf")
 fun NavAddress.navigateAction(
     bundle: Bundle? = null,
     context: Activity? = null,

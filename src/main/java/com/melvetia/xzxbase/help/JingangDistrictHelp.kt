@@ -27,7 +27,7 @@ object JingangDistrictHelp {
                 parame = "{\"maxResultCount\":100,\"parentCode\":\"all\",\"skipCount\":1,\"typeId\":2,\"keyWord\":\"\",\"isPlatNews\":\"true\"}"
                 adPosition = 40
                 statistics = true
-                classify = false
+                isClassify = false
             },
             CoreAreaTabDtoBean().apply {
                 id = 224
@@ -39,7 +39,7 @@ object JingangDistrictHelp {
                 parame = "{\"maxResultCount\":100,\"parentCode\":\"all\",\"skipCount\":1,\"typeId\":1,\"keyWord\":\"\",\"isPlatNews\":\"true\"}"
                 adPosition = 58
                 statistics = true
-                classify = false
+                isClassify = false
             }
         )
         CoreAreaBean().apply {
@@ -61,7 +61,7 @@ object JingangDistrictHelp {
                 parame = "{\"skipCount\":1,\"maxResultCount\":100,\"SearchType\":\"Center\"}"
                 adPosition = 43
                 statistics = true
-                classify = false
+                isClassify = false
             }
         )
         CoreAreaBean().apply {
@@ -87,7 +87,7 @@ object JingangDistrictHelp {
                 parame = "{\"skipCount\":1,\"maxResultCount\":100}"
                 adPosition = 57
                 statistics = true
-                classify = false
+                isClassify = false
             }
         )
         CoreAreaBean().apply {

@@ -61,25 +61,25 @@ class ContactInformationPopup (private val mContext: Context,val list:List<Strin
         nameLl.setOnClickListener {
 
             showToast("复制成功")
-            copyToCipboardNew(list[0])
+            list[0].copyToCipboardNew()
         }
         contactsManLl.setOnClickListener {
             showToast("复制成功")
-            copyToCipboardNew(list[1])
+            list[1].copyToCipboardNew()
         }
 
         telephoneNumberLl.setOnClickListener {
             showToast("复制成功")
-            copyToCipboardNew(list[2])
+            list[2].copyToCipboardNew()
 
         }
         phoneNumberLl.setOnClickListener {
             showToast("复制成功")
-            copyToCipboardNew(list[3])
+            list[3].copyToCipboardNew()
         }
         qQLl.setOnClickListener {
             showToast("复制成功")
-            copyToCipboardNew(list[4])
+            list[4].copyToCipboardNew()
         }
         // The record request is launched on IO and not awaited, so onClick runs at once with the
         // mobile number (list[2]), whether or not the request succeeds.

@@ -114,9 +114,9 @@ class ProductScreenShotBottomPopup(
         when (type) {
             "分享到QQ" -> {
                 if (TextUtils.isEmpty(shareTitle)) {
-                    QQShareUtil.getInstance().sharePhotoToQQ(context, path)
+                    QQShareUtil.instance.sharePhotoToQQ(context, path)
                 } else {
-                    QQShareUtil.getInstance().shareTextToQQ(
+                    QQShareUtil.instance.shareTextToQQ(
                         context,
                         shareTitle,
                         "青禾兔玩具人的新助手，创互联高时效，懂玩具更懂您",

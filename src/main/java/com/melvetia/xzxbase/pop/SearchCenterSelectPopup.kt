@@ -25,14 +25,14 @@ class SearchCenterSelectPopup(
     override fun onCreate() {
         super.onCreate()
 
-        bubbleBgColor = Color.WHITE
+        setBubbleBgColor(Color.WHITE)
         //调整阴影范围
-        bubbleShadowSize = XPopupUtils.dp2px(context, 3f)
-        bubbleShadowColor = R.color.gray_f6
+        setBubbleShadowSize(XPopupUtils.dp2px(context, 3f))
+        setBubbleShadowColor(R.color.gray_f6)
         //调整箭头形状
-        arrowWidth = XPopupUtils.dp2px(context, 16f)
-        arrowHeight = XPopupUtils.dp2px(context, 9f)
-        arrowRadius = XPopupUtils.dp2px(context, 2f)
+        setArrowWidth(XPopupUtils.dp2px(context, 16f))
+        setArrowHeight(XPopupUtils.dp2px(context, 9f))
+        setArrowRadius(XPopupUtils.dp2px(context, 2f))
         val productTv = findViewById<TextView>(R.id.productTv)
         val supplerTv = findViewById<TextView>(R.id.supplerTv)
         productTv.setOnClickListener {

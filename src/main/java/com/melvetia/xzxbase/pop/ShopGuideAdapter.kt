@@ -8,10 +8,10 @@ import com.melvetia.xzxbase.databinding.LayoutShopGuidePopupItemBinding
 /**
  * Each item is a drawable resource id, shown as one full image per page.
  */
-class ShopGuideAdapter : BaseQuickAdapter<Int, BaseDataBindingHolder<LayoutShopGuidePopupItemBinding?>>(R.layout.layout_shop_guide_popup_item) {
+class ShopGuideAdapter : BaseQuickAdapter<Int, BaseDataBindingHolder<LayoutShopGuidePopupItemBinding>>(R.layout.layout_shop_guide_popup_item) {
 
 
-    override fun convert(holder: BaseDataBindingHolder<LayoutShopGuidePopupItemBinding?>, item: Int) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutShopGuidePopupItemBinding>, item: Int) {
 
         val dataBinding = holder.dataBinding
 

@@ -524,9 +524,11 @@ class BearConfigManager private constructor() {
         @Volatile
         private var ins: BearConfigManager? = null
 
-        @get:JvmStatic
+        @JvmStatic
+        fun getInstance() = instance
+
         val instance: BearConfigManager
-            get() {
+            @JvmName("instance") get() {
                 // Double-checked locking. ins is volatile, so other threads see the fully built
                 // instance.
                 if (ins == null) {

@@ -3,13 +3,17 @@ package com.melvetia.xzxbase.util
 import android.content.Context
 import android.text.Html
 import android.text.Spanned
+import android.view.View
 
 /**
  * dp值转换为px
  */
 fun Context.dp2px(dp: Int): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()
 
+@JvmName("dp2pxOf")
 fun dp2px(context: Context, dp: Int): Int = context.dp2px(dp)
+
+fun View.dp2px(dp: Int): Int = context.dp2px(dp)
 
 /**
  * px值转换成dp

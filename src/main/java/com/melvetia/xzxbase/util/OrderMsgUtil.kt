@@ -152,7 +152,7 @@ object OrderMsgUtil {
                     // If the user is online, event 2029 carries the company number, order and list
                     // to a subscriber. If offline, the company is switched here instead.
                     if (userOnline.getOrThrow()){
-                        EventBus.getDefault().post(BaseEvent(2029,EventDataOrderMsgBean(companyNumber,bean,list)))
+                        EventBus.getDefault().post(BaseEvent(2029,EventDataOrderMsgBean(companyNumber,bean,list.toMutableList())))
                     }else{
                         userAffiliateCompany(companyNumber,bean,list)
                     }
@@ -190,7 +190,7 @@ object OrderMsgUtil {
                                 companyPos = index
                             }
                         }
-                        appViewModel.setUToken(it.accessToken)
+                        appViewModel.uToken = it.accessToken
                         CacheUtil.setCommparnyPos(companyPos)
                         appViewModel.companyBean.value = appViewModel.loginInfo.value?.commparnyList?.getOrNull(companyPos)
                         CacheUtil.setLoginBean(appViewModel.loginInfo.value)

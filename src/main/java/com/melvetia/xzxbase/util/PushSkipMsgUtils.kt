@@ -212,7 +212,7 @@ object PushSkipMsgUtils {
                             }
                             // The flag is set and the socket closed before the online check, so
                             // they stay that way even if the check fails.
-                            appViewModel.switchRoles = true
+                            appViewModel.isSwitchRoles = true
                             WebSocketUtil.instance.close()
                             GlobalScope.launch(Dispatchers.IO) {
                                 runCatching {
@@ -320,7 +320,7 @@ object PushSkipMsgUtils {
                             if (isFinish && context is Activity) {
                                 context.finish()
                             }
-                            appViewModel.switchRoles = true
+                            appViewModel.isSwitchRoles = true
                             WebSocketUtil.instance.close()
                             GlobalScope.launch(Dispatchers.IO) {
                                 runCatching {

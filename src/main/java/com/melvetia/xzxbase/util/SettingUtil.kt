@@ -13,6 +13,8 @@ object SettingUtil {
     /** 列表动画方式：0 关闭，1 起为 BaseQuickAdapter.AnimationType 的序号加一 */
     fun getListMode(): Int = CacheUtil.getListMode()
 
+    val listMode: Int @JvmName("listMode") get() = getListMode()
+
     /** 主题色 */
     fun getColor(context: Context): Int = ContextCompat.getColor(context, R.color.colorPrimary)
 

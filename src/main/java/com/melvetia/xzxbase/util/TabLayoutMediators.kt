@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * Keeps a TabLayout's tabs in step with a ViewPager2 (see TabLayoutMediator); the strategy
  * sets up each tab.
  */
-class TabLayoutMediators @JvmOverloads constructor(
+class TabLayoutMediators(
     tabLayout: TabLayout,
     viewPager: ViewPager2,
     autoRefresh: Boolean = true,

@@ -43,10 +43,10 @@ class AdvertisementAdapter(private val context: Context, mDates: List<Advertisem
                 .apply(
                     RequestOptions.bitmapTransform(
                         GranularRoundedCorners(
-                            dp2px(context, 8),
-                            dp2px(context, 8),
-                            dp2px(context, 8),
-                            dp2px(context, 8)
+                            dp2px(context, 8).toFloat(),
+                            dp2px(context, 8).toFloat(),
+                            dp2px(context, 8).toFloat(),
+                            dp2px(context, 8).toFloat()
                         )
                     )
                 ).into(holder.imageView)

@@ -114,7 +114,7 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Lis
                 })
                 GlideApp.with(context).load(data?.img)
                     .apply(options)
-                    .apply(RequestOptions.bitmapTransform(GranularRoundedCorners(dp2px(context, 0), dp2px(context, 0), dp2px(context, 0), dp2px(context, 0))))
+                    .apply(RequestOptions.bitmapTransform(GranularRoundedCorners(dp2px(context, 0).toFloat(), dp2px(context, 0).toFloat(), dp2px(context, 0).toFloat(), dp2px(context, 0).toFloat())))
                     .error(com.melvetia.xzxbase.R.drawable.img_default)
                     .placeholder(com.melvetia.xzxbase.R.drawable.img_default).into(holder.imgView)
                 // The poster and overlay sit above the player view. Hiding them reveals the video,
@@ -133,7 +133,7 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Lis
                 holder.ivVolumeVideo.gone()
                 GlideApp.with(context).load(data?.img).skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .apply(RequestOptions.bitmapTransform(GranularRoundedCorners(dp2px(context, 0), dp2px(context, 0), dp2px(context, 0), dp2px(context, 0))))
+                    .apply(RequestOptions.bitmapTransform(GranularRoundedCorners(dp2px(context, 0).toFloat(), dp2px(context, 0).toFloat(), dp2px(context, 0).toFloat(), dp2px(context, 0).toFloat())))
                     .error(com.melvetia.xzxbase.R.drawable.img_default)
                     .placeholder(com.melvetia.xzxbase.R.drawable.img_default).into(holder.imgView)
                 // The viewer gets a one-element array, so the start position is always 0.

@@ -33,7 +33,7 @@ class AdvertisementNewAdapter(private val context: Context, mDates: List<Adverti
         if (holder != null) {
             // Each of the four corners is rounded by 8dp, converted to pixels for the current
             // screen density.
-            GlideApp.with(context).load(data?.img).apply(RequestOptions.bitmapTransform(GranularRoundedCorners(dp2px(context, 8), dp2px(context, 8), dp2px(context, 8), dp2px(context, 8)))).into(holder.imgView)
+            GlideApp.with(context).load(data?.img).apply(RequestOptions.bitmapTransform(GranularRoundedCorners(dp2px(context, 8).toFloat(), dp2px(context, 8).toFloat(), dp2px(context, 8).toFloat(), dp2px(context, 8).toFloat()))).into(holder.imgView)
         }
     }
 

@@ -45,7 +45,7 @@ class MultiListOfferInfoPopup(
     findViewById<View>(R.id.tv_confirm).setOnClickListener {
       // Confirm passes the adapter's current data list to onSelect. Cancel dismisses without
       // calling it.
-      onSelect(checkAdapter.getData())
+      onSelect(checkAdapter.data)
       dismiss()
     }
 

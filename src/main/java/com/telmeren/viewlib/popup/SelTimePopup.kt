@@ -103,7 +103,7 @@ class SelTimePopup(
                     findViewById<FNRadioGroup>(R.id.date_time_area_rg).check(0)
                     leftEt?.text = "请选择"
                     rightEt?.text = "请选择"
-                    mSelectMonthAdapter.setSelectPosition(position)
+                    mSelectMonthAdapter.selectPosition = position
                     mSelectMonthAdapter.notifyDataSetChanged()
                     // The bean stores a two-digit "yy" year, so "20" is prefixed. The leap test on
                     // the two-digit value gives the same answer as the full year for 2000–2099,
@@ -124,7 +124,7 @@ class SelTimePopup(
                 recyclerView.adapter = mSelectMonthAdapter
                 // The loop runs over 0..n inclusive, so passing month - 1 yields
                 // TimeFormatUtils.month entries, newest first, unless the cutoff ends it sooner.
-                mSelectMonthAdapter.setList(getTimeToString(TimeFormatUtils.month - 1))
+                mSelectMonthAdapter.setList(getTimeToString(TimeFormatUtils.getMonth() - 1))
             }
             99 -> {
                 //默认选中三十天
@@ -151,7 +151,7 @@ class SelTimePopup(
         leftEt?.setOnClickListener {
             findViewById<FNRadioGroup>(R.id.date_time_area_rg).check(0)
             selectType = 0
-            mSelectMonthAdapter.setSelectPosition(-1)
+            mSelectMonthAdapter.selectPosition = -1
             mSelectMonthAdapter.notifyDataSetChanged()
             val now = Calendar.getInstance()
             now.add(Calendar.YEAR, -3) //过去 三年
@@ -180,7 +180,7 @@ class SelTimePopup(
         rightEt?.setOnClickListener {
             findViewById<FNRadioGroup>(R.id.date_time_area_rg).check(0)
             selectType = 0
-            mSelectMonthAdapter.setSelectPosition(-1)
+            mSelectMonthAdapter.selectPosition = -1
             mSelectMonthAdapter.notifyDataSetChanged()
             val now = Calendar.getInstance()
             now.add(Calendar.YEAR, -3) //过去三年
@@ -247,7 +247,7 @@ class SelTimePopup(
             if (checkedId != 0) {
                 leftEt?.text = "请选择"
                 rightEt?.text = "请选择"
-                mSelectMonthAdapter.setSelectPosition(-1)
+                mSelectMonthAdapter.selectPosition = -1
                 mSelectMonthAdapter.notifyDataSetChanged()
                 selectType = 0
             }

@@ -110,7 +110,7 @@ class SelectExhSupAttachLabelPopup(
                     }
                     // If the child list is null or empty, the value from the previous call is
                     // written unchanged.
-                    mSelectExhSupAttachLabelAdapter.data[parentIndex].selectType = isSelectType
+                    mSelectExhSupAttachLabelAdapter.data[parentIndex].isSelectType = isSelectType
                     mSelectExhSupAttachLabelAdapter.notifyItemChanged(parentIndex)
                 }
             })
@@ -133,7 +133,7 @@ class SelectExhSupAttachLabelPopup(
         // shown again.
         findViewById<View>(R.id.tv_reset).setOnClickListener {
             for (i in mSelectExhSupAttachLabelAdapter.data.indices) {
-                mSelectExhSupAttachLabelAdapter.data[i].selectType = 0
+                mSelectExhSupAttachLabelAdapter.data[i].isSelectType = 0
             }
             if (mSelectExhSupAttachLabelAdapter.data.isNotEmpty()) {
                 for (i in mSelectExhSupAttachLabelAdapter.data[0].childrenLabelManage!!.indices) {

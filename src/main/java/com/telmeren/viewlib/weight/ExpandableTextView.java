@@ -138,6 +138,9 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public String getOpenSuffix() { return openSuffix; }
     public void setOpenSuffix(String openSuffix) { this.openSuffix = openSuffix; }
+    /** The readMoreText/readLessText binding attributes: the open and close suffixes. */
+    public void setReadMoreText(String text) { openSuffix = text; }
+    public void setReadLessText(String text) { closeSuffix = text; }
     public int getOpenSuffixColor() { return openSuffixColor; }
     public void setOpenSuffixColor(int openSuffixColor) { this.openSuffixColor = openSuffixColor; }
     public int getCloseSuffixColor() { return closeSuffixColor; }

@@ -1485,7 +1485,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                 pop.dismiss()
                 showToast("取消成功")
                 list.forEach {
-                    it.recomend = false
+                    it.isRecomend = false
                 }
                 updateResult.value = list
             },
@@ -1514,7 +1514,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                 list.forEach {
                     // All items were sent, but only those not stopped (isStop 1 or 2), not open,
                     // and having an image are marked recommended locally.
-                    if (it.isStop != 1 && it.isStop != 2 && it.isOpen == false && it.extendObject?.isExistsImg == true) it.recomend =
+                    if (it.isStop != 1 && it.isStop != 2 && it.isOpen == false && it.extendObject?.isExistsImg == true) it.isRecomend =
                         true
                 }
                 updateResult.value = list
@@ -1606,24 +1606,24 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
                     pop.dismiss()
                     list.forEach {
                         when (type) {
-                            0 -> it.stop = 0
+                            0 -> it.isStop = 0
                             // Stopping also clears mainPush, and type 3 clears mainPush and
                             // productIsEnabled, so the list matches the server without a reload.
                             // Types 8 and 9 change no local field here.
                             1 -> {
-                                it.stop = 1
-                                it.mainPush = false
+                                it.isStop = 1
+                                it.isMainPush = false
                             }
-                            2 -> it.open = false
+                            2 -> it.isOpen = false
                             3 -> {
-                                it.open = true
-                                it.mainPush = false
+                                it.isOpen = true
+                                it.isMainPush = false
                                 it.productIsEnabled = false
                             }
-                            4 -> it.mainPush = true
-                            5 -> it.mainPush = false
-                            6 -> it.sampleDisplay = true
-                            7 -> it.sampleDisplay = false
+                            4 -> it.isMainPush = true
+                            5 -> it.isMainPush = false
+                            6 -> it.isSampleDisplay = true
+                            7 -> it.isSampleDisplay = false
                         }
                     }
                     if (type == 1 || type == 2 || type == 3)

@@ -76,7 +76,7 @@ fun bindImageFromUrl(
     // Data binding passes 0 for an unset Int attribute when requireAll is false, so 0 means "no
     // placeholder given".
     val placeholderResId = if (placeholder != 0) placeholder else R.drawable.img_default
-    fun loadWithPlaceholder(path: String) {
+    fun loadWithPlaceholder(path: String?) {
         if (preferPim) {
             ProductListImageLoader.load(v, path, true) { builder ->
                 builder.skipMemoryCache(false)
@@ -158,8 +158,8 @@ fun bindRoundImage(v: ImageView, url: String?, roundSize: Int, imageUrlType: Str
 fun bindRoundLTRBImage(v: ImageView, url: String?, topLeftSize: Float, topRightSize: Float, bottomRightSize: Float, bottomLeftSize: Float, imageUrlType: String?, preferPim: Boolean) {
     val req = RequestOptions.bitmapTransform(
         GranularRoundedCorners(
-            dp2px(v.context, topLeftSize.toInt()), dp2px(v.context, topRightSize.toInt()),
-            dp2px(v.context, bottomRightSize.toInt()), dp2px(v.context, bottomLeftSize.toInt())
+            dp2px(v.context, topLeftSize.toInt()).toFloat(), dp2px(v.context, topRightSize.toInt()).toFloat(),
+            dp2px(v.context, bottomRightSize.toInt()).toFloat(), dp2px(v.context, bottomLeftSize.toInt()).toFloat()
         )
     )
     if (preferPim) {
@@ -224,7 +224,7 @@ fun bindCircleImage(
     }
 
     // 定义图片加载逻辑
-    val loadImageCircle: (String) -> Unit = { displayPath ->
+    val loadImageCircle: (String?) -> Unit = { displayPath ->
         GlideApp.with(v)
             .load(withImageType(displayPath, ImageUrlType.SMALL))
             .transform()

@@ -1266,7 +1266,7 @@ fun AdvertisementBean.clickAd() {
                 tabDtoBean.parame = "{\"skipCount\":1,\"maxResultCount\":100}"
                 tabDtoBean.adPosition = 57
                 tabDtoBean.statistics = true
-                tabDtoBean.classify = true
+                tabDtoBean.isClassify = true
 
                 coreAreaTabDtoList.add(tabDtoBean)
                 (NavAddress.ZONE_PAGE_NAV).navigateAction(

@@ -27,6 +27,7 @@ fun CharSequence?.showLeftToast() {
     }
 }
 
+@JvmName("showToastOf")
 fun showToast(message: CharSequence?) {
     message.showToast()
 }

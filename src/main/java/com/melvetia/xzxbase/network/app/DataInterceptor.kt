@@ -195,7 +195,7 @@ class DataInterceptor : Interceptor {
         val responseEntity = DefaultBean(
             false,
             null,
-            ResultData(code = 200, item = emptyMap<String, Any>(), message = "Success"),
+            ResultData(code = 200, item = emptyMap<String, Any>(), msg = "Success"),
             true,
             null,
             false

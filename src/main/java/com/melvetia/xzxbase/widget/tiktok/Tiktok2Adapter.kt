@@ -82,7 +82,7 @@ class Tiktok2Adapter(val videoBeans: MutableList<GoodItemBean>) : PagerAdapter()
             val checked = item.isFavorite != true
             item.isFavorite = checked
             holder.rlColl.setChecked(checked)
-            listener?.setAddCollect(checked, position, item.productNumber)
+            listener?.setAddCollect(checked, position, item.productNumber.orEmpty())
         }
         view.findViewById<View>(R.id.priceInquiryLl).setOnClickListener { listener?.setAddPriceInquiry(item) }
         view.findViewById<View>(R.id.historicalRecordsIv).setOnClickListener { listener?.setHistoricalRecords() }

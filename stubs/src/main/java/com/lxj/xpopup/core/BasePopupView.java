@@ -25,6 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
@@ -32,13 +33,14 @@ import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private static final int DISMISS = 0, SHOWING = 1, SHOW = 2, DISMISSING = 3;
     public PopupInfo popupInfo;
     public Dialog dialog;
     private int status = DISMISS;
     private boolean created, inViewMode, downOutside;
     private int shadowTop;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public BasePopupView(@NonNull Context context) {
         this(context, new FrameLayout(context));
@@ -48,6 +50,13 @@ public class BasePopupView extends FrameLayout {
         super(context);
         setWillNotDraw(false);
         addView(container, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Created on the first show, destroyed with the popup: the scope of its coroutines. */
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     protected int getImplLayoutId() {
@@ -108,12 +117,14 @@ public class BasePopupView extends FrameLayout {
         if (!created) {
             created = true;
             initPopupContent();
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
             onCreate();
             if (activity instanceof LifecycleOwner) {
                 ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                     if (event != Lifecycle.Event.ON_DESTROY) return;
                     status = DISMISS;
                     if (dialog != null) dialog.dismiss();
+                    lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
                     onDestroy();
                 });
             }
@@ -171,7 +182,10 @@ public class BasePopupView extends FrameLayout {
         }
         onDismiss();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
-        if (popupInfo.isDestroyOnDismiss) onDestroy();
+        if (popupInfo.isDestroyOnDismiss) {
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+            onDestroy();
+        }
     }
 
     private Dialog createDialog(Context context) {
@@ -339,6 +353,13 @@ public class BasePopupView extends FrameLayout {
             box.animate().translationX(tx).translationY(ty).scaleX(scaleX).scaleY(scaleY).alpha(alpha);
         }
         box.animate().setDuration(250).withEndAction(end).start();
+    }
+
+    /** The window the popup shows in: its dialog's, or the activity's in view mode. */
+    public Window getHostWindow() {
+        if (dialog != null && !inViewMode) return dialog.getWindow();
+        Activity activity = activity();
+        return activity == null ? null : activity.getWindow();
     }
 
     private Activity activity() {

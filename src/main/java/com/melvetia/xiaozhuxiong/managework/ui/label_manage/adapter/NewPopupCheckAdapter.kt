@@ -17,7 +17,7 @@ class NewPopupCheckAdapter(data: MutableList<NewCheckListPopupBean>) :
     /**
      * -1 means nothing is selected, so no checkbox starts checked.
      */
-    private var selectPosition = -1
+    @JvmField var selectPosition = -1
     override fun convert(holder: BaseViewHolder, item: NewCheckListPopupBean) {
         holder.setText(R.id.tv_name,item.text)
         val cl=holder.getView<RelativeLayout>(R.id.cl)

@@ -15,7 +15,7 @@ class PopupCheckAdapter(data: MutableList<String>) :
     /**
      * Defaults to 0, so the first row starts checked.
      */
-    private var selectPosition = 0
+    @JvmField var selectPosition = 0
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.tv_name,item)
         val cl=holder.getView<RelativeLayout>(R.id.cl)

@@ -1,0 +1,4 @@
+package com.melvetia.xzxbase.network.app
+
+/** The getApiService() call form beside the apiService property. */
+fun getApiService() = apiService
