@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.melvetia.xzxbase.R;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 

@@ -3,7 +3,7 @@ package com.melvetia.xzxbase.event
 /**
  * EventBus 事件：code 区分事件，data 带数据
  */
-class BaseEvent<T>(val code: Int, val data: T) {
+open class BaseEvent<T>(val code: Int, val data: T) {
     @Suppress("UNCHECKED_CAST")
     constructor(event: Int) : this(event, null as T)
 }
