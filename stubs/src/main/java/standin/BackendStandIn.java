@@ -3,8 +3,9 @@
  * server on 127.0.0.1. It answers each path with the JSON that a run or test supplies for it
  * (put, or a data folder), wrapped in the app's envelope and DES-encrypted the way the app's
  * response interceptors decrypt it (key and IV derived from the envelope's dateTime); a path with
- * no data gets the plain success envelope. It keeps every request it received. The system property
- * PROPERTY, set by start(), points the app's API and mall hosts at it.
+ * no data gets the plain success envelope; an answer given with answerOnce goes out as it stands,
+ * once (another result code, an unencrypted item). It keeps every request it received. The system
+ * property PROPERTY, set by start(), points the app's API and mall hosts at it.
  */
 package standin;
 
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -55,6 +57,7 @@ public final class BackendStandIn {
   private final HttpServer server;
   private final Map<String, String> data = new ConcurrentHashMap<>();
   private final List<Received> received = new ArrayList<>();
+  private final Map<String, ArrayDeque<String>> once = new ConcurrentHashMap<>();
 
   private BackendStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -76,6 +79,12 @@ public final class BackendStandIn {
   /** The JSON (object, array or scalar) that the app receives as the result's item for a path. */
   public BackendStandIn put(String path, String json) {
     data.put(normalize(path), json);
+    return this;
+  }
+
+  /** The next request to path gets body (a whole response, e.g. {"result":{"code":419}}) as it stands. */
+  public synchronized BackendStandIn answerOnce(String path, String body) {
+    once.computeIfAbsent(normalize(path).toLowerCase(), k -> new ArrayDeque<>()).add(body);
     return this;
   }
 
@@ -117,12 +126,17 @@ public final class BackendStandIn {
       received.add(new Received(ex.getRequestMethod(), path, ex.getRequestURI().getRawQuery(),
           Map.copyOf(ex.getRequestHeaders()), body));
     }
+    String raw;
+    synchronized (this) {
+      ArrayDeque<String> queue = once.get(path.toLowerCase());
+      raw = queue == null ? null : queue.poll();
+    }
     String item = null;
     for (Map.Entry<String, String> e : data.entrySet())
       if (e.getKey().equalsIgnoreCase(path)) item = e.getValue();
     String answer;
     try {
-      answer = item == null ? "{\"success\":true,\"result\":{\"code\":200}}" : envelope(item);
+      answer = raw != null ? raw : item == null ? "{\"success\":true,\"result\":{\"code\":200}}" : envelope(item);
     } catch (Exception e) {
       throw new IOException(e);
     }

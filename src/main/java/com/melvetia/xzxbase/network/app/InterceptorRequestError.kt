@@ -134,12 +134,12 @@ class InterceptorRequestError : Interceptor {
                             return retryResponse
                         } else {
                             mRequestlock.unlock()
-                            return response
+                            return response.newBuilder().body(newResponse.toResponseBody(mediaType)).build()
                         }
 
                     } catch (e: Exception) {
                         mRequestlock.unlock()
-                        return response
+                        return response.newBuilder().body(newResponse.toResponseBody(mediaType)).build()
                     } catch (e: Throwable) {
                         mRequestlock.unlock()
                         throw e
@@ -149,7 +149,7 @@ class InterceptorRequestError : Interceptor {
                 if (jsonObject.getInteger("code") == 402) {
                     jsonObject.set("code", 200)
                     EventBus.getDefault().post(BaseEvent(2402))
-                    return response
+                    return response.newBuilder().body(newResponse.toResponseBody(mediaType)).build()
                 }
 
                 if (jsonObject.getInteger("code") == 400 || jsonObject.getInteger("code") == 404 || jsonObject.getInteger("code") == 412) {
@@ -325,11 +325,11 @@ class InterceptorRequestError : Interceptor {
                 }
 
                 if (jsonObject.getInteger("code") != 401) {
-                    return response
+                    return response.newBuilder().body(newResponse.toResponseBody(mediaType)).build()
                 }
                 if (response.request.url.toString().contains("auth/api/RefreshToken")){
                     EventBus.getDefault().post(BaseEvent(2401))
-                    return response
+                    return response.newBuilder().body(newResponse.toResponseBody(mediaType)).build()
                 }
 
                 mRequestlock.lock()

@@ -113,7 +113,7 @@ class TokenOutInterceptor : Interceptor {
                         //Token认证过期
                         EventBus.getDefault()
                                 .post(BaseEvent(event = 2401))
-                        return originalResponse
+                        return originalResponse.newBuilder().body(responseString!!.toResponseBody(contentType)).build()
                     }
                 }
             } catch (e: Exception) {

@@ -121,7 +121,7 @@ class UpdatesInterceptor : Interceptor {
                             this.isFast = true
                             EventBus.getDefault().post(BaseEvent(event = 2410))
                         }
-                        return originalResponse
+                        return originalResponse.newBuilder().body(responseString!!.toResponseBody(contentType)).build()
                     }
                 }
             } catch (e: Exception) {
