@@ -3,7 +3,7 @@ package com.melvetia.xzxbase.data
 import com.google.gson.annotations.SerializedName
 
 /**
- * All fields default to null, so callers must null-check each, including IsGroup and CustomerType.
+ * All fields default to null, so callers must null-check each, including isGroup and customerType.
  */
 data class MsgExtraBean(
     @SerializedName("FromCompanyNumber") var fromCompanyNumber: String? = null,
