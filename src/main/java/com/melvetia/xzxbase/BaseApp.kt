@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.multidex.MultiDex
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melvetia.xzxbase.callback.AppViewModel
 import com.melvetia.xzxbase.callback.EventViewModel
@@ -100,6 +101,14 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         // This runs after onCreate returns, so ARouter and LoadSir are not ready during onCreate
         // itself. lazyLoadData runs after LoadSir is committed.
         Handler(Looper.getMainLooper()).post {
+            // The route tables in the build, registered as the arouter-register plugin's code does.
+            val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
+            listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$login", "Root\$\$rong", "Root\$\$tourist",
+                "Providers\$\$accountManage", "Providers\$\$advice", "Providers\$\$contacts", "Providers\$\$exHome", "Providers\$\$exRoom",
+                "Providers\$\$findOffer", "Providers\$\$keyWord", "Providers\$\$manageWork", "Providers\$\$mineWork", "Providers\$\$rong",
+                "Providers\$\$saleHome", "Providers\$\$scanCode", "Providers\$\$supplierHome", "Providers\$\$supplierStore",
+                "Providers\$\$supplierWork", "Providers\$\$tourist", "Providers\$\$toyRing", "Providers\$\$yapp"
+            ).forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
             ARouter.init(this)
             ARouter.getInstance()
 
