@@ -443,11 +443,12 @@ interface ApiService {
         private const val SERVER_URL_PRE = "https://api.pre.example/" //体验
         private const val SERVER_URL_TEST = "http://api.staging.example/" //测试服
         /**
-         * Base address for the API calls. Any value of URL outside 0 to 2 falls back to the
+         * Base address for the API calls: the backend stand-in when the system property
+         * xzx.backend is set; otherwise any value of URL outside 0 to 2 falls back to the
          * production host.
          */
         val url: String
-            get() = when (URL) {
+            get() = System.getProperty("xzx.backend") ?: when (URL) {
                 0 -> SERVER_URL
                 1 -> SERVER_URL_TEST
                 2 -> SERVER_URL_PRE     //体验
@@ -485,7 +486,7 @@ interface ApiService {
          * production mall host. For example, URL = 2 gives the experience mall host.
          */
         val mallUrl: String
-            get() = when (URL) {
+            get() = System.getProperty("xzx.backend") ?: when (URL) {
                 0 -> SERVER_MALL_URl
                 1 -> SERVER_MALL_URl_TEST
                 2 -> SERVER_MALL_URl_PRE
