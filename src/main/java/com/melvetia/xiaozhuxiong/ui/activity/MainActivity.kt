@@ -14,6 +14,7 @@ import com.melvetia.xiaozhuxiong.adapter.MianBottomAdapter
 import com.melvetia.xiaozhuxiong.databinding.ActivityMainBinding
 import com.melvetia.xiaozhuxiong.viewmodel.state.MainViewModel
 import com.melvetia.xzxbase.appViewModel
+import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.base.activity.BaseVmDbActivity
 import com.melvetia.xzxbase.base.fragment.HomeDefFragment
 import com.melvetia.xzxbase.data.EventDataOrderMsgBean
@@ -78,7 +79,6 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         lifecycleScope.launch(Dispatchers.IO) { if (CacheUtil.getBeijingTime() != null) startClock() }
         onNewIntent(intent)
         mViewModel.getAppVersionNew()
-        mViewModel.getMessageNoReadCount()
         CacheUtil.getSchemeData()?.takeIf { it.isNotEmpty() }?.let { code ->
             lifecycleScope.launch(Dispatchers.IO) {
                 runCatching { apiService.getAnalysisCode(hashMapOf("code" to code, "noticeType" to 0)) }
@@ -99,9 +99,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             mianBottomAdapter.currSeleteIndex = 0
             showFragment(0, ft)
         }
-        mViewModel.mMessageNoReadCountResult.observe(this) {
+        eventViewModel.newSysMsgEvent.observe(this) {
             lastEventTime = System.currentTimeMillis()
-            lifecycleScope.launch { createObserver71(it?.count ?: 0) }
+            lifecycleScope.launch { createObserver71(it) }
         }
     }
 
