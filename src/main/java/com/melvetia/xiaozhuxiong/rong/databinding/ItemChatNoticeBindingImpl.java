@@ -14,8 +14,6 @@ public class ItemChatNoticeBindingImpl extends ItemChatNoticeBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.melvetia.xiaozhuxiong.rong.R.id.img, 1);
-        sViewsWithIds.put(com.melvetia.xiaozhuxiong.rong.R.id.name, 2);
-        sViewsWithIds.put(com.melvetia.xiaozhuxiong.rong.R.id.num, 3);
         sViewsWithIds.put(com.melvetia.xiaozhuxiong.rong.R.id.numTwo, 4);
     }
     // views
@@ -37,6 +35,8 @@ public class ItemChatNoticeBindingImpl extends ItemChatNoticeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.name.setTag(null);
+        this.num.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +94,14 @@ public class ItemChatNoticeBindingImpl extends ItemChatNoticeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.melvetia.xzxbase.data.MsgExtIsReadBean data = mData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, data != null ? java.util.Objects.toString(data.getMssageExtStr(), null) : null);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.melvetia.xzxbase.data.MsgExtIsReadBean data = mData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, data != null ? java.util.Objects.toString(data.getNoReadCountStr(), null) : null);
         }
     }
     // dirty flag
