@@ -27,12 +27,15 @@ public class RongConfigCenter {
     private static final ConversationConfig CONVERSATION = new ConversationConfig();
     private static final ConversationListConfig CONVERSATION_LIST = new ConversationListConfig();
     private static final FeatureConfig FEATURE = new FeatureConfig();
+    private static final io.rong.imkit.notification.NotificationConfig NOTIFICATION = new io.rong.imkit.notification.NotificationConfig();
 
     public static ConversationConfig conversationConfig() { return CONVERSATION; }
 
     public static ConversationListConfig conversationListConfig() { return CONVERSATION_LIST; }
 
     public static FeatureConfig featureConfig() { return FEATURE; }
+
+    public static io.rong.imkit.notification.NotificationConfig notificationConfig() { return NOTIFICATION; }
 
     public static class ConversationConfig {
         /** Settings of the kit's media picker and sender names, which the screens here don't have. */

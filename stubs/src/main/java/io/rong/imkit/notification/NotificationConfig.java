@@ -9,6 +9,12 @@ import android.content.Intent;
 import io.rong.imlib.model.Message;
 
 public class NotificationConfig {
+    private Interceptor interceptor;
+
+    public void setInterceptor(Interceptor interceptor) {
+        this.interceptor = interceptor;
+    }
+
     public interface Interceptor {
         NotificationChannel onRegisterChannel(NotificationChannel defaultChannel);
 
