@@ -194,19 +194,20 @@ class MianBottomAdapter(data: MutableList<String>) :
     /**
      * 设置当前选中
      */
-    fun setCurrSeleteIndex(index: Int) {
-        seleteIndex = index
-        // Both the old and the new selected row must be redrawn, so the whole list is rebound.
-        notifyDataSetChanged()
-    }
+    var currSeleteIndex: Int
+        get() = seleteIndex
+        set(index) {
+            seleteIndex = index
+            // Both the old and the new selected row must be redrawn, so the whole list is rebound.
+            notifyDataSetChanged()
+        }
 
     /**
      * 获取选中的标识
      */
-    fun getSeleteStr(): String? {
-        // Returns null when seleteIndex is outside the data, for example on an empty list.
-        return getItemOrNull(seleteIndex)
-    }
+    val seleteStr: String?
+        // Null when seleteIndex is outside the data, for example on an empty list.
+        get() = getItemOrNull(seleteIndex)
 
     fun setMsgCount(number: Int) {
         sysNum = number

@@ -36,7 +36,7 @@ object MainNavigationStatusHelp {
         }
         // This uses the same condition as the dark background, so item styling stays in step with
         // it. notifyDataSetChanged then rebinds every item.
-        mMainBottomAdapter.setSelectVideo(type=="Home"&&isSelectVideo&&isSelectProduct)
+        mMainBottomAdapter.isSelectVideo = type=="Home"&&isSelectVideo&&isSelectProduct
         mMainBottomAdapter.notifyDataSetChanged()
 
     }
