@@ -15,6 +15,8 @@ import com.melvetia.xzxbase.R
  */
 class NotificationFactory(private val context: Context, private val manager: NotificationManager) {
 
+    private val builders = mutableListOf<NotificationCompat.Builder>()
+
     fun createBusinessNotification(
         channelId: String, title: String?, content: String?, targetId: String, type: Int, orderInfo: String?,
         subBusinessType: Int, companyNumber: String, fromCompanyNumber: String, extra: String, groupType: Int
@@ -28,17 +30,18 @@ class NotificationFactory(private val context: Context, private val manager: Not
             .putExtra("fromCompanyNumber", fromCompanyNumber).putExtra("extra", extra).putExtra("groupType", groupType)
         val pendingIntent = PendingIntent.getActivity(context, type, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        return NotificationCompat.Builder(context, channelId)
+        val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.mipmap.ic_logo)
             .setContentTitle(title)
             .setContentText(content)
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)
-            .build()
+        builders.add(builder)
+        return builder.build()
     }
 
-    /** Removes the notifications that this app has posted. */
+    /** Forgets the notifications built so far; the posted ones stay. */
     fun clear() {
-        manager.cancelAll()
+        builders.clear()
     }
 }
