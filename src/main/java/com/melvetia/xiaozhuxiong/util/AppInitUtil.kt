@@ -40,7 +40,7 @@ object AppInitUtil {
         GlobalScope.launch(Dispatchers.IO) {
             // Does nothing unless login info and company are both set and the user is not a
             // tourist.
-            if (appViewModel.loginInfo.value==null||appViewModel.companyBean.value == null||appViewModel.isTourist) return@launch
+            if (appViewModel.loginInfo.value==null||appViewModel.companyBean.value == null||appViewModel.isTourist()) return@launch
 
             // 先获取用户角色菜单信息
             runCatching {
@@ -91,7 +91,7 @@ object AppInitUtil {
             }
 
             // 对于销售员，加载购物车列表
-            if (appViewModel.isSales) {
+            if (appViewModel.isSales()) {
                 // Child coroutine on the inherited IO dispatcher, running alongside the rest of
                 // the outer block.
                 launch {

@@ -355,7 +355,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         // A non-tourist session reaching this screen has its token cleared in both the cache and
         // the app view model. The "Offline" mark is reset to "false" before the popup is shown, so
         // the forced-offline notice appears once per mark.
-        if (!appViewModel.isTourist) {
+        if (!appViewModel.isTourist()) {
             CacheUtil.setToekn("")
             appViewModel.uToken = ""
             val mCommonPrefs = MMKV.mmkvWithID("app")

@@ -40,7 +40,7 @@ class LaunchAdvertisementActivity : AppCompatActivity() {
         val width = Resources.getSystem().displayMetrics.widthPixels //获取到屏幕的宽度
         val height = Resources.getSystem().displayMetrics.heightPixels // 获取到屏幕的高度
         //加载图片
-        if (appViewModel.isSales) {
+        if (appViewModel.isSales()) {
             // Any failure here (missing cache, bad JSON, null data, position out of range) skips
             // the image, the visit record and the tap handler. The countdown below still runs.
             try {
@@ -79,7 +79,7 @@ class LaunchAdvertisementActivity : AppCompatActivity() {
             } catch (e: Exception) {
 
             }
-        } else if (appViewModel.isSupplier) {
+        } else if (appViewModel.isSupplier()) {
             // Only checked when isSales is false, so a sales user never sees the supplier ad.
             try {
                 val advertisementDataSupplierStr =

@@ -9,7 +9,7 @@ import com.melvetia.xzxbase.util.NXPermissionsUtil
 
 internal fun MainActivity.setIntentShortcutAction() {
     //是否游客
-    if (appViewModel.isTourist) {
+    if (appViewModel.isTourist()) {
         // This does not return, so tourists still reach the camera permission request below.
         navigateAction(NavAddress.TOURIST_REGISTER_NAV, Bundle(), this, null, 500L)
     }

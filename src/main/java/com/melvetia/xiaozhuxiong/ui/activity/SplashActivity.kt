@@ -118,7 +118,7 @@ class SplashActivity : AppCompatActivity() {
                         }
                     }
                     // 加载全局配置列表
-                    if (appViewModel.loginInfo.value != null && appViewModel.companyBean.value != null && ! appViewModel.isTourist) {
+                    if (appViewModel.loginInfo.value != null && appViewModel.companyBean.value != null && ! appViewModel.isTourist()) {
                         AppInitUtil.loadConfigurationList()
                         AppInitUtil.getBasicData()
                     }
@@ -382,9 +382,9 @@ class SplashActivity : AppCompatActivity() {
         // all goes to the login screen.
         if (appViewModel.isAsyn) {
             Handler(Looper.getMainLooper()).postDelayed({
-                if (appViewModel.loginInfo.value != null && appViewModel.isPerson) {
+                if (appViewModel.loginInfo.value != null && appViewModel.isPerson()) {
                     handel.sendEmptyMessageDelayed(6, 200)
-                } else if (appViewModel.loginInfo.value != null && appViewModel.isTourist) {
+                } else if (appViewModel.loginInfo.value != null && appViewModel.isTourist()) {
                     handel.sendEmptyMessageDelayed(5, 200)
                 } else if (appViewModel.loginInfo.value != null && appViewModel.companyBean.value == null) {
                     handel.sendEmptyMessageDelayed(1, 200)
@@ -397,9 +397,9 @@ class SplashActivity : AppCompatActivity() {
                 }
             }, 1000)
         } else {
-            if (appViewModel.loginInfo.value != null && appViewModel.isPerson) {
+            if (appViewModel.loginInfo.value != null && appViewModel.isPerson()) {
                 handel.sendEmptyMessageDelayed(6, 200)
-            } else if (appViewModel.loginInfo.value != null && appViewModel.isTourist) {
+            } else if (appViewModel.loginInfo.value != null && appViewModel.isTourist()) {
                 handel.sendEmptyMessageDelayed(5, 200)
             } else if (appViewModel.loginInfo.value != null && appViewModel.companyBean.value == null) {
                 handel.sendEmptyMessageDelayed(1, 200)
@@ -482,7 +482,7 @@ class SplashActivity : AppCompatActivity() {
                 }
                 // Only sales and supplier roles can see a launch ad. Every other role goes
                 // straight to main.
-                if (appViewModel.isSales || appViewModel.isSupplier) {
+                if (appViewModel.isSales() || appViewModel.isSupplier()) {
                     setLaunchAd(pushData,rongPushsBean)
                 } else {
                     goToMain(pushData,rongPushsBean)
@@ -503,7 +503,7 @@ class SplashActivity : AppCompatActivity() {
             val screenWidth = Resources.getSystem().displayMetrics.widthPixels
             val screenHeight = Resources.getSystem().displayMetrics.heightPixels
             // 判断图片广告展示时间
-            if (LaunchAdvertisementHelp.isMyAdImageTime && !appViewModel.isSwitchRoles) {
+            if (LaunchAdvertisementHelp.isMyAdImageTime() && !appViewModel.isSwitchRoles) {
                 // 是否需要从网络获取图片
                 lifecycleScope.launch(Dispatchers.IO) {
                     kotlin.runCatching {
@@ -517,13 +517,13 @@ class SplashActivity : AppCompatActivity() {
                             // Cached ad data is kept per role, sales or supplier.
                             if (it.advertisementList.isNotEmpty()) {
                                 // 判断是销售员还是供应商，分别存值
-                                if (appViewModel.isSales) {
+                                if (appViewModel.isSales()) {
                                     CacheUtil.setAdImageData(GsonUtils.toJson(it))
                                     //缓存当前的时间
                                     CacheUtil.setAdImageTime(LaunchAdvertisementHelp.currentDate)
                                     //显示云端广告次数默认为1
                                     CacheUtil.setAdImageDisplayNumber(1)
-                                } else if (appViewModel.isSupplier) {
+                                } else if (appViewModel.isSupplier()) {
                                     CacheUtil.setAdImageSupplierData(GsonUtils.toJson(it))
                                     //缓存当前的时间
                                     CacheUtil.setAdImageSupplierTime(LaunchAdvertisementHelp.currentDate)
@@ -548,10 +548,10 @@ class SplashActivity : AppCompatActivity() {
                                                 val filePath = LaunchAdvertisementHelp.saveBitmapToFile(resource, this@SplashActivity)
                                                 LogUtils.d("====handel==what==filePath==$filePath")
                                                 // 设置文件路径
-                                                if (appViewModel.isSales) {
+                                                if (appViewModel.isSales()) {
                                                     CacheUtil.setAdImage(filePath)
                                                     CacheUtil.setAdImagePosition(position)
-                                                } else if (appViewModel.isSupplier) {
+                                                } else if (appViewModel.isSupplier()) {
                                                     CacheUtil.setAdSupplierImage(filePath)
                                                     CacheUtil.setAdImageSupplierPosition(position)
                                                 }
@@ -579,9 +579,9 @@ class SplashActivity : AppCompatActivity() {
                 var showCount = 0
                 if (!appViewModel.isSwitchRoles) {
                     // 判断是销售员还是供应商，分别存值
-                    if (appViewModel.isSales) {
+                    if (appViewModel.isSales()) {
                         showCount = CacheUtil.getAdImageDisplayNumber()
-                    } else if (appViewModel.isSupplier) {
+                    } else if (appViewModel.isSupplier()) {
                         showCount = CacheUtil.getAdImageDisplaySupplierNumber()
                     }
                     LogUtils.d("=====adImageRemaining=====显示广告次数$showCount")
@@ -591,9 +591,9 @@ class SplashActivity : AppCompatActivity() {
                     // to main.
                     if (showCount <= adImageRemaining) {
                         // 自增
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             CacheUtil.setAdImageDisplayNumber(showCount + 1)
-                        } else if (appViewModel.isSupplier) {
+                        } else if (appViewModel.isSupplier()) {
                             CacheUtil.setAdImageDisplaySupplierNumber(showCount + 1)
                         }
                         goToMainAndAd(pushStr,extra)

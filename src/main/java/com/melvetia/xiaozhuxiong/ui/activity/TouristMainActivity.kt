@@ -68,7 +68,7 @@ class TouristMainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>
     private val mianBottomAdapter: MianBottomAdapter by lazy {
         // Tab set chosen at first use by tourist status; later role lists replace it through
         // setList.
-        if (appViewModel.isTourist) {
+        if (appViewModel.isTourist()) {
             MianBottomAdapter(mutableListOf<String>().apply {
                 add("Home") //首页
                 add("ProductHome") //商城
@@ -169,7 +169,7 @@ class TouristMainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>
 
         // Tourists get the status bar set now; signed-in users fetch tourist configuration
         // instead.
-        if (appViewModel.isTourist) {
+        if (appViewModel.isTourist()) {
             //顶部状态栏适配
             StatusBarHelp.setMainStatusBar(
                 this@TouristMainActivity,
@@ -190,7 +190,7 @@ class TouristMainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>
         )
 
         mianBottomAdapter.setOnItemChildClickListener { _, view, position ->
-            if (appViewModel.isTourist && (mianBottomAdapter.getItemOrNull(position) == "Message" ||
+            if (appViewModel.isTourist() && (mianBottomAdapter.getItemOrNull(position) == "Message" ||
                         mianBottomAdapter.getItemOrNull(position) == "ProductHome" ||
                         mianBottomAdapter.getItemOrNull(position) == "Moment" ||
                         mianBottomAdapter.getItemOrNull(position) == "Mall" ||
@@ -293,7 +293,7 @@ class TouristMainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>
                         // Checked against the server list before "Message" is dropped for sales
                         // users.
                         val reset = roleNameList.contains(selectStr)
-                        if (appViewModel.isSales) roleNameList.remove("Message")//销售去掉消息入口
+                        if (appViewModel.isSales()) roleNameList.remove("Message")//销售去掉消息入口
                         // One span per tab, so the bar splits its width evenly however many roles
                         // come back.
                         layoutManager.spanCount = roleNameList.size
@@ -433,7 +433,7 @@ class TouristMainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>
         return when (type) {
             "Home" -> {
                 // Tourists always get the sales home page, whatever the company type.
-                if (appViewModel.isTourist) {
+                if (appViewModel.isTourist()) {
                     return navigateFragment(
                         NavAddress.SALE_HOME_NEW_NAV,
                         Bundle().apply { putString("type", "Home") })
@@ -468,7 +468,7 @@ class TouristMainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>
                 navigateFragment(NavAddress.SHOP_CART_FRAGMENT_NAV)
             }
             "Work" -> {
-                if (appViewModel.isTourist) {
+                if (appViewModel.isTourist()) {
                     val fragment = navigateFragment(NavAddress.MINE_SALE_NEW_WORK_NAV)
                     fragment.arguments = Bundle().apply {
                         // Tourists and sales companies use ad slot 49, suppliers 50; exhibition

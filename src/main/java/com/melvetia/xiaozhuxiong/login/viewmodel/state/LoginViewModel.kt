@@ -13,7 +13,7 @@ class LoginViewModel : BaseViewModel() {
     //是否同意协议
     val agreement = BooleanLiveData().apply {
         // Seeded from the cached agreement flag, so an earlier choice is restored.
-        value = CacheUtil.isAgreement
+        value = CacheUtil.isAgreement()
     }
     //手机号
     val phoneLiveData = StringObservableField().apply {

@@ -72,7 +72,7 @@ class PushGoodItemLookAdapter(
     }
 
     override fun bindParentHolder(holder: PushGoodItemSetHolder, position: Int) {
-        val isSales = appViewModel.isSales
+        val isSales = appViewModel.isSales()
         val binding = DataBindingUtil.bind<ItemPushSetGoodGroupLayoutBinding>(holder.itemView)
         if (binding != null) {
             // The divider is hidden above the first group only.
@@ -340,7 +340,7 @@ class PushGoodItemLookAdapter(
     // Only the first group's first bean is checked for a lock, so that one bean decides for the
     // whole list.
     val replyOrder: Boolean
-        get() = fromCompanyNumber != appViewModel.companyNumber && !appViewModel.isSales &&
+        get() = fromCompanyNumber != appViewModel.companyNumber && !appViewModel.isSales() &&
                 mData.values.toList().getOrNull(0)?.pushBeans?.getOrNull(0)?.isLockOrder != true
 
     // Sets every group and every child to the same state.

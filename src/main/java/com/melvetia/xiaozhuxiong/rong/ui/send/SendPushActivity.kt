@@ -94,7 +94,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
             R.id.sale -> mViewModel.pushModel = 1
             R.id.hall -> mViewModel.pushModel = 3
             R.id.supp -> {
-                if (appViewModel.isSales) {
+                if (appViewModel.isSales()) {
                     mViewModel.pushModel = 4
                 } else {
                     mViewModel.pushModel = 2
@@ -266,7 +266,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
         if (mViewModel.sendMessageExt == -1) {
             // Sales users lose the sale option and start on supp with type 20. Other users lose
             // the hall option and start on sale with type 21.
-            if (appViewModel.isSales) {
+            if (appViewModel.isSales()) {
                 mViewModel.messageExt = 20
                 mDatabind.sale.gone()
                 mDatabind.rg.check(R.id.supp)
@@ -276,7 +276,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
                 mDatabind.rg.check(R.id.sale)
             }
         } else {
-            if (appViewModel.isSales) {
+            if (appViewModel.isSales()) {
                 mDatabind.sale.gone()
                 mDatabind.rg.check(R.id.supp)
             } else {
@@ -577,7 +577,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
             // "3/50". In exhibition mode only the available count is shown, e.g. "50".
             SMSNumber = "$todaySMS/$availableSMS"
             SMSDeduct = "${bean.deductSMS}"
-            if (appViewModel.isExhibition){
+            if (appViewModel.isExhibition()){
                 SMSNumber = "${bean.availableSMS}"
             }
             //显示提醒方式

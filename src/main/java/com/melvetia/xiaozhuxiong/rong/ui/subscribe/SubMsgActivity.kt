@@ -229,7 +229,7 @@ class SubMsgActivity : BaseActivity<SubMsgViewModel, ActivitySubmsgBinding>() {
                     0 -> {
                         // Suppliers go to the toy detail screen with a fixed NoticeType, and the
                         // clicked row's data is not passed.
-                        if (appViewModel.isSupplier) {
+                        if (appViewModel.isSupplier()) {
                             val bundle = Bundle()
                             bundle.putString("NoticeType", "Purchase")
                             navigateAction(NavAddress.TOY_DETAIL_NAV, bundle)
@@ -316,7 +316,7 @@ class SubMsgActivity : BaseActivity<SubMsgViewModel, ActivitySubmsgBinding>() {
 
         // Suppliers see only the first page: the tabs are hidden and swiping is disabled. Their
         // subscription settings are never requested.
-        if (appViewModel.isSupplier) {
+        if (appViewModel.isSupplier()) {
             mDatabind.tab.gone()
             mDatabind.vp.isUserInputEnabled = false
         }
@@ -346,7 +346,7 @@ class SubMsgActivity : BaseActivity<SubMsgViewModel, ActivitySubmsgBinding>() {
                 }
             }
         })
-        if(!appViewModel.isSupplier)mViewModel.getSubScribeList()
+        if(!appViewModel.isSupplier())mViewModel.getSubScribeList()
         subViewModel.getListData()
     }
 

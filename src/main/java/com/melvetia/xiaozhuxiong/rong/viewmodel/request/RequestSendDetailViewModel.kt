@@ -24,13 +24,13 @@ class RequestSendDetailViewModel : BaseViewModel() {
 
     var pushResult = MutableLiveData<List<SendPushBean>>()
 
-    val showAddShop = ObservableField<Boolean>(appViewModel.isSales) //展示加购提示 只有销售可以操作 供应商不可执行
+    val showAddShop = ObservableField<Boolean>(appViewModel.isSales()) //展示加购提示 只有销售可以操作 供应商不可执行
 
     val replyOrder3 = ObservableField<Boolean>() //是否可以隐藏回价 供应商自己发得单子不能隐藏 锁单业务员不能隐藏
 
     val showLockTip = ObservableField<Boolean>() //是否展示锁单提示
 
-    val showMainNumber = ObservableField<Boolean>(!appViewModel.isSupplier) //查看来源单号是否显示 供应商不显示
+    val showMainNumber = ObservableField<Boolean>(!appViewModel.isSupplier()) //查看来源单号是否显示 供应商不显示
 
     val showLaunchMsg = ObservableField<Boolean>()
 
@@ -59,10 +59,10 @@ class RequestSendDetailViewModel : BaseViewModel() {
             // The first line's lock flag stands for the whole order. An empty result counts as
             // unlocked, so hiding stays allowed unless the order is from our own company or the
             // user is sales.
-            replyOrder3.set(orderData.get()?.fromCompanyNumber != appViewModel.companyNumber && !appViewModel.isSales && it.getOrNull(0)?.isLockOrder != true)
+            replyOrder3.set(orderData.get()?.fromCompanyNumber != appViewModel.companyNumber && !appViewModel.isSales() && it.getOrNull(0)?.isLockOrder != true)
             // Shown only for a non-sales user of the receiving company when the first line is
             // locked. An empty result never shows it.
-            showLockTip.set(orderData.get()?.toCompanyNumber == appViewModel.companyNumber &&!appViewModel.isSales && it.getOrNull(0)?.isLockOrder == true)
+            showLockTip.set(orderData.get()?.toCompanyNumber == appViewModel.companyNumber &&!appViewModel.isSales() && it.getOrNull(0)?.isLockOrder == true)
             pushResult.value = it
         }, {
             showToast(it.errorMsg)

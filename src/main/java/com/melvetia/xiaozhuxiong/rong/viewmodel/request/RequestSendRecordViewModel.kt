@@ -21,38 +21,38 @@ class RequestSendRecordViewModel : ListViewModel<OrderMessageBean>() {
         when (type) {
             // The per-tab filters apply only to suppliers; other users send only the merged maps.
             0 -> {
-                if (appViewModel.isSupplier) {
+                if (appViewModel.isSupplier()) {
                     hashMap["isReplyOrder"] = -1
                     hashMap["readStatusM"] = -1
                 }
             }
             1 -> {
-                if (appViewModel.isSupplier) {
+                if (appViewModel.isSupplier()) {
                     hashMap["isReplyOrder"] = -1
                     hashMap["readStatusM"] = 0
                 }
             }
             2 -> {
-                if (appViewModel.isSupplier) {
+                if (appViewModel.isSupplier()) {
                     hashMap["isReplyOrder"] = -1
                     hashMap["readStatusM"] = 1
                 }
             }
             3 -> {
-                if (appViewModel.isSupplier) {
+                if (appViewModel.isSupplier()) {
                     hashMap["isReplyOrder"] = 0
                     hashMap["readStatusM"] = -1
                 }
             }
             4 -> {
-                if (appViewModel.isSupplier) {
+                if (appViewModel.isSupplier()) {
                     hashMap["isReplyOrder"] = 1
                     hashMap["readStatusM"] = -1
                 }
             }
             else -> {
                 // Unknown types set only isReplyOrder; readStatusM is left out.
-                if (appViewModel.isSupplier) {
+                if (appViewModel.isSupplier()) {
                     hashMap["isReplyOrder"] = -1
                 }
             }
