@@ -45,7 +45,7 @@ import com.melvetia.xiaozhuxiong.login.viewmodel.request.RequestLoginViewModel
 import com.melvetia.xiaozhuxiong.login.viewmodel.state.LoginViewModel
 import com.melvetia.xzxbase.BaseApp
 import com.melvetia.xzxbase.appViewModel
-import com.melvetia.xzxbase.getAppContext
+import com.melvetia.xzxbase.appContext
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.data.EventLogonBean
 import com.melvetia.xzxbase.data.QQLoginBean
@@ -303,7 +303,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
      */
     private fun showQR() {
         XPopup.Builder(this)
-            .popupWidth(getAppContext().dp2px(300))
+            .popupWidth(appContext.dp2px(300))
             .autoDismiss(true)
             .setPopupCallback(showQRCallback())
             .dismissOnTouchOutside(false)
@@ -316,7 +316,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 {
                     XPopup.Builder(this@LoginActivity)
                         .autoDismiss(true)
-                        .popupWidth(getAppContext().dp2px(300))
+                        .popupWidth(appContext.dp2px(300))
                         .setPopupCallback(showQRCallback2())
                         .dismissOnTouchOutside(false)
                         .asConfirm(
@@ -519,7 +519,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     private fun showOnlinePop() {
         XPopup.Builder(this@LoginActivity)
             .autoDismiss(true)
-            .popupWidth(getAppContext().dp2px(300))
+            .popupWidth(appContext.dp2px(300))
             .asConfirm(
                 null, "您的账号已在其他设备登录，如继续登录，其他设备将被强制下线，是否继续登录？",
                 "取消", "继续登录",
@@ -537,7 +537,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     private fun showForceOfflinePop() {
         XPopup.Builder(this)
             .autoDismiss(true)
-            .popupWidth(getAppContext().dp2px(300))
+            .popupWidth(appContext.dp2px(300))
             .asCustom(OfflinePopup(this))
             .show()
     }
@@ -606,7 +606,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         XPopup.Builder(this)
             .autoDismiss(true)
 
-            .popupWidth(getAppContext().dp2px(400))
+            .popupWidth(appContext.dp2px(400))
             .asCustom(
                 PrivacyYesPopup(this) {
                     // This toggles rather than sets, so it relies on agreement being off whenever

@@ -20,8 +20,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.melvetia.xiaozhuxiong.rong.R
-import com.melvetia.xzxbase.getAppContext
-import com.melvetia.xzxbase.getAppViewModel
+import com.melvetia.xzxbase.appContext
+import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.data.chat.CustomLinkMessage
 import com.melvetia.xzxbase.ext.app.copyToCipboard
 import com.melvetia.xzxbase.util.dp2px
@@ -98,10 +98,10 @@ class LinkMessageItemProvider : BaseMessageItemProvider<CustomLinkMessage?>() {
             // is set only after the logo loads.
             var msgBitmap: Bitmap? = null
             // 加载公司logo
-            Glide.with(getAppContext())
+            Glide.with(appContext)
                 .asBitmap()
                 .load(
-                    getAppViewModel().companyBean.value?.companyLogo.toString()
+                    appViewModel.companyBean.value?.companyLogo.toString()
                 )
                 .into(object : CustomTarget<Bitmap>() {
                     // The logo is scaled to 144x144 before it is placed in the middle of the QR

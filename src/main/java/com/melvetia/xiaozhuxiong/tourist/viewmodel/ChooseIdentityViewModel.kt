@@ -12,7 +12,7 @@ import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.network.AppException
 import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.CacheUtil
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 
 class ChooseIdentityViewModel : BaseViewModel() {
     var type = 0
@@ -23,7 +23,7 @@ class ChooseIdentityViewModel : BaseViewModel() {
         // With no login info, UserId is sent as an empty string and the request still goes out.
         map["UserId"] = appViewModel.loginInfo.value?.userInfo?.id ?: ""
         map["CompanyNumber"] = companyNumber
-        map["versionNo"] = getVersion()
+        map["versionNo"] = version
         map["SystemVersion"] = DeviceUtils.getSDKVersionName()
         map["System"] = "android"
         map["ScreenModel"] = DeviceUtils.getManufacturer()

@@ -7,7 +7,7 @@ import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.CacheUtil
 import com.melvetia.xzxbase.util.PushSkipMsgUtils
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ internal suspend fun MainActivity.fetchAffiliateCompany(company: String) {
         // UserId is left out when there is no logged-in user id.
         appViewModel.loginInfo.value?.userInfo?.id?.let { parameraList["UserId"] = it }
         parameraList["CompanyNumber"] = company
-        parameraList["versionNo"] = getVersion()
+        parameraList["versionNo"] = version
         parameraList["SystemVersion"] = DeviceUtils.getSDKVersionName()
         parameraList["System"] = "android"
         parameraList["ScreenModel"] = DeviceUtils.getManufacturer()

@@ -13,14 +13,14 @@ import com.melvetia.xzxbase.data.VersionInfoBean
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.app.showUpdateDialog
 import com.melvetia.xzxbase.ext.app.showUpdateImageDialog
-import com.melvetia.xzxbase.getAppViewModel
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.appViewModel
+import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.pop.ChaWithoutPermissionPopup
 import com.melvetia.xzxbase.pop.PersonalUpgradeEnterprisePopup
 import com.melvetia.xzxbase.pop.UpgradeReminderPopup
 import com.melvetia.xzxbase.util.CacheUtil
 import com.melvetia.xzxbase.util.PushSkipMsgUtils
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 import com.melvetia.xzxbase.websocket.WebSocketUtil
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
@@ -56,11 +56,11 @@ class TransparentActivity : Activity() {
                             data.content,
                             data.fileUrl,
                             data.forceUpdate,
-                            data.vesion == getVersion(),
+                            data.vesion == version,
                             upList
                         )
                     } else {
-                        showUpdateDialog(this, data.content, data.fileUrl, data.forceUpdate, data.vesion == getVersion())
+                        showUpdateDialog(this, data.content, data.fileUrl, data.forceUpdate, data.vesion == version)
                     }
 
                     return
@@ -86,7 +86,7 @@ class TransparentActivity : Activity() {
                 GlobalScope.launch(Dispatchers.IO) {
                     runCatching {
                         val params = hashMapOf<String,Any>()
-                   getApiService().getUpgradeMaintenance(params)
+                   apiService.getUpgradeMaintenance(params)
                     }.onSuccess {
                         withContext(Dispatchers.Main){
                             // The platform flag applies only outside mall mode and the mall flag
@@ -145,24 +145,24 @@ class TransparentActivity : Activity() {
                         val result = runCatching {
                             val params = HashMap<String, String>()
                             // UserId is only added when the stored login info carries a user id.
-                            getAppViewModel().loginInfo.value?.userInfo?.id?.let { it1 ->
+                            appViewModel.loginInfo.value?.userInfo?.id?.let { it1 ->
                                 params["UserId"] = it1
                             }
                             params["CompanyNumber"] = mCompanyNumber
-                            params["versionNo"] = getVersion()
+                            params["versionNo"] = version
                             params["SystemVersion"] = DeviceUtils.getSDKVersionName()
                             params["System"] = "android"
                             params["ScreenModel"] = DeviceUtils.getManufacturer()
-                            getApiService().userAffiliateCompany(params)
+                            apiService.userAffiliateCompany(params)
                         }
                         result.onSuccess {
                             withContext(Dispatchers.Main) {
                                 if (it.isLogin()) {
-                                    getAppViewModel().switchRoles = true
-                                    getAppViewModel().loginInfo.value = it
+                                    appViewModel.switchRoles = true
+                                    appViewModel.loginInfo.value = it
                                     // The company list from the response is replaced by
                                     // PushSkipMsgUtils.list, so the checks below read that list.
-                                    getAppViewModel().loginInfo.value?.commparnyList = PushSkipMsgUtils.list
+                                    appViewModel.loginInfo.value?.commparnyList = PushSkipMsgUtils.list
                                     if (it.commparnyList.isNotEmpty()) {
                                         var companyPosition = 0
                                         // This keeps the last matching index. With no match it
@@ -173,16 +173,16 @@ class TransparentActivity : Activity() {
                                             }
                                         }
 
-                                        getAppViewModel().uToken = it.accessToken
+                                        appViewModel.uToken = it.accessToken
                                         CacheUtil.setCommparnyPos(companyPosition)
                                         // getOrNull yields null instead of throwing if the
                                         // position is out of range.
-                                        getAppViewModel().companyBean.value =
-                                            getAppViewModel().loginInfo.value?.commparnyList?.getOrNull(
+                                        appViewModel.companyBean.value =
+                                            appViewModel.loginInfo.value?.commparnyList?.getOrNull(
                                                 companyPosition
                                             )
 
-                                        CacheUtil.setLoginBean(getAppViewModel().loginInfo.value)
+                                        CacheUtil.setLoginBean(appViewModel.loginInfo.value)
                                         // The store audit state always comes from the first
                                         // company, not the selected one, and null is stored as 0.
                                         CacheUtil.setMallStoreAuditState(

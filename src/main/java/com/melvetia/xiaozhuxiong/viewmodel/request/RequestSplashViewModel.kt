@@ -12,7 +12,7 @@ import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.AppLogOutUtils
 import com.melvetia.xzxbase.util.CacheUtil
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 import com.melvetia.xzxbase.util.LocalTimeUtil
 import com.melvetia.xzxbase.util.TimeFormatUtils
 import java.util.HashMap
@@ -57,7 +57,7 @@ class RequestSplashViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         // A missing token is sent as an empty string rather than omitted.
         map["token"] = appViewModel.uToken ?: ""
-        map["versionNo"] = getVersion()
+        map["versionNo"] = version
         map["SystemVersion"] = DeviceUtils.getSDKVersionName()
         map["System"] = "android"
         map["ScreenModel"] = DeviceUtils.getManufacturer()

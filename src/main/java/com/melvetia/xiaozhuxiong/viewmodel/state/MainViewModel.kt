@@ -28,7 +28,7 @@ import com.melvetia.xzxbase.util.AppLogOutUtils
 import com.melvetia.xzxbase.util.BearConfigManager
 import com.melvetia.xzxbase.util.CacheUtil
 import com.melvetia.xzxbase.util.TimeFormatUtils
-import com.melvetia.xzxbase.util.getVersion
+import com.melvetia.xzxbase.util.version
 
 class MainViewModel : BaseViewModel() {
 
@@ -96,7 +96,7 @@ class MainViewModel : BaseViewModel() {
         requestNoCheck(
             {
                 val hashMap = HashMap<String, String>().apply {
-                    this["vesion"] = getVersion()
+                    this["vesion"] = version
                     this["PlatForm"] = "android"
                 }
                 apiService.getAppVersion(hashMap)
@@ -115,7 +115,7 @@ class MainViewModel : BaseViewModel() {
         requestNoCheck(
             {
                 val hashMap = HashMap<String, String>().apply {
-                    this["vesion"] = getVersion()
+                    this["vesion"] = version
                     this["PlatForm"] = "android"
                 }
                 apiService.getAppVersion(hashMap)
@@ -232,7 +232,7 @@ class MainViewModel : BaseViewModel() {
         LogUtils.d("============getRefreshToken==========0new")
         val map = HashMap<String, String>()
         map["token"] = appViewModel.uToken ?: ""
-        map["versionNo"] = getVersion()
+        map["versionNo"] = version
         map["SystemVersion"] = DeviceUtils.getSDKVersionName()
         map["System"] = "android"
 

@@ -8,8 +8,8 @@ import com.melvetia.xzxbase.data.MsgExtIsReadBean
 import com.melvetia.xzxbase.data.MyCurrentNumberLisBean
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.requestNoCheck
-import com.melvetia.xzxbase.getAppViewModel
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.appViewModel
+import com.melvetia.xzxbase.network.app.apiService
 
 class SendRecordViewModel:BaseViewModel() {
     var readResult = MutableLiveData<Int>()
@@ -72,7 +72,7 @@ class SendRecordViewModel:BaseViewModel() {
         var map = hashMapOf<String, String>()
         map["CompanyNumber"] = companyNumber
         //附带当前登录用户的手机号
-        val phone = getAppViewModel().loginInfo.value?.userInfo?.phoneNumber
+        val phone = appViewModel.loginInfo.value?.userInfo?.phoneNumber
         // If no user is logged in or the phone is null, the request goes out without phoneNumber.
         phone?.let { map["phoneNumber"] = it }
 
@@ -116,7 +116,7 @@ class SendRecordViewModel:BaseViewModel() {
     fun getMessageExtIsRead() {
         var map = hashMapOf<String, String>()
 
-        var isSupplier = getAppViewModel().isSupplier()
+        var isSupplier = appViewModel.isSupplier()
         // Suppliers query the reply endpoint and everyone else the read endpoint, but both post to
         // extReadTwoResult.
         if(isSupplier){
