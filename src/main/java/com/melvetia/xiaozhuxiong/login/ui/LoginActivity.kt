@@ -63,6 +63,16 @@ import com.melvetia.xzxbase.util.dp2px
 import com.melvetia.xzxbase.util.GetAndroidKeyNewCountdown
 import com.melvetia.xzxbase.util.TestingAppUtils
 import com.lxj.xpopup.XPopup
+import com.google.gson.reflect.TypeToken
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.rich.oauth.callback.AuthLoginClickListener
+import com.rich.oauth.callback.AuthPageInListener
+import com.rich.oauth.callback.CheckboxCheckedChangeListener
+import com.rich.oauth.callback.CheckboxUnCheckedClickListener
+import com.rich.oauth.callback.PressBackListener
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import com.rich.oauth.callback.PreLoginCallback
 import com.rich.oauth.callback.TokenCallback
 import com.rich.oauth.core.RichAuth
@@ -1148,4 +1158,58 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             })
     }
 
+    //================================================
+    //================回调========================
+    //================================================
+
+    private fun popCallback() = object : SimpleCallback() {}
+
+    private fun showQRCallback() = object : SimpleCallback() {}
+
+    private fun showQRCallback2() = object : SimpleCallback() {}
+
+    /**
+     * 没有token时获取验证码: back on the main thread, the code is requested with the captcha ticket.
+     */
+    private suspend fun onCodeClickTicket(activity: LoginActivity, ticket: String, randstr: String) {
+        withContext(Dispatchers.Main) {
+            activity.requestLoginViewModel.getCode(activity.mViewModel.phoneLiveData.get(), activity.mDatabind.tvCode, ticket, randstr)
+        }
+    }
+
+    private fun qqLoginToken() = object : TypeToken<QQLoginBean>() {}
+
+    private fun initPreLoginCollector(activity: LoginActivity) = FlowCollector<Int> { activity.preLogin() }
+
+    private fun authLoginClickListener() = object : AuthLoginClickListener {
+        override fun onLoginClickStart(context: Context, jsonObject: JSONObject) {
+            LogUtils.d("==RichAuth==onLoginClickStart==")
+        }
+
+        override fun onLoginClickComplete(context: Context, jsonObject: JSONObject) {
+            LogUtils.d("==RichAuth==onLoginClickComplete==")
+        }
+    }
+
+    private fun authLoginPageInListener() = object : AuthPageInListener {
+        override fun onAuthPageInSuccess(code: String) {
+            LogUtils.d("==RichAuth==onAuthPageInSuccess==$code")
+        }
+
+        override fun onAuthPageInFailure(code: String) {
+            LogUtils.d("==RichAuth==onAuthPageInFailure==$code")
+        }
+    }
+
+    private fun checkboxCheckedChangeListener() = CheckboxCheckedChangeListener { isChecked ->
+        LogUtils.d("==RichAuth==onCheckboxCheckedChange==$isChecked")
+    }
+
+    private fun checkboxUnCheckedClickListener() = CheckboxUnCheckedClickListener { _, _ ->
+        showToast(getString(R.string.i_agree_on))
+    }
+
+    private fun pressBackListener() = PressBackListener {
+        RichAuth.getInstance().closeOauthPage()
+    }
 }
