@@ -77,7 +77,7 @@ class ChooseIdentityActivity : BaseActivity<ChooseIdentityViewModel, ActivityCho
         mDatabind.click = ProxyClick()
 
         //动态计算标题宽度
-        tvWidth(mDatabind.selTitle, 0.8f)
+        mDatabind.selTitle.tvWidth(0.8f)
 
         mDatabind.includeToolbar.initClose("") {
             // On first login, loginInfo is cleared and the app relaunched to show login again.
@@ -189,7 +189,7 @@ class ChooseIdentityActivity : BaseActivity<ChooseIdentityViewModel, ActivityCho
         }
 
         //判断其他端是否在线
-        requestLoginViewModel.isUserOnlineResult().observe(this, {
+        requestLoginViewModel.isUserOnlineResult.observe(this, {
             it?.let { its ->
                 if (its) {//其他端在线先做提示
                     //先弹窗确认是否继续登录
@@ -238,7 +238,7 @@ class ChooseIdentityActivity : BaseActivity<ChooseIdentityViewModel, ActivityCho
                     //需要关闭融云的im
                     RongIM.getInstance().disconnect()
                     //需要关闭原有的websocket
-                    WebSocketUtil.getInstance().close()
+                    WebSocketUtil.instance.close()
 
                     // The online check and its possible force-offline prompt only happen for a
                     // changed role. Re-choosing the current role goes straight to

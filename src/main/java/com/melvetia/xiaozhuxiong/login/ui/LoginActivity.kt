@@ -139,7 +139,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             ContextCompat.getColor(this@LoginActivity, com.melvetia.xzxbase.R.color.transparent)
         // Requests tagged with the "MallUrl" domain are routed by RetrofitUrlManager to
         // getMallUrl().
-        RetrofitUrlManager.getInstance().putDomain("MallUrl", ApiService.getMallUrl())
+        RetrofitUrlManager.getInstance().putDomain("MallUrl", ApiService.mallUrl)
 
         CacheUtil.saveString("isShowAssociate", "")
         val spannableStringBuilder = SpannableStringBuilder(
@@ -150,7 +150,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 navigateAction(
                     NavAddress.WEB_NAV,
                     Bundle().apply {
-                        putString("url", ApiService.getShareUrl() + "protocolApp.html")
+                        putString("url", ApiService.shareUrl + "protocolApp.html")
                     })
             }
 
@@ -165,7 +165,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 navigateAction(
                     NavAddress.WEB_NAV,
                     Bundle().apply {
-                        putString("url", ApiService.getShareUrl() + "privacy.html")
+                        putString("url", ApiService.shareUrl + "privacy.html")
                     })
             }
 
@@ -791,7 +791,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
 
         fun onLogoCopyClick(v: View): Boolean {
-            copyToCipboard("https://www.company.example")
+            "https://www.company.example".copyToCipboard()
             return false
         }
     }

@@ -31,7 +31,7 @@ class ChooseIdentityViewModel : BaseViewModel() {
         requestNoCheck(
             { apiService.userAffiliateCompany(map) },
             { it: LoginBean ->
-                if (it.isLogin()) {
+                if (it.isLogin) {
                     // Setting value notifies active observers at once, before the cache writes
                     // below. Observers may read stale operation mode or store state.
                     loginResult.value = it

@@ -81,7 +81,7 @@ class VisitorRegisterViewModel : BaseViewModel() {
         map.put("MessageType","Register")
         map.put("ticket",ticket)
         map.put("randstr",randstr)
-        map.put("macAddress", DeviceIdHelper.getAndroidId().toString())
+        map.put("macAddress", DeviceIdHelper.androidId.toString())
         map.put("imei",DeviceUtils.getModel())
 
         requestNoCheck({ apiService.getVSendCaptcha(map) },

@@ -27,7 +27,7 @@ internal suspend fun MainActivity.fetchAffiliateCompany(company: String) {
     }.onSuccess {
         // LiveData values and toasts are set on the main thread.
         withContext(Dispatchers.Main) {
-            if (it.isLogin()) {
+            if (it.isLogin) {
                 appViewModel.loginInfo.value = it
                 appViewModel.loginInfo.value?.commparnyList =
                     PushSkipMsgUtils.list

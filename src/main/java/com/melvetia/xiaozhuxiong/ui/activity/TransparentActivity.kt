@@ -139,7 +139,7 @@ class TransparentActivity : Activity() {
                // The activity finishes before the request, and the GlobalScope coroutine keeps
                // running after it is gone.
                finish()
-                    WebSocketUtil.getInstance().close()
+                    WebSocketUtil.instance.close()
                     //切换身份
                     GlobalScope.launch(Dispatchers.IO) {
                         val result = runCatching {
@@ -157,7 +157,7 @@ class TransparentActivity : Activity() {
                         }
                         result.onSuccess {
                             withContext(Dispatchers.Main) {
-                                if (it.isLogin()) {
+                                if (it.isLogin) {
                                     appViewModel.switchRoles = true
                                     appViewModel.loginInfo.value = it
                                     // The company list from the response is replaced by

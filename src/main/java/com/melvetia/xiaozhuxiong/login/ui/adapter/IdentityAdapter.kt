@@ -18,14 +18,14 @@ class IdentityAdapter(data : MutableList<CompanyBean>) : BaseQuickAdapter<Compan
     private var sparseBooleanArray: SparseBooleanArray
 
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
         sparseBooleanArray = SparseBooleanArray(data.size)
         for (i in data.indices) {
             sparseBooleanArray.put(i, false)
         }
     }
 
-    override fun setList(list: Collection<CompanyBean?>?) {
+    override fun setList(list: Collection<CompanyBean>?) {
         super.setList(list)
         // Rebuilt after super.setList so it matches the new list's size; any earlier selection is
         // dropped.

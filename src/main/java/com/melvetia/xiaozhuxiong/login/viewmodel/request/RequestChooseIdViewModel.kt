@@ -43,15 +43,15 @@ class RequestChooseIdViewModel : BaseViewModel(){
         requestNoCheck({ apiService.userAffiliateCompany(map) }, {
             // When isLogin() is false, loginResult is not posted and only the server message is
             // shown, so observers see no change.
-            if(it.isLogin()){
+            if(it.isLogin){
                 loginResult.value = it
                 if(it.commparnyList.isNotEmpty()){
                     // Only the first company's storeState is cached, and null becomes 0. An empty
                     // list leaves the previously cached audit state untouched.
-                    CacheUtil.mallStoreAuditState = it.commparnyList[0].storeState ?: 0
+                    CacheUtil.setMallStoreAuditState(it.commparnyList[0].storeState ?: 0)
                 }
-                CacheUtil.operationMode = it.operationMode
-                CacheUtil.userExtendCodeMode = it.userExtendCode
+                CacheUtil.setOperationMode(it.operationMode)
+                CacheUtil.setUserExtendCodeMode(it.userExtendCode)
                 LogUtils.d("=====storeAuditState===userAffAAA==" + it.mallStoreAuditState)
             }else{
                 showToast(it.message)
@@ -80,7 +80,7 @@ class RequestChooseIdViewModel : BaseViewModel(){
         map["CompanyNumber"] =companyNumber
         map["CompanyType"] = companyType
         map["PlatForm"] = "android"
-        map["EquipmentCode"] = "${DeviceIdHelper.getAndroidId()}"
+        map["EquipmentCode"] = "${DeviceIdHelper.androidId}"
         requestNoCheck({ apiService.isUserOnline(map) }, {
             isUserOnlineResult.value = it
 

@@ -49,7 +49,7 @@ class RequestLoginViewModel : BaseViewModel() {
         map["MessageType"] = "SignIn"
         map["ticket"] = ticket
         map["randstr"] = randstr
-        map["macAddress"] = DeviceIdHelper.getAndroidId().toString()
+        map["macAddress"] = DeviceIdHelper.androidId.toString()
         map["imei"] = DeviceUtils.getModel()
         requestNoCheck({
             apiService.getVSendCaptcha(
@@ -202,7 +202,7 @@ class RequestLoginViewModel : BaseViewModel() {
         map["CompanyNumber"] = companyNumber
         map["CompanyType"] = companyType
         map["PlatForm"] = "android"
-        map["EquipmentCode"] = "${DeviceIdHelper.getAndroidId()}"
+        map["EquipmentCode"] = "${DeviceIdHelper.androidId}"
         requestNoCheck({ apiService.isUserOnline(map) }, {
             isUserOnlineResult.value = it
         }, {
