@@ -26,7 +26,7 @@ object AppInitUtil {
         // Failures are logged and reported as false, never thrown; the config map is stored only
         // when the request succeeds.
         runCatching {
-            apiService.getConfigurationList().also { data -> BearConfigManager.instance.putAppConfigMap(data) }
+            apiService.getConfigurationList(hashMapOf()).also { data -> BearConfigManager.instance.putAppConfigMap(data) }
         }.onFailure { e ->
             LogUtils.e("loadConfigurationList failed", e)
         }.isSuccess
@@ -75,7 +75,7 @@ object AppInitUtil {
 
             // Each request has its own runCatching, so one failing does not stop the rest.
             runCatching {
-                apiService.queryQuick()
+                apiService.queryQuick(hashMapOf())
             }.onSuccess { data ->
                 QuickLanguageSettingUtil.quickLanguageList.clear()
                 QuickLanguageSettingUtil.quickLanguageList.addAll(data)

@@ -87,7 +87,7 @@ class VisitorRegisterViewModel : BaseViewModel() {
         requestNoCheck({ apiService.getVSendCaptcha(map) },
             {
                 // The success toast appears only in non-debug builds.
-                if (!BaseApp.isDeBug()) {
+                if (!BaseApp.isDeBug) {
                     showToast("获取成功")
                 }
                 // The timer is created once and bound to the first tvCode passed in. Later calls

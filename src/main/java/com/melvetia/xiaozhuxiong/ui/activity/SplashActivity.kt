@@ -252,7 +252,7 @@ class SplashActivity : AppCompatActivity() {
                 //IO线程()
                 kotlin.runCatching {
                     val map = HashMap<String, Any>()
-                    apiService.getNewSystemDate()
+                    apiService.getNewSystemDate(hashMapOf())
 
                 }.onSuccess {
                     //请求成功
@@ -283,7 +283,7 @@ class SplashActivity : AppCompatActivity() {
             //IO线程()
             kotlin.runCatching {
                 val map = HashMap<String, Any>()
-                apiService.getSystemDate()
+                apiService.getSystemDate(hashMapOf())
             }.onSuccess {
                 //请求成功
                 withContext(Dispatchers.Main) {

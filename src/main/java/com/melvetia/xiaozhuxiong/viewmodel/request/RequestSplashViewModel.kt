@@ -25,7 +25,7 @@ class RequestSplashViewModel : BaseViewModel() {
     fun getSystemTime(isMain:Boolean) {
         LogUtils.d("=====getSystemDate====AA${isMain}")
         requestNoCheck(
-            { apiService.getSystemDate() },
+            { apiService.getSystemDate(hashMapOf()) },
             {
                 // Each field is applied only when present; a null leaves that part of the local
                 // clock unsynced.

@@ -57,7 +57,7 @@ class RequestLoginViewModel : BaseViewModel() {
             )
         }, {
             // The success toast is shown only in non-debug builds. The countdown starts in both.
-            if (!BaseApp.isDeBug()) {
+            if (!BaseApp.isDeBug) {
                 showToast("获取成功")
             }
             // The timer is built once and bound to the first tvCode. Later calls restart that same
@@ -67,7 +67,7 @@ class RequestLoginViewModel : BaseViewModel() {
             }
             timer?.startTime()
         }, {
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -141,7 +141,7 @@ class RequestLoginViewModel : BaseViewModel() {
             } else {
                 it.message?.let { msg -> showToast(msg) }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     /**
@@ -189,7 +189,7 @@ class RequestLoginViewModel : BaseViewModel() {
             } else {
                 it.message?.let { msg -> showToast(msg) }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     /*
@@ -211,7 +211,7 @@ class RequestLoginViewModel : BaseViewModel() {
             } else {
                 it.message?.let { msg -> showToast(msg) }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     /*
@@ -231,7 +231,7 @@ class RequestLoginViewModel : BaseViewModel() {
             } else {
                 it.message?.let { msg -> showToast(msg) }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     /*
@@ -255,7 +255,7 @@ class RequestLoginViewModel : BaseViewModel() {
             } else {
                 it.message?.let { msg -> showToast(msg) }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
 
@@ -287,13 +287,12 @@ class RequestLoginViewModel : BaseViewModel() {
             } else {
                 it.message?.let { msg -> showToast(msg) }
             }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     fun getSystemTime() {
         LogUtils.d("=====getSystemDate====CCCC")
-        requestNoCheck({ apiService.getSystemDate(
-        ) }, {
+        requestNoCheck({ apiService.getSystemDate(hashMapOf()) }, {
             //用服务器时间同步本地时间
             it.systemTime?.let { it1 -> LocalTimeUtil.synchronizationTime(it1) }
             // Each server field is applied only when present, so time and date can be synced

@@ -52,7 +52,7 @@ class SubMsgViewModel : BaseViewModel() {
 
     fun getSubScribeList() {
         requestNoCheck(
-            { apiService.getSubScribeList() },
+            { apiService.getSubScribeList(hashMapOf()) },
             {
                 subSetResult.value = it
             })
