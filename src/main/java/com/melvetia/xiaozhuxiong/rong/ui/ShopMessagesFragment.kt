@@ -55,7 +55,7 @@ class ShopMessagesFragment : BaseFragment<ShopMessagesListViewModel, FragmentSho
         )
 
         mNewMessagesListAdapter.setOnItemClickListener { adapter, view, position ->
-            mViewModel.setGroupNumber(mNewMessagesListAdapter.getItemOrNull(position)?.groupNumber.toString())
+            mViewModel.groupNumber = mNewMessagesListAdapter.getItemOrNull(position)?.groupNumber.toString()
             // Its result, observed in createObserver, posts event 70000 and reloads the list.
             mViewModel.getMessageChatRead()
 

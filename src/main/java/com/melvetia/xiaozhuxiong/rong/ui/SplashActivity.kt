@@ -24,7 +24,7 @@ class SplashActivity : AppCompatActivity() {
         //延迟后自动登录并选择公司
         requestSplashViewModel.login(
             "13800000000",
-            if (ApiService.isTest()) "<TEST_VERIFICATION_CODE>" else "<VERIFICATION_CODE>",
+            if (ApiService.isTest) "<TEST_VERIFICATION_CODE>" else "<VERIFICATION_CODE>",
             "VerificationCode"
         )
 

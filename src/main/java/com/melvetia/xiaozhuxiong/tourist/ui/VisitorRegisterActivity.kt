@@ -92,8 +92,8 @@ class VisitorRegisterActivity : BaseActivity<VisitorRegisterViewModel, ActivityV
         } else {
             mDatabind.includeToolbar.initClose(getString(R.string.welcome_register_app),
                 com.melvetia.xzxbase.R.mipmap.ic_back, "",
-                mRightText = if (isSuccessLogon) "登录" else getString(com.melvetia.xzxbase.R.string.skip),
-                mRightClick = {
+                titleRight = if (isSuccessLogon) "登录" else getString(com.melvetia.xzxbase.R.string.skip),
+                onRight = {
                     if (isSuccessLogon) {
                         // Logging in again: clear the login and audit state in memory and in the
                         // cache before the app relaunches.

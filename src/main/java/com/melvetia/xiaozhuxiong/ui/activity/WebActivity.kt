@@ -41,7 +41,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
     private val FILE_CHOOSER_RESULT_CODE = 10000
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeToolbar.initClose(title = intent.getStringExtra("title") ?: "", onBackBtnClick = {
+        mDatabind.includeToolbar.initClose(titleStr = intent.getStringExtra("title") ?: "", onBack = {
             hideSoftKeyboard(this)
             mAgentWeb?.let { agentWeb ->
                 //点击退回按钮，如果上一页面有网址则返回上一个Web页面，否则返回上一个Activity
@@ -70,7 +70,7 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
             .setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {
                     if (intent.getStringExtra("title") == null && title != null) {
-                        mDatabind.includeToolbar.initClose(title = title, onBackBtnClick = {
+                        mDatabind.includeToolbar.initClose(titleStr = title, onBack = {
                             hideSoftKeyboard(this@WebActivity)
                             mAgentWeb?.let { agentWeb ->
                                 //点击退回按钮，如果上一页面有网址则返回上一个Web页面，否则返回上一个Activity

@@ -477,7 +477,7 @@ class PushGoodItemLookAdapter(
             supplierNumber: String,
             supplierChatUserId: String,
             supplierName: String,
-            urgeDetails: MutableList<UrgeDetail>,
+            urgeDetails: List<UrgeDetail>,
             companyNumber: String
         )
     }

@@ -298,10 +298,10 @@ class PushGoodItemSetAdapter(
                     // key, and starts open.
                     mData[key] = SendPushSplitBean(
                         isOpen = true,
-                        pushPos = messageExt ?: 0,
+                        type = messageExt ?: 0,
                         isCheck = detailBean.isMyCheck == true,
-                        parentTitle = (if (isSupp) detailBean.supplierName else detailBean.exhibitionName),
-                        exhibitionNumber = key,
+                        title = (if (isSupp) detailBean.supplierName else detailBean.exhibitionName),
+                        comId = key,
                         pushBeans = mutableListOf(detailBean)
                     )
                 }

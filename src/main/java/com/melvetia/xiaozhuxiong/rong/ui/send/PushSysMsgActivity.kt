@@ -172,7 +172,7 @@ class PushSysMsgActivity : BaseActivity<SendRecordViewModel, ActivityDefVpBindin
             showMessage("全部设置为已读？", "确定", {
                 mViewModel.sysMsgOneClickRead()
             })
-        }, leftBlock = {
+        }, onBack = {
             finish()
         })
         adapters.forEach {

@@ -215,8 +215,8 @@ class SubMsgActivity : BaseActivity<SubMsgViewModel, ActivitySubmsgBinding>() {
                     }
                 )
             },
-            rightResId = com.melvetia.xiaozhuxiong.rong.R.drawable.ic_clear_message,
-            rightBlock = {
+            type = com.melvetia.xiaozhuxiong.rong.R.drawable.ic_clear_message,
+            onBack = {
                 finish()
             }
         )

@@ -13,7 +13,7 @@ import com.melvetia.xzxbase.network.app.apiService
 class PlatformMessagesListViewModel : ListViewModel<MessagesListNewBean>() {
     var mMessageChatReadResult = MutableLiveData<Int>()
     var groupNumber = ""
-    var hallResult = MutableLiveData<List<CompanyConversationsBean>?>()
+    var hallResult = MutableLiveData<List<CompanyConversationsBean>>()
 
     override fun getListData() {
         val conditions = hashMapOf<String, Any>()
