@@ -356,7 +356,7 @@ class PushGoodItemLookAdapter(
 
     // The list is rebuilt from scratch. A null or empty list leaves no groups. A null messageExt
     // is treated as 0.
-    fun setData(list: MutableList<SendPushBean>?, isSupp: Boolean, messageExt: Int?) {
+    fun setData(list: List<SendPushBean>?, isSupp: Boolean, messageExt: Int?) {
         isSup = isSupp
         this.messageExt = messageExt ?: 0
         mData.clear()

@@ -247,7 +247,7 @@ class PushGoodItemSetAdapter(
      * isSupp true 是供应商 false 是展馆
      * messageExt 3.补样 5.借样 20.询价 21.报价
      */
-    fun setData(list: MutableList<SendPushBean>?, isSupp: Boolean, messageExt: Int?) {
+    fun setData(list: List<SendPushBean>?, isSupp: Boolean, messageExt: Int?) {
         isSup = isSupp
         this.messageExt = messageExt ?: 0
         // Old groups are cleared even when the new list is null or empty, which leaves the adapter

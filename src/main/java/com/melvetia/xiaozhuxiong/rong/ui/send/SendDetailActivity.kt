@@ -61,7 +61,7 @@ class SendDetailActivity : BaseActivity<RequestSendDetailViewModel, ActivitySend
         type = intent.getStringExtra("type") ?: ""
         //发送记录才需要展开折叠功能
         if (type == "发送记录"){
-            goodAdapter.setPrompt(true)
+            goodAdapter.isPrompt = true
             mDatabind.setUpIv.visible()
         } else {
             mDatabind.setUpIv.gone()
@@ -75,7 +75,7 @@ class SendDetailActivity : BaseActivity<RequestSendDetailViewModel, ActivitySend
             )
         }
 
-        goodAdapter.setFromCompanyNumber(mViewModel.orderData.get()?.fromCompanyNumber?:"")
+        goodAdapter.fromCompanyNumber = mViewModel.orderData.get()?.fromCompanyNumber?:""
         // Main accounts see both the launch and receive sections. Other accounts see launch only
         // when replyOrder2 is true, and receive only when it is not true, so null counts as
         // receive.
@@ -102,14 +102,14 @@ class SendDetailActivity : BaseActivity<RequestSendDetailViewModel, ActivitySend
         }
         mDatabind.itemRv.init(WiapLineLayoutManager(this), goodAdapter)
         mViewModel.checkALl.set(true)
-        mViewModel.isOpen().set(true)
+        mViewModel.isOpen.set(true)
         mViewModel.getERPOrderDetailPage()
         mViewModel.getPushUrgeAvailable()
 
         mDatabind.searchLl.setSearchLiter {
             // The keyword is read from the search field before each reload, so the request always
             // uses the current text.
-            mViewModel.setKeyWord(mDatabind.searchLl.findViewById<TextView>(R.id.et_search).text.toString())
+            mViewModel.keyWord = mDatabind.searchLl.findViewById<TextView>(R.id.et_search).text.toString()
             mViewModel.getERPOrderDetailPage()
         }
         mDatabind.setUpIv.setOnClickListener {
@@ -240,7 +240,7 @@ class SendDetailActivity : BaseActivity<RequestSendDetailViewModel, ActivitySend
         )
         // mainNumber comes from the first item. An empty or null list leaves it unchanged.
         if ( mViewModel.pushResult.value != null &&  mViewModel.pushResult.value?.isNotEmpty() == true){
-            mViewModel.setMainNumber(mViewModel.pushResult.value?.get(0)?.mainNumber.toString())
+            mViewModel.mainNumber = mViewModel.pushResult.value?.get(0)?.mainNumber.toString()
         }
     }
 
@@ -502,9 +502,9 @@ class SendDetailActivity : BaseActivity<RequestSendDetailViewModel, ActivitySend
             // shown.
             if (mDatabind.topHideLl.visibility == View.GONE){
                 mDatabind.topHideLl.visible()
-                mViewModel.isOpen().set(true)
+                mViewModel.isOpen.set(true)
             } else {
-                mViewModel.isOpen().set(false)
+                mViewModel.isOpen.set(false)
                 mDatabind.topHideLl.gone()
             }
         }

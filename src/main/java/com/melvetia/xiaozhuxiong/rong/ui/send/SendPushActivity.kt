@@ -26,7 +26,7 @@ import com.melvetia.xzxbase.data.SendPushBean
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.navigateAction
-import com.melvetia.xzxbase.ext.vmStores
+import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.app.extMap
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.ext.app.init
@@ -58,11 +58,11 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
         // activity registers with the store keyed "SendPushActivity" even if the view model is
         // never read. Every screen that looks up that key shares one SendSelShortcutViewModel.
         val store: VMStore
-        if (vmStores.keys.contains("SendPushActivity")) {
-            store = vmStores["SendPushActivity"]!!
+        if (vMStores.keys.contains("SendPushActivity")) {
+            store = vMStores["SendPushActivity"]!!
         } else {
             store = VMStore()
-            vmStores["SendPushActivity"] = store
+            vMStores["SendPushActivity"] = store
         }
         store.register(this)
         ViewModelLazy(
@@ -77,7 +77,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
     private val goodAdapter: PushGoodItemSetAdapter by lazy {
         PushGoodItemSetAdapter(this) { calculationNum() }
     }
-    var extList: List<String> = mutableListOf()
+    var extList: MutableList<String> = mutableListOf()
     private var selNames: String = ""
     private var selNumbers: List<String> = emptyList()
     private var pushContent: String = ""

@@ -331,7 +331,7 @@ class SubMsgActivity : BaseActivity<SubMsgViewModel, ActivitySubmsgBinding>() {
                         mDatabind.tip.gone()
                         // The toolbar's rlRight view is shown only on page 0.
                         mDatabind.includeToolbar.findViewById<View>(R.id.rlRight).visible()
-                        subViewModel.setHallNumber("")
+                        subViewModel.hallNumber = ""
                     }
                     1 -> {
                         pushAdapter.type = 1
