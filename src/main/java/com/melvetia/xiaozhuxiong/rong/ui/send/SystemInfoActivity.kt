@@ -56,7 +56,7 @@ class SystemInfoActivity : BaseActivity<DefBaseViewModel, ActivitySystemInfoBind
             }
             mDatabind.systemContentTv.text = spanned
             val customLinkMovementMethod = CustomLinkMovementMethod()
-            customLinkMovementMethod.setOnLinkClickListener { textView, url ->
+            customLinkMovementMethod.onLinkClickListener = { textView, url ->
                 // 这里可以处理链接点击事件
                 if (url.toString().isNotEmpty()) {
                     var code = Uri.parse(url.toString()).getQueryParameter("code")

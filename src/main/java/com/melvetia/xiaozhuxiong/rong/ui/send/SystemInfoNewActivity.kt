@@ -81,7 +81,7 @@ class SystemInfoNewActivity : BaseActivity<DefBaseViewModel, ActivitySystemInfoB
             // through GlideImageGetter.
             mDatabind.systemContentTv.text = imgGetter
             val myLinkMovementMethod = CustomLinkMovementMethod()
-            myLinkMovementMethod.setOnLinkClickListener { widget, url ->
+            myLinkMovementMethod.onLinkClickListener = { widget, url ->
 
                 if (url.toString().isNotEmpty()) {
                     val uri = Uri.parse(url.toString())
