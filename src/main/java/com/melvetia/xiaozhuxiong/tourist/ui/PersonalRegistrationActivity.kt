@@ -44,7 +44,7 @@ class PersonalRegistrationActivity : BaseActivity<VisitorRegisterViewModel, Acti
         if (it.resultCode == Activity.RESULT_OK) {
             val result = Matisse.obtainPathResult(it.data)[0]
             if (ImageSizeLimit.checkOrToast(result)) {
-                getMViewModel().userImage = result
+                mViewModel.userImage = result
                 GlideApp.with(this)
                     .load(result)
                     .skipMemoryCache(false)
@@ -67,10 +67,10 @@ class PersonalRegistrationActivity : BaseActivity<VisitorRegisterViewModel, Acti
             if (mDatabind.editName.text.isNotEmpty()) {
                 if (mDatabind.editPhoneNumber.text.isNotEmpty()) {
                     if (mDatabind.editSms.text.isNotEmpty()) {
-                        if (getMViewModel().userImage.isNotEmpty()) {
-                            getMViewModel().updateImg(getMViewModel().userImage)
+                        if (mViewModel.userImage.isNotEmpty()) {
+                            mViewModel.updateImg(mViewModel.userImage)
                         } else {
-                            getMViewModel().createUserAudit(getHashMap())
+                            mViewModel.createUserAudit(getHashMap())
                         }
                     } else {
                         showToast("请输入短信验证码")
@@ -116,17 +116,17 @@ class PersonalRegistrationActivity : BaseActivity<VisitorRegisterViewModel, Acti
     }
 
     override fun createObserver() {
-        getMViewModel().updateImgResult.observe(this) {
+        mViewModel.updateImgResult.observe(this) {
             // The local path is replaced with the upload result, so getHashMap sends that value as
             // UserImage.
-            getMViewModel().userImage = it.toString()
-            getMViewModel().createUserAudit(getHashMap())
+            mViewModel.userImage = it.toString()
+            mViewModel.createUserAudit(getHashMap())
 
         }
         // A null result does nothing. auditState 1 posts event 2403 with the phone number and SMS
         // code, and any other state opens the submitted-registration screen. In both cases the
         // screen closes.
-        getMViewModel().auditResult.observe(this) {
+        mViewModel.auditResult.observe(this) {
             if (it != null) {
                 CacheUtil.setAuditStatueBean(it)
                 if (it.auditState == 1) {
@@ -158,7 +158,7 @@ class PersonalRegistrationActivity : BaseActivity<VisitorRegisterViewModel, Acti
                 // The code request is sent only after the verification dialog returns a ticket and
                 // randstr.
                 WebViewSmsVerify.startWebViewDialog(this) { ticket, randstr ->
-                    getMViewModel().getCode(phoneNumber, mDatabind.tvCode, ticket, randstr)
+                    mViewModel.getCode(phoneNumber, mDatabind.tvCode, ticket, randstr)
                 }
             } else showToast("请输入正确手机号")
         } else showToast("请输入手机号")
@@ -193,7 +193,7 @@ class PersonalRegistrationActivity : BaseActivity<VisitorRegisterViewModel, Acti
 
     private fun getHashMap(): HashMap<String, Any> {
         val hashMap = HashMap<String, Any>()
-        hashMap["UserImage"] = getMViewModel().userImage
+        hashMap["UserImage"] = mViewModel.userImage
         hashMap["PhoneNumber"] = mDatabind.editPhoneNumber.text.toString()
         hashMap["Linkman"] = mDatabind.editName.text.toString()
         hashMap["VerificationCode"] = mDatabind.editSms.text.toString()

@@ -22,8 +22,8 @@ class EditActivity : BaseActivity<DefBaseViewModel, ActivityEditBinding>() {
         mDatabind.includeToolbar.initClose(
             intent.getStringExtra("title") ?: "详情",
             R.mipmap.ic_back,
-            rightStr = intent.getStringExtra("rightText") ?: "保存",
-            rightClick = {
+            titleRight = intent.getStringExtra("rightText") ?: "保存",
+            onRight = {
                 val data = intent
                 val text = mDatabind.text.text?.trim()?.toString()
                 setResult(Activity.RESULT_OK, data.putExtra("text", text))

@@ -72,17 +72,15 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         //自定义标题栏
-        initClose(
-            includeToolbar = mDatabind.includeToolbar ,
+        mDatabind.includeToolbar.initClose(
             titleStr = "展房地图模式",
-            leftIcon = R.mipmap.ic_back,
-            rightStr = "",
-            rightDrawable = "",
-            leftClick = {
+            backImg = R.mipmap.ic_back,
+            titleRight = "",
+            onBack = {
                 finish()
             },
-            clickType = 1,
-            rightClick = {
+            type = 1,
+            onRight = {
                 finish()
             }
         )

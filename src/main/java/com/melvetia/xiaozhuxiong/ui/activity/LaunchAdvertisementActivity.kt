@@ -70,9 +70,7 @@ class LaunchAdvertisementActivity : AppCompatActivity() {
                             .buyCompanyNumber,
                         advertisementData!!.advertisementList[adImagePosition].id
                     )
-                    clickAd(
-                        advertisementData!!.advertisementList[adImagePosition]
-                    )
+                    advertisementData!!.advertisementList[adImagePosition].clickAd()
 
                 }
 
@@ -107,9 +105,7 @@ class LaunchAdvertisementActivity : AppCompatActivity() {
                             .buyCompanyNumber,
                         advertisementDataSupplier!!.advertisementList[adImageSupplierPosition].id
                     )
-                    clickAd(
-                        advertisementDataSupplier!!.advertisementList[adImageSupplierPosition]
-                    )
+                    advertisementDataSupplier!!.advertisementList[adImageSupplierPosition].clickAd()
 
                 }
 
@@ -117,11 +113,11 @@ class LaunchAdvertisementActivity : AppCompatActivity() {
 
             }
         }
-        LogUtils.d("=====openScreenAd=====AAAA22==" +  BearConfigManager.getInstance().countdownAd)
+        LogUtils.d("=====openScreenAd=====AAAA22==" +  BearConfigManager.instance.countdownAd)
         //开始倒计时
         adTimeTv = findViewById(R.id.adTimeTv)
         // Shows the configured start value before the first countdown state arrives.
-        adTimeTv?.text = "${BearConfigManager.getInstance().countdownAd} 跳过"
+        adTimeTv?.text = "${BearConfigManager.instance.countdownAd} 跳过"
         // Skip stops the countdown, then navigates right away.
         adTimeTv?.setOnClickListener {
             viewModel.stopCountdown()

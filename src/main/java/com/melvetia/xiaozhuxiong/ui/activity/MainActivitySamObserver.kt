@@ -10,7 +10,7 @@ class MainActivitySamObserver(
         function.invoke(value)
     }
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers are equal when they wrap equal functions. hashCode uses the same delegate, so

@@ -51,7 +51,7 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
 
     private var isSave = false
     override fun initView(savedInstanceState: Bundle?) {
-        initClose(mDatabind.includeToolbar, "地址定位", R.mipmap.ic_back, "", "保存", {
+        mDatabind.includeToolbar.initClose("地址定位", R.mipmap.ic_back, "", "保存", {
             // Map location data is set only by chooseMyLocation after a successful geocode, not by
             // GPS fixes, so this null means nothing has been geocoded yet.
             if (mBaiduMap?.locationData?.latitude == null) {

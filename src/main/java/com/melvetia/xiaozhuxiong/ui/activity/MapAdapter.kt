@@ -16,7 +16,7 @@ class MapAdapter :
         R.layout.item_map_text
     ) {
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
     }
 
     override fun convert(

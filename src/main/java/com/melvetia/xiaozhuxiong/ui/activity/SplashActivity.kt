@@ -51,7 +51,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlin.math.abs
 
-class SplashActivity : AppCompatActivity() {
+open class SplashActivity : AppCompatActivity() {
 
 
     private val requestSplashViewModel: RequestSplashViewModel by viewModels()
@@ -337,7 +337,7 @@ class SplashActivity : AppCompatActivity() {
                                 if (appViewModel.loginInfo.value?.commparnyList != null) {
                                     // The company list from the previous login replaces the one in
                                     // the refresh response whenever the old list is non-null.
-                                    it.commparnyList = appViewModel.loginInfo.value?.commparnyList
+                                    it.commparnyList = appViewModel.loginInfo.value!!.commparnyList
                                 }
                                 appViewModel.loginInfo.value = it
                                 CacheUtil.setLoginBean(it)
@@ -520,13 +520,13 @@ class SplashActivity : AppCompatActivity() {
                                 if (appViewModel.isSales()) {
                                     CacheUtil.setAdImageData(GsonUtils.toJson(it))
                                     //缓存当前的时间
-                                    CacheUtil.setAdImageTime(LaunchAdvertisementHelp.currentDate)
+                                    CacheUtil.setAdImageTime(LaunchAdvertisementHelp.getCurrentDate())
                                     //显示云端广告次数默认为1
                                     CacheUtil.setAdImageDisplayNumber(1)
                                 } else if (appViewModel.isSupplier()) {
                                     CacheUtil.setAdImageSupplierData(GsonUtils.toJson(it))
                                     //缓存当前的时间
-                                    CacheUtil.setAdImageSupplierTime(LaunchAdvertisementHelp.currentDate)
+                                    CacheUtil.setAdImageSupplierTime(LaunchAdvertisementHelp.getCurrentDate())
                                     //显示云端广告次数默认为1
                                     CacheUtil.setAdImageDisplaySupplierNumber(1)
                                 }

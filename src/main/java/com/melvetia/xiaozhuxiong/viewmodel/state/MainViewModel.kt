@@ -177,7 +177,7 @@ class MainViewModel : BaseViewModel() {
             },
             {
                 // The platform config is stored globally instead of being posted to a LiveData.
-                BearConfigManager.getInstance().putAppConfigMap(it)
+                BearConfigManager.instance.putAppConfigMap(it)
             }, {
 
             }, false

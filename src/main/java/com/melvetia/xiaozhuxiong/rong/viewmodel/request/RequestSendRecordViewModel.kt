@@ -14,9 +14,9 @@ class RequestSendRecordViewModel : ListViewModel<OrderMessageBean>() {
     override fun getListData() {
         val hashMap = HashMap<String, Any>()
         // Later maps overwrite earlier ones on duplicate keys.
-        hashMap.putAll(getJcuMap())
-        hashMap.putAll(getJcuAnyMap())
-        hashMap.putAll(getUpdateMap())
+        hashMap.putAll(jcuMap)
+        hashMap.putAll(jcuAnyMap)
+        hashMap.putAll(updateMap)
         LogUtils.d("=====type========one" + type)
         when (type) {
             // The per-tab filters apply only to suppliers; other users send only the merged maps.

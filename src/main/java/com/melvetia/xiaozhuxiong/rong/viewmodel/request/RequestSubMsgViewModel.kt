@@ -12,7 +12,7 @@ class RequestSubMsgViewModel : ListViewModel<NotifyItemMsg>() {
 
     override fun getListData() {
         val map = HashMap<String, Any>()
-        map.putAll(getJcuAnyMap())
+        map.putAll(jcuAnyMap)
         if (appViewModel.isSupplier()) {
             map["hallNumber"] = "HS0000002"
         }
@@ -26,10 +26,10 @@ class RequestSubMsgViewModel : ListViewModel<NotifyItemMsg>() {
         map["businessType"] = 5
 
         // With no result loaded yet, paging starts at page 1 with 30 items per request.
-        map["skipCount"] = getDataResult().value?.data?.page ?: 1
-        map["maxResultCount"] = getDataResult().value?.data?.pagePage ?: 30
+        map["skipCount"] = dataResult.value?.data?.page ?: 1
+        map["maxResultCount"] = dataResult.value?.data?.pagePage ?: 30
 
-        requestList({ apiService.getNotifyList(map) }, getDataResult())
+        requestList({ apiService.getNotifyList(map) }, dataResult)
     }
 
 

@@ -20,16 +20,16 @@ class ShopMessagesListViewModel : ListViewModel<MessagesListNewBean>() {
         val map = HashMap<String, Any>()
 
         // Paging values are sent as strings here, defaulting to page 1 and 30 items.
-        map["skipCount"] = (getDataResult().value?.data?.page ?: 1).toString()
-        map["maxResultCount"] = (getDataResult().value?.data?.pagePage ?: 30).toString()
-        requestList({ apiService.getMessageGroupChatPage(map) }, getDataResult())
+        map["skipCount"] = (dataResult.value?.data?.page ?: 1).toString()
+        map["maxResultCount"] = (dataResult.value?.data?.pagePage ?: 30).toString()
+        requestList({ apiService.getMessageGroupChatPage(map) }, dataResult)
     }
 
 
     fun getListDataRefresh() {
         // Resets the stored page before reloading; with no result yet the reset is skipped and
         // getListData falls back to page 1 anyway.
-        getDataResult().value?.data?.page = 1
+        dataResult.value?.data?.page = 1
         getListData()
     }
 

@@ -24,7 +24,7 @@ class SendSelShortcutViewModel : ListViewModel<ShortcutBean>() {
     override fun getListData() {
         val map = hashMapOf<String, String>()
         // Keys set below override same-named entries from getJcuMap.
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         // The default title means no filter, so it is never sent as a title.
         if(!TextUtils.isEmpty(title)&&title!="全部")
         {
