@@ -653,7 +653,7 @@ object PushUtil {
                 pushJsonBean?.operation,
                 "",
                 pushJsonBean?.pushData,
-                pushJsonBean?.subBusinessType
+                pushJsonBean?.subBusinessType ?: 0
             )
         } else if (pushJsonBean?.ntfName == "LittleBearOrderNtf") { //LittleBearOrderNtf订单业务
             NotificationUtil.jumpForOperation(
@@ -813,7 +813,7 @@ object PushUtil {
             return when (mCustomerType) {
                 0 -> linkman
                 1 -> CompanyName
-                else -> "$linkman与$CompanyName"+"的聊天"
+                else -> "${linkman}与$CompanyName"+"的聊天"
             }
         } else {
             return ""

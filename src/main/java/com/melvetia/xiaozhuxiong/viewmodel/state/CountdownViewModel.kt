@@ -41,7 +41,7 @@ class CountdownViewModel : BaseViewModel() {
      * 开始倒计时
      */
     fun startCountdown() {
-        val countdownAd  = BearConfigManager.instance.getCountdownAd()
+        val countdownAd  = BearConfigManager.instance.countdownAd
         LogUtils.d("=====openScreenAd=====AAAA66==$countdownAd")
         /**
          * Reading the config before this check means it is fetched on every call, even while a

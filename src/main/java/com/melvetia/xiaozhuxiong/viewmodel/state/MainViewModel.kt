@@ -60,7 +60,7 @@ class MainViewModel : BaseViewModel() {
                         this["companyType"] = loginBean?.companyType
                         this["phoneNumber"] = loginBean?.phoneNumber
                     }
-                    apiService.getCompanyAuditByPhoneNumber(hashMap)
+                    apiService.getCompanyAuditByPhoneNumber(hashMap as Map<String, String>)
                 },
                 {
                     requestResult.value = it
@@ -141,7 +141,7 @@ class MainViewModel : BaseViewModel() {
     fun getNewestAdPopup() {
         requestNoCheck(
             {
-                val hashMap = HashMap<String, Any>().apply {
+                val hashMap = HashMap<String, String>().apply {
                     this["AdPosition"] = "56"
                     this["platform"] = "Android"
                 }
@@ -372,7 +372,7 @@ class MainViewModel : BaseViewModel() {
      * 获取订阅-商家状态
      */
     fun getMessageHSIsRead() {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
 
         requestNoCheck(
             {

@@ -131,7 +131,7 @@ class RequestSendDetailViewModel : BaseViewModel() {
     }
 
     fun getPushUrgeAvailable(){
-        val paramMap = mutableMapOf<String, Any?>()
+        val paramMap = mutableMapOf<String, Any>()
         requestNoCheck({
             apiService.getPushUrgeAvailable(paramMap)
         }, {
@@ -140,7 +140,7 @@ class RequestSendDetailViewModel : BaseViewModel() {
     }
 
     fun getSendOrderPushUrge(mSupplierNumberList: MutableList<String>) {
-        val paramMap = mutableMapOf<String, Any?>()
+        val paramMap = mutableMapOf<String, Any>()
         // This uses the property, which stays "" unless a caller assigns it first.
         paramMap["mainNumber"] = mainNumber
         paramMap["reminder"] = 1

@@ -91,7 +91,7 @@ class RequestSendPushViewModel : BaseViewModel() {
                 sendMultipleResult.value = (sendMultipleResult.value ?: 0) + 1
             } else
                 sendResult.value = true
-        }, onError = {
+        }, error = {
             if (pushModel == 1) {
                 sendMultipleResult.value = (sendMultipleResult.value ?: 0) + 1
             }
@@ -107,7 +107,7 @@ class RequestSendPushViewModel : BaseViewModel() {
             )
         }, { res ->
             sendPushUrgeAvailable.value = res
-        }, onError = {
+        }, error = {
         })
     }
 }

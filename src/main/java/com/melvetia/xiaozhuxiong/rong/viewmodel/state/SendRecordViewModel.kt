@@ -138,7 +138,7 @@ class SendRecordViewModel:BaseViewModel() {
 
 
     fun getMessageHSIsRead(){
-        var map = hashMapOf<String, Any>()
+        var map = hashMapOf<String, Any?>()
         requestNoCheck({
             apiService.getMessageHSIsRead(map)
         }, {

@@ -30,7 +30,7 @@ class SubMsgViewModel : BaseViewModel() {
     }
 
     fun editUserSubScribe(subscriberNumber: String, isSubScribe: Int) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map["subscriberNumber"] = subscriberNumber
         map["isSubScribe"] = isSubScribe
         requestNoCheck(
