@@ -275,9 +275,9 @@ class VisitorRegisterActivity : BaseActivity<VisitorRegisterViewModel, ActivityV
         mViewModel.classResult.observe(this) {
             // Index 10 is Industry in both layouts, because the non-Sales removals only touch
             // items after it.
-            registerAdapter.data[10].industry = it
+            registerAdapter.data[10].industry = it.toMutableList()
             // The first industry starts selected. Nothing is selected if the list is empty.
-            registerAdapter.data[10].industry?.firstOrNull()?.select = true
+            registerAdapter.data[10].industry?.firstOrNull()?.isSelect = true
             registerAdapter.notifyDataSetChanged()
         }
         mViewModel.mFreightRegionListResult.observe(this) {
@@ -494,7 +494,7 @@ class VisitorRegisterActivity : BaseActivity<VisitorRegisterViewModel, ActivityV
             XPopup.Builder(this)
                 .asCustom(ShopSelectAddressPopup(
                     this,
-                    mViewModel.mFreightRegionListResult.value!!,
+                    mViewModel.mFreightRegionListResult.value!!.toMutableList(),
                     mViewModel.provinceNumberPosition,
                     mViewModel.cityNumberPosition,
                     mViewModel.areaNumberPosition,

@@ -34,6 +34,7 @@ class VisitorRegisterViewModel : BaseViewModel() {
     var areaNumber = ""//区code
     var province = ""//省
     var city = ""//市
+    var officeEnvironment = 1//办公环境: 1 正规写字楼, 2 居家办公
     var area = ""//区
     var mCityText = ""//城市
     var mCityTextNew = ""//没组合的城市
@@ -110,15 +111,14 @@ class VisitorRegisterViewModel : BaseViewModel() {
             { apiService.getFreightRegionList(map) },
             {
                 mFreightRegionListResult.value = it
-            }
-        ) {
+            }, {
             // Shows message when it is non-empty, otherwise falls back to errorMsg.
             if (TextUtils.isEmpty(it.message)) {
                 showToast(it.errorMsg)
             } else {
                 it.message?.let { it1 -> showToast(it1) }
             }
-        }
+        })
     }
 
     var provinceNumberPosition = 0 //省位置
@@ -135,11 +135,11 @@ class VisitorRegisterViewModel : BaseViewModel() {
     }
 
 
-    var UserImage: String = ""
+    var userImage: String = ""
     var updateImgResult = MutableLiveData<String>()
     fun updateImg(path: String) {
         requestNoCheck(
-            { CosImageUploader.upload(path, isVideo = false) },
+            { CosImageUploader.upload(path) },
             { updateImgResult.value = it },
             {
                 // Same fallback as the freight region error: message first, errorMsg when message
