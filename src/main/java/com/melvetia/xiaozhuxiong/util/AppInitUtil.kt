@@ -84,10 +84,10 @@ object AppInitUtil {
             runCatching {
                 apiService.getPersonalUniversalConfig(hashMapOf("ConfigType" to "1"))
             }.onSuccess { data ->
-                BearConfigManager.instance.setShopPrice(data.getOrNull(0)?.isNoShopPrice == 1)
-                BearConfigManager.instance.setShopFa(data.getOrNull(0)?.isNoShopFa == 1)
-                BearConfigManager.instance.setShopFrom(data.getOrNull(0)?.isNoShopFrom == 1)
-                BearConfigManager.instance.setShopSupplierInfo(data.getOrNull(0)?.isNoShopSupplierInfo == 1)
+                BearConfigManager.instance.shopPrice = data.getOrNull(0)?.isNoShopPrice == 1
+                BearConfigManager.instance.shopFa = data.getOrNull(0)?.isNoShopFa == 1
+                BearConfigManager.instance.shopFrom = data.getOrNull(0)?.isNoShopFrom == 1
+                BearConfigManager.instance.shopSupplierInfo = data.getOrNull(0)?.isNoShopSupplierInfo == 1
             }
 
             // 对于销售员，加载购物车列表
