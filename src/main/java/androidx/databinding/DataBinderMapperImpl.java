@@ -1,7 +1,13 @@
 package androidx.databinding;
 
+/**
+ * DataBindingUtil loads exactly this class (androidx.databinding.DataBinderMapperImpl); the data
+ * binding compiler writes it into every app. It adds the mapper of every module in the build.
+ */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melvetia.xiaozhuxiong.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xzxbase.DataBinderMapperImpl());
+    addMapper(new com.telmeren.viewlib.DataBinderMapperImpl());
   }
 }
