@@ -280,7 +280,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
                                 var mLat = data[index].latitude.toString().toDouble()
                                 var mLong = data[index].longitude.toString().toDouble()
                                 var mLatLng: LatLng? = LatLng(mLat, mLong)
-                                var bundle: Bundle? = Bundle()
+                                var bundle = Bundle()
                                 // The marker's "title" is its position in the data list, not a
                                 // name. Every item is added to mHallHouseDataList, including ones
                                 // with no latitude, so this index stays aligned with that list

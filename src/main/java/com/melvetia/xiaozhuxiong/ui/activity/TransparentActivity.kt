@@ -52,7 +52,6 @@ class TransparentActivity : Activity() {
                     // dialog is used.
                     if (upList.isNotEmpty()) {
                         showUpdateImageDialog(
-                            this,
                             data.content,
                             data.fileUrl,
                             data.forceUpdate,
@@ -60,7 +59,7 @@ class TransparentActivity : Activity() {
                             upList
                         )
                     } else {
-                        showUpdateDialog(this, data.content, data.fileUrl, data.forceUpdate, data.vesion == version)
+                        showUpdateDialog(data.content, data.fileUrl, data.forceUpdate, data.vesion == version)
                     }
 
                     return
@@ -158,7 +157,7 @@ class TransparentActivity : Activity() {
                         result.onSuccess {
                             withContext(Dispatchers.Main) {
                                 if (it.isLogin) {
-                                    appViewModel.switchRoles = true
+                                    appViewModel.isSwitchRoles = true
                                     appViewModel.loginInfo.value = it
                                     // The company list from the response is replaced by
                                     // PushSkipMsgUtils.list, so the checks below read that list.

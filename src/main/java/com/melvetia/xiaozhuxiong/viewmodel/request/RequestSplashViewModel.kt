@@ -74,7 +74,7 @@ class RequestSplashViewModel : BaseViewModel() {
                     }
                     appViewModel.loginInfo.value = it
                     CacheUtil.setLoginBean(it)
-                    CacheUtil.setLoginTime(TimeFormatUtils.timeThree)
+                    CacheUtil.setLoginTime(TimeFormatUtils.getTimeThree())
                     requestRefreshToken.value = true
                 }else{
                     showToast(it.message)

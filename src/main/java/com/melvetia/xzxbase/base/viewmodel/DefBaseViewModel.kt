@@ -94,7 +94,7 @@ class DefBaseViewModel : BaseViewModel() {
             mDeleteProductCollectionResultEx.value = 0
         })
     }
-    var mUpgradeMaintenanceResult = MutableLiveData<GetUpgradeMaintenanceBean?>()
+    var mUpgradeMaintenanceResult = MutableLiveData<GetUpgradeMaintenanceBean>()
     fun getUpgradeMaintenance() {
         val map = HashMap<String, Any>()
         requestNoCheck({
