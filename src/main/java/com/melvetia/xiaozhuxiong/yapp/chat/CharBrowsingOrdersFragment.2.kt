@@ -83,10 +83,10 @@ class CharBrowsingOrdersFragment : BaseFragment() {
         }
         // Each result passes the ViewModel's start offset and the returned list to the recycler to
         // end its refresh or load-more state.
-        mViewModel.getDataResult().observe(this, Observer { resultState ->
+        mViewModel.dataResult.observe(this, Observer { resultState ->
             parseState(resultState, {}, { data ->
                 recyclerView.finishRefreshOrLoadMore(
-                    mViewModel.getStart().toLong(),
+                    mViewModel.start.toLong(),
                     data!!.list,
                     1
                 )

@@ -95,7 +95,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         if (type == 1) {
             // The signed-in id comes from the app view model. The myChatUserId field is not used
             // here.
-            params["myChatUserId"] = getAppViewModel().userId
+            params["myChatUserId"] = appViewModel.userId
             params["friendChatUserId"] = friendChatUserId
             params["friendCompanyNumber"] = friendCompanyNumber
         } else {
@@ -109,7 +109,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
             }
         }
         params["messageType"] = messageType
-        params["myCompanyNumber"] = getAppViewModel().companyNumber
+        params["myCompanyNumber"] = appViewModel.companyNumber
         // The page comes from the last loaded result, or "1" before anything has loaded.
         // getListDataRefresh resets page to 1 first. When no result exists yet, that reset changes
         // nothing and "1" is used anyway.
@@ -117,7 +117,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         params["maxResultCount"] = 10 //每页条数
         // Opened from a share, no history request is sent and dataResult keeps its current value.
         if (!isShare) {
-            requestList({ getApiService().getMessageHisByPage(params) }, dataResult)
+            requestList({ apiService.getMessageHisByPage(params) }, dataResult)
         }
     }
 
@@ -133,7 +133,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         val params = HashMap<String, Any>()
         params["friendPersonnelId"] = userId
         params["friendCompanyNumber"] = friendCompanyNumber
-        requestNoCheck(block = { getApiService().getTargetIsFriend(params) },
+        requestNoCheck(block = { apiService.getTargetIsFriend(params) },
             {
                 mTargetIsFriendResult.value = it
             },
@@ -158,7 +158,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         val params = HashMap<String, Any>()
         params["userId"] = userId
         params["CompanyNumber"] = friendCompanyNumber
-        requestNoCheck(block = { getApiService().getChatLimit(params) },
+        requestNoCheck(block = { apiService.getChatLimit(params) },
             {
                 // Null flags from the server are treated as false, so getChatType falls back to 0
                 // for them.
@@ -190,7 +190,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         // Limits apply only when this account is a supplier and the peer is neither a friend nor
         // has replied. morThenSeven takes precedence. With morThenSeven and tenStranger both true,
         // the result is 1, not 2.
-        if (getAppViewModel().isSupplier && !isFriend && !haveReply) {
+        if (appViewModel.isSupplier && !isFriend && !haveReply) {
             if (!morThenSeven && !tenStranger) {
                 mchatType = 0
             } else if (morThenSeven) {
@@ -228,7 +228,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         }
         // Single-chat creation calls the same endpoint as getCreateGroup. A failure sets both the
         // single and the group error LiveData.
-        requestNoCheck({ getApiService().getCreateGroup(params) },
+        requestNoCheck({ apiService.getCreateGroup(params) },
             {
                 mSingleChatCreateResult.value = it
             },
@@ -255,7 +255,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         } else {
             params["chatType"] = 1
         }
-        requestNoCheck({ getApiService().getCreateGroup(params) },
+        requestNoCheck({ apiService.getCreateGroup(params) },
             {
                 mCreateGroupResult.value = it
             },
@@ -283,7 +283,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         if (msgType == "XZX:VoiceMsg" || msgType == "XZX:VideoMessage") {
             params["duration"] = duration
         }
-        requestNoCheck({ getApiService().getSingleChatSend(params) },
+        requestNoCheck({ apiService.getSingleChatSend(params) },
             {
                 // After any successful single send, morThenSeven is true. A later getChatType for
                 // a supplier non-friend with no reply then returns 1 until getChatLimit reloads
@@ -326,7 +326,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         if (msgType == "XZX:VoiceMsg" || msgType == "XZX:VideoMessage") {
             params["duration"] = duration
         }
-        requestNoCheck({ getApiService().getGroupChatSend(params) },
+        requestNoCheck({ apiService.getGroupChatSend(params) },
             {
                 mSingleChatSendResult.value = 1
             },
@@ -342,20 +342,20 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         val params = HashMap<String, Any>()
         params["type"] = type
         if (type == 1) {
-            params["myChatUserId"] = getAppViewModel().userId
+            params["myChatUserId"] = appViewModel.userId
             params["friendChatUserId"] = friendChatUserId
             params["friendCompanyNumber"] = friendCompanyNumber
         } else {
             params["groupNumber"] = groupNumber
         }
-        params["myCompanyNumber"] = getAppViewModel().companyNumber
+        params["myCompanyNumber"] = appViewModel.companyNumber
         // The id passed in is kept in myId, so the caller can start the next batch of 20 older
         // messages (isDown false) from it.
         myId = mId
         params["id"] = mId
         params["maxCount"] = 20
         params["isDown"] = false
-        requestNoCheck({ getApiService().getMessageChatList(params) },
+        requestNoCheck({ apiService.getMessageChatList(params) },
             {
                 messageChatListResult.value = it
             },
@@ -374,7 +374,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
     fun getMessageWithdraw(id: Int) {
         val params = HashMap<String, Any>()
         params["id"] = id
-        requestNoCheck({ getApiService().getMessageWithdrawNew(params) },
+        requestNoCheck({ apiService.getMessageWithdrawNew(params) },
             {
 
             },
