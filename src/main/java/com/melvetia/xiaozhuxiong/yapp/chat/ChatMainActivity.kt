@@ -997,7 +997,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
         initRefresh()
         initRecycleView()
-        chatAdapter.singleChat = data.isSingleChat == true
+        chatAdapter.isSingleChat = data.isSingleChat == true
         //分享
         if (mViewModel.isShare == true) {
             // Share type 1 compresses the image at path and sends it. Type 2 sends a link message
