@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.yapp.chat
 import com.melvetia.xzxbase.base.viewmodel.ListViewModel
 import com.melvetia.xzxbase.data.ShopSupposeLikeProductListBean
 import com.melvetia.xzxbase.ext.requestList
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 
 class CharStoreProductAllListViewModel:ListViewModel<ShopSupposeLikeProductListBean>(){
     var sortType = 0

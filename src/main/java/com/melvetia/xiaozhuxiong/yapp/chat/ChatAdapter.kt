@@ -836,7 +836,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                         // Copies the string form of linkUrl, which is "null" when the link has
                         // none, and confirms with a toast.
                         binding.copyLinkTv.setOnClickListener {
-                            copyToCipboard(bean.linkUrl.toString())
+                            bean.linkUrl.toString().copyToCipboard()
                             showToast("复制成功")
                         }
                         // The url extra gets linkUrl as it is, possibly null, while the thumbnail
@@ -893,7 +893,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                         binding.titleTv.text = bean.linkTitle
                         binding.linkCompanyTv.text = bean.linkCompany
                         binding.copyLinkTv.setOnClickListener {
-                            copyToCipboard(bean.linkUrl.toString())
+                            bean.linkUrl.toString().copyToCipboard()
                             showToast("复制成功")
                         }
                         binding.goOrderTv.setOnClickListener {
@@ -2267,7 +2267,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                                     chatItemLinkTitleTv.text = bean2.linkTitle
                                     chatItemLinkCompanyTv.text = bean2.linkCompany
                                     chatItemLinkCopyLinkTv.setOnClickListener {
-                                        copyToCipboard(bean2.linkUrl.toString())
+                                        bean2.linkUrl.toString().copyToCipboard()
                                         showToast("复制成功")
                                     }
                                     chatItemLinkGoOrderTv.setOnClickListener {
@@ -3031,7 +3031,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                                     chatItemLinkTitleTv.text = bean2.linkTitle
                                     chatItemLinkCompanyTv.text = bean2.linkCompany
                                     chatItemLinkCopyLinkTv.setOnClickListener {
-                                        copyToCipboard(bean2.linkUrl.toString())
+                                        bean2.linkUrl.toString().copyToCipboard()
                                         showToast("复制成功")
                                     }
                                     chatItemLinkGoOrderTv.setOnClickListener {
@@ -3088,10 +3088,10 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
     * The position parameter is the menu item index. The row's list position comes from
     * holder.layoutPosition when the menu item is clicked.
     */
-   private fun onBubbleMenuClick1(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
+   private fun onTextSendMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3112,10 +3112,10 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
         }
     }
 
-    private fun onBubbleMenuClick2(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
+    private fun onTextReceiveMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3136,10 +3136,10 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
         }
     }
 
-    private fun onBubbleMenuClick3(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
+    private fun onVideoSendMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3160,10 +3160,10 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
         }
     }
 
-    private fun onBubbleMenuClick4(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
+    private fun onReplySendMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3185,10 +3185,10 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
     /**
      * This handler has no withdraw branch, so a BUBBLE_MENU_WITHDRAW index does nothing here.
      */
-    private fun onBubbleMenuClick5(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
+    private fun onReplyReceiveMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_REPLY -> {//回复
@@ -3247,5 +3247,4 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
         fun reply( position: Int,item:MessageHisByPageBean)
         fun withdraw(position: Int,id:Int)
     }
-}
 }

@@ -485,7 +485,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                             mImageMessage.duration, true
                         )
 
-                        if (mViewModel.getType() == 1) {
+                        if (mViewModel.type == 1) {
                             mViewModel.getSingleChatSend()
                         } else {
                             mViewModel.getGroupChatSend()
@@ -500,7 +500,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                             mViewModel.userImage,
                             mImageMessage.mediaUrl.toString(), true, mImageMessage.duration
                         )
-                        if (mViewModel.getType() == 1) {
+                        if (mViewModel.type == 1) {
                             mViewModel.getSingleChatSend()
                         } else {
                             mViewModel.getGroupChatSend()
@@ -825,16 +825,16 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
 
     private fun setMyIntent(intent: Intent) {
-        mViewModel.create = intent.getBooleanExtra("isCreate", false)
+        mViewModel.isCreate = intent.getBooleanExtra("isCreate", false)
         LogUtils.d("======im======productInfo==isCreate" + mViewModel.isCreate)
 
-        mViewModel.shop = intent.getBooleanExtra("isShop", false)
-        mViewModel.shopRole = intent.getBooleanExtra("isShopRole", false)
+        mViewModel.isShop = intent.getBooleanExtra("isShop", false)
+        mViewModel.isShopRole = intent.getBooleanExtra("isShopRole", false)
 
         mViewModel.userId = intent.getStringExtra("mTargetId") ?: ""
         mViewModel.companyNumber = intent.getStringExtra("companyNumber") ?: ""
-        mViewModel.push = intent.getBooleanExtra("isPush", false)
-        mViewModel.exHome = intent.getBooleanExtra("isExHome", false)
+        mViewModel.isPush = intent.getBooleanExtra("isPush", false)
+        mViewModel.isExHome = intent.getBooleanExtra("isExHome", false)
         LogUtils.d(
             "======im======productInfo==userId" + mViewModel.userId + "===UserId===="
                     + appViewModel.userId + "+=====" + mViewModel.companyNumber
@@ -848,8 +848,8 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 finish()
             }
             mViewModel.groupNumber = intent.getStringExtra("GroupNumber") ?: ""
-            mViewModel.order = intent.getBooleanExtra("isOrder", false)
-            mViewModel.share = intent.getBooleanExtra("isShare", false)
+            mViewModel.isOrder = intent.getBooleanExtra("isOrder", false)
+            mViewModel.isShare = intent.getBooleanExtra("isShare", false)
             var productInfo = intent.getStringExtra("productInfo") ?: ""
             mViewModel.createdBy = intent.getStringExtra("createdBy") ?: ""
             if (mViewModel.isShop) {
@@ -891,9 +891,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     MessagesListNewBean::class.java
                 )
                 if (null != chatUser) {//新数据
-                    mViewModel.userImage = intent.getBooleanExtra("isUserImage", false)
+                    mViewModel.isUserImage = intent.getBooleanExtra("isUserImage", false)
                     if (mViewModel.isUserImage) {
-                        mViewModel.myUserImage = intent.getStringExtra("isMyUserImage") ?: ""
+                        mViewModel.isMyUserImage = intent.getStringExtra("isMyUserImage") ?: ""
                     }
                     LogUtils.d(
                         "==ResultState====isUserImageAAAA",
@@ -1031,7 +1031,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         )
                     )
                     mViewModel.content = json
-                    if (mViewModel.getType() == 1) {
+                    if (mViewModel.type == 1) {
                         mViewModel.getSingleChatSend()
                     } else {
                         mViewModel.getGroupChatSend()
@@ -1536,8 +1536,8 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             if (appViewModel.isSales()) {
                 // For a sales account, other participants' avatars come from the created group's
                 // userImage.
-                mViewModel.userImage = true
-                mViewModel.myUserImage = "${data.userImage}"
+                mViewModel.isUserImage = true
+                mViewModel.isMyUserImage = "${data.userImage}"
             }
             setData(data)
             if (data.groupNumber?.length == 0) {//空群不开窗口
@@ -1672,12 +1672,12 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             // share because the OneShare flag is cleared before sending.
             if (mViewModel.isShare == true) {
                 showToast("分享成功")
-                if ((mViewModel.getType() == 1) && (mViewModel.msgType != "RC:ImgMsg") && QuickLanguageSettingUtil.findLink().size > 0) {
+                if ((mViewModel.type == 1) && (mViewModel.msgType != "RC:ImgMsg") && QuickLanguageSettingUtil.findLink().size > 0) {
                     if (appViewModel.isSales()) {
                         val bean = QuickLanguageSettingUtil.findLink()[0]
                         //分享成功后
                         if (mViewModel.isOneShare == true) {
-                            mViewModel.oneShare = false
+                            mViewModel.isOneShare = false
                             sendTextMsg(mViewModel.userImage, bean.content, true)
                         }
                     }
@@ -1730,7 +1730,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             LogUtils.d("======im======fullPath$it")
             mViewModel.msgType = "RC:ImgMsg"
             mViewModel.content = it
-            if (mViewModel.getType() == 1) {
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
@@ -1751,7 +1751,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             }
             mViewModel.msgType = "XZX:VideoMessage"
             mViewModel.content = it
-            if (mViewModel.getType() == 1) {
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
@@ -1907,7 +1907,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         for (i in EmojiUtils.getEmojiDao().indices) {
             val bean = EmojiBean()
             bean.id = i + 1
-            bean.unicodeInt = EmojiUtils.getEmojiDao()[i]
+            bean.setUnicodeInt(EmojiUtils.getEmojiDao()[i])
             mListEmoji.add(bean)
         }
 
@@ -1921,7 +1921,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
         //空数据
         val emoji = EmojiBean()
-        emoji.unicodeInt = 0
+        emoji.setUnicodeInt(0)
         emoji.id = 0
 
         //添加分页并添加删除按钮（每页的最后一个）
@@ -1973,7 +1973,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     , everyDataSize
                 )
             }
-            adapter.onItemClickListener =
+            adapter.setOnItemClickListener(
                 object : OnItemClickListener {
                     override fun onItemClick(
                         adapter: BaseQuickAdapter<*, *>,
@@ -1995,7 +1995,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         }
                         mDatabind.etContent.append((adapter.data[position] as EmojiBean).unicodeInt)
                     }
-                }
+                })
             recyclerView.setAdapter(adapter)
             mPagerViews.add(recyclerView)
         }
@@ -2120,7 +2120,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
             // With self false, the row is only added locally and nothing goes to the backend.
             if (self) {
-                if (mViewModel.getType() == 1) {
+                if (mViewModel.type == 1) {
                     mViewModel.getSingleChatSend()
                 } else {
                     mViewModel.getGroupChatSend()
@@ -2241,7 +2241,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         if (self == true) {
             mViewModel.msgType = name
             mViewModel.content = content
-            if (mViewModel.getType() == 1) {
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
@@ -2269,7 +2269,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         if (self == true) {
             mViewModel.msgType = "XZX:MallOrderMsg"
             mViewModel.content = content
-            if (mViewModel.getType() == 1) {
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
@@ -2600,8 +2600,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 // still goes through CompressImageUtil, and when it reports back, the original
                 // file path is shown and uploaded with duration 0.
                 if(videoTime!=0){
-                    mViewModel.setDuration(
-                        videoTime)
+                    mViewModel.duration = videoTime
                     sendVedioMessage(
                         mViewModel.userImage,
                         fileUrl, true, videoTime

@@ -11,8 +11,8 @@ import com.melvetia.xzxbase.data.MessagesListNewBean
 import com.melvetia.xzxbase.ext.requestList
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
-import com.melvetia.xzxbase.getAppViewModel
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.appViewModel
+import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.oss.CosImageUploader
 import java.util.HashMap
 
