@@ -190,7 +190,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
         // Limits apply only when this account is a supplier and the peer is neither a friend nor
         // has replied. morThenSeven takes precedence. With morThenSeven and tenStranger both true,
         // the result is 1, not 2.
-        if (appViewModel.isSupplier && !isFriend && !haveReply) {
+        if (appViewModel.isSupplier() && !isFriend && !haveReply) {
             if (!morThenSeven && !tenStranger) {
                 mchatType = 0
             } else if (morThenSeven) {
@@ -309,7 +309,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
      * 群聊发送消息
      */
     fun getGroupChatSend() {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["targetId"] = groupNumber
         params["companyNumber"] = friendCompanyNumber
         params["msgType"] = msgType
