@@ -364,10 +364,10 @@ object NotificationUtil {
         val notification = currentActivity?.let {
             DefNotification(it)
         }
-        notification?.contentView = R.layout.app_notification
+        notification?.setContentView(R.layout.app_notification)
 
         // The banner hides itself after 4000 ms.
-        notification?.duration = 4000
+        notification?.setDuration(4000)
         notification?.setOnClickListener { view ->
             factory?.clear()
             notification.hide()
