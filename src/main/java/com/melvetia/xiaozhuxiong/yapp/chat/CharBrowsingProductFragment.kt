@@ -60,7 +60,7 @@ class CharBrowsingProductFragment : BaseFragment<CharStoreProductAllListViewMode
     private fun initRefresh() {
         // Load-more stays off until a successful result reports that more pages exist.
         mDatabind.chatSrl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.chatSrl) {
+        loadService = mDatabind.chatSrl.loadServiceInit {
             // Retrying from the error or empty page restarts at page 1.
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
