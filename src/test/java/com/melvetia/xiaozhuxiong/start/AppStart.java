@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvetia.xzxbase.BaseAppKt;
+import com.melvetia.xzxbase.callback.AppViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Path;
@@ -51,6 +54,7 @@ public class AppStart {
     BackendStandIn backend = BackendStandIn.start();
     if (System.getProperty("data") != null) backend.load(Path.of(System.getProperty("data")));
     String start = System.getProperty("start", "");
+    device();
     run(100);
     open(start.isEmpty() ? launchIntent() : intentFor(start));
     run(Long.getLong("wait", 5000));
@@ -61,9 +65,28 @@ public class AppStart {
     backend.stop();
   }
 
-  /** Forgets the activities of an earlier test. */
-  public static void reset() {
+  /**
+   * A test starts from a fresh device: no activities, ARouter not yet initialised (BaseApp does it
+   * on the first message of the main looper) and an empty app state. ARouter and the app's view
+   * models are static and would otherwise keep the Application of an earlier test.
+   */
+  public static void reset() throws Exception {
     opened.clear();
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ReflectionHelpers.callStaticMethod(Class.forName("com.alibaba.android.arouter.core.Warehouse"), "clear");
+    AppViewModel vm = BaseAppKt.getAppViewModel();
+    vm.getLoginInfo().setValue(null);
+    vm.getCompanyBean().setValue(null);
+    vm.getAdminMenuInfo().setValue(null);
+    vm.setUToken("");
+    vm.setSwitchRoles(false);
+    device();
+  }
+
+  /** What a device has and the JVM lacks: an ANDROID_ID. */
+  public static void device() {
+    Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5a17e1c2d3b4a596");
   }
 
   public static Application app() {
