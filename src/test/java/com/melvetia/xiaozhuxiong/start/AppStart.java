@@ -101,6 +101,7 @@ public class AppStart {
   /** An intent for an activity class name or an ARouter route ("/main/WebActivity"). */
   public static Intent intentFor(String start) throws ClassNotFoundException {
     if (!start.startsWith("/")) return new Intent(app(), Class.forName(start));
+    shadowOf(Looper.getMainLooper()).idle(); // BaseApp initialises ARouter on the first message
     Postcard postcard = ARouter.getInstance().build(start);
     LogisticsCenter.completion(postcard);
     return new Intent(app(), postcard.getDestination()).putExtras(postcard.getExtras());
