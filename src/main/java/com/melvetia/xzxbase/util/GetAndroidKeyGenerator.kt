@@ -21,7 +21,7 @@ object GetAndroidKeyGenerator {
     }
 
     fun getAndroidKeyOrd(): String = synchronized(this) {
-        val systemCode = CacheUtil.systemCode.toString().takeIf { it.length >= 18 } ?: return ""
+        val systemCode = CacheUtil.getSystemCode().toString().takeIf { it.length >= 18 } ?: return ""
         LoggerUtilsHelp.debug(appContext,"====encrypted====加密====systemCode==",systemCode)
         return try {
             val numericRandom = Integer.parseInt(createRandom(RandomType.NUMERIC, 1))
@@ -35,19 +35,11 @@ object GetAndroidKeyGenerator {
 
             val encryptKey = SECRET_KEY.takeLast(16)
             val dataToEncrypt = baseContent.take(15) + numericRandom + segmentLength + insertPos
-            val encryptedData = AESUtils.encrypt(
-                data = dataToEncrypt.takeLast(5),
-                key = SECRET_KEY,
-                initVector = encryptKey
-            ) ?: return ""
+            val encryptedData = AESUtils.encrypt(dataToEncrypt.takeLast(5), SECRET_KEY, encryptKey) ?: return ""
 
             val fullData = dataToEncrypt + encryptedData
             LoggerUtilsHelp.debug(appContext,"====encrypted====加密====fullData==",fullData)
-            AESUtils.encrypt(
-                data = fullData,
-                key = SECRET_KEY,
-                initVector = encryptKey
-            )?.also {
+            AESUtils.encrypt(fullData, SECRET_KEY, encryptKey)?.also {
                 LoggerUtilsHelp.debug(appContext,"====encrypted====加密====",it)
             }?.let { if ((appViewModel.uToken?.length ?: 0) > 0) ".$it" else "" } ?: ""
         } catch (ex: Exception) {
@@ -61,7 +53,7 @@ object GetAndroidKeyGenerator {
         try {
             val response = apiService.syncNewSystemTime().execute()
             response.body()?.systemCode?.let { code ->
-                CacheUtil.systemCode = code.toString()
+                CacheUtil.setSystemCode(code.toString())
                 GetAndroidKeyNewCountdown.setRecordRemainingTime()
                 EventBus.getDefault().post(BaseEvent(2035))
             }

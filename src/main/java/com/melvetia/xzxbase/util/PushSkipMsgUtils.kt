@@ -49,7 +49,7 @@ object PushSkipMsgUtils {
      * userAffiliateCompany writes this list back into the new login info and looks up the switched
      * company's index in it.
      */
-    val list: MutableList<CompanyBean> =
+    val list: List<CompanyBean> =
         (appViewModel.loginInfo.value as LoginBean?)?.commparnyList ?: ArrayList()
     private var companyName: String = ""
     private var itemNumber: String = ""
@@ -213,7 +213,7 @@ object PushSkipMsgUtils {
                             // The flag is set and the socket closed before the online check, so
                             // they stay that way even if the check fails.
                             appViewModel.switchRoles = true
-                            WebSocketUtil.getInstance().close()
+                            WebSocketUtil.instance.close()
                             GlobalScope.launch(Dispatchers.IO) {
                                 runCatching {
                                     val map = HashMap<String, String>()
@@ -225,7 +225,7 @@ object PushSkipMsgUtils {
                                     }
                                     map["CompanyType"] = "$companyType"
                                     map["PlatForm"] = "android"
-                                    map["EquipmentCode"] = "${DeviceIdHelper.getAndroidId()}"
+                                    map["EquipmentCode"] = "${DeviceIdHelper.androidId}"
                                     // true means the account is logged in on another device. The
                                     // user then has to confirm forcing it off. false switches at
                                     // once.
@@ -321,7 +321,7 @@ object PushSkipMsgUtils {
                                 context.finish()
                             }
                             appViewModel.switchRoles = true
-                            WebSocketUtil.getInstance().close()
+                            WebSocketUtil.instance.close()
                             GlobalScope.launch(Dispatchers.IO) {
                                 runCatching {
                                     val map = HashMap<String, String>()
@@ -333,7 +333,7 @@ object PushSkipMsgUtils {
                                     }
                                     map["CompanyType"] = "$companyType"
                                     map["PlatForm"] = "android"
-                                    map["EquipmentCode"] = "${DeviceIdHelper.getAndroidId()}"
+                                    map["EquipmentCode"] = "${DeviceIdHelper.androidId}"
                                     apiService.isUserOnline(map)
                                 }.onSuccess { response ->
                                     withContext(Dispatchers.Main) {
@@ -396,14 +396,14 @@ object PushSkipMsgUtils {
                 val map = HashMap<String, String>()
                 appViewModel.loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
                 map["CompanyNumber"] = companyNumber
-                map["versionNo"] = getVersion()
+                map["versionNo"] = version
                 map["SystemVersion"] = DeviceUtils.getSDKVersionName()
                 map["System"] = "android"
                 map["ScreenModel"] = DeviceUtils.getManufacturer()
                 apiService.userAffiliateCompany(map)
             }.onSuccess { response ->
                 withContext(Dispatchers.Main) {
-                    if (response.isLogin()) {
+                    if (response.isLogin) {
                         // The fresh login response is stored, but its company list is replaced by
                         // the list captured at startup. So pos and companyBean index that list,
                         // not response.commparnyList.
@@ -487,7 +487,7 @@ object PushSkipMsgUtils {
     private fun isCompanyList(companyNumber: String): Boolean {
         // Reset first so a miss returns false. On a miss companyName keeps its previous value.
         isPower = false
-        val list: MutableList<CompanyBean> =
+        val list: List<CompanyBean> =
             appViewModel.loginInfo.value?.commparnyList ?: ArrayList()
         for (it in list) {
             if (it.companyNumber == companyNumber) {

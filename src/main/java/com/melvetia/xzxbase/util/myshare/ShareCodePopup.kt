@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.tvWidth
 import com.melvetia.xzxbase.ext.view.visible
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.NXPermissionsUtil
 import com.melvetia.xzxbase.util.ScreenshotUtil
 import com.melvetia.xzxbase.util.TimeFormatUtils
@@ -61,15 +61,15 @@ class ShareCodePopup (
         }
         findViewById<LinearLayout>(R.id.languageRgll)?.apply {
             if (languageType.isEmpty()) {
-                gone(this)
+                this.gone()
             }
             if (shareType == 8) {
-                gone(this)
+                this.gone()
             }
         }
         findViewById<TextView>(R.id.shareExpire)?.apply {
             if (shareType == 8) {
-                visible(this)
+                this.visible()
                 text = "到期："+TimeFormatUtils.getTimeT(shareExpire,false)
             }
         }
@@ -78,11 +78,11 @@ class ShareCodePopup (
         val expireBgTv = findViewById<TextView>(R.id.expireBgTv)
         // The expired overlay is shown only when compareTime returns 1 for the expiry time.
         if (TimeFormatUtils.compareTime(TimeFormatUtils.getTimeT(shareExpire,true))==1){
-            visible(expireBgIv)
-            visible(expireBgTv)
+            expireBgIv.visible()
+            expireBgTv.visible()
         }else{
-            gone(expireBgIv)
-            gone(expireBgTv)
+            expireBgIv.gone()
+            expireBgTv.gone()
         }
 
         // After this block languageType is always "ch" or "en", the only keys syncCodeImg puts in
@@ -99,7 +99,7 @@ class ShareCodePopup (
         }
         findViewById<RadioGroup>(R.id.languageRg)?.apply {
             if (languageType.isEmpty()) {
-                gone(this)
+                this.gone()
             } else {
                 setOnCheckedChangeListener { _, checkedId ->
                     if (checkedId == R.id.languageZh) {
@@ -161,7 +161,7 @@ class ShareCodePopup (
         //刷新二维码
         findViewById<View>(R.id.copy_ll)?.setOnClickListener {
             mContext.showNewMessage("确定刷新二维码吗？", "1、二维码/分享链接会刷新，原链接将失效\n2、" +
-                    "新的二维码/链接默认半年有效　　　　", rightBtnContent = "确认", rightFunc = {
+                    "新的二维码/链接默认半年有效　　　　", positiveButtonText = "确认", positiveAction = {
                 GlobalScope.launch(Dispatchers.IO) {
                     runCatching {
                         val map = LinkedHashMap<String, Any>()
@@ -192,7 +192,7 @@ class ShareCodePopup (
                             }
                         }
                         map["OrderNumber"] = orderNumber
-                        getApiService().getShareRandom(map)
+                        apiService.getShareRandom(map)
                     }.onSuccess {
                         // The new code and expiry replace the ones in shareBean before syncCodeImg
                         // builds the URLs from them.
@@ -202,13 +202,13 @@ class ShareCodePopup (
                             //更新二维码
                             syncCodeImg()
                             //到期置灰
-                            gone(expireBgIv)
-                            gone(expireBgTv)
+                            expireBgIv.gone()
+                            expireBgTv.gone()
 
                             //刷新到期时间
                             findViewById<TextView>(R.id.shareExpire)?.apply {
                                 if (shareType == 8) {
-                                    visible(this)
+                                    this.visible()
                                     text = "到期："+TimeFormatUtils.getTimeT(shareExpire,false)
                                 }
                             }
@@ -228,7 +228,7 @@ class ShareCodePopup (
                 val map = LinkedHashMap<String, Any>()
                 map["OrderNumber"] = orderNumber
                 map["randomCode"] = randomCode
-                getApiService().getShareRandomInfoNumber(map)
+                apiService.getShareRandomInfoNumber(map)
             }.onSuccess {
                 shareBean.randomCode = it.randomCode
                 shareBean.shareExpire = it.shareExpire
@@ -287,7 +287,7 @@ class ShareCodePopup (
                     map["randomCode"] =  it
                     map["languageType"] = languageType
                 }
-                getApiService().getShareUrl(map)
+                apiService.getShareUrl(map)
             }.onSuccess {
                 // A null URL is stored as an empty string, so both "ch" and "en" keys exist after
                 // every success.
