@@ -71,7 +71,7 @@ public class StartScreensTest {
   }
 
   @Test
-  public void theMapScreenSearchesTheTypedAddress() throws Exception {
+  public void theMapScreenOpensWithItsTitleAndSaveButton() throws Exception {
     AppStart.open(AppStart.intentFor("/main/MapActivity"));
     runUntil(MapActivity.class, 3000);
     List<String> screen = texts();
