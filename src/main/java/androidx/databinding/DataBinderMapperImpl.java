@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.melvetia.xiaozhuxiong.DataBinderMapperImpl());
     addMapper(new com.melvetia.xzxbase.DataBinderMapperImpl());
     addMapper(new com.telmeren.viewlib.DataBinderMapperImpl());
   }
