@@ -239,7 +239,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edPhoneandroidTextAttrChanged);
         }
         java.lang.String vmCodeLiveDataGet = null;
-        com.melvetia.xiaozhuxiong.login.viewmodel.state.LoginViewModel vm = mVm;
         if ((dirtyFlags & 0x6L) != 0) {
                 if (vm != null) {
                     updateRegistration(1, vm.getCodeLiveData());

@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.util.oss.CosImageUploader
 
 class VisitorRegisterViewModel : BaseViewModel() {
 
-    var OfficeEnvironment: Int = 1
+    var officeEnvironment: Int = 1//办公环境: 1 正规写字楼, 2 居家办公
     var auditResult = MutableLiveData<AuditStatueBean>()
     /**
      * Set to 0 when either audit submission fails. A failed image upload in createCompanyAudit
@@ -34,7 +34,6 @@ class VisitorRegisterViewModel : BaseViewModel() {
     var areaNumber = ""//区code
     var province = ""//省
     var city = ""//市
-    var officeEnvironment = 1//办公环境: 1 正规写字楼, 2 居家办公
     var area = ""//区
     var mCityText = ""//城市
     var mCityTextNew = ""//没组合的城市
