@@ -1,0 +1,107 @@
+package com.melvetia.xiaozhuxiong.start;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
+import static com.melvetia.xiaozhuxiong.start.AppStart.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.blankj.utilcode.util.SPUtils;
+import com.melvetia.xiaozhuxiong.rong.ui.MsgListActivity;
+import com.melvetia.xiaozhuxiong.rong.ui.send.PushSysMsgActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.MapActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.BackendStandIn;
+
+/** The other screens of the start part, opened by their routes as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreensTest {
+  BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = BackendStandIn.start();
+    AppStart.reset();
+    ShadowMMKV.reset();
+    SPUtils.getInstance("spUtils").clear();
+    AppStart.run(100);
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  private void signedInSales() {
+    StartJobsTest jobs = new StartJobsTest();
+    jobs.backend = backend;
+    jobs.signedIn(StartJobsTest.company("S001", "小熊玩具贸易", "Sales"), "2000-01-01 00");
+  }
+
+  private static WebView webView(View v) {
+    if (v instanceof WebView) return (WebView) v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        WebView w = webView(((ViewGroup) v).getChildAt(i));
+        if (w != null) return w;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void theWebScreenLoadsItsPageUnderItsTitle() throws Exception {
+    Intent intent = AppStart.intentFor("/main/WebActivity")
+        .putExtra("url", "https://www.prod.example/protocolApp.html").putExtra("title", "用户协议");
+    AppStart.open(intent);
+    WebActivity web = runUntil(WebActivity.class, 3000);
+    assertTrue(texts().contains("用户协议"));
+    WebView view = webView(web.getWindow().getDecorView());
+    assertEquals("https://www.prod.example/protocolApp.html", shadowOf(view).getLastLoadedUrl());
+  }
+
+  @Test
+  public void theMapScreenOpensWithItsTitleAndSaveButton() throws Exception {
+    AppStart.open(AppStart.intentFor("/main/MapActivity"));
+    runUntil(MapActivity.class, 3000);
+    List<String> screen = texts();
+    assertTrue(screen.toString(), screen.contains("地址定位") && screen.contains("保存"));
+  }
+
+  @Test
+  public void theMessageCentreShowsTheUnreadCountsItLoads() throws Exception {
+    signedInSales();
+    backend.put("orderpush/OrderMessage/GetMessageExtIsRead",
+        "[{\"messageExt\":-1,\"noReadCount\":3,\"noReplyCount\":0},{\"messageExt\":0,\"noReadCount\":1,\"noReplyCount\":0}]");
+    AppStart.open(AppStart.intentFor("/rong/MsgListActivity"));
+    runUntil(MsgListActivity.class, 3000);
+    AppStart.run(1500);
+    List<String> screen = texts();
+    assertTrue(screen.toString(), screen.contains("系统消息") && screen.contains("3"));
+    assertTrue(screen.contains("通知消息") && screen.contains("1"));
+    assertTrue(screen.contains("平台消息") && screen.contains("商城消息"));
+  }
+
+  @Test
+  public void theSystemNoticesShowTheNoticesServed() throws Exception {
+    signedInSales();
+    backend.put("im/SubscribeInfo/NotifyList",
+        "{\"page\":1,\"pagePage\":20,\"totalCount\":1,\"items\":[{\"id\":\"n1\",\"title\":\"系统通知\","
+            + "\"content\":\"展厅将于周五维护\",\"status\":0,\"createdOn\":\"2024-05-01T10:00:00\"}]}");
+    AppStart.open(AppStart.intentFor("/rong/SystemMsgActivity"));
+    runUntil(PushSysMsgActivity.class, 3000);
+    AppStart.run(1500);
+    assertTrue(texts().toString(), texts().contains("展厅将于周五维护"));
+    assertTrue(backend.received("im/SubscribeInfo/NotifyList").size() >= 1);
+  }
+}
