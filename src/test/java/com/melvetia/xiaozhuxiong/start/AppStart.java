@@ -3,8 +3,10 @@ package com.melvetia.xiaozhuxiong.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -68,13 +70,16 @@ public class AppStart {
   /**
    * A test starts from a fresh device: no activities, ARouter not yet initialised (BaseApp does it
    * on the first message of the main looper) and an empty app state. ARouter and the app's view
-   * models are static and would otherwise keep the Application of an earlier test.
+   * models (and blankj's Utils) are static and would otherwise keep the Application of an earlier test.
    */
   public static void reset() throws Exception {
     opened.clear();
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
     ReflectionHelpers.callStaticMethod(Class.forName("com.alibaba.android.arouter.core.Warehouse"), "clear");
+    com.blankj.utilcode.util.Utils.init(app()); // it keeps the Application that it found first
+    // the app drops a navigation within 500 ms of the last one, an earlier test's included
+    ReflectionHelpers.setStaticField(Class.forName("com.melvetia.xzxbase.ext.NavigationExtKt"), "lastNavTime", 0L);
     AppViewModel vm = BaseAppKt.getAppViewModel();
     vm.getLoginInfo().setValue(null);
     vm.getCompanyBean().setValue(null);
@@ -123,6 +128,10 @@ public class AppStart {
       ActivityController<? extends Activity> below = opened.get(opened.size() - 1);
       if (!below.get().isFinishing()) below.pause().stop();
     }
+    // the host's running task: its top activity is the one opening
+    ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+    task.topActivity = component;
+    shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
     Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
     opened.add(controller);

@@ -162,6 +162,33 @@ public class StartJobsTest {
   }
 
   @Test
+  public void aRefusedCodeKeepsTheLoginScreenWithItsMessage() throws Exception {
+    SPUtils.getInstance("spUtils").put("isNotOne", true);
+    CacheUtil.INSTANCE.setAgreement(true);
+    backend.put("auth/api/authenticateV2", "{\"isLogin\":false,\"message\":\"验证码错误\",\"commparnyList\":[]}");
+    AppStart.open(AppStart.intentFor("/login/LoginActivity"));
+    run(1000);
+    ((EditText) find("请输入手机号")).setText(PHONE);
+    ((EditText) find("请输入验证码")).setText("000000");
+    find("登录").performClick();
+    run(1500);
+    assertEquals(1, backend.received("auth/api/authenticateV2").size());
+    assertTrue(shown().toString(), shown().contains("验证码错误"));
+    assertTrue(AppStart.top() instanceof LoginActivity);
+    assertNull(CacheUtil.INSTANCE.getLoginBean());
+  }
+
+  @Test
+  public void aRefusedTokenRefreshLogsOut() throws Exception {
+    signedIn(company("S001", "小熊玩具贸易", "Sales"), "2000-01-01 00");
+    backend.put("auth/api/RefreshToken", "{\"isLogin\":false,\"message\":\"登录已过期\",\"commparnyList\":[]}");
+    AppStart.open(AppStart.launchIntent());
+    runUntil(LoginActivity.class, 8000);
+    assertTrue(shown().contains("登录已过期"));
+    assertNull(CacheUtil.INSTANCE.getLoginBean());
+  }
+
+  @Test
   public void aRoleOutsideTheListIsLoggedOutWithItsMessage() throws Exception {
     signedIn(company("H003", "展馆商户", "Shop"), TimeFormatUtils.INSTANCE.getTimeThree());
     AppStart.open(AppStart.launchIntent());
