@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -28,6 +29,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -194,6 +196,8 @@ public class AppStart {
     List<View> out = new ArrayList<>();
     List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
     for (View v : views) if (v.getVisibility() == View.VISIBLE && v.isAttachedToWindow()) out.add(v);
+    // as a device stacks them: activities under dialogs under panels, each kind in the order added
+    out.sort(Comparator.comparingInt(v -> v.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) v.getLayoutParams()).type : 0));
     if (out.isEmpty() && top() != null) out.add(top().getWindow().getDecorView());
     return out;
   }
