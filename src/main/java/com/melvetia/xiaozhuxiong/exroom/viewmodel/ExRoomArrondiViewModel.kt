@@ -18,7 +18,7 @@ class ExRoomArrondiViewModel : ListViewModel<HallHouseBean>() {
         if (dataResult.value is ResultState.Loading) return
         val map = getHashMap()
         map["keyWord"] = keyWord
-        requestList({ apiService.getHallHouseListData(getUrl(), map) }, dataResult)
+        requestList({ apiService.getHallHouseListData(url, map) }, dataResult)
     }
 
     fun getHallHouseCustomer(hallHouseNumber: String, isVisit: Boolean) {

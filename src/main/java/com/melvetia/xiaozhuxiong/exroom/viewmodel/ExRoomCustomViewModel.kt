@@ -96,7 +96,7 @@ class ExRoomCustomViewModel : ListViewModel<UserBean>() {
     //获取logo
     fun getHallHouseInfo() {
         val map = mutableMapOf<String, String>()
-        map["companyNumber"] = appViewModel.getCompanyNumber()
+        map["companyNumber"] = appViewModel.companyNumber
         requestNoCheck(
             { apiService.getHallHouseInfo(map) },
             {

@@ -58,7 +58,7 @@ class ExRoomSampleDetailViewModel : ListViewModel<GoodItemBean>() {
             map["sortOrder"]= 5
             map["sortType"]= priceStete.get()  ?: 0
         }
-        requestList({apiService.getSampleDetailPage(map) }, getDataResult())
+        requestList({apiService.getSampleDetailPage(map) }, dataResult)
 
     }
     fun deleteSampleDetail(list : List<String>) {
@@ -70,7 +70,7 @@ class ExRoomSampleDetailViewModel : ListViewModel<GoodItemBean>() {
         map["idList"]= list
         // On success, the page resets to 1 and the list reloads so deleted rows disappear. On
         // error, errorMsg is shown only when message is empty.
-        requestNoCheck({apiService.deleteSampleDetail(map) }, {getDataResult().value?.data?.page=1;getListData()}, {if(TextUtils.isEmpty(it.message))showToast(it.errorMsg) else it.message?.let { it1 -> showToast(it1) }})
+        requestNoCheck({apiService.deleteSampleDetail(map) }, {dataResult.value?.data?.page=1;getListData()}, {if(TextUtils.isEmpty(it.message))showToast(it.errorMsg) else it.message?.let { it1 -> showToast(it1) }})
 
     }
 

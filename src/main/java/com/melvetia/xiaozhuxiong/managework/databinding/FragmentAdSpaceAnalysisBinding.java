@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.managework.R;
 import com.melvetia.xiaozhuxiong.managework.viewmodel.request.AdSpaceAnalysisViewModel;
-import com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView;
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

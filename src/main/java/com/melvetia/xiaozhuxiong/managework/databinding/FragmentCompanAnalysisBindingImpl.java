@@ -31,7 +31,7 @@ public class FragmentCompanAnalysisBindingImpl extends FragmentCompanAnalysisBin
     }
     private FragmentCompanAnalysisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView) bindings[1]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
             );
         this.ll.setTag(null);

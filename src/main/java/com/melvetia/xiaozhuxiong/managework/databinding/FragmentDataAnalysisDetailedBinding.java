@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.managework.R;
-import com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView;
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView;
 import com.melvetia.xzxbase.data.MenuCertificateBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

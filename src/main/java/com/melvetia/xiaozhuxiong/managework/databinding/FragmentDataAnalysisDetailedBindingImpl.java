@@ -29,7 +29,7 @@ public class FragmentDataAnalysisDetailedBindingImpl extends FragmentDataAnalysi
         // There are no observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
-            , (com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView) bindings[2]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[2]
             , (android.widget.RelativeLayout) bindings[0]
             );
         this.ll.setTag(null);

@@ -59,7 +59,7 @@ class ExRoomArrondiActivity : BaseActivity1<ExRoomArrondiViewModel, ActivitySear
             mViewModel.getListData()
         }
         mDatabind.searchLl.setSearchLiter {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }

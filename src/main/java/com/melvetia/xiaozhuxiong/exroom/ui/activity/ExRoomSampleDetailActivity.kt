@@ -182,7 +182,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
             mViewModel.getListData()
         }
         mDatabind.ivSearch.setOnClickListener {
-            mViewModel.setKeyWord(mDatabind.etSearch.text?.toString()?.trim() ?: "")
+            mViewModel.keyWord = mDatabind.etSearch.text?.toString()?.trim() ?: ""
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
@@ -203,7 +203,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
             mViewModel.dataResult.value?.data?.page = (mViewModel.dataResult.value?.data?.page ?: 1) + 1
             mViewModel.getListData()
             // Newly loaded rows arrive unchecked, so check-all is cleared.
-            mViewModel.getCheckALl().set(false)
+            mViewModel.checkALl.set(false)
         }
         // The next page is requested when the list is within 8 items of its end.
         sampleAdapter.loadMoreModule.preLoadNumber = 8
@@ -276,7 +276,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
         sampleAdapter.setOnItemChildClickListener { _, view, position ->
             (view as? CheckBox)?.let {
                 val checked = it.isChecked
-                mViewModel.getCheckALl()
+                mViewModel.checkALl
                     .set(
                         setSingCheckReturnNum(sampleAdapter.data, position, checked) ==
                                 sampleAdapter.data.size
@@ -383,7 +383,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
                     }
                     it.data.items?.let {
                         if (it.isNotEmpty()) {
-                            mViewModel.getCheckALl().set(false)
+                            mViewModel.checkALl.set(false)
                         }
                         sampleAdapter.addData(it)
                         // Totals are summed over this page's items only, while totalType counts
@@ -533,7 +533,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
         if (resultCode == RESULT_OK && requestCode == 203) {
             val productNumber = data?.getStringExtra("productNumber")
             productNumber?.let {
-                mViewModel.setKeyWord(productNumber)
+                mViewModel.keyWord = productNumber
                 mDatabind.etSearch.setText(productNumber)
                 mViewModel.dataResult.value?.data?.page = 1
                 mViewModel.getListData()
@@ -594,7 +594,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
     inner class ProxyClick {
         fun onCheckALlClick() {
             // Applies the current check-all value to every row, then redraws them all.
-            setAllCheck(sampleAdapter.data, mViewModel.getCheckALl().get() == true)
+            setAllCheck(sampleAdapter.data, mViewModel.checkALl.get() == true)
             sampleAdapter.notifyDataSetChanged()
         }
 
@@ -694,26 +694,26 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
 
         fun onPricePxClick() {
             // Price sort cycles 0, 1, 2, 0, and the time sort is reset so only one sort is active.
-            mViewModel.getPriceStete().set((mViewModel.getPriceStete().get() ?: 0) + 1)
-            if ((mViewModel.getPriceStete().get() ?: 0) > 2) {
-                mViewModel.getPriceStete().set(0)
+            mViewModel.priceStete.set((mViewModel.priceStete.get() ?: 0) + 1)
+            if ((mViewModel.priceStete.get() ?: 0) > 2) {
+                mViewModel.priceStete.set(0)
             }
-            mViewModel.getTimeStete().set(0)
-            mViewModel.getTimeStete().notifyChange()
-            mViewModel.getPriceStete().notifyChange()
+            mViewModel.timeStete.set(0)
+            mViewModel.timeStete.notifyChange()
+            mViewModel.priceStete.notifyChange()
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
 
         fun onTimePxClick() {
             // Same cycle as price sort, resetting the price sort instead.
-            mViewModel.getTimeStete().set((mViewModel.getTimeStete().get() ?: 0) + 1)
-            if ((mViewModel.getTimeStete().get() ?: 0) > 2) {
-                mViewModel.getTimeStete().set(0)
+            mViewModel.timeStete.set((mViewModel.timeStete.get() ?: 0) + 1)
+            if ((mViewModel.timeStete.get() ?: 0) > 2) {
+                mViewModel.timeStete.set(0)
             }
-            mViewModel.getPriceStete().set(0)
-            mViewModel.getTimeStete().notifyChange()
-            mViewModel.getPriceStete().notifyChange()
+            mViewModel.priceStete.set(0)
+            mViewModel.timeStete.notifyChange()
+            mViewModel.priceStete.notifyChange()
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }

@@ -39,7 +39,7 @@ import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.visible
-import com.melvetia.xzxbase.ext.vmStores
+import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.state.ResultState
 import com.melvetia.xzxbase.util.BaseTool
 import com.melvetia.xzxbase.util.MapUtil
@@ -69,11 +69,11 @@ class ExRoomStoreActivity :
      */
     private val viewModels by lazy {
         types.map {
-            val factoryPromise = if (vmStores.keys.contains(it)) {
-                vmStores[it]
+            val factoryPromise = if (vMStores.keys.contains(it)) {
+                vMStores[it]
             } else {
                 VMStore().also { store ->
-                    vmStores[it] = store
+                    vMStores[it] = store
                 }
             }!!
             factoryPromise.register(this)

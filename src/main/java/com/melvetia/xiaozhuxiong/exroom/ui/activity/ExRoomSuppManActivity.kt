@@ -67,10 +67,10 @@ class ExRoomSuppManActivity : BaseActivity1<ExRoomSuppManViewModel, ActivityExro
         // other three entries send 0, 1 and 2.
         mViewModel.stateData.set(ListStrPopData(mutableListOf("审核状态","未审核","已审核","已拒绝"),mDatabind.ll,true){
             when(it){
-                0->{mViewModel.setAuditState(-1)}
-                1->{mViewModel.setAuditState(0)}
-                2->{mViewModel.setAuditState(1)}
-                3->{mViewModel.setAuditState(2)}
+                0->{mViewModel.auditState = -1}
+                1->{mViewModel.auditState = 0}
+                2->{mViewModel.auditState = 1}
+                3->{mViewModel.auditState = 2}
             }
             // Every filter change goes back to page 1. When dataResult holds no value yet, the
             // reset is skipped and getListData runs with whatever page the view model already has.
@@ -81,9 +81,9 @@ class ExRoomSuppManActivity : BaseActivity1<ExRoomSuppManViewModel, ActivityExro
         // The header entry sends null, "启用" sends true and "未启用" sends false.
         mViewModel.enableData.set(ListStrPopData(mutableListOf("是否启用","启用","未启用"),mDatabind.ll,true){
             when(it){
-                0->{mViewModel.setEnabled(null)}
-                1->{mViewModel.setEnabled(true)}
-                2->{mViewModel.setEnabled(false)}
+                0->{mViewModel.enabled = null}
+                1->{mViewModel.enabled = true}
+                2->{mViewModel.enabled = false}
             }
             mViewModel.dataResult.value?.data?.page =1
             mViewModel.getListData()
@@ -96,7 +96,7 @@ class ExRoomSuppManActivity : BaseActivity1<ExRoomSuppManViewModel, ActivityExro
         }
         mDatabind.vm = mViewModel
         mDatabind.searchLl.setSearchLiter {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }

@@ -55,7 +55,7 @@ class AdManageAdapter(
             it.AdLableListLl.setOnClickListener {
                 // The confirm dialog's action is empty, so both buttons just close it.
                 XPopup.Builder(context)
-                    .asConfirm("关键词",   item.getAdLableListText(), {}).show()
+                    .asConfirm("关键词",   item.adLableListText, {}).show()
 
             }
         }

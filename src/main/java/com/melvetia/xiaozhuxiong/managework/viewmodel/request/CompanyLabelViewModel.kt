@@ -47,15 +47,15 @@ class CompanyLabelViewModel : ListViewModel<CompanyLabelPageBean>() {
         if (labelIds.isNotEmpty()) map.put("labelIds",labelIds)
         // Before any page has loaded, skipCount falls back to 1 and maxResultCount to 30. Both go
         // as strings.
-        map.put("skipCount", (getDataResult().value?.data?.page ?: 1).toString())
-        map.put("maxResultCount", (getDataResult().value?.data?.pagePage ?: 30).toString())
-        requestList({ apiService.getCompanyLabelPage(map) }, getDataResult())
+        map.put("skipCount", (dataResult.value?.data?.page ?: 1).toString())
+        map.put("maxResultCount", (dataResult.value?.data?.pagePage ?: 30).toString())
+        requestList({ apiService.getCompanyLabelPage(map) }, dataResult)
     }
 
     fun getListDataRefresh() {
         // Resets only an already loaded result. With no result yet, getListData falls back to page
         // 1 anyway.
-        getDataResult().value?.data?.page = 1
+        dataResult.value?.data?.page = 1
         getListData()
     }
 

@@ -46,7 +46,7 @@ class EmpManageViewModel : ListViewModel<UserBean>() {
         }
         requestList(
             { apiService.getCompanyUserPage(baseParamMap) },
-            getDataResult()
+            dataResult
         )
     }
 

@@ -92,7 +92,7 @@ class FactoryCertificationViewModel : ListViewModel<SupplierAuthPageBean>() {
     override fun getListData() {
         // 页码、每页条数、搜索关键字信息
         val requestMap = hashMapOf<String, Any>()
-        requestMap.putAll(getJcuMap())
+        requestMap.putAll(jcuMap)
         // A filter is sent only when it is set. A false flag is left out, so it means "no filter"
         // rather than "must be false".
         if (!companyType.isNullOrEmpty()) requestMap["companyType"] = companyType
@@ -113,13 +113,13 @@ class FactoryCertificationViewModel : ListViewModel<SupplierAuthPageBean>() {
         if (!keyWord.isNullOrEmpty()) requestMap["keyWord"] = keyWord
         // Paging comes from the last result. Before any result exists, the first request asks for
         // page 1 with 30 rows. Both values are sent as strings.
-        requestMap["skipCount"] = (getDataResult().value?.data?.page ?: 1).toString()
-        requestMap["maxResultCount"] = (getDataResult().value?.data?.pagePage ?: 30).toString()
+        requestMap["skipCount"] = (dataResult.value?.data?.page ?: 1).toString()
+        requestMap["maxResultCount"] = (dataResult.value?.data?.pagePage ?: 30).toString()
 
 
         requestList(
             { apiService.getSupplierAuthPage(requestMap) },
-            getDataResult()
+            dataResult
         )
     }
 

@@ -45,7 +45,7 @@ class RequestAdChartViewModel : ListViewModel<AdVisitListBean>() {
     override fun getListData() {
         val map = hashMapOf<String, String>()
         // Base parameters go in first, so the keys set below override any of the same name.
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         map["dateType"] = "${dateType}"
         // The default "-1" is still sent. Only an empty checkType is left out.
         if (!TextUtils.isEmpty(checkType)) {
@@ -65,7 +65,7 @@ class RequestAdChartViewModel : ListViewModel<AdVisitListBean>() {
 
     fun getAdVisitRecordTrend() {
         val map = hashMapOf<String, String>()
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         map["dateType"] = dateType.toString()
 
         if (dateType == 1 && !TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(startTime)) {
@@ -148,7 +148,7 @@ class RequestAdChartViewModel : ListViewModel<AdVisitListBean>() {
     fun getTsbAdVisitTrend() {
         // The map holds Any values, so dateType is passed as an Int and not as text.
         val map = hashMapOf<String, Any>()
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         map["adId"] = myAdId
         map["checkType"] = checkType
         map["dateType"] = dateType
@@ -166,7 +166,7 @@ class RequestAdChartViewModel : ListViewModel<AdVisitListBean>() {
 
     fun getAdVisitRecordTrendNew() {
         val map = hashMapOf<String, String>()
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         map["adId"] = myAdId
         map["keyword"] = lableKeyword
         map["checkType"] = checkType

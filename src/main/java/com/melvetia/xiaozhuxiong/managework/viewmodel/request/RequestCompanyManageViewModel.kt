@@ -44,7 +44,7 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
         var map= hashMapOf<String,String>()
         // Records the requested page on the current result if one exists. Before the first load
         // there is no result, so nothing is set.
-        getDataResult().value?.data?.page=page
+        dataResult.value?.data?.page=page
         var searchParams = hashMapOf<String,String>()
         // This carries the page number itself (1 after refresh, then 2, 3…), not a count of rows
         // already loaded.
@@ -65,7 +65,7 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
             if (value.isEmpty())continue
             map[key] = value
         }
-        requestList ( {apiService.getCompanyManagementPage(map)},getDataResult())
+        requestList ( {apiService.getCompanyManagementPage(map)},dataResult)
     }
     //创建企业
     fun createOrgCompany(companyManageBean: CompanyBean, activity: Activity){

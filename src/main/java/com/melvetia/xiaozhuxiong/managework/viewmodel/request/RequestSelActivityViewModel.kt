@@ -18,19 +18,19 @@ class RequestSelActivityViewModel : ListViewModel<CaperPagBean>() {
         var map=java.util.HashMap<String,String>()
         // The base map is copied in first, so any key set below overrides one of the same name
         // from getJcuMap().
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         if (!TextUtils.isEmpty(keyWord)){
             map["keyWord"]=keyWord
         }
         // skipCount takes the page number from the last loaded result as is, or 1 before anything
         // has loaded.
-        var page=getDataResult().value?.data?.page?:1
+        var page=dataResult.value?.data?.page?:1
         map["skipCount"]=(page).toString()
         // maxResultCount defaults to 30 until a result supplies pagePage.
-        var pagePage=getDataResult().value?.data?.pagePage?:30
+        var pagePage=dataResult.value?.data?.pagePage?:30
         map["maxResultCount"]=(pagePage).toString()
         requestList({
             apiService.getCaperPage(map)
-        },getDataResult())
+        },dataResult)
     }
 }

@@ -16,7 +16,7 @@ class RequestSelAdBrandViewModel : ListViewModel<BrandPageNewBean>() {
     var  keyWord=""
     override fun getListData() {
         var map=java.util.HashMap<String,String>()
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         // An empty companyType sends no filter, so the request is not narrowed by company type.
         if(!TextUtils.isEmpty(companyType)){
             map["companyType"]=companyType
@@ -25,12 +25,12 @@ class RequestSelAdBrandViewModel : ListViewModel<BrandPageNewBean>() {
             map["keyWord"]=keyWord
         }
         // Before any result exists, paging falls back to page 1 and 30 rows.
-        var page=getDataResult().value?.data?.page?:1
+        var page=dataResult.value?.data?.page?:1
         map["skipCount"]=(page).toString()
-        var pagePage=getDataResult().value?.data?.pagePage?:30
+        var pagePage=dataResult.value?.data?.pagePage?:30
         map["maxResultCount"]=(pagePage).toString()
         requestList({
             apiService.getBrandPage(map)
-        },getDataResult())
+        },dataResult)
     }
 }

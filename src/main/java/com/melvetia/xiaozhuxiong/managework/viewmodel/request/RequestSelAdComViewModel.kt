@@ -16,7 +16,7 @@ class RequestSelAdComViewModel : ListViewModel<CompanyBean>() {
     var  keyWord=""
     override fun getListData() {
         var map=java.util.HashMap<String,String>()
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         if(!TextUtils.isEmpty(companyType)){
             map["companyType"]=companyType
         }
@@ -29,13 +29,13 @@ class RequestSelAdComViewModel : ListViewModel<CompanyBean>() {
         if (!TextUtils.isEmpty(keyWord)){
             map["keyWord"]=keyWord
         }
-        var page=getDataResult().value?.data?.page?:1
+        var page=dataResult.value?.data?.page?:1
         map["skipCount"]=(page).toString()
         // This list defaults to 100 rows per request, not 30 as in the other selectors.
-        var pagePage=getDataResult().value?.data?.pagePage?:100
+        var pagePage=dataResult.value?.data?.pagePage?:100
         map["maxResultCount"]=(pagePage).toString()
         requestList({
             apiService.getCompanyManagementPage(map)
-        },getDataResult())
+        },dataResult)
     }
 }

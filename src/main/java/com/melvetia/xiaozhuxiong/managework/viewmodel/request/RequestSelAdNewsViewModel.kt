@@ -12,7 +12,7 @@ class RequestSelAdNewsViewModel: ListViewModel<RealTimeInfoBean>() {
 
     override fun getListData() {
         val map = hashMapOf<String, String>()
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         // An empty keyWord sends no key, so the search is unfiltered.
         if (!TextUtils.isEmpty(keyWord)){
             map["keyWord"] = keyWord

@@ -4,7 +4,7 @@ import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.viewmodel.ListViewModel
 import com.melvetia.xzxbase.data.AdminFindSamplBean
 import com.melvetia.xzxbase.ext.requestList
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 
 class AdminFindSampleViewModel : ListViewModel<AdminFindSamplBean>() {
     var page = 1
@@ -31,7 +31,7 @@ class AdminFindSampleViewModel : ListViewModel<AdminFindSamplBean>() {
     fun getAdminFindSample(companyId: String) {
         // Records the page being asked for on the current result; nothing is set until a first
         // result exists.
-        getDataResult().value?.data?.page = page
+        dataResult.value?.data?.page = page
         val kindBaseParams = HashMap<String, Any>()
         //默认参数
         val defaultParams = HashMap<String, Any>()
@@ -69,7 +69,7 @@ class AdminFindSampleViewModel : ListViewModel<AdminFindSamplBean>() {
             kindBaseParams[it.key] = it.value
         }
         requestList(
-            { getApiService().getAdminFindSample(kindBaseParams) }, getDataResult()
+            { apiService.getAdminFindSample(kindBaseParams) }, dataResult
         )
     }
 

@@ -4,7 +4,7 @@ import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.viewmodel.ListViewModel
 import com.melvetia.xzxbase.data.StatisticsDetailBean
 import com.melvetia.xzxbase.ext.requestList
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 
 class ArchitectureProductsViewModel : ListViewModel<StatisticsDetailBean>() {
     var page = 1
@@ -33,7 +33,7 @@ class ArchitectureProductsViewModel : ListViewModel<StatisticsDetailBean>() {
     var memberId: Int = 0 //搜索用户返回的id
     var businessType: Int = 0 //构建者类别
     fun getProductRecordTotalPage(companyNumber: String) {
-        getDataResult().value?.data?.page = page
+        dataResult.value?.data?.page = page
         val kindBaseParams = HashMap<String, Any>()
         //默认参数
         val defaultParams = HashMap<String, Any>()
@@ -71,8 +71,8 @@ class ArchitectureProductsViewModel : ListViewModel<StatisticsDetailBean>() {
             kindBaseParams[it.key] = it.value
         }
         requestList(
-            { getApiService().getProductRecordTotalPage(kindBaseParams) },
-            getDataResult()
+            { apiService.getProductRecordTotalPage(kindBaseParams) },
+            dataResult
         )
     }
 

@@ -46,8 +46,8 @@ class DataAnalysisViewModel : ListViewModel<DailyStatisticsSalesPagBean>() {
     fun getDailyStatisticsSalesPage(startTime: String, endTime: String) {
         // The current page number is written into the last list result before each request, so it
         // matches this.page; this is skipped when there is no result or it has no data yet.
-        if (getDataResult().value != null && getDataResult().value!!.data != null) {
-            getDataResult().value!!.data!!.page = this.page
+        if (dataResult.value != null && dataResult.value!!.data != null) {
+            dataResult.value!!.data!!.page = this.page
         }
         val list: MutableMap<String, Any> = HashMap()
         val params1: MutableMap<String, Any> = HashMap()
@@ -84,7 +84,7 @@ class DataAnalysisViewModel : ListViewModel<DailyStatisticsSalesPagBean>() {
         for (entry in params1.entries) {
             list[entry.key] = entry.value
         }
-        requestList({ apiService.getDailyStatisticsSalesPage(list) }, getDataResult(), true)
+        requestList({ apiService.getDailyStatisticsSalesPage(list) }, dataResult, true)
     }
 
     fun getSearchOnlineInfoTotal(startTime: String, endTime: String) {

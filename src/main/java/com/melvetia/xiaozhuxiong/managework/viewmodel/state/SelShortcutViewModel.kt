@@ -22,7 +22,7 @@ class SelShortcutViewModel : ListViewModel<ShortcutBean>() {
     override fun getListData() {
         val map = hashMapOf<String, String>()
         // Base parameters go in first, so the keys below override any of the same name.
-        map.putAll(getJcuMap())
+        map.putAll(jcuMap)
         // The default title "全部" adds no title filter, so the request then covers every title.
         if (!TextUtils.isEmpty(title) && title != "全部")
             map.put("title", title)

@@ -109,7 +109,7 @@ class AdChartActivity : BaseActivity1<RequestAdChartViewModel, ActivityWmAdchart
         }
 
         // A missing extra is sent as an empty adId.
-        mViewModel.getJcuMap()["adId"] = intent.getStringExtra("adId") ?: ""
+        mViewModel.jcuMap["adId"] = intent.getStringExtra("adId") ?: ""
         mDatabind.itemRv.init(WiapLineLayoutManager(this), adChartAdapter, false)
 
         // Load-more stays off until a Success result sets it from loadEnd.

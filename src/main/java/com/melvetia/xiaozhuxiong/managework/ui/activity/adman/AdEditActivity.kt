@@ -634,7 +634,7 @@ class AdEditActivity : BaseActivity<RequestAdEditModel, ActivityAdEditBinding>()
                 this@AdEditActivity,
                 keyword
             ){
-                mDatabind.tvKeyName.text = adBean?.getAdLableListText()
+                mDatabind.tvKeyName.text = adBean?.adLableListText
             }
             XPopup.Builder(this@AdEditActivity).asCustom(
                 adKeyWordPopup
@@ -1337,10 +1337,10 @@ class AdEditActivity : BaseActivity<RequestAdEditModel, ActivityAdEditBinding>()
                         val set = adLableList.toHashSet()
                         adLableList.clear()
                         adLableList.addAll(set)
-                        mDatabind.tvKeyName.text = this.getAdLableListText()
+                        mDatabind.tvKeyName.text = this.adLableListText
                         adKeyWordPopup.setData(this.adLableList)
                     } else if (event.labelList != null) {
-                        mDatabind.tvKeyName.text = this.getAdLableListText()
+                        mDatabind.tvKeyName.text = this.adLableListText
                         adKeyWordPopup.setData(this.adLableList)
                     }
                 }

@@ -158,20 +158,20 @@ class AdSpaceAnalysisFragment : BaseFragment<AdSpaceAnalysisViewModel, FragmentA
         mDatabind.srl.setEnableLoadMore(false)
         // Retrying from the load-state page restarts from page 1, like a pull-to-refresh.
         loadService = mDatabind.srl.loadServiceInit {
-            mViewModel.dataResult.value?.data?.setPage(1)
+            mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
 
         }
         //刷新
         mDatabind.srl.setOnRefreshListener {
-            mViewModel.dataResult.value?.data?.setPage(1)
+            mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }             //加载更多
         mDatabind.srl.setOnLoadMoreListener {
             mViewModel.dataResult.value?.data?.apply {
                 // The next page is the current page plus one, with a missing page read as 1, so
                 // page 1 becomes 2.
-                setPage((mViewModel.dataResult.value?.data?.page ?: 1) + 1)
+                page = (mViewModel.dataResult.value?.data?.page ?: 1) + 1
             }
             mViewModel.getListData()
 

@@ -81,7 +81,7 @@ class SelActivityActivity :
             mViewModel.getListData()
         }
         val companyTypeList =
-            BearConfigManager.getInstance().companyTypeMap.keys.toMutableList()
+            BearConfigManager.instance.companyTypeMap.keys.toMutableList()
         // Index 0 is the extra "全部" entry, so popup positions line up with this list and not with
         // the raw config keys.
         companyTypeList.add(0, "全部")
@@ -95,11 +95,11 @@ class SelActivityActivity :
                 ) {
                     // Reloads only when the chosen type differs from the current one, so picking
                     // the same entry again does not refetch.
-                    if (mViewModel.companyType != BearConfigManager.getInstance().getCompanyTypeForKey(
+                    if (mViewModel.companyType != BearConfigManager.instance.getCompanyTypeForKey(
                             companyTypeList[it]
                         )
                     ) {
-                        mViewModel.companyType = BearConfigManager.getInstance()
+                        mViewModel.companyType = BearConfigManager.instance
                             .getCompanyTypeForKey(companyTypeList[it])
                         mDatabind.goodsSrl.autoRefresh()
                     }

@@ -82,7 +82,7 @@ class SelBrandActivity : BaseActivity1<RequestSelAdBrandViewModel, ActivitySelAd
         }
 
 
-        val companyTypeMap = BearConfigManager.getInstance().companyTypeMap
+        val companyTypeMap = BearConfigManager.instance.companyTypeMap
         val keys = companyTypeMap.keys.toMutableList()
         // "全部" at index 0 shifts the map keys by one, so popup index i is read as keys[i] from
         // this same list.
@@ -95,9 +95,9 @@ class SelBrandActivity : BaseActivity1<RequestSelAdBrandViewModel, ActivitySelAd
                     mDatabind.ll,
                     true,
                     onPopItem = { i ->
-                        if (mViewModel.companyType != BearConfigManager.getInstance().getCompanyTypeForKey(keys[i])) {
+                        if (mViewModel.companyType != BearConfigManager.instance.getCompanyTypeForKey(keys[i])) {
                             mViewModel.companyType =
-                                BearConfigManager.getInstance().getCompanyTypeForKey(keys[i])
+                                BearConfigManager.instance.getCompanyTypeForKey(keys[i])
                             mDatabind.goodsSrl.autoRefresh()
                         }
                     })

@@ -105,7 +105,7 @@ class SelComActivity : BaseActivity1<RequestSelAdComViewModel, ActivitySelAdcomB
             mViewModel.getListData()
         }
 
-        val key = BearConfigManager.getInstance().companyTypeMap.keys
+        val key = BearConfigManager.instance.companyTypeMap.keys
         val toMutableList = key.toMutableList()
         // "全部" is put at index 0, so the popup position indexes straight into this list and
         // position 0 is the "all" entry.
@@ -116,9 +116,9 @@ class SelComActivity : BaseActivity1<RequestSelAdComViewModel, ActivitySelAdcomB
                 ListStrPopData(
                     toMutableList, mDatabind.ll, true,
                     sendSelectPosition = {
-                        if (mViewModel.companyType != BearConfigManager.getInstance().getCompanyTypeForKey(toMutableList[it])) {
+                        if (mViewModel.companyType != BearConfigManager.instance.getCompanyTypeForKey(toMutableList[it])) {
                             mViewModel.companyType =
-                                BearConfigManager.getInstance().getCompanyTypeForKey(toMutableList[it])
+                                BearConfigManager.instance.getCompanyTypeForKey(toMutableList[it])
                             mDatabind.goodsSrl.autoRefresh()
                         }
                     },

@@ -52,7 +52,7 @@ class SelShortcutActivity : BaseActivity1<SelShortcutViewModel, ActivitySelShort
             mViewModel.dataResult.value?.data?.page = (mViewModel.dataResult.value?.data?.page ?: 1) + 1
             mViewModel.getListData()
         }
-        val sPushlist = BearConfigManager.getInstance()
+        val sPushlist = BearConfigManager.instance
             .getPushSP(this, "PUSH_SP", "PUSH_MODEL_LIST")
         if (sPushlist != null) {
             // "全部" is always index 0. Null titles and duplicate titles are skipped.

@@ -24,8 +24,8 @@ import com.melvetia.xiaozhuxiong.managework.viewmodel.state.DataAnalysisViewMode
 import com.melvetia.xiaozhuxiong.product.R
 import com.melvetia.xiaozhuxiong.product.databinding.HeadCompanyAnalysisTitleItemBinding
 import com.melvetia.xiaozhuxiong.product.viewmodel.state.HeadCompanyAnalysisViewModel
-import com.melvetia.xiaozhuxiong.product.weight.LinearSpacingItemDecoration
-import com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView
+import com.melvetia.xzxbase.widget.ShopLinearSpacingItemDecoration as LinearSpacingItemDecoration
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.CompanyListItemBean
@@ -176,7 +176,7 @@ class CompanyAnalysisFragment :
         )
         val footRecycle = footLayout.findViewById<RecyclerView>(R.id.foot_recycle)
         footRecycle.layoutManager = WiapLineLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        mCompanyListAdapter.setMyFromType("0")
+        mCompanyListAdapter.myFromType = "0"
         footRecycle.adapter = mCompanyListAdapter
 
         //左滑列表

@@ -108,9 +108,9 @@ class DataAnalysisActivity :
         // replaces mPieData.
         var data1: PieData = PieData()
         data1.setValue(100f)
-        data1.setColor(Color.parseColor("#3CC3FB"))
+        data1.color = Color.parseColor("#3CC3FB")
         mPieData.add(data1)
-        mDatabind.pieChar.setPieData(mPieData)
+        mDatabind.pieChar.pieData = mPieData
 
 
 
@@ -200,15 +200,15 @@ class DataAnalysisActivity :
                     // Only the first five entries get a color. For later entries no color is set
                     // here.
                     when (index) {
-                        0 -> data1.setColor(Color.parseColor("#3CC3FB"))
-                        1 -> data1.setColor(Color.parseColor("#FD688C"))
-                        2 -> data1.setColor(Color.parseColor("#FF9C00"))
-                        3 -> data1.setColor(Color.parseColor("#FFD101"))
-                        4 -> data1.setColor(Color.parseColor("#95D600"))
+                        0 -> data1.color = Color.parseColor("#3CC3FB")
+                        1 -> data1.color = Color.parseColor("#FD688C")
+                        2 -> data1.color = Color.parseColor("#FF9C00")
+                        3 -> data1.color = Color.parseColor("#FFD101")
+                        4 -> data1.color = Color.parseColor("#95D600")
                     }
                     mPieData.add(data1);
                 }
-                mDatabind.pieChar.setPieData(mPieData)
+                mDatabind.pieChar.pieData = mPieData
                 mDatabind.pieChar.invalidate()
 
                 datper.setList(data)

@@ -205,14 +205,14 @@ class DataAnalysisDetailedFragment : BaseFragment<DataAnalysisDetailedViewModel,
             // textOne and textTwo. Both then reload from the first page.
             600 -> {
                 if (event.data.code == code) {
-                    mViewModel.setKeyWord(event.data.textOne.toString())
+                    mViewModel.keyWord = event.data.textOne.toString()
                     mViewModel.refreshData(companyId)
                 }
             }
             601 -> {
                 if (event.data.code == code) {
-                    mViewModel.setStartTime(event.data.textOne.toString())
-                    mViewModel.setEndTime(event.data.textTwo.toString())
+                    mViewModel.startTime = event.data.textOne.toString()
+                    mViewModel.endTime = event.data.textTwo.toString()
                     mViewModel.refreshData(companyId)
                 }
             }
@@ -277,13 +277,13 @@ class DataAnalysisDetailedFragment : BaseFragment<DataAnalysisDetailedViewModel,
                                     // view model: 0→0, 1→1, 2→8, and from 3 on the id is index −
                                     // 1, so 3→2 and 4→3. cbMemberGradeIndex keeps the raw index.
                                     if (it == 0) {
-                                        mViewModel.setMemberId(0)
+                                        mViewModel.memberId = 0
                                     } else if (it == 2) {
-                                        mViewModel.setMemberId(8)
+                                        mViewModel.memberId = 8
                                     } else if (it >= 3) {
-                                        mViewModel.setMemberId(it - 1)
+                                        mViewModel.memberId = it - 1
                                     } else {
-                                        mViewModel.setMemberId(it)
+                                        mViewModel.memberId = it
                                     }
 
                                 } else if (type == 1) {
@@ -291,7 +291,7 @@ class DataAnalysisDetailedFragment : BaseFragment<DataAnalysisDetailedViewModel,
                                     cbExhibitionIndex = it
 
                                     // The hot level uses the list index unchanged.
-                                    mViewModel.setHotLevel(it)
+                                    mViewModel.hotLevel = it
                                 }
                             }, frameSel = data.selNum) { str ->
                                 //右面(核心的判断)

@@ -532,16 +532,16 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
                                 // is shifted down by one, so 3 gives 2 and 5 gives 4.
                                 when (index) {
                                     0 -> {
-                                        mViewModel.setMemberId(0)
+                                        mViewModel.memberId = 0
                                     }
                                     2 -> {
-                                        mViewModel.setMemberId(8)
+                                        mViewModel.memberId = 8
                                     }
                                     else -> {
                                         if (index >= 3) {
-                                            mViewModel.setMemberId(index - 1)
+                                            mViewModel.memberId = index - 1
                                         } else {
-                                            mViewModel.setMemberId(index)
+                                            mViewModel.memberId = index
                                         }
                                     }
                                 }
@@ -549,7 +549,7 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
                                 // In this branch the index is passed through unchanged as the hot
                                 // level.
                                 cbExhibitionIndex = index
-                                mViewModel.setHotLevel(index)
+                                mViewModel.hotLevel = index
                             }
                         },
                         selNum = data.selNum,
@@ -606,18 +606,18 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
                 // other modes ignore the same broadcast.
                 if (event.data.code == code) {
                     if (event.data.code == "文字搜索") {
-                        mDataAnalysisDetailedHeardViewModel.setKeyWord(event.data.textOne.toString())
+                        mDataAnalysisDetailedHeardViewModel.keyWord = event.data.textOne.toString()
                         mDataAnalysisDetailedHeardViewModel.refreshData(companyNumber)
                     } else if (event.data.code == "加购产品") {
-                        mArchitectureProductsViewModel.setKeyWord(event.data.textOne.toString())
+                        mArchitectureProductsViewModel.keyWord = event.data.textOne.toString()
                         mArchitectureProductsViewModel.refreshData(companyNumber)
                     } else if (event.data.code == "找样报价单") {
-                        mAdminFindSampleViewModel.setKeyWord(event.data.textOne.toString())
+                        mAdminFindSampleViewModel.keyWord = event.data.textOne.toString()
                         // The quote-sheet list is keyed by companyId, while the other three modes
                         // use companyNumber.
                         mAdminFindSampleViewModel.refreshData(companyId)
                     } else if (event.data.code == "站点分享") {
-                        mSearchWebsiteShareViewModel.setKeyWord(event.data.textOne.toString())
+                        mSearchWebsiteShareViewModel.keyWord = event.data.textOne.toString()
                         mSearchWebsiteShareViewModel.refreshData(companyNumber)
                     }
                 }
@@ -627,23 +627,23 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
             601 -> {
                 if (event.data.code == code) {
                     if (event.data.code == "文字搜索") {
-                        mDataAnalysisDetailedHeardViewModel.setStartTime(event.data.textOne.toString())
-                        mDataAnalysisDetailedHeardViewModel.setEndTime(event.data.textTwo.toString())
+                        mDataAnalysisDetailedHeardViewModel.startTime = event.data.textOne.toString()
+                        mDataAnalysisDetailedHeardViewModel.endTime = event.data.textTwo.toString()
                         mDataAnalysisDetailedHeardViewModel.refreshData(companyNumber)
                     } else if (event.data.code == "加购产品") {
-                        mArchitectureProductsViewModel.setStartTime(event.data.textOne.toString())
-                        mArchitectureProductsViewModel.setEndTime(event.data.textTwo.toString())
-                        mArchitectureProductsViewModel.setKeyWord(event.data.textOne.toString())
+                        mArchitectureProductsViewModel.startTime = event.data.textOne.toString()
+                        mArchitectureProductsViewModel.endTime = event.data.textTwo.toString()
+                        mArchitectureProductsViewModel.keyWord = event.data.textOne.toString()
                         mArchitectureProductsViewModel.refreshData(companyNumber)
                     } else if (event.data.code == "找样报价单") {
-                        mAdminFindSampleViewModel.setStartTime(event.data.textOne.toString())
-                        mAdminFindSampleViewModel.setEndTime(event.data.textTwo.toString())
-                        mAdminFindSampleViewModel.setKeyWord(event.data.textOne.toString())
+                        mAdminFindSampleViewModel.startTime = event.data.textOne.toString()
+                        mAdminFindSampleViewModel.endTime = event.data.textTwo.toString()
+                        mAdminFindSampleViewModel.keyWord = event.data.textOne.toString()
                         mAdminFindSampleViewModel.refreshData(companyId)
                     } else if (event.data.code == "站点分享") {
-                        mSearchWebsiteShareViewModel.setStartTime(event.data.textOne.toString())
-                        mSearchWebsiteShareViewModel.setEndTime(event.data.textTwo.toString())
-                        mSearchWebsiteShareViewModel.setKeyWord(event.data.textOne.toString())
+                        mSearchWebsiteShareViewModel.startTime = event.data.textOne.toString()
+                        mSearchWebsiteShareViewModel.endTime = event.data.textTwo.toString()
+                        mSearchWebsiteShareViewModel.keyWord = event.data.textOne.toString()
                         mSearchWebsiteShareViewModel.refreshData(companyNumber)
                     }
                 }

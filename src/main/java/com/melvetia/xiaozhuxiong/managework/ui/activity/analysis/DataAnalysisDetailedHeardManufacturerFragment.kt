@@ -85,52 +85,52 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
         when (code) {
             //浏览产品
             "浏览产品" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(1)
+                mProductRecordBySupplierPageViewModel.operationType = 1
                 productRecordBySupplier("0")
             }
             //选中产品
             "选中产品" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(3)
+                mProductRecordBySupplierPageViewModel.operationType = 3
                 productRecordBySupplier("0")
             }
             //加购产品
             "加购产品" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(4)
+                mProductRecordBySupplierPageViewModel.operationType = 4
                 productRecordBySupplier("0")
             }
             //查看店铺
             "查看店铺" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(6)
-                mProductRecordBySupplierPageContentAdapter.setMyFromType("1")
-                mProductRecordBySupplierPageContentAdapter.setMySelectType("1")
+                mProductRecordBySupplierPageViewModel.operationType = 6
+                mProductRecordBySupplierPageContentAdapter.myFromType = "1"
+                mProductRecordBySupplierPageContentAdapter.mySelectType = "1"
                 productRecordBySupplier("1")
             }
             //点击次数
             "点击次数" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(12)
-                mProductRecordBySupplierPageContentAdapter.setMyFromType("1")
-                mProductRecordBySupplierPageContentAdapter.setMySelectType("2")
+                mProductRecordBySupplierPageViewModel.operationType = 12
+                mProductRecordBySupplierPageContentAdapter.myFromType = "1"
+                mProductRecordBySupplierPageContentAdapter.mySelectType = "2"
                 productRecordBySupplier("2")
             }
             //全网推荐
             "全网推荐" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(0)
-                mProductRecordBySupplierPageViewModel.setBusinessType(6)
-                mProductRecordBySupplierPageContentAdapter.setMySelectType("1")
+                mProductRecordBySupplierPageViewModel.operationType = 0
+                mProductRecordBySupplierPageViewModel.businessType = 6
+                mProductRecordBySupplierPageContentAdapter.mySelectType = "1"
                 productRecordBySupplier("3")
             }
             //公司分享
             "公司分享" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(0)
-                mProductRecordBySupplierPageViewModel.setBusinessType(2)
-                mProductRecordBySupplierPageContentAdapter.setMySelectType("1")
+                mProductRecordBySupplierPageViewModel.operationType = 0
+                mProductRecordBySupplierPageViewModel.businessType = 2
+                mProductRecordBySupplierPageContentAdapter.mySelectType = "1"
                 productRecordBySupplier("3")
             }
             //广告分析
             "广告分析" -> {
-                mProductRecordBySupplierPageViewModel.setOperationType(0)
-                mProductRecordBySupplierPageViewModel.setBusinessType(3)
-                mProductRecordBySupplierPageContentAdapter.setMySelectType("1")
+                mProductRecordBySupplierPageViewModel.operationType = 0
+                mProductRecordBySupplierPageViewModel.businessType = 3
+                mProductRecordBySupplierPageContentAdapter.mySelectType = "1"
                 productRecordBySupplier("3")
             }
         }
@@ -210,7 +210,7 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
      */
     override fun createObserver() {
         //供应商页面数据显示
-        mProductRecordBySupplierPageViewModel.getDataResult().observe(this){ resultState ->
+        mProductRecordBySupplierPageViewModel.dataResult.observe(this){ resultState ->
             when(resultState){
                 is ResultState.Success -> {
                     //加载第一页的数据时先清空列表
@@ -263,7 +263,7 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
         }
 
         //样品列表
-        mAdminFindSampleViewModel.getDataResult().observe(this){ resultState ->
+        mAdminFindSampleViewModel.dataResult.observe(this){ resultState ->
             when(resultState){
                 is ResultState.Success -> {
                     //加载第一页的数据时先清空列表
@@ -308,7 +308,7 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
         }
 
         //公司分享列表展现
-        mSearchWebsiteShareViewModel.getDataResult().observe(this){ resultState ->
+        mSearchWebsiteShareViewModel.dataResult.observe(this){ resultState ->
             when(resultState){
                 is ResultState.Success -> {
                     //加载第一页的数据时先清空列表
@@ -416,18 +416,18 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
                         0->{//供方等级
                             cbMemberGradeIndex = index
                             if (index == 0) {//全部
-                                mViewModel.setMemberId(0)
+                                mViewModel.memberId = 0
                             } else if (index == 2) {//积分会员
-                                mViewModel.setMemberId(8)
+                                mViewModel.memberId = 8
                             } else if (index >= 3) {
-                                mViewModel.setMemberId(index - 1)
+                                mViewModel.memberId = index - 1
                             } else {
-                                mViewModel.setMemberId(index)
+                                mViewModel.memberId = index
                             }
                         }
                         1->{//展会等级
                             cbExhibitionIndex = index
-                            mViewModel.setHotLevel(index)
+                            mViewModel.hotLevel = index
                         }
                     }
 
@@ -489,7 +489,7 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
                 // Events are broadcast to every instance. Only the fragment whose code matches the
                 // event's code applies the keyword and reloads from page 1.
                 if (event.data.code == code) {
-                    mProductRecordBySupplierPageViewModel.setKeyWord(event.data.textOne.toString())
+                    mProductRecordBySupplierPageViewModel.keyWord = event.data.textOne.toString()
                     mProductRecordBySupplierPageViewModel.refreshData(companyNumber)
                 }
             }
@@ -498,8 +498,8 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
                 // Both ends of the range are set before refreshData, so the reload uses the new
                 // period.
                 if (event.data.code == code) {
-                    mProductRecordBySupplierPageViewModel.setStartTime(event.data.textOne.toString())
-                    mProductRecordBySupplierPageViewModel.setEndTime(event.data.textTwo.toString())
+                    mProductRecordBySupplierPageViewModel.startTime = event.data.textOne.toString()
+                    mProductRecordBySupplierPageViewModel.endTime = event.data.textTwo.toString()
                     mProductRecordBySupplierPageViewModel.refreshData(companyNumber)
                 }
             }

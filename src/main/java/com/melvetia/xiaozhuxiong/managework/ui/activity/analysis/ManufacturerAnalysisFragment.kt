@@ -27,8 +27,8 @@ import com.melvetia.xiaozhuxiong.managework.ui.adapter.CompanyListAdapter
 import com.melvetia.xiaozhuxiong.managework.viewmodel.state.ManufacturerViewModel
 import com.melvetia.xiaozhuxiong.product.R
 import com.melvetia.xiaozhuxiong.product.databinding.HeadCompanyAnalysisTitleItemBinding
-import com.melvetia.xiaozhuxiong.product.weight.LinearSpacingItemDecoration
-import com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView
+import com.melvetia.xzxbase.widget.ShopLinearSpacingItemDecoration as LinearSpacingItemDecoration
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.CompanyListItemBean
@@ -279,7 +279,7 @@ class ManufacturerAnalysisFragment :
                     val data = it.data
                     // The whole result fits on the first page, so next and last are hidden. The 10
                     // here is the same number as page_Size.
-                    if (data.page == 1 && data.getTotalCount() <= 10) {//不足一页
+                    if (data.page == 1 && data.totalCount <= 10) {//不足一页
                         //下一页的按钮隐藏
                         next_page_tv?.gone()
                         //尾页的按钮隐藏
@@ -288,16 +288,16 @@ class ManufacturerAnalysisFragment :
                     // Page count is the total rounded up to whole pages of page_Size. For example,
                     // 25 rows give (24 / 10) + 1 = 3. A total of 0 gives (-1 / 10) + 1 = 1,
                     // because integer division truncates toward zero.
-                    all_page_count = (data.getTotalCount() - 1) / page_Size + 1
+                    all_page_count = (data.totalCount - 1) / page_Size + 1
                     if (mNumberListener != null) {
-                        mNumberListener?.upNumber(data.getTotalCount())
+                        mNumberListener?.upNumber(data.totalCount)
                     }
-                    if (data.getItems() != null) {
+                    if (data.items != null) {
                         no_data_ll?.gone()
                         // The left list gets the rows directly. The horizontal list gets the
                         // column headers plus the same rows.
-                        mCompanyLeftListAdapter.setList(data.getItems())
-                        setCompanyListTitle(data.getItems())
+                        mCompanyLeftListAdapter.setList(data.items)
+                        setCompanyListTitle(data.items)
                     }
                 }
                 is ResultState.Loading -> {

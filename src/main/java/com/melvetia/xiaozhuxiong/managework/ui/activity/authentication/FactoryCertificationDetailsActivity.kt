@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvetia.xiaozhuxiong.managework.databinding.ActivityFactoryCertificationDetailsBinding
 import com.melvetia.xiaozhuxiong.managework.viewmodel.request.FactoryCertificationViewModel
 import com.melvetia.xiaozhuxiong.product.ui.adapter.CertificationReportAdapter
-import com.melvetia.xiaozhuxiong.product.weight.LinearSpacingItemDecoration
-import com.melvetia.xzxbase.getAppViewModel
+import com.melvetia.xzxbase.widget.ShopLinearSpacingItemDecoration as LinearSpacingItemDecoration
+import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.data.NewCheckListPopupBean
 import com.melvetia.xzxbase.ext.app.initClose
@@ -178,7 +178,7 @@ class FactoryCertificationDetailsActivity :
     }
 
     private fun setCompanyUserList() {
-        mViewModel.getCompanyUserList(getAppViewModel().companyId)
+        mViewModel.getCompanyUserList(appViewModel.companyId)
     }
 
 }

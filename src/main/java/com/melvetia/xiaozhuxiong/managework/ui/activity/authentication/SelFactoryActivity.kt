@@ -81,7 +81,7 @@ class SelFactoryActivity : BaseActivity<SelFactoryViewModel, ActivitySelFactoryB
         }
 
         val adapterGoods =
-            BearConfigManager.getInstance().companyTypeMap.keys.toMutableList()
+            BearConfigManager.instance.companyTypeMap.keys.toMutableList()
         adapterGoods.add(0, "全部")
 
         adManageAdapter.setOnItemChildClickListener { _, view, position ->
@@ -166,8 +166,8 @@ class SelFactoryActivity : BaseActivity<SelFactoryViewModel, ActivitySelFactoryB
     inner class ProxyClick {
 
         fun onSearchClick() {
-            mViewModel.setKeyWord(
-                mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString().trim())
+            mViewModel.keyWord =
+                mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString().trim()
 
 
             // autoRefresh fires the refresh listener, which resets the page and reloads with the

@@ -17,7 +17,7 @@ import com.melvetia.xiaozhuxiong.managework.ui.adapter.CompanyManageAdapter
 import com.melvetia.xiaozhuxiong.managework.ui.popup.CompanyTimePopup
 import com.melvetia.xiaozhuxiong.managework.viewmodel.request.RequestCompanyManageViewModel
 import com.melvetia.xiaozhuxiong.managework.viewmodel.state.CompanyManageViewModel
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xzxbase.R
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseActivity
@@ -76,28 +76,28 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
             // A missing or blank keyword or remark is sent as "" so the filter is cleared, not
             // left at its old value.
             if (it["keyWord"] != null && !TextUtils.isEmpty(it["keyWord"].toString())){
-                companyManageViewModel.setCompanyName(it["keyWord"].toString())
+                companyManageViewModel.companyName = it["keyWord"].toString()
             }else{
-                companyManageViewModel.setCompanyName("")
+                companyManageViewModel.companyName = ""
             }
             // UpdateState is applied only when it is an Int. Otherwise the previous value stays.
             val upd: Int? = it["UpdateState"] as? Int
             upd?.let {state ->
-                companyManageViewModel.setUpdateState(state)
+                companyManageViewModel.updateState = state
             }
 
             if (it["remark"] != null && !TextUtils.isEmpty(it["remark"].toString())){
-                companyManageViewModel.setRemark(it["remark"].toString())
+                companyManageViewModel.remark = it["remark"].toString()
             }else{
-                companyManageViewModel.setRemark("")
+                companyManageViewModel.remark = ""
             }
 
             // The search box is kept in step with the keyword chosen in the drawer.
-            mDatabind.searchLl.findViewById<EditText>(R.id.et_search).setText(companyManageViewModel.getCompanyName())
+            mDatabind.searchLl.findViewById<EditText>(R.id.et_search).setText(companyManageViewModel.companyName)
 
             companyManageViewModel.refreshData()
         }.apply {
-            setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString() )
+            keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString() 
         }
     }
     private val drawerPopup by lazy {
@@ -117,10 +117,10 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
 
     private val companyListPopup by lazy {
         CompanyListPopup(this@CompanyManageActivity ,
-            BearConfigManager.getInstance().companyTypeMap.keys.toMutableList().apply { add(0, "全部") },
+            BearConfigManager.instance.companyTypeMap.keys.toMutableList().apply { add(0, "全部") },
             clickPositionFunc = {
                 closeCheckBox()
-                companyManageViewModel.setCompanyType(BearConfigManager.getInstance().getCompanyTypeForKey(it))
+                companyManageViewModel.setCompanyType(BearConfigManager.instance.getCompanyTypeForKey(it))
                 if (it != "全部") {
                     // A chosen type replaces the label. 全部 restores the placeholder "公司类型".
                     mDatabind.ckbType.text = it
@@ -212,7 +212,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
         mDatabind.searchLl.setSearchLiter {
             companyManageViewModel.run {
                 // A new keyword restarts paging at page 1.
-                setPage(1)
+                page = 1
                 setKeyWord(it)
             }
         }
@@ -259,7 +259,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
             drawerPopup.show()
             // The lazy drawer reads the search text only once, when first built. This resets it on
             // every opening so it shows the current box text.
-            drawerPopupView.setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString() )
+            drawerPopupView.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString() 
         }
 
         mDatabind.goodsSrl.setOnRefreshListener {
@@ -490,7 +490,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
         companyManageAdapter.setFromType(fromType)
         //监听，点击事件
         companyManageAdapter.setOnItemChildClickListener { _, view, position ->
-            companyManageViewModel.setClickPosition(position)
+            companyManageViewModel.clickPosition = position
             when (view.id) {
                 com.melvetia.xiaozhuxiong.managework.R.id.cbx -> {
                     val num = companyManageAdapter.data.setSingCheckReturnNum(position, (view as? CheckBox)?.isChecked == true)

@@ -38,8 +38,8 @@ import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.visible
 import com.melvetia.xzxbase.ext.navigateAction
-import com.melvetia.xzxbase.ext.getVMStores
-import com.melvetia.xzxbase.getAppViewModel
+import com.melvetia.xzxbase.ext.vMStores
+import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.state.ResultState
 import com.melvetia.xzxbase.util.BearConfigManager
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
@@ -66,7 +66,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
      * "CompanyManageExhibitionFragment" pass the same key, so they can reach this store and its
      * view model.
      */
-    private val store = getVMStores().let {
+    private val store = vMStores.let {
         val key = "CompanyManageExhibitionFragment"
         if (it.keys.contains(key)) {
             it.get(key) as VMStore
@@ -91,24 +91,24 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
             // A missing key gives null, which TextUtils treats as empty, so both missing and blank
             // keywords clear the company name.
             if (!TextUtils.isEmpty(it["keyWord"]?.toString())) {
-                companyManageViewModel.setCompanyName(it["keyWord"].toString())
+                companyManageViewModel.companyName = it["keyWord"].toString()
             } else {
-                companyManageViewModel.setCompanyName("")
+                companyManageViewModel.companyName = ""
             }
 
             // A non-Int or missing value leaves the previous update state unchanged.
             val index = it["UpdateState"] as? Int
             if (index != null)
-                companyManageViewModel.setUpdateState(index)
+                companyManageViewModel.updateState = index
 
             if (it["remark"] != null) {
                 if (!TextUtils.isEmpty(it["remark"].toString())) {
-                    companyManageViewModel.setRemark(it["remark"].toString())
+                    companyManageViewModel.remark = it["remark"].toString()
                 } else {
-                    companyManageViewModel.setRemark("")
+                    companyManageViewModel.remark = ""
                 }
             } else {
-                companyManageViewModel.setRemark("")
+                companyManageViewModel.remark = ""
             }
             isComprehensiveSearch = true
 
@@ -130,7 +130,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
             companyManageViewModel.refreshData()
         }.apply {
             //获取搜索框里的关键字传到筛选弹窗里
-            setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString())
+            keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString()
         }
     }
 
@@ -152,11 +152,11 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
 
     private val companyListPopup by lazy {
         // "全部" is prepended at index 0; picking it restores the tab's default label "公司类型".
-        var tempList = BearConfigManager.getInstance().getCompanyTypeMap().keys.toMutableList()
+        var tempList = BearConfigManager.instance.getCompanyTypeMap().keys.toMutableList()
         tempList.add(0, "全部")
         CompanyListPopup(requireActivity(), tempList, botton = {
             closeCheckBox()
-            companyManageViewModel.setCompanyType(BearConfigManager.getInstance()
+            companyManageViewModel.setCompanyType(BearConfigManager.instance
                     .getCompanyTypeForKey(it))
 
             if (it != "全部") {
@@ -273,7 +273,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
                 isComprehensiveSearch = false
                 isDefaultMap = true
                 setDefaultMap()
-                companyManageViewModel.setRemark("")
+                companyManageViewModel.remark = ""
                 companyManageViewModel.updateState = -1
             }
             companyManageViewModel.setCompanyType(companyType, false)
@@ -318,7 +318,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
         mDatabind.tvFilter.setOnClickListener {
             drawerPopup.show()
             //获取搜索框里的关键字传到筛选弹窗里
-            drawerPopupView.setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString())
+            drawerPopupView.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString()
             // The first open only records the drawer's initial map; later opens reset the drawer
             // to it while the filter is in its default state, e.g. after typing in the search box
             // cleared the drawer filters.
@@ -341,7 +341,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
             companyManageViewModel.loadMore()
         }
         //权限控制
-        if (fromType != "1" && fromType != "3" || !getAppViewModel().getBarVisibleByChildren("AdminAddCompany")) {
+        if (fromType != "1" && fromType != "3" || !appViewModel.getBarVisibleByChildren("AdminAddCompany")) {
             mDatabind.viewFilter.gone()
             mDatabind.tvFilter.gone()
             mDatabind.submitGoodCl.visible()
@@ -441,7 +441,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
         // The position is stored first so the option popup can find the row after the list popup
         // closes.
         companyManageAdapter.setOnItemChildClickListener { _, view, position ->
-            companyManageViewModel.setClickPosition(position)
+            companyManageViewModel.clickPosition = position
             when (view.id) {
                 com.melvetia.xiaozhuxiong.managework.R.id.cbx -> {
                     val selCount =
@@ -478,10 +478,10 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
 
     private fun showOptionPopup() {
         val list = arrayListOf<String>()
-        if (getAppViewModel().getBarVisibleByChildren("AdminBindCompany")) {
+        if (appViewModel.getBarVisibleByChildren("AdminBindCompany")) {
             list.add("绑定公司")
         }
-        if (getAppViewModel().getBarVisibleByChildren("AdminCompanyEditState")) {
+        if (appViewModel.getBarVisibleByChildren("AdminCompanyEditState")) {
             list.add("禁用/停用/信息是否公开")
         }
         // With neither permission there is nothing to offer, so no popup opens.

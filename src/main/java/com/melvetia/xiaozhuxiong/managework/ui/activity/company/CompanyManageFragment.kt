@@ -166,7 +166,7 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
     private val companyListPopup: CompanyListPopup by lazy {
         CompanyListPopup(
             requireActivity(),
-            BearConfigManager.getInstance().companyTypeMap.keys.toMutableList().apply {
+            BearConfigManager.instance.companyTypeMap.keys.toMutableList().apply {
                 // "全部" is inserted at index 0, ahead of the configured type keys. The callback
                 // receives the label and maps it through getCompanyTypeForKey. Choosing "全部"
                 // restores the "公司类型" caption.
@@ -174,9 +174,9 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
             },
             itemPosition = { position ->
                 closeCheckBox()
-                companyType = BearConfigManager.getInstance().getCompanyTypeForKey(position)
+                companyType = BearConfigManager.instance.getCompanyTypeForKey(position)
                 companyManageViewModel.setCompanyType(
-                    BearConfigManager.getInstance().getCompanyTypeForKey(position)
+                    BearConfigManager.instance.getCompanyTypeForKey(position)
                 )
                 if (position!="全部"){
                     mDatabind.ckbType.setText(position)

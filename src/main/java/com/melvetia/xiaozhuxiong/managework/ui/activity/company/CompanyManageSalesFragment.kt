@@ -22,7 +22,7 @@ import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.CompanyBean
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
-import com.melvetia.xzxbase.ext.getVMStores
+import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.app.getCheckList
 import com.melvetia.xzxbase.ext.app.init
@@ -62,11 +62,11 @@ class CompanyManageSalesFragment :
     // 按作用域名共享的 ViewModel
     private val companyManageViewModel: RequestCompanyManageViewModel by run {
         val store: VMStore
-        if (getVMStores().keys.contains("CompanyManageSalesFragment")) {
-            store = getVMStores()["CompanyManageSalesFragment"]!!
+        if (vMStores.keys.contains("CompanyManageSalesFragment")) {
+            store = vMStores["CompanyManageSalesFragment"]!!
         } else {
             store = VMStore()
-            getVMStores()["CompanyManageSalesFragment"] = store
+            vMStores["CompanyManageSalesFragment"] = store
         }
         store.register(this)
         ViewModelLazy(
@@ -162,7 +162,7 @@ class CompanyManageSalesFragment :
 
     var companyType = ""
     private val companyListPopup: CompanyListPopup by lazy {
-        val list = BearConfigManager.getInstance().companyTypeMap.keys.toMutableList()
+        val list = BearConfigManager.instance.companyTypeMap.keys.toMutableList()
         list.add(0, "全部")
         CompanyListPopup(requireActivity(), list) {
             closeCheckBox()
@@ -170,7 +170,7 @@ class CompanyManageSalesFragment :
             // only visible when no companyType argument was given (see initView), so it does not
             // fight the fixed type reapplied elsewhere.
             companyManageViewModel.setCompanyType(
-                BearConfigManager.getInstance().getCompanyTypeForKey(
+                BearConfigManager.instance.getCompanyTypeForKey(
                     it
                 )
             )

@@ -112,7 +112,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
         }.also {
             // The drawer is seeded with the search box text when first created. Each later opening
             // sets it again.
-            it.setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString())
+            it.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString()
         }
     }
 
@@ -130,13 +130,13 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
     }
 
     private val companyListPopup by lazy {
-        CompanyListPopup(requireActivity(), BearConfigManager.getInstance().companyTypeMap.keys.toMutableList().also {
+        CompanyListPopup(requireActivity(), BearConfigManager.instance.companyTypeMap.keys.toMutableList().also {
             // "全部" is put at index 0 ahead of the configured type keys. Picking it restores the
             // placeholder label.
             it.add(0, "全部")
         }, onSelect = {
             closeCheckBox()
-            companyManageViewModel.setCompanyType(BearConfigManager.getInstance().getCompanyTypeForKey(it))
+            companyManageViewModel.setCompanyType(BearConfigManager.instance.getCompanyTypeForKey(it))
             if (it != "全部") {
                 mDatabind.ckbType.text = it
             } else {
@@ -238,7 +238,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
                 companyManageViewModel.updateState = -1
             }
             companyManageViewModel.setCompanyType(companyType, false)
-            companyManageViewModel.setPage(1)
+            companyManageViewModel.page = 1
             companyManageViewModel.keyWord = it
         }
 
@@ -276,7 +276,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
 
         mDatabind.tvFilter.setOnClickListener {
             drawerPopup.show()
-            drawerPopupView.setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString())
+            drawerPopupView.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString()
             // The first opening stores the drawer's initial map as text. The drawer callback
             // compares later results against it. While no filter is active, later openings reset
             // the drawer to that default.

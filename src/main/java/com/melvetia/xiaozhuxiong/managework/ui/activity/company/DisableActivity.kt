@@ -13,7 +13,7 @@ import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.ext.app.showToast
-import com.melvetia.xzxbase.ext.getVMStores
+import com.melvetia.xzxbase.ext.vMStores
 
 class DisableActivity : BaseActivity<CompanyManageViewModel, ActivityDisableBinding>(){
     val mutableListOf = mutableListOf<RadioButton>()
@@ -26,11 +26,11 @@ class DisableActivity : BaseActivity<CompanyManageViewModel, ActivityDisableBind
     private val companyManageViewModel : RequestCompanyManageViewModel by ViewModelLazy(
         RequestCompanyManageViewModel::class,
         {
-            if (getVMStores().keys.contains(scopeName)) {
-                getVMStores()[scopeName]!!
+            if (vMStores.keys.contains(scopeName)) {
+                vMStores[scopeName]!!
             } else {
                 VMStore().also {
-                    getVMStores()[scopeName] = it
+                    vMStores[scopeName] = it
                 }
             }.also {
                 it.register(this)

@@ -13,7 +13,7 @@ import com.melvetia.xzxbase.data.UserBean
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.ext.app.showToast
-import com.melvetia.xzxbase.ext.vmStores
+import com.melvetia.xzxbase.ext.vMStores
 
 /**
  *禁用人員
@@ -24,11 +24,11 @@ class DisableEmpActivity : BaseActivity<DefBaseViewModel, ActivityDisableEmpBind
         val store: VMStore
         // Every screen using this key shares one store and view model. dataList and clickPosition
         // must already be filled in before this screen opens, or the lookups below fail.
-        if (vmStores.keys.contains("DisableEmpActivity")) {
-            store = vmStores["DisableEmpActivity"]!!
+        if (vMStores.keys.contains("DisableEmpActivity")) {
+            store = vMStores["DisableEmpActivity"]!!
         } else {
             store = VMStore()
-            vmStores["DisableEmpActivity"] = store
+            vMStores["DisableEmpActivity"] = store
         }
         store.register(this)
         ViewModelLazy(

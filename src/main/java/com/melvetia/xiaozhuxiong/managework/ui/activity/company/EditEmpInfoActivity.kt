@@ -18,13 +18,13 @@ import com.melvetia.xiaozhuxiong.managework.R
 import com.melvetia.xiaozhuxiong.managework.databinding.ActivityEditEmpBinding
 import com.melvetia.xiaozhuxiong.managework.viewmodel.request.EmpManageViewModel
 import com.melvetia.xiaozhuxiong.managework.viewmodel.state.EditAccViewModel
-import com.melvetia.xzxbase.getAppViewModel
+import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.data.EventUserImageBean
 import com.melvetia.xzxbase.data.UserBean
 import com.melvetia.xzxbase.event.BaseEvent
 import com.melvetia.xzxbase.ext.VMStore
-import com.melvetia.xzxbase.ext.getVMStores
+import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.view.gone
@@ -49,11 +49,11 @@ class EditEmpInfoActivity : BaseActivity<EditAccViewModel, ActivityEditEmpBindin
         // The store is looked up under the "DisableEmpActivity" key, so this screen shares one
         // EmpManageViewModel with any screen that uses that key. That is why dataList and
         // clickPosition set elsewhere can be read here.
-        if (getVMStores().keys.contains("DisableEmpActivity")) {
-            store = getVMStores()["DisableEmpActivity"]!!
+        if (vMStores.keys.contains("DisableEmpActivity")) {
+            store = vMStores["DisableEmpActivity"]!!
         } else {
             store = VMStore()
-            getVMStores()["DisableEmpActivity"] = store
+            vMStores["DisableEmpActivity"] = store
         }
         store.register(this)
         ViewModelLazy(
@@ -86,7 +86,7 @@ class EditEmpInfoActivity : BaseActivity<EditAccViewModel, ActivityEditEmpBindin
                 // Phone is checked before name, and only the first missing field gets a toast.
                 if (checkEmpty()) {
                     //上传数据
-                    if ((mViewModel.userBeanLiveData.get() as UserBean?)?.id.equals(getAppViewModel().userId)) {
+                    if ((mViewModel.userBeanLiveData.get() as UserBean?)?.id.equals(appViewModel.userId)) {
                         EventBus.getDefault().post(
                             BaseEvent(
                                 6777,

@@ -55,9 +55,9 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
         initList()
 
         mDatabind.searchLl.setSearchLiter() {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             // A new keyword restarts from page 1.
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.getAdProductLablePage()
         }
 
@@ -82,7 +82,7 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
                     mDatabind.labelTab.imgQureyCompany.setImageResource(R.mipmap.no_press)
                 }
             }
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.setParamValue(key, qCompany)
             mViewModel.getAdProductLablePage()
         }
@@ -106,7 +106,7 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
                     mDatabind.labelTab.imgQureyCount.setImageResource(R.mipmap.no_press)
                 }
             }
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.setParamValue(key, qCount)
             mViewModel.getAdProductLablePage()
         }
@@ -119,7 +119,7 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
             mViewModel.loadMore()
         }
         loadService = mDatabind.goodsSrl.loadServiceInit {
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.getAdProductLablePage()
         }
 

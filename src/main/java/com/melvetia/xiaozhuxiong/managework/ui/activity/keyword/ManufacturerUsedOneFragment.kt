@@ -36,10 +36,10 @@ class ManufacturerUsedOneFragment :
         // string.
         lableId = arguments?.getString("lableId").toString()
 
-        mViewModel.setLableId(lableId)
+        mViewModel.lableId = lableId
 
         // Type 0 selects this tab's data set. getKeyword sets it again before each search.
-        mViewModel.setType(0)
+        mViewModel.type = 0
 
         textSearch()
     }
@@ -148,9 +148,9 @@ class ManufacturerUsedOneFragment :
      */
     fun getKeyword(keyword: String) {
 
-        mViewModel.setType(0)
+        mViewModel.type = 0
 
-        mViewModel.setKeyword(keyword)
+        mViewModel.keyword = keyword
 
         mViewModel.refreshData()
 

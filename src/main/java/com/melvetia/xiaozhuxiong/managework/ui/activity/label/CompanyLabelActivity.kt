@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.melvetia.xiaozhuxiong.managework.databinding.ActivityCompanyLabelBinding
 import com.melvetia.xiaozhuxiong.managework.viewmodel.request.CompanyLabelViewModel
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.util.TabLayoutMediators

@@ -13,7 +13,7 @@ import com.melvetia.xiaozhuxiong.managework.ui.adapter.MemberManageAdapter
 import com.melvetia.xiaozhuxiong.managework.ui.adapter.MemberManagementTabAdapter
 import com.melvetia.xiaozhuxiong.managework.viewmodel.state.MemberManagementViewModel
 import com.melvetia.xiaozhuxiong.product.R
-import com.melvetia.xiaozhuxiong.product.weight.LinearSpacingItemDecoration
+import com.melvetia.xzxbase.widget.ShopLinearSpacingItemDecoration as LinearSpacingItemDecoration
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.MemberInquiryBean
@@ -67,77 +67,77 @@ class CorporateMemberManagementFragment :
             // filter never survives a later one. The same rule applies to every field below.
             if(it["salesmanId"] != null) {
                 if (!TextUtils.isEmpty(it["salesmanId"]?.toString())) {
-                    mViewModel.setSalesmanId("${it["salesmanId"]}")
+                    mViewModel.salesmanId = "${it["salesmanId"]}"
                 } else {
-                    mViewModel.setSalesmanId("")
+                    mViewModel.salesmanId = ""
                 }
             }else{
-                mViewModel.setSalesmanId("")
+                mViewModel.salesmanId = ""
             }
             if(it["operatorId"] != null) {
                 if (!TextUtils.isEmpty(it["operatorId"]?.toString())) {
-                    mViewModel.setOperateManId("${it["operatorId"]}")
+                    mViewModel.operateManId = "${it["operatorId"]}"
                 } else {
-                    mViewModel.setOperateManId("")
+                    mViewModel.operateManId = ""
                 }
             }else{
-                mViewModel.setOperateManId("")
+                mViewModel.operateManId = ""
             }
             if(it["openStartTime"] != null) {
                 if (!TextUtils.isEmpty(it["openStartTime"]?.toString())) {
-                    mViewModel.setOpenStartTime("${it["openStartTime"]}")
+                    mViewModel.openStartTime = "${it["openStartTime"]}"
                 } else {
-                    mViewModel.setOpenStartTime("")
+                    mViewModel.openStartTime = ""
                 }
             }else{
-                mViewModel.setOpenStartTime("")
+                mViewModel.openStartTime = ""
             }
             if(it["openEndTime"] != null) {
                 if (!TextUtils.isEmpty(it["openEndTime"]?.toString())) {
-                    mViewModel.setOpenEndTime("${it["openEndTime"]}")
+                    mViewModel.openEndTime = "${it["openEndTime"]}"
                 } else {
-                    mViewModel.setOpenEndTime("")
+                    mViewModel.openEndTime = ""
                 }
             }else{
-                mViewModel.setOpenEndTime("")
+                mViewModel.openEndTime = ""
             }
             if(it["expireStartTime"] != null) {
                 if (!TextUtils.isEmpty(it["expireStartTime"]?.toString())) {
-                    mViewModel.setExpeirStartTime("${it["expireStartTime"]}")
+                    mViewModel.expeirStartTime = "${it["expireStartTime"]}"
                 } else {
-                    mViewModel.setExpeirStartTime("")
+                    mViewModel.expeirStartTime = ""
                 }
             }else{
-                mViewModel.setExpeirStartTime("")
+                mViewModel.expeirStartTime = ""
             }
             if(it["expireEndTime"] != null) {
                 if (!TextUtils.isEmpty(it["expireEndTime"]?.toString())) {
-                    mViewModel.setExpeirEndTime("${it["expireEndTime"]}")
+                    mViewModel.expeirEndTime = "${it["expireEndTime"]}"
                 } else {
-                    mViewModel.setExpeirEndTime("")
+                    mViewModel.expeirEndTime = ""
                 }
             }else{
-                mViewModel.setExpeirEndTime("")
+                mViewModel.expeirEndTime = ""
             }
             if(it["sortOrder"] != null) {
                 if (!TextUtils.isEmpty(it["sortOrder"]?.toString())) {
                     // A non-numeric `sortOrder` string makes `toInt()` throw. Missing or empty
                     // values fall back to 0.
-                    mViewModel.setSortOrder(it["sortOrder"]?.toString()!!.toInt())
+                    mViewModel.sortOrder = it["sortOrder"]?.toString()!!.toInt()
                 } else {
-                    mViewModel.setSortOrder(0)
+                    mViewModel.sortOrder = 0
                 }
             }else{
-                mViewModel.setSortOrder(0)
+                mViewModel.sortOrder = 0
             }
             if(it["sortType"] != null) {
                 if (!TextUtils.isEmpty(it["sortType"]?.toString())) {
-                    mViewModel.setSortType(it["sortType"]?.toString()!!.toInt())
+                    mViewModel.sortType = it["sortType"]?.toString()!!.toInt()
                 } else {
-                    mViewModel.setSortType(0)
+                    mViewModel.sortType = 0
                 }
             }else{
-                mViewModel.setSortType(0)
+                mViewModel.sortType = 0
             }
             if(it["continuousYears"] != null) {
                 if (!TextUtils.isEmpty(it["continuousYears"]?.toString())) {
@@ -204,7 +204,7 @@ class CorporateMemberManagementFragment :
     private fun setTab() {
         data.clear()
         for (i in 0 until tabData.size) {
-            if (mViewModel.getMemberState() == i) {
+            if (mViewModel.memberState == i) {
                 data.add(MemberManagementTabBean(i, tabData[i] + "", true))
             } else {
                 data.add(MemberManagementTabBean(i, tabData[i] + "", false))
@@ -219,7 +219,7 @@ class CorporateMemberManagementFragment :
     private fun setTabNum(num: Int) {
         data.clear()
         for (i in 0 until tabData.size) {
-            if (mViewModel.getMemberState() == i) {
+            if (mViewModel.memberState == i) {
                 if (num != 0) {
                     data.add(MemberManagementTabBean(i, tabData[i] + "" + "(" + num + ")", true))
                 } else {
@@ -264,8 +264,8 @@ class CorporateMemberManagementFragment :
         if (isInitView) {
             val df = SimpleDateFormat("yyyy-MM-dd")// 格式化时间
             val sysTime = df.format(java.util.Date(System.currentTimeMillis()))
-            mViewModel.setExpeirStartTime(sysTime)
-            mViewModel.setExpeirEndTime(sysTime)
+            mViewModel.expeirStartTime = sysTime
+            mViewModel.expeirEndTime = sysTime
         }
         setMemberTypeList()
         mViewModel.mMemberGradeData.set(
@@ -314,7 +314,7 @@ class CorporateMemberManagementFragment :
             // Updates the member state and the selection marks in place, then reloads the list for
             // that state.
             override fun upData(p: Int, index: Int, name: String) {
-                mViewModel.setMemberState(index)
+                mViewModel.memberState = index
                 for (i in 0 until data.size) {
                     if (i == index) {
                         data[i].isSelect = true
@@ -365,7 +365,7 @@ class CorporateMemberManagementFragment :
             mViewModel.loadMore()
         }
         if (mType == "MemberInquiry") {
-            mMemberInquiryAdapter.setMyFromType("0")
+            mMemberInquiryAdapter.myFromType = "0"
             mDatabind.rvCompManage.init(
                 WiapLineLayoutManager(activity),
                 mMemberInquiryAdapter, false
@@ -383,71 +383,71 @@ class CorporateMemberManagementFragment :
                     mList.add(
                         MemberInquiryBean(
                             "账号数",
-                            getMyNumber(mItem.getAccountState(), "${mItem.getSumUser()}"),
-                            "${mItem.getUseUser()}"
+                            getMyNumber(mItem.accountState, "${mItem.sumUser}"),
+                            "${mItem.useUser}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "短信次数",
-                            getMyNumber(mItem.getSmsState(), "${mItem.getSumSMS()}"),
-                            "${mItem.getUseSMS()}"
+                            getMyNumber(mItem.smsState, "${mItem.sumSMS}"),
+                            "${mItem.useSMS}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "PC站点数",
-                            getMyNumber(mItem.getStandardSiteState(), "${mItem.getSumSite()}"),
-                            "${mItem.getUseSite()}"
+                            getMyNumber(mItem.standardSiteState, "${mItem.sumSite}"),
+                            "${mItem.useSite}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "APP站点数",
-                            getMyNumber(mItem.getSeniorSiteState(), "${mItem.getSumAPP()}"),
-                            "${mItem.getUseAPP()}"
+                            getMyNumber(mItem.seniorSiteState, "${mItem.sumAPP}"),
+                            "${mItem.useAPP}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "小程序站点数",
-                            getMyNumber(mItem.getAppletState(), "${mItem.getSumApplet()}"),
-                            "${mItem.getUseApplet()}"
+                            getMyNumber(mItem.appletState, "${mItem.sumApplet}"),
+                            "${mItem.useApplet}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "站点域名数",
-                            getMyNumber(mItem.getWebSiteState(), "${mItem.getSumWebSite()}"),
-                            "${mItem.getUseWebSite()}"
+                            getMyNumber(mItem.webSiteState, "${mItem.sumWebSite}"),
+                            "${mItem.useWebSite}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "公司产品库",
-                            getMyNumber(mItem.getLibraryState(), "${mItem.getSumShareProduct()}"),
-                            "${mItem.getUseShareProduct()}"
+                            getMyNumber(mItem.libraryState, "${mItem.sumShareProduct}"),
+                            "${mItem.useShareProduct}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "独立小程序",
-                            "${mItem.getSumWeChat()}",
-                            "${mItem.getUseWeChat()}"
+                            "${mItem.sumWeChat}",
+                            "${mItem.useWeChat}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "独立IOS数",
-                            "${mItem.getSumIOS()}",
-                            "${mItem.getUseIOS()}"
+                            "${mItem.sumIOS}",
+                            "${mItem.useIOS}"
                         )
                     )
                     mList.add(
                         MemberInquiryBean(
                             "独立安卓数",
-                            "${mItem.getSumAndroid()}",
-                            "${mItem.getUseAndroid()}"
+                            "${mItem.sumAndroid}",
+                            "${mItem.useAndroid}"
                         )
                     )
                     XPopup.Builder(requireActivity())
@@ -464,7 +464,7 @@ class CorporateMemberManagementFragment :
             })
 
         } else {
-            mMemberManageAdapter.setMyFromType("0")
+            mMemberManageAdapter.myFromType = "0"
             mDatabind.rvCompManage.init(
                 WiapLineLayoutManager(activity),
                 mMemberManageAdapter, false
@@ -477,7 +477,7 @@ class CorporateMemberManagementFragment :
         } else {
             mViewModel.getCompanyManagementPage()
         }
-        mViewModel.getCompanyUserList(appViewModel.getCompanyId())
+        mViewModel.getCompanyUserList(appViewModel.companyId)
     }
 
     /**
@@ -562,17 +562,17 @@ class CorporateMemberManagementFragment :
         if (isComprehensiveSearch) {
             isComprehensiveSearch = false
             setDefaultMap()
-            mViewModel.setSalesmanId("")
-            mViewModel.setOperateManId("")
-            mViewModel.setOpenStartTime("")
-            mViewModel.setOpenEndTime("")
-            mViewModel.setExpeirStartTime("")
-            mViewModel.setExpeirEndTime("")
-            mViewModel.setSortOrder(0)
-            mViewModel.setSortType(0)
+            mViewModel.salesmanId = ""
+            mViewModel.operateManId = ""
+            mViewModel.openStartTime = ""
+            mViewModel.openEndTime = ""
+            mViewModel.expeirStartTime = ""
+            mViewModel.expeirEndTime = ""
+            mViewModel.sortOrder = 0
+            mViewModel.sortType = 0
         }
-        mViewModel.setPage(1)
-        mViewModel.setKeyword(it)
+        mViewModel.page = 1
+        mViewModel.keyword = it
         mViewModel.refreshData()
     }
 
@@ -588,10 +588,10 @@ class CorporateMemberManagementFragment :
             mExhibitionInfoList.clear()
             mExhibitionInfoList.add("展厅")
             for (i in 0 until it.size) {
-                mExhibitionNumberList.add("" + it[i].getExhibitionNumber())
-                mExhibitionInfoList.add("" + it[i].getExhibitionName())
+                mExhibitionNumberList.add("" + it[i].exhibitionNumber)
+                mExhibitionInfoList.add("" + it[i].exhibitionName)
             }
-            mViewModel.getMExhibitionInfoListData()
+            mViewModel.mExhibitionInfoListData
                 .set(
                     ListStrPopData(
                         mExhibitionInfoList,
@@ -599,9 +599,9 @@ class CorporateMemberManagementFragment :
                         true
                     ) {
                         if (it == 0) {
-                            mViewModel.setExhibitionNumber("")
+                            mViewModel.exhibitionNumber = ""
                         } else {
-                            mViewModel.setExhibitionNumber(mExhibitionNumberList[it - 1])
+                            mViewModel.exhibitionNumber = mExhibitionNumberList[it - 1]
                         }
                         mDatabind.goodsSrl.autoRefresh()
                     }
@@ -613,7 +613,7 @@ class CorporateMemberManagementFragment :
                 is ResultState.Success -> {
 
                     // Page 1 replaces the list; later pages append to it.
-                    if (it.data.getPage() == 1) {
+                    if (it.data.page == 1) {
                         if (mType == "MemberInquiry") {
                             mMemberInquiryAdapter.setList(null)
                         } else {
@@ -622,8 +622,8 @@ class CorporateMemberManagementFragment :
                     }
                     loadService?.showSuccess()
                     // Shows the total count on the selected tab.
-                    setTabNum(it.data.getTotalCount())
-                    it.data.getItems()?.let { list ->
+                    setTabNum(it.data.totalCount)
+                    it.data.items?.let { list ->
                         if (mType == "MemberInquiry") {
                             mMemberInquiryAdapter.addData(list)
                         } else {
@@ -670,12 +670,12 @@ class CorporateMemberManagementFragment :
         // missing field does not shift the pairing.
         mViewModel.comResult.observe(this, Observer {
             if (it != null) {
-                it.getPersonnels()?.let { items ->
-                    drawerPopupView.getSalesmanDataList().clear()
-                    drawerPopupView.getSalesmanIdDataList().clear()
+                it.personnels?.let { items ->
+                    drawerPopupView.salesmanDataList.clear()
+                    drawerPopupView.salesmanIdDataList.clear()
                     items.forEach { item ->
-                        drawerPopupView.getSalesmanDataList().add(item.getLinkman() ?: "")
-                        drawerPopupView.getSalesmanIdDataList().add(item.getId() ?: "")
+                        drawerPopupView.salesmanDataList.add(item.linkman ?: "")
+                        drawerPopupView.salesmanIdDataList.add(item.id ?: "")
                     }
                 }
             }

@@ -16,7 +16,7 @@ import com.melvetia.xiaozhuxiong.managework.ui.adapter.MemberManageAdapter
 import com.melvetia.xiaozhuxiong.managework.ui.adapter.MemberManagementTabAdapter
 import com.melvetia.xiaozhuxiong.managework.viewmodel.state.SupplierMemberManagementViewModel
 import com.melvetia.xiaozhuxiong.product.R
-import com.melvetia.xiaozhuxiong.product.weight.LinearSpacingItemDecoration
+import com.melvetia.xzxbase.widget.ShopLinearSpacingItemDecoration as LinearSpacingItemDecoration
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.MemberInquiryBean
@@ -221,7 +221,7 @@ class ManufacturerMemberManagementFragment : BaseFragment<SupplierMemberManageme
 
         if (mType == "MemberInquiry"){
             mMemberInquiryAdapter = MemberInquiryAdapter(ArrayList())
-            mMemberInquiryAdapter.setMyFromType("1")
+            mMemberInquiryAdapter.myFromType = "1"
             mDatabind.rvCompManage.init(
                 WiapLineLayoutManager(activity),
                 mMemberInquiryAdapter,
@@ -264,7 +264,7 @@ class ManufacturerMemberManagementFragment : BaseFragment<SupplierMemberManageme
             })
         }else{
             mMemberManageAdapter = MemberManageAdapter(ArrayList())
-            mMemberManageAdapter.setMyFromType("1")
+            mMemberManageAdapter.myFromType = "1"
             mDatabind.rvCompManage.init(
                 WiapLineLayoutManager(activity),
                 mMemberManageAdapter,

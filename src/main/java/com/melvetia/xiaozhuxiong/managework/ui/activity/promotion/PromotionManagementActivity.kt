@@ -50,10 +50,10 @@ class PromotionManagementActivity :
             { type ->
                 if (type == 0) {
                     mDatabind.ckbType.text = "激活状态"
-                    mViewModel.setActive(-1)
+                    mViewModel.active = -1
                     mViewModel.getListDataRefresh()
                 }else{
-                    mViewModel.setActive(type)
+                    mViewModel.active = type
                     mViewModel.getListDataRefresh()
                 }
 
@@ -73,7 +73,7 @@ class PromotionManagementActivity :
         }
 
         mDatabind.searchLl.setSearchLiter {
-            mViewModel.setKeyWord("$it")
+            mViewModel.keyWord = "$it"
             mViewModel.getListDataRefresh()
         }
         initRefresh()

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 import com.melvetia.xiaozhuxiong.managework.databinding.ActivityPromotionSharingBinding
 import com.melvetia.xiaozhuxiong.managework.viewmodel.request.PromotionViewModel
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.util.TabLayoutMediators
