@@ -38,7 +38,7 @@ class ExRoomSampleViewModel : ListViewModel<ExRoomSampleBean>() {
     var isLoad = false
     override fun getListData() {
         //拿到基础数据
-        val hashMap = hashMap
+        val hashMap = getHashMap()
         hashMap["keyWord"] = keyWord
         // Dates are sent only as a pair; if either is empty, both are dropped.
         if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {

@@ -35,7 +35,7 @@ class ExRoomSuppManViewModel : ListViewModel<CompanyBean>() {
     var updateResult = UnPeekLiveData<Int>()
 
     override fun getListData() {
-        val map = hashMap
+        val map = getHashMap()
         appViewModel.loginInfo.value?.hallHouseNumber?.let {
             map["hallHouseNumber"] = it
         }

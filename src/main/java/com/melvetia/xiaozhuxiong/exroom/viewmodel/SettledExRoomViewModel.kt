@@ -28,7 +28,7 @@ class SettledExRoomViewModel : ListViewModel<HallHouseBean>() {
     override fun getListData() {
         // The inherited map is reused between loads, so each optional filter below is removed when
         // unset; otherwise a value from an earlier query would still be sent.
-        val hashMap = hashMap
+        val hashMap = getHashMap()
         hashMap["keyWord"] = keyWord
         // The range is sent only when both ends are set; a day D is widened to cover it whole,
         // DT00:00:00 through DT23:59:59.

@@ -3,7 +3,6 @@ package com.melvetia.xiaozhuxiong.managework.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -12,7 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.managework.R;
-import com.zhy.view.flowlayout.TagFlowLayout;
+import com.melvetia.xzxbase.data.CompanyLabelPageBean;
+import com.melvetia.xzxbase.widget.FastFlowLayout;
 
 public abstract class ItemCompanyLaberBinding extends ViewDataBinding {
   @NonNull
@@ -28,10 +28,10 @@ public abstract class ItemCompanyLaberBinding extends ViewDataBinding {
   public final TextView editTv;
 
   @NonNull
-  public final TagFlowLayout flow;
+  public final FastFlowLayout flow;
 
   @NonNull
-  public final TagFlowLayout hobbyFlow;
+  public final FastFlowLayout hobbyFlow;
 
   @NonNull
   public final TextView hobbyTv;
@@ -46,31 +46,26 @@ public abstract class ItemCompanyLaberBinding extends ViewDataBinding {
   public final TextView memberNameTv;
 
   @NonNull
-  public final TagFlowLayout systemLabelFlow;
-
-  @NonNull
-  public final ImageView tagIv;
-
-  @NonNull
-  public final TextView tagTv;
+  public final FastFlowLayout systemLabelFlow;
 
   @NonNull
   public final TextView titleTv;
+
+  @Bindable
+  protected CompanyLabelPageBean mData;
 
   protected ItemCompanyLaberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView OperationsTv,
       TextView companyNumberTv,
       TextView detailsTv,
       TextView editTv,
-      TagFlowLayout flow,
-      TagFlowLayout hobbyFlow,
+      FastFlowLayout flow,
+      FastFlowLayout hobbyFlow,
       TextView hobbyTv,
       LinearLayout itemLl,
       TextView linkmanTv,
       TextView memberNameTv,
-      TagFlowLayout systemLabelFlow,
-      ImageView tagIv,
-      TextView tagTv,
+      FastFlowLayout systemLabelFlow,
       TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.OperationsTv = OperationsTv;
@@ -84,9 +79,14 @@ public abstract class ItemCompanyLaberBinding extends ViewDataBinding {
     this.linkmanTv = linkmanTv;
     this.memberNameTv = memberNameTv;
     this.systemLabelFlow = systemLabelFlow;
-    this.tagIv = tagIv;
-    this.tagTv = tagTv;
     this.titleTv = titleTv;
+  }
+
+  public abstract void setData(@Nullable CompanyLabelPageBean data);
+
+  @Nullable
+  public CompanyLabelPageBean getData() {
+    return mData;
   }
 
   @NonNull

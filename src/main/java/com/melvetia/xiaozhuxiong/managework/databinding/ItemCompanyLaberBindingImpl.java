@@ -31,9 +31,7 @@ public class ItemCompanyLaberBindingImpl extends ItemCompanyLaberBinding  {
         sViewsWithIds.put(R.id.linkmanTv, 9);
         sViewsWithIds.put(R.id.memberNameTv, 10);
         sViewsWithIds.put(R.id.systemLabelFlow, 11);
-        sViewsWithIds.put(R.id.tagIv, 12);
-        sViewsWithIds.put(R.id.tagTv, 13);
-        sViewsWithIds.put(R.id.titleTv, 14);
+        sViewsWithIds.put(R.id.titleTv, 12);
     }
     // views
     @NonNull
@@ -42,7 +40,7 @@ public class ItemCompanyLaberBindingImpl extends ItemCompanyLaberBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCompanyLaberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemCompanyLaberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,16 +48,14 @@ public class ItemCompanyLaberBindingImpl extends ItemCompanyLaberBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[5]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[6]
+            , (com.melvetia.xzxbase.widget.FastFlowLayout) bindings[5]
+            , (com.melvetia.xzxbase.widget.FastFlowLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
+            , (com.melvetia.xzxbase.widget.FastFlowLayout) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -71,7 +67,7 @@ public class ItemCompanyLaberBindingImpl extends ItemCompanyLaberBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -89,8 +85,22 @@ public class ItemCompanyLaberBindingImpl extends ItemCompanyLaberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.data == variableId) {
+            setData((com.melvetia.xzxbase.data.CompanyLabelPageBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setData(@Nullable com.melvetia.xzxbase.data.CompanyLabelPageBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override

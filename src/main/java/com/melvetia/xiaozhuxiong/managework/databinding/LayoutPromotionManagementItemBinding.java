@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.managework.R;
+import com.melvetia.xzxbase.data.GetUserExtendPagBean;
 
 public abstract class LayoutPromotionManagementItemBinding extends ViewDataBinding {
   @NonNull
@@ -40,6 +41,9 @@ public abstract class LayoutPromotionManagementItemBinding extends ViewDataBindi
   @NonNull
   public final View xian;
 
+  @Bindable
+  protected GetUserExtendPagBean mClientInfo;
+
   protected LayoutPromotionManagementItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView activeTv,
       TextView extendCodeTv,
@@ -60,6 +64,13 @@ public abstract class LayoutPromotionManagementItemBinding extends ViewDataBindi
     this.registerCountTv = registerCountTv;
     this.timeTv = timeTv;
     this.xian = xian;
+  }
+
+  public abstract void setClientInfo(@Nullable GetUserExtendPagBean clientInfo);
+
+  @Nullable
+  public GetUserExtendPagBean getClientInfo() {
+    return mClientInfo;
   }
 
   @NonNull

@@ -61,7 +61,7 @@ public class LayoutPromotionManagementItemBindingImpl extends LayoutPromotionMan
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,8 +79,22 @@ public class LayoutPromotionManagementItemBindingImpl extends LayoutPromotionMan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.client_info == variableId) {
+            setClientInfo((com.melvetia.xzxbase.data.GetUserExtendPagBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClientInfo(@Nullable com.melvetia.xzxbase.data.GetUserExtendPagBean ClientInfo) {
+        this.mClientInfo = ClientInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.client_info);
+        super.requestRebind();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.managework.event
 
 import com.melvetia.xzxbase.data.AdLabelListBean
+import com.melvetia.xzxbase.event.BaseEvent
 
 /**
  * labelList holds the same list as mutable, while the base receives it as List.

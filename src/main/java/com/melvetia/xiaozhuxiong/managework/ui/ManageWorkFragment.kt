@@ -143,7 +143,7 @@ class ManageWorkFragment : BaseFragment<ManageWorkViewModel, FragmentManageWorkB
                 is ResultState.Empty -> {
                 }
                 is ResultState.Loading -> {
-                    it.isLoadMore()
+                    it.isLoadMore
                 }
             }
         })

@@ -65,8 +65,8 @@ class DataStatisticsFragment :
         mViewModel.sourceData.set(
             ListStrPopData(
                 strList = mutableListOf("来源"),
-                linkView = mDatabind.headLl, true, "全部", notChecked = true,
-                checkCallBack = {
+                atView = mDatabind.headLl, true, "全部", isSel2 = true,
+                onSelect = {
                     mViewModel.operationType = if (it == 0) {
                         ""
                     } else {
@@ -130,8 +130,8 @@ class DataStatisticsFragment :
         mViewModel.spotGoodData.set(
             ListStrPopData(
                 strList = mutableListOf("厂商"),
-                linkView = mDatabind.headLl, true,
-                checkCallBack = {
+                atView = mDatabind.headLl, true,
+                onSelect = {
                     if (it == 0) {
                         mViewModel.supplierNumber = ""
                         mViewModel.getListData()

@@ -44,7 +44,7 @@ class EnterExRoomActivity : BaseActivity1<EnterExRoomViewModel, ActivityEnterExr
         }
         mViewModel.stateData.set(ListStrPopData(
             mutableListOf("审核状态", "未审核", "已审核", "已拒绝"), mDatabind.ll,
-            true, callbackClick = { pos ->
+            true, onSelect = { pos ->
                 when (pos) {
                     // Dropdown positions shift down by one: position 0, the "审核状态" header, sends
                     // -1, and positions 1–3 send audit states 0–2.
@@ -131,7 +131,7 @@ class EnterExRoomActivity : BaseActivity1<EnterExRoomViewModel, ActivityEnterExr
                     val check = ck.isChecked
                     // Select-all is ticked only when the returned count equals the number of rows.
                     mViewModel.checkALl.set(
-                    setSingCheckReturnNum(settledAdapter.data, pos, check)
+                    settledAdapter.data.setSingCheckReturnNum(pos, check)
                             == settledAdapter.data.size
                     )
                 }
@@ -240,8 +240,7 @@ class EnterExRoomActivity : BaseActivity1<EnterExRoomViewModel, ActivityEnterExr
     inner class ProxyClick {
         fun onCheckALlClick() {
             var data = settledAdapter.data
-            setAllCheck(
-                data,
+            data.setAllCheck(
                 mViewModel.checkALl.get() as Boolean? ?: false
             )
             settledAdapter.notifyDataSetChanged()

@@ -68,7 +68,7 @@ class ExRoomAssPromptActivity : BaseActivity1<EnterExRoomViewModel, ActivityExro
 
         fun onCheckALlClick() {
             // Applies the current select-all value to every row, then redraws the whole list.
-            setAllCheck(settledAdapter.data, mViewModel.checkALl.get() ?: false)
+            settledAdapter.data.setAllCheck(mViewModel.checkALl.get() ?: false)
             settledAdapter.notifyDataSetChanged()
         }
 
@@ -159,8 +159,7 @@ class ExRoomAssPromptActivity : BaseActivity1<EnterExRoomViewModel, ActivityExro
                             // Select-all is set only when the number of checked rows equals the
                             // number of loaded rows. For example, 3 of 3 sets it and 2 of 3 clears
                             // it.
-                            val isALlCheck = setSingCheckReturnNum(
-                                settledAdapter.data,
+                            val isALlCheck = settledAdapter.data.setSingCheckReturnNum(
                                 position,
                                 it
                             ) == settledAdapter.data.size

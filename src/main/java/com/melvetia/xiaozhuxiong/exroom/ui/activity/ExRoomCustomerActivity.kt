@@ -103,7 +103,7 @@ class ExRoomCustomerActivity : BaseActivity1<ExRoomCustomViewModel, ActivityExro
                 "未审核",
                 "已审核",
                 "已拒绝"
-            ), ll = mDatabind.ll, true
+            ), atView = mDatabind.ll, isWhole = true
             ) {
                 // Index 0 is the header label "审核状态" and sends -1. The other options shift down by
                 // one, so "已审核" at index 2 sends auditState 1.
@@ -133,7 +133,7 @@ class ExRoomCustomerActivity : BaseActivity1<ExRoomCustomViewModel, ActivityExro
                 "账号类型",
                 "微信用户",
                 "平台用户"
-            ), ll = mDatabind.ll, true
+            ), atView = mDatabind.ll, isWhole = true
             ) {
                 // Index 0 is the header label and sends -1. "微信用户" sends 1 and "平台用户" sends 2.
                 when (it) {

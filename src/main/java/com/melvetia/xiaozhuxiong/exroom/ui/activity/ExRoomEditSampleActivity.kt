@@ -87,10 +87,10 @@ class ExRoomEditSampleActivity :
         mDatabind.vm = mViewModel
         mDatabind.click = ProxyClick()
 
-        tvWidth(mDatabind.tit1)
-        tvWidth(mDatabind.tit2)
-        tvWidth(mDatabind.tit3)
-        tvWidth(mDatabind.tit4)
+        mDatabind.tit1.tvWidth()
+        mDatabind.tit2.tvWidth()
+        mDatabind.tit3.tvWidth()
+        mDatabind.tit4.tvWidth()
         mDatabind.remark.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -111,7 +111,7 @@ class ExRoomEditSampleActivity :
         //        设置过滤器
         mDatabind.editProportion.filters = arrayOf(filter)
         // Sets the label from the loaded bean; afterwards the radio group drives it.
-        if (mViewModel.sampleData.get()?.isEditFormulaMethod == true) {
+        if (mViewModel.sampleData.get()?.isEditFormulaMethod() == true) {
 
             mDatabind.editProportion.hint = "请输入加点比例"
             mDatabind.tit2.text = "加点比例"

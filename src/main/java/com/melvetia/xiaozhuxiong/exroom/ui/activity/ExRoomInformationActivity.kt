@@ -105,7 +105,7 @@ class ExRoomInformationActivity : BaseActivity<ExRoomSetViewModel, ActivityExroo
         fun onBgClick() {
             NXPermissionsUtil.requestCameraPermission(this@ExRoomInformationActivity){
                 mViewModel.type = 1
-                MatisseInitUtil.initCrop(this@ExRoomInformationActivity,fromSystemPhotos = true)
+                MatisseInitUtil.initCrop(this@ExRoomInformationActivity)
                 imgResult.launch(Intent(this@ExRoomInformationActivity,MatisseActivity::class.java))
 
             }

@@ -34,7 +34,7 @@ class ExRoomPerSetActivity : BaseActivity<ExRoomPerSetViewModel, ActivityExroomP
     override fun initView(savedInstanceState: Bundle?) {
 
 
-        mDatabind.includeToolbar.initClose(intent.getStringExtra("title") ?: "设置", backListener = {
+        mDatabind.includeToolbar.initClose(intent.getStringExtra("title") ?: "设置", onBack = {
             handler.removeMessages(0)
             setResult(Activity.RESULT_OK, intent.putExtra("isOpen", mDatabind.sw.isChecked).putExtra("isUpdate", mViewModel.isUpdate))
             finish()

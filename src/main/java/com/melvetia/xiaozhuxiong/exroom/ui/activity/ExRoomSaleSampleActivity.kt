@@ -73,8 +73,8 @@ class ExRoomSaleSampleActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initClose(
-            mDatabind.includeToolbar, "展房择样", com.melvetia.xzxbase.R.mipmap.ic_back, "", "1",
+        mDatabind.includeToolbar.initClose(
+            "展房择样", com.melvetia.xzxbase.R.mipmap.ic_back, "", "1",
             {
                 navigateAction(NavAddress.ENTER_EXROOM_NAV, context = this, requestCode = 202)
             }, R.drawable.ic_sample_set,
@@ -93,7 +93,7 @@ class ExRoomSaleSampleActivity :
         mViewModel.stateData.set(
             ListStrPopData(
                 mutableListOf("展房筛选"), mDatabind.ll, true,
-                listener = {
+                onSelect = {
                     if (it != 0) {
                         // Position 0 is the "展房筛选" header, so room entries start at 1 and it - 1
                         // maps to the roomResult index. getOrNull gives null when the rooms list
@@ -110,7 +110,7 @@ class ExRoomSaleSampleActivity :
         mViewModel.ywyData.set(
             ListStrPopData(
                 mutableListOf("择样人"), mDatabind.ll, true,
-                listener = {
+                onSelect = {
                     if (it != 0) {
                         // Same offset as the room filter: position 0 is the "择样人" header and
                         // clears the filter, and it - 1 indexes personnels.
@@ -132,7 +132,7 @@ class ExRoomSaleSampleActivity :
         }
 
         // Retrying from the load-state view reloads from page 1.
-        loadService = loadServiceInit(mDatabind.goodsSrl) {
+        loadService = mDatabind.goodsSrl.loadServiceInit {
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
@@ -324,10 +324,10 @@ class ExRoomSaleSampleActivity :
         mViewModel.comResult.observe(this) {
             it ?: return@observe
             if (it.personnels != null) {
-                mViewModel.ywyData.get()?.strList?.clear()
+                (mViewModel.ywyData.get()?.strList as? MutableList<String>)?.clear()
                 // The header must stay at index 0 and names must keep personnels order, or the it
                 // - 1 lookup in the ywyData listener picks the wrong person.
-                mViewModel.ywyData.get()?.strList?.addAll(mutableListOf("择样人")
+                (mViewModel.ywyData.get()?.strList as? MutableList<String>)?.addAll(mutableListOf("择样人")
                     .also { strList ->
                         it.personnels?.forEach { user ->
                             strList.add(user.linkman ?: "")
@@ -340,10 +340,10 @@ class ExRoomSaleSampleActivity :
         mViewModel.roomResult.observe(this) {
             it ?: return@observe
             run {
-                mViewModel.stateData.get()?.strList?.clear()
+                (mViewModel.stateData.get()?.strList as? MutableList<String>)?.clear()
                 // Header first and rooms in roomResult order, matching the it - 1 lookup in the
                 // stateData listener.
-                mViewModel.stateData.get()?.strList?.addAll(mutableListOf("展房筛选")
+                (mViewModel.stateData.get()?.strList as? MutableList<String>)?.addAll(mutableListOf("展房筛选")
                     .also { strList ->
                         it.forEach { item ->
                             strList.add(item.hallHouseName ?: "")

@@ -87,7 +87,7 @@ class ExRoomSampleActivity : BaseActivity1<ExRoomSampleViewModel, ActivityExroom
             com.melvetia.xzxbase.R.mipmap.ic_back,
             "",
             "新增",
-            { navigateAction(NavAddress.EXROOM_SAMPLE_EDIT_NAV, null, activity = this, code = 202, interval = 500) }, 1
+            { navigateAction(NavAddress.EXROOM_SAMPLE_EDIT_NAV, null, context = this, requestCode = 202, interval = 500) }, 1
         ) {
             finish()
         }
@@ -105,9 +105,9 @@ class ExRoomSampleActivity : BaseActivity1<ExRoomSampleViewModel, ActivityExroom
                 // Positions follow the list above: the first entry, the "锁单状态" heading, sends -1,
                 // "已锁单" sends 1 and "未锁单" sends 0.
                 when (it) {
-                    0 -> mViewModel.lockOrder = -1
-                    1 -> mViewModel.lockOrder = 1
-                    2 -> mViewModel.lockOrder = 0
+                    0 -> mViewModel.isLockOrder = -1
+                    1 -> mViewModel.isLockOrder = 1
+                    2 -> mViewModel.isLockOrder = 0
                 }
                 mViewModel.dataResult.value?.data?.page = 1
                 mViewModel.getListData()
@@ -183,7 +183,7 @@ class ExRoomSampleActivity : BaseActivity1<ExRoomSampleViewModel, ActivityExroom
                     val bundle = Bundle()
                     bundle.putBoolean("isSet", true)
                     bundle.putString("bean", GsonUtils.toJson(settledAdapter.getItemOrNull(position)))
-                    navigateAction(NavAddress.EXROOM_SAMPLE_DETAIL_NAV, bundle, activity = this, code = 202)
+                    navigateAction(NavAddress.EXROOM_SAMPLE_DETAIL_NAV, bundle, context = this, requestCode = 202)
                 }
                 R.id.code -> {
                     settledAdapter.getItemOrNull(position)?.sampleNumber?.let {
@@ -240,7 +240,7 @@ class ExRoomSampleActivity : BaseActivity1<ExRoomSampleViewModel, ActivityExroom
                                     "分享" -> {
                                         navigateAction(
                                             NavAddress.SHARE_SET_NAV,
-                                            extras = Bundle().apply {
+                                            bundle = Bundle().apply {
                                                 putInt("type", 1)
                                                 putInt("orderType", 2)
                                                 putInt("shareType", 7)
@@ -349,7 +349,7 @@ class ExRoomSampleActivity : BaseActivity1<ExRoomSampleViewModel, ActivityExroom
         mViewModel.editResult.observe(this) {
             val bundle = Bundle()
             bundle.putString("bean", GsonUtils.toJson(it))
-            navigateAction(NavAddress.EXROOM_SAMPLE_EDIT_NAV, bundle, activity = this, code = 202, interval = 500)
+            navigateAction(NavAddress.EXROOM_SAMPLE_EDIT_NAV, bundle, context = this, requestCode = 202, interval = 500)
         }
         mViewModel.codeResult.observe(this) {
             // Nothing is shown when the result or its qrCode is null.
@@ -379,12 +379,12 @@ class ExRoomSampleActivity : BaseActivity1<ExRoomSampleViewModel, ActivityExroom
         mViewModel.comResult.observe(this) {
             it?.let {
                 it.personnels?.let { personnels ->
-                    mViewModel.ywyData.get()?.strList?.clear()
+                    (mViewModel.ywyData.get()?.strList as? MutableList<String>)?.clear()
                     val c = mutableListOf("业务员")
                     personnels.forEach {
                         c.add(it.linkman ?: "")
                     }
-                    mViewModel.ywyData.get()?.strList?.addAll(c)
+                    (mViewModel.ywyData.get()?.strList as? MutableList<String>)?.addAll(c)
                     mViewModel.ywyData.notifyChange()
                 }
             }

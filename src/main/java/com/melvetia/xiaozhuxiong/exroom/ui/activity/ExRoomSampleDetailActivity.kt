@@ -100,7 +100,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
 
         sampleAdapter.isSel = intent.getBooleanExtra("isSet", false)
         isSet = intent.getBooleanExtra("isSet", false)
-        mViewModel.isOpen().set(true) //设置默认打开
+        mViewModel.isOpen.set(true) //设置默认打开
         if (sampleAdapter.isSel) {
             sampleAdapter.proItemType = 1
             // 有修改权限
@@ -278,7 +278,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
                 val checked = it.isChecked
                 mViewModel.checkALl
                     .set(
-                        setSingCheckReturnNum(sampleAdapter.data, position, checked) ==
+                        sampleAdapter.data.setSingCheckReturnNum(position, checked) ==
                                 sampleAdapter.data.size
                     )
             }
@@ -594,14 +594,14 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
     inner class ProxyClick {
         fun onCheckALlClick() {
             // Applies the current check-all value to every row, then redraws them all.
-            setAllCheck(sampleAdapter.data, mViewModel.checkALl.get() == true)
+            sampleAdapter.data.setAllCheck(mViewModel.checkALl.get() == true)
             sampleAdapter.notifyDataSetChanged()
         }
 
         fun onDouClick() {
             // Grid mode uses two columns with 5dp side padding; list mode uses item type 2 when
             // editable and 0 when read-only.
-            if (mViewModel?.isDou()?.get() != true) {
+            if (mViewModel?.isDou?.get() != true) {
                 sampleAdapter.proItemType = 1
                 mDatabind.itemRv.layoutManager = WiapGridsLayoutManager(this@ExRoomSampleDetailActivity,  2)
                 mDatabind.itemRv.setPadding(dp2px(5), 0, dp2px(5), 0)
@@ -724,21 +724,21 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
             if (mDatabind.topHideLl.visibility == View.GONE) {
                 mDatabind.productTypeTv.visible()
                 mDatabind.topHideLl.visible()
-                mViewModel.isOpen().set(true)
+                mViewModel.isOpen.set(true)
             } else {
                 mDatabind.productTypeTv.gone()
                 mDatabind.topHideLl.gone()
-                mViewModel.isOpen().set(false)
+                mViewModel.isOpen.set(false)
             }
         }
 
         fun onStatisticalClick() {
             if (mDatabind.bottomLl.totalRootLl.visibility == View.GONE) {
                 mDatabind.bottomLl.totalRootLl.visible()
-                mViewModel.isOpenStatistical().set(true)
+                mViewModel.isOpenStatistical.set(true)
             } else {
                 mDatabind.bottomLl.totalRootLl.gone()
-                mViewModel.isOpenStatistical().set(false)
+                mViewModel.isOpenStatistical.set(false)
             }
         }
 

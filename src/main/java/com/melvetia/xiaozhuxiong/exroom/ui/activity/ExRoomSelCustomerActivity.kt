@@ -32,8 +32,8 @@ class ExRoomSelCustomerActivity: BaseActivity1<ExRoomCustomViewModel, ActivityEx
         ExRoomCustomerAdapter(arrayListOf(),true)
     }
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.notContainRejected = true
-        mDatabind.includeToolbar.initClose("选择客户", clickLeftListener = {
+        mViewModel.isNotContainRejected = true
+        mDatabind.includeToolbar.initClose("选择客户", onBack = {
             finish()
         })
         mDatabind.ll.gone()

@@ -26,7 +26,7 @@ class ExRoomSetActivity : BaseActivity<ExRoomSetViewModel, ActivityExroomSetBind
     var isStart :Boolean? = false
     var hallHouseNumber: String? = null
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeToolbar.initClose("展厅设置", clickLeftListener = {
+        mDatabind.includeToolbar.initClose("展厅设置", onBack = {
             finish()
         })
         mDatabind.infoTv.tvWidth()

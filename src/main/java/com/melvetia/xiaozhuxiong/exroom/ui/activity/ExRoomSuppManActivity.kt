@@ -81,9 +81,9 @@ class ExRoomSuppManActivity : BaseActivity1<ExRoomSuppManViewModel, ActivityExro
         // The header entry sends null, "启用" sends true and "未启用" sends false.
         mViewModel.enableData.set(ListStrPopData(mutableListOf("是否启用","启用","未启用"),mDatabind.ll,true){
             when(it){
-                0->{mViewModel.enabled = null}
-                1->{mViewModel.enabled = true}
-                2->{mViewModel.enabled = false}
+                0->{mViewModel.isEnabled = null}
+                1->{mViewModel.isEnabled = true}
+                2->{mViewModel.isEnabled = false}
             }
             mViewModel.dataResult.value?.data?.page =1
             mViewModel.getListData()
@@ -129,7 +129,7 @@ class ExRoomSuppManActivity : BaseActivity1<ExRoomSuppManViewModel, ActivityExro
                         navigateAction(
                             NavAddress.EXROOM_EXAMINE_NAV, Bundle().apply {
                                 putString("bean", GsonUtils.toJson(settledAdapter.getItemOrNull(clickPos)))
-                            }, this, codeREQUEST = 202
+                            }, this, requestCode = 202
                         )
                     }
                     // 删除
@@ -157,7 +157,7 @@ class ExRoomSuppManActivity : BaseActivity1<ExRoomSuppManViewModel, ActivityExro
                             putString("url", "hallhouseapi/HallHouseManager/UpdateHallHouseSettle")
                             putString("key", "isEnabled")
                             putString("map", GsonUtils.toJson(settledAdapter.getItemOrNull(clickPos)))
-                        }, this, codeREQUEST = 203)
+                        }, this, requestCode = 203)
                     }
 
                 }

@@ -108,13 +108,13 @@ class SettledExRoomActivity :
 					//下拉列表选中回调
 					0 -> {
 						// null means this filter is not applied.
-						mViewModel.enabled = null
+						mViewModel.isEnabled = null
 					}
 					1 -> {//★启用
-						mViewModel.enabled = true
+						mViewModel.isEnabled = true
 					}
 					2 -> {//未启用
-						mViewModel.enabled = false
+						mViewModel.isEnabled = false
 					}
 				}
 				mViewModel.dataResult.value?.data?.page =1
@@ -130,20 +130,20 @@ class SettledExRoomActivity :
 				when (it) {
 					//下拉列表选中回调
 					0 -> {
-						mViewModel.update = null
+						mViewModel.isUpdate = null
 					}
 					1 -> {//★开启
-						mViewModel.update = true
+						mViewModel.isUpdate = true
 					}
 					2 -> {//未开启
-						mViewModel.update = false
+						mViewModel.isUpdate = false
 					}
 				}
 				mViewModel.dataResult.value?.data?.page =1
 				mViewModel.getListData()
 			}
 		)
-		loadService = loadServiceInit(mDatabind.goodsSrl) {
+		loadService = mDatabind.goodsSrl.loadServiceInit {
 			mViewModel.dataResult.value?.data?.page =1
 			mViewModel.getListData()
 		}

@@ -21,7 +21,7 @@ import com.melvetia.xzxbase.util.dp2px
 *
 */
 class ExRoomCustomerAdapter(data: List<UserBean>,   val isSel: Boolean = false
-) : BaseQuickAdapter<UserBean, BaseDataBindingHolder<ItemExroomCustomerBinding?>>(R.layout.item_exroom_customer, data) {
+) : BaseQuickAdapter<UserBean, BaseDataBindingHolder<ItemExroomCustomerBinding>>(R.layout.item_exroom_customer, data) {
 
     /**
      * Only these four ids report through the adapter's child click listener, so a new row button
@@ -34,7 +34,7 @@ class ExRoomCustomerAdapter(data: List<UserBean>,   val isSel: Boolean = false
         addChildClickViewIds(R.id.icChat)
     }
 
-    override fun convert(holder: BaseDataBindingHolder<ItemExroomCustomerBinding?>, item: UserBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemExroomCustomerBinding>, item: UserBean) {
         holder.dataBinding?.let { dataBinding ->
             if (isSel) {
                 dataBinding.llOption.gone()                      //隐藏操作（审核）

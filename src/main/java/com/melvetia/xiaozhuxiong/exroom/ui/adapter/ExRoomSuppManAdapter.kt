@@ -16,7 +16,7 @@ import com.melvetia.xzxbase.data.CompanyBean
 *
 *
 */
-class ExRoomSuppManAdapter(data: List<CompanyBean>) : BaseQuickAdapter<CompanyBean, BaseDataBindingHolder<ItemExroomSuppmanBinding?>>(R.layout.item_exroom_suppman, data) {
+class ExRoomSuppManAdapter(data: List<CompanyBean>) : BaseQuickAdapter<CompanyBean, BaseDataBindingHolder<ItemExroomSuppmanBinding>>(R.layout.item_exroom_suppman, data) {
 
     /**
      * Only these three ids report through the adapter's child click listener.
@@ -27,7 +27,7 @@ class ExRoomSuppManAdapter(data: List<CompanyBean>) : BaseQuickAdapter<CompanyBe
         addChildClickViewIds(R.id.tvDel)
     }
 
-    override fun convert(holder: BaseDataBindingHolder<ItemExroomSuppmanBinding?>, item: CompanyBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemExroomSuppmanBinding>, item: CompanyBean) {
         holder.dataBinding?.let { dataBinding ->
             dataBinding.data = item
             // ic_logo shows while loading and on failure, and fitCenter scales the logo without

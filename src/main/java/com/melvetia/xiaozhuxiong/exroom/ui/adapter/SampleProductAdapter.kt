@@ -53,9 +53,9 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
      * the plus and minus buttons and on focus loss.
      */
     interface onListenerCount {
-        fun onListenerCount(position: Int,sampleNumber: String?,productNumber: String?,boxNum: String,sampleRealAmount: String?)
-        fun onListenerCountTwo(position: Int,sampleNumber: String?,productNumber: String?,boxNum: String,sampleRealAmount: String?)
-        fun onListenerCountThree(position: Int,sampleNumber: String?,productNumber: String?,boxNum: String,sampleRealAmount: String?)
+        fun onListenerCount(position: Int,sampleNumber: String?,productNumber: String?,boxNum: String?,sampleRealAmount: String?)
+        fun onListenerCountTwo(position: Int,sampleNumber: String?,productNumber: String?,boxNum: String?,sampleRealAmount: String?)
+        fun onListenerCountThree(position: Int,sampleNumber: String?,productNumber: String?,boxNum: String?,sampleRealAmount: String?)
     }
 
 

@@ -72,7 +72,7 @@ class EnterExRoomKhCodePopup(private val mContext: Activity, val codeStr: String
             }
         }
         findViewById<View>(R.id.copy_ll)?.setOnClickListener {
-            copyToCipboard(codeStr.toString())
+            codeStr.toString().copyToCipboard()
         }
     }
 }

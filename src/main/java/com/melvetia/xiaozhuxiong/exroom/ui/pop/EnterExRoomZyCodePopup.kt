@@ -71,7 +71,7 @@ class EnterExRoomZyCodePopup(private val mContext: Activity, val codeStr: String
             }
         }
         findViewById<View>(R.id.copy_ll)?.setOnClickListener {
-            copyToCipboard(codeStr.toString())
+            codeStr.toString().copyToCipboard()
         }
     }
 }

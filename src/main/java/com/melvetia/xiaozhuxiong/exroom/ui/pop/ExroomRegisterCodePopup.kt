@@ -69,7 +69,7 @@ class ExroomRegisterCodePopup(private val mContext: Activity, val codeStr: Strin
         }
         // Copying also keeps the popup open.
         findViewById<View>(R.id.copy_ll)?.setOnClickListener {
-            copyToCipboard(codeStr.toString())
+            codeStr.toString().copyToCipboard()
         }
     }
 }

@@ -42,14 +42,14 @@ class AdManageAdapter(
 
             // Each button's visibility follows appViewModel.getBarVisibleByChildren for its key
             // and is checked again on every bind.
-            visibleOrGone(
-                it.tvEdit, (appViewModel.getBarVisibleByChildren("editAdvertising"))
+            it.tvEdit.visibleOrGone(
+                (appViewModel.getBarVisibleByChildren("editAdvertising"))
             )
-            visibleOrGone(
-                it.tvDel, (appViewModel.getBarVisibleByChildren("deleteAdvertising"))
+            it.tvDel.visibleOrGone(
+                (appViewModel.getBarVisibleByChildren("deleteAdvertising"))
             )
-            visibleOrGone(
-                it.tvRecord,  (appViewModel.getBarVisibleByChildren("dataAdvertising"))
+            it.tvRecord.visibleOrGone(
+                 (appViewModel.getBarVisibleByChildren("dataAdvertising"))
             )
 
             it.AdLableListLl.setOnClickListener {

@@ -20,7 +20,7 @@ class DataAnalysisDetailedHeardAdapter(data: MutableList<String>) :
     ) {
         // Recycling is switched off for each bound holder, so RecyclerView never reuses this row's
         // view for another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             name.setText(item.toString())
 

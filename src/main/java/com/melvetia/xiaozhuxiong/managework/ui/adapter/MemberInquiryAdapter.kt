@@ -111,7 +111,7 @@ class MemberInquiryAdapter(data: MutableList<MemberListBean>) : BaseQuickAdapter
         view.setBackgroundColor(Color.parseColor("#E0E0E0"))
         val copyTitle = "${title}${textView.text}"
         showToast("复制成功")
-        copyToCipboardNew(copyTitle)
+        copyTitle.copyToCipboardNew()
         // Returning true consumes the long press, so no click fires on release.
         return true
     }

@@ -102,7 +102,7 @@ class MemberManageAdapter(data: MutableList<MemberListBean>) : BaseQuickAdapter<
     private fun copyOnLongClick(view: View,title:String,textView: TextView,v:View):Boolean {
         view.setBackgroundColor(Color.parseColor("#E0E0E0"))
         val copyTitle = "${title}${textView.text}"
-        copyToCipboard(copyTitle)
+        copyTitle.copyToCipboard()
         // Returning true consumes the long press, so no click follows. No toast is shown here.
         return true
     }

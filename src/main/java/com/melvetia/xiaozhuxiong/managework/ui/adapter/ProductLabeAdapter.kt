@@ -49,7 +49,7 @@ class ProductLabeAdapter(
             val itemAdapter = ProductLabeItemAdapter(ArrayList())
             rvItemRight.init(WiapLineLayoutManager(context), itemAdapter, false)
             rvItemRight.adapter = itemAdapter
-            itemAdapter.setList(item.childList)
+            itemAdapter.setList(item.childList?.filterNotNull())
             // A null isExpanded counts as collapsed.
             if (item.isExpanded==true) {
                 imgExpand.setImageResource(R.mipmap.icon_jian)

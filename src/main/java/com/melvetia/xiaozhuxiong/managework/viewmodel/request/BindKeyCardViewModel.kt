@@ -28,10 +28,10 @@ class BindKeyCardViewModel : ListViewComModel<KeyCardBean>() {
             map[it.key] = it.value
         }
         this.baseRequest(
-            request = {
+            block = {
                 apiService.searchPersinnel(map)
             },
-            dataResult = dataResult
+            resultState = dataResult
         )
     }
 
@@ -48,7 +48,7 @@ class BindKeyCardViewModel : ListViewComModel<KeyCardBean>() {
         }
         // On success the list is searched again so dataResult shows the new binding state.
         this.requestNoCheck(
-            request = {
+            block = {
                 apiService.bindPersinnel(map)
             },
             success = {

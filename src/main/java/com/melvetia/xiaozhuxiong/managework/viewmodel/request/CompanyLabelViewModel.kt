@@ -130,8 +130,8 @@ class CompanyLabelViewModel : ListViewModel<CompanyLabelPageBean>() {
     /**
      * Six days ago through today gives a seven-day range that includes both ends.
      */
-    var startDate = dayLaterToYMD(-6)
-    var endDate = dayLaterToYMD(0)
+    var startDate = (-6).dayLaterToYMD()
+    var endDate = 0.dayLaterToYMD()
     val mCompanyLabelBeanResult = MutableLiveData<List<CompanyLabelBean>>()
 
     /**

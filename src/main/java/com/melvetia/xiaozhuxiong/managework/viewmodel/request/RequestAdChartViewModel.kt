@@ -86,15 +86,14 @@ class RequestAdChartViewModel : ListViewModel<AdVisitListBean>() {
     fun initTodayHour() {
         visitList.clear()
         exposureList.clear()
-        toHourToday(Date()).forEach {
+        Date().toHourToday().forEach {
             visitList.add(ChartData(0, it))
             exposureList.add(ChartData(0, it))
         }
     }
 
     private fun initChatData() {
-        val list = betweenDays(
-            TimeUtils.string2Millis(startTime, "yyyy-MM-dd"),
+        val list = TimeUtils.string2Millis(startTime, "yyyy-MM-dd").betweenDays(
             TimeUtils.string2Millis(endTime, "yyyy-MM-dd")
         )
         // Both lists are rebuilt from scratch. If betweenDays returns nothing, they stay empty.

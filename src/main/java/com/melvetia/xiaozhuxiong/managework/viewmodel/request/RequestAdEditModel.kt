@@ -72,8 +72,7 @@ class RequestAdEditModel : BaseViewModel() {
                         showToast(msg)
                     }
                 }
-            },
-            showErrorToast = true
+            }
         )
     }
 
@@ -97,7 +96,7 @@ class RequestAdEditModel : BaseViewModel() {
     fun getRealDetailInfo(realId: String) {
         requestNoCheck(
             block = {
-                var map = HashMap<String, Any>()
+                var map = HashMap<String, String>()
                 map["id"] = realId
                 apiService.getRealDetailInfo(map)
             },
@@ -112,8 +111,7 @@ class RequestAdEditModel : BaseViewModel() {
                         showToast(msg)
                     }
                 }
-            },
-            showErrorToast = true
+            }
         )
     }
     /**
@@ -137,8 +135,7 @@ class RequestAdEditModel : BaseViewModel() {
                         showToast(msg)
                     }
                 }
-            },
-            showErrorToast = true
+            }
         )
     }
     /**
@@ -146,7 +143,7 @@ class RequestAdEditModel : BaseViewModel() {
      */
     fun getPrefreManagePageList(){
         requestNoCheck({
-            var map = HashMap<String, Any>()
+            var map = HashMap<String, String>()
             map["isEnabled"] = "1"
             // Only this one page is requested, with the paging values sent as strings. Entries
             // beyond it are never fetched.

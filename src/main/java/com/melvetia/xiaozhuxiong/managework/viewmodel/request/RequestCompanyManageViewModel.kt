@@ -101,7 +101,7 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
         map["city"] = "${companyManageBean.city}"
         map["area"] = "${companyManageBean.area}"
         // Close the form first, then reload the list held by this view model.
-        requestNoCheck({apiService.createOrgCompany(map)},{
+        requestNoCheck({apiService.createOrgCompany(map as Map<String, String>)},{
             showToast("新增成功")
             activity.finish()
             getCompanyManagementPage()
@@ -168,7 +168,7 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
         map["companyNumber"] = companyManageBean.companyNumber
         map["id"] = companyManageBean.id
 
-        requestNoCheck({apiService.deleteOrgCompany(map)},{
+        requestNoCheck({apiService.deleteOrgCompany(map as Map<String, String>)},{
             showToast("删除成功")
             getCompanyManagementPage()
         },{
@@ -185,7 +185,7 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
         map["IsEnabled"] = checkIndex
         map["companyId"] = companyManageBean.id
         map["remark"] = companyManageBean.remark
-        requestNoCheck({apiService.editCompanyEnable(map)},{
+        requestNoCheck({apiService.editCompanyEnable(map as Map<String, String>)},{
             activity.finish()
             getCompanyManagementPage()
         },{

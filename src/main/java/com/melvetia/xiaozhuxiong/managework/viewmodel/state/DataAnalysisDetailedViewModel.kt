@@ -99,7 +99,7 @@ class DataAnalysisDetailedViewModel : ListViewModel<SearchLoginLogRecordsPagBean
      * 根据公司编号查询公司信息
      */
     fun getCompanyByID(companyNumber: String) {
-        val map: MutableMap<String, String?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         map["companyNumber"] = companyNumber
         requestNoCheck(
             { apiService.getCompanyByID(map) },

@@ -61,7 +61,7 @@ class KeywordManagementViewModel : ListViewModel<ProductLabelRankBean>() {
         LogUtils.d("====etSearch====BBBBBB$keyword")
         requestList(
             block = { apiService.getProductLabelRank(map1) },
-            result = dataResult
+            resultState = dataResult
         )
     }
 

@@ -22,12 +22,12 @@ class KeywordsIncludedViewModel  : ListViewModel<ProductLabelPageBean>() {
     var endTime: String = ""
     var keyword: String = ""
 
-    val mMemberGradeData: ObservableField<ListStrPopData<String>> = ObservableField(ListStrPopData(ArrayList()))
+    val mMemberGradeData: ObservableField<ListStrPopData> = ObservableField(ListStrPopData(ArrayList()))
 
 
 
     val mExhibitionInfoListResult = MutableLiveData<List<GetExhibitionInfoListBean>>()
-    val mExhibitionInfoListData: ObservableField<ListStrPopData<GetExhibitionInfoListBean>> = ObservableField(ListStrPopData(ArrayList()))
+    val mExhibitionInfoListData: ObservableField<ListStrPopData> = ObservableField(ListStrPopData(ArrayList()))
 
     val comResult = MutableLiveData<CompanyBean>()
 

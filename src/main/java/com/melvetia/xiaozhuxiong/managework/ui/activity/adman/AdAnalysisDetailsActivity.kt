@@ -62,7 +62,7 @@ class AdAnalysisDetailsActivity :
         mRequestAdChartViewModel.terminalData.set(
             ListStrPopData(
                 mutableListOf("广告终端", "PC", "APP", "小程序"), mDatabind.ll, true,
-                spinerPopwiondowCallBack = {
+                onSelect = {
                     val str =
                         when (it) {
                             // Index 0 is the header entry and maps to an empty platform, meaning
@@ -81,7 +81,7 @@ class AdAnalysisDetailsActivity :
         mRequestAdChartViewModel.agencyData.set(
             ListStrPopData(
                 mutableListOf("广告方", "青松推广", "青松占位", "客户广告"), mDatabind.ll, true,
-                spinerPopwiondowCallBack = {
+                onSelect = {
                     if (mRequestAdChartViewModel.advertiserType !=it){
                         // The menu index is stored directly as the filter value, with 0 (the
                         // header entry) meaning no filter.
@@ -93,7 +93,7 @@ class AdAnalysisDetailsActivity :
         mRequestAdChartViewModel.stateData.set(
             ListStrPopData(
                 mutableListOf("状态筛选", "未开始", "显示中", "已到期", "未到期"), mDatabind.ll, true,
-                spinerPopwiondowCallBack = {
+                onSelect = {
                     if (mRequestAdChartViewModel.dateState !=it){
                         // Same index scheme as the other filters: 0 is the header entry.
                         mRequestAdChartViewModel.dateState=it
@@ -138,7 +138,7 @@ class AdAnalysisDetailsActivity :
         })
         // Load more is off, so each request replaces the whole list.
         mDatabind.srl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.srl) {
+        loadService = mDatabind.srl.loadServiceInit {
 
         }
         mDatabind.srl.setOnRefreshListener {

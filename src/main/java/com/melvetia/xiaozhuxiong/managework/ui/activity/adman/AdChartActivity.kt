@@ -138,7 +138,7 @@ class AdChartActivity : BaseActivity1<RequestAdChartViewModel, ActivityWmAdchart
         }
         mViewModel.sourceData.set(
             ListStrPopData(
-                mutableListOf("来源", "曝光", "点击"), mDatabind.ll, true, click = {
+                mutableListOf("来源", "曝光", "点击"), mDatabind.ll, true, onSelect = {
 
                     val checkType = when (it) {
                         1 -> "0"
@@ -454,7 +454,7 @@ class AdChartActivity : BaseActivity1<RequestAdChartViewModel, ActivityWmAdchart
                 }
                 //加载中
                 is ResultState.Loading ->if (!resultState.isLoadMore) { //刷新加载
-                    showLoading(loadService)
+                    loadService.showLoading()
                     // A refresh clears the adapter here. On Success, the empty adapter then picks
                     // finishRefresh rather than finishLoadMore.
                     adChartAdapter.setList(listOf())
@@ -462,7 +462,7 @@ class AdChartActivity : BaseActivity1<RequestAdChartViewModel, ActivityWmAdchart
                 is ResultState.Error ->if (resultState.isLoadMore) {//请求失败的加载更多分支
                     mDatabind.goodsSrl.finishLoadMore(false)
                 } else {
-                    showError(loadService, resultState.error.errorMsg)
+                    loadService.showError(resultState.error.errorMsg)
                     mDatabind.goodsSrl.finishRefresh(false)
                 }
                 //数据为空

@@ -890,7 +890,7 @@ class AdEditActivity : BaseActivity<RequestAdEditModel, ActivityAdEditBinding>()
                     this@AdEditActivity,
                     Date(System.currentTimeMillis() - 1500L * 24 * 60 * 60000),
                     Date(System.currentTimeMillis() + 1500L * 24 * 60 * 60000),
-                    endWheel = {
+                    onClick = {
                         mViewModel.adData.get()?.apply {
                             // The picker returns "yyyy年MM月dd". It is stored as
                             // "yyyy-MM-ddT00:00:00", so the ad starts at the beginning of the
@@ -910,7 +910,7 @@ class AdEditActivity : BaseActivity<RequestAdEditModel, ActivityAdEditBinding>()
                     this@AdEditActivity,
                     Date(TimeUtils.string2Millis(mViewModel.adData.get()?.startDate?.replace("T"," "))),
                     Date(System.currentTimeMillis() + 1500L * 24 * 60 * 60000),
-                    endWheel = {
+                    onClick = {
                         mViewModel.adData.get()?.apply {
                             // Stored with T23:59:59, so the chosen end day is included in full.
                             endDate =  TimeUtils.millis2String(TimeUtils.string2Millis(it, "yyyy年MM月dd"), "yyyy-MM-dd")+"T23:59:59"

@@ -30,7 +30,7 @@ class AdKeywordAnalysisFragment : BaseFragment<AdKeywordAnalysisViewModel, Fragm
         mDatabind.vm = mViewModel
         // Selection index picks the platform filter; index 0 or any other index gives an empty
         // platform string.
-        mViewModel.terminalData.set(ListStrPopData(strList = mutableListOf("广告终端","PC","APP","小程序"), editText = mDatabind.ll,withoutVerticalSelect = true){
+        mViewModel.terminalData.set(ListStrPopData(strList = mutableListOf("广告终端","PC","APP","小程序"), atView = mDatabind.ll,isWhole = true){
 
                 val platform = when(it){
                     1 ->{

@@ -58,7 +58,7 @@ class AdSpaceAnalysisFragment : BaseFragment<AdSpaceAnalysisViewModel, FragmentA
                 mViewModel.platform = ""
             }
             (it["isSale"] as? Int)?.apply {
-                mViewModel.sale = this
+                mViewModel.isSale = this
             }
             mDatabind.srl.autoRefresh()
         }
@@ -84,7 +84,7 @@ class AdSpaceAnalysisFragment : BaseFragment<AdSpaceAnalysisViewModel, FragmentA
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         mViewModel.terminalData.set(  //广告终端 ListStrPopData
-                ListStrPopData(mutableListOf("广告终端", "PC", "APP", "小程序"), mDatabind.ll, isPopScroll = true) {
+                ListStrPopData(mutableListOf("广告终端", "PC", "APP", "小程序"), mDatabind.ll, isWhole = true) {
                     // Index 0 is the "广告终端" header label and maps to "", which clears the platform
                     // filter. The values sent are "PC", "App" and "WeChat", not the labels shown.
                     val mStringText = when (it) {
@@ -119,7 +119,7 @@ class AdSpaceAnalysisFragment : BaseFragment<AdSpaceAnalysisViewModel, FragmentA
                 setDefaultMap()
 
                 mViewModel.platform = ""
-                mViewModel.sale =-1
+                mViewModel.isSale =-1
             }
             mViewModel.keyWord = it
             mDatabind.srl.autoRefresh()

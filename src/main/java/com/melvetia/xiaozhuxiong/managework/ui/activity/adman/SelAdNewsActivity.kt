@@ -91,7 +91,7 @@ class SelAdNewsActivity : BaseActivity1<RequestSelAdNewsViewModel, ActivitySelAd
                 is ResultState.Loading -> {
                     // Only a first-page load clears the list and shows the loading page; a
                     // load-more keeps the rows already shown.
-                    if (!it.isLoadMore()) {
+                    if (!it.isLoadMore) {
                         loadService.showLoading()
                         adManageAdapter.setList(emptyList())
                     }
@@ -115,7 +115,7 @@ class SelAdNewsActivity : BaseActivity1<RequestSelAdNewsViewModel, ActivitySelAd
                 is ResultState.Error -> {
                     // A failed load-more keeps the current rows; only a failed first page replaces
                     // the list with the error view.
-                    if (it.isLoadMore()) {
+                    if (it.isLoadMore) {
                         mDatabind.goodsSrl.finishLoadMore(false)
                     } else {
                         loadService.showError(it.error.errorMsg)

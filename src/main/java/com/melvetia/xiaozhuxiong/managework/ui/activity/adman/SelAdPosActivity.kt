@@ -113,7 +113,7 @@ class SelAdPosActivity : BaseActivity1<RequestSelAdPosViewModel, ActivitySelAdpo
                 is ResultState.Loading -> {
                     // A load-more keeps existing rows; only a first-page load clears them and
                     // shows loading.
-                    if (!it.isLoadMore()) {
+                    if (!it.isLoadMore) {
                         loadService.showLoading()
                         adManageAdapter.setList(emptyList())
                     }
@@ -135,7 +135,7 @@ class SelAdPosActivity : BaseActivity1<RequestSelAdPosViewModel, ActivitySelAdpo
 
                 }
                 is ResultState.Error -> {
-                    if (it.isLoadMore()) {
+                    if (it.isLoadMore) {
                         mDatabind.goodsSrl.finishLoadMore(false)
                     } else {
                         loadService.showError(it.error.errorMsg)

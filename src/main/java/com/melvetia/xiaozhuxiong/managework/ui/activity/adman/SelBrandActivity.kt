@@ -94,7 +94,7 @@ class SelBrandActivity : BaseActivity1<RequestSelAdBrandViewModel, ActivitySelAd
                     keys,
                     mDatabind.ll,
                     true,
-                    onPopItem = { i ->
+                    onSelect = { i ->
                         if (mViewModel.companyType != BearConfigManager.instance.getCompanyTypeForKey(keys[i])) {
                             mViewModel.companyType =
                                 BearConfigManager.instance.getCompanyTypeForKey(keys[i])

@@ -115,7 +115,7 @@ class SelComActivity : BaseActivity1<RequestSelAdComViewModel, ActivitySelAdcomB
             mViewModel.terminalData.set(
                 ListStrPopData(
                     toMutableList, mDatabind.ll, true,
-                    sendSelectPosition = {
+                    onSelect = {
                         if (mViewModel.companyType != BearConfigManager.instance.getCompanyTypeForKey(toMutableList[it])) {
                             mViewModel.companyType =
                                 BearConfigManager.instance.getCompanyTypeForKey(toMutableList[it])

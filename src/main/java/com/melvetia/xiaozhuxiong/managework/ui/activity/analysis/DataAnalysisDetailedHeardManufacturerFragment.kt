@@ -180,7 +180,7 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
         }
         // The retry on the error or empty page repeats the first-page request with the same
         // company number.
-        loadService = loadServiceInit(mDatabind.goodsSrl) {
+        loadService = mDatabind.goodsSrl.loadServiceInit {
             //点击重试时触发的操作
             mProductRecordBySupplierPageViewModel.getProductRecordBySupplierPage(companyNumber)
         }

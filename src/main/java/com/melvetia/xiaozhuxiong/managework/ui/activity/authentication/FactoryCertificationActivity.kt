@@ -303,7 +303,7 @@ class FactoryCertificationActivity : BaseActivity<FactoryCertificationViewModel,
         }
         // Load-more stays off until a page succeeds and reports more data.
         mDatabind.goodsSrl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.goodsSrl) {
+        loadService = mDatabind.goodsSrl.loadServiceInit {
             mViewModel.dataResult.value?.data?.page =1
             mViewModel.getListData()
         }

@@ -98,9 +98,9 @@ class BindCompanyActivity : BaseActivity<CompanyManageViewModel, ActivityBindCom
                     // matching entries from both.
                     bindCompanyAdapter.setList(it.data)
                 }
-                is BaseResultState.Loading -> showLoading(loadService)
-                is BaseResultState.Error -> showError(loadService, it.error.errorMsg)
-                is BaseResultState.Empty -> showEmpty(loadService)
+                is BaseResultState.Loading -> loadService.showLoading()
+                is BaseResultState.Error -> loadService.showError(it.error.errorMsg)
+                is BaseResultState.Empty -> loadService.showEmpty()
             }
         }
     }

@@ -83,9 +83,9 @@ class BindKeyCardActivity : BaseActivity<CompanyManageViewModel, ActivityBindCom
                     data.addAll(it.data)
                     keyCardAdapter.setList(it.data)
                 }
-                is BaseResultState.Loading -> showLoading(loadService)
-                is BaseResultState.Error -> showError(loadService, it.error.errorMsg)
-                is BaseResultState.Empty -> showEmpty(loadService)
+                is BaseResultState.Loading -> loadService.showLoading()
+                is BaseResultState.Error -> loadService.showError(it.error.errorMsg)
+                is BaseResultState.Empty -> loadService.showEmpty()
             }
         }
     }

@@ -260,7 +260,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
         // the type tab.
         companyManageViewModel.setCompanyType(companyType, false)
         mDatabind.vm = mViewModel
-        loadService = loadServiceInit(mDatabind.goodsSrl) {
+        loadService = mDatabind.goodsSrl.loadServiceInit {
             LogUtils.d("====refreshData====BBBB")
             companyManageViewModel.setCompanyType(companyType, false)
             companyManageViewModel.getCompanyManagementPage()

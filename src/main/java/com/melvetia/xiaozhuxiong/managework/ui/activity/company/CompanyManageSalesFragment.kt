@@ -617,7 +617,7 @@ class CompanyManageSalesFragment :
                     if (!it.isLoadMore) {
                         mDatabind.submitBtn.text =
                             "合并(0)"
-                        showLoading(loadService)
+                        loadService.showLoading()
                         companyManageAdapter.setList(null)
                     }
                 }
@@ -628,14 +628,14 @@ class CompanyManageSalesFragment :
                     if (it.isLoadMore) {
                         mDatabind.goodsSrl.finishLoadMore(false)
                     } else {
-                        showError(loadService, it.error.errorMsg)
+                        loadService.showError(it.error.errorMsg)
                         mDatabind.goodsSrl.finishRefresh(false)
                     }
                 }
 
                 is ResultState.Empty -> {
                     mDatabind.goodsSrl.finishRefresh(false)
-                    showEmpty(loadService)
+                    loadService.showEmpty()
                 }
             }
         }

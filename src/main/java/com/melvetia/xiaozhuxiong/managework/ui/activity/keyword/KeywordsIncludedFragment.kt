@@ -58,7 +58,7 @@ class KeywordsIncludedFragment :
             .hasShadowBg(false)
             .asLoading("正在请求...", R.layout.layout_loading, null)
         // The retry callback from the load-state page requests the list again.
-        loadService = loadServiceInit(mDatabind.goodsSrl) {
+        loadService = mDatabind.goodsSrl.loadServiceInit {
             mViewModel.getProductLabelPage()
         }
         mDatabind.goodsSrl.setOnRefreshListener {

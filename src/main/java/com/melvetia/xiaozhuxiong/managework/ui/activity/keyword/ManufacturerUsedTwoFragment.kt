@@ -41,7 +41,7 @@ class ManufacturerUsedTwoFragment : BaseFragment<ManufacturerUsedModel, Fragment
             XPopup.Builder(requireContext()).dismissOnTouchOutside(false).hasShadowBg(false)
                 .asLoading("正在请求...", R.layout.layout_loading, null) as BasePopupView
         // Tapping the error or empty view re-runs the request.
-        loadService = loadServiceInit(mDatabind.goodsSrl) {
+        loadService = mDatabind.goodsSrl.loadServiceInit {
             mViewModel.getProductLableChangeDetail()
         }
         //刷新

@@ -78,7 +78,7 @@ class CompanyLabelFragment : BaseFragment<CompanyLabelViewModel, FragmentCompany
                 mutableListOf("会员等级"),
                 mDatabind.newProductSearchLl,
                 true,
-                selectPosition = {
+                onSelect = {
                     if (it == 0) {
                         // Position 0 means no member-level filter.
                         mViewModel.memberId = 0
@@ -138,7 +138,7 @@ class CompanyLabelFragment : BaseFragment<CompanyLabelViewModel, FragmentCompany
                 mutableListOf("业务员"),
                 mDatabind.newProductSearchLl,
                 true,
-                selectPosition = {
+                onSelect = {
                     if (it == 0) {
                         mViewModel.salesmanId = ""
                     } else {
@@ -158,7 +158,7 @@ class CompanyLabelFragment : BaseFragment<CompanyLabelViewModel, FragmentCompany
                 mutableListOf("运营"),
                 mDatabind.newProductSearchLl,
                 true,
-                selectPosition = {
+                onSelect = {
                     if (it == 0) {
                         mViewModel.operateManId = ""
                     } else {
