@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.data
 
 import android.text.TextUtils
+import java.io.Serializable
 import com.melvetia.xzxbase.util.TimeFormatUtils
 
 /**
@@ -54,9 +55,15 @@ data class CompanyBean(
     var createdOn: String? = null,
     var personnels: MutableList<UserBean>? = null,
     var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
-    var check: Boolean? = null,
-    var storeState: Int? = null
-) {
+    override var check: Boolean? = null,
+    var storeState: Int? = null,
+    var hallNumber: String? = null,
+    var enabled: Boolean? = null,
+    var endRemark: String? = null,
+    var code: Int? = null,
+    var msg: String? = null,
+    var userName: String? = null
+) : CheckInterface, Serializable {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {
         1 -> "审核通过"

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.BarChart;
 import com.melvetia.xiaozhuxiong.managework.R;
 
 public abstract class ActivityCompanyLabelDetailsBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class ActivityCompanyLabelDetailsBinding extends ViewDataBinding
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LineChart statistLineChart;
+  public final BarChart statistLineChart;
 
   @NonNull
   public final LinearLayout timeLl;
@@ -33,7 +33,7 @@ public abstract class ActivityCompanyLabelDetailsBinding extends ViewDataBinding
   protected ActivityCompanyLabelDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View includeToolbar,
       RecyclerView recyclerView,
-      LineChart statistLineChart,
+      BarChart statistLineChart,
       LinearLayout timeLl,
       TextView timeTv) {
     super(_bindingComponent, _root, _localFieldCount);

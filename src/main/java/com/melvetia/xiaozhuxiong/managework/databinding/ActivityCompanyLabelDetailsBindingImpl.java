@@ -39,7 +39,7 @@ public class ActivityCompanyLabelDetailsBindingImpl extends ActivityCompanyLabel
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.github.mikephil.charting.charts.LineChart) bindings[3]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

@@ -3,6 +3,8 @@ package com.melvetia.xiaozhuxiong.managework.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.managework.R;
 
 public abstract class RelevanceLabelTabBinding extends ViewDataBinding {
-  protected RelevanceLabelTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgQureyCompany;
+
+  @NonNull
+  public final ImageView imgQureyCount;
+
+  @NonNull
+  public final LinearLayout llQureyCompany;
+
+  @NonNull
+  public final LinearLayout llQureyCount;
+
+  protected RelevanceLabelTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgQureyCompany,
+      ImageView imgQureyCount,
+      LinearLayout llQureyCompany,
+      LinearLayout llQureyCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgQureyCompany = imgQureyCompany;
+    this.imgQureyCount = imgQureyCount;
+    this.llQureyCompany = llQureyCompany;
+    this.llQureyCount = llQureyCount;
   }
 
   @NonNull

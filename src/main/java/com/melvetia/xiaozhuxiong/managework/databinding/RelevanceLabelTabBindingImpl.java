@@ -20,6 +20,10 @@ public class RelevanceLabelTabBindingImpl extends RelevanceLabelTabBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgQureyCompany, 1);
+        sViewsWithIds.put(R.id.imgQureyCount, 2);
+        sViewsWithIds.put(R.id.llQureyCompany, 3);
+        sViewsWithIds.put(R.id.llQureyCount, 4);
     }
     // views
     @NonNull
@@ -28,10 +32,14 @@ public class RelevanceLabelTabBindingImpl extends RelevanceLabelTabBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RelevanceLabelTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RelevanceLabelTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -95,7 +95,7 @@ class AdKeyWordPopup(private val mContext: Context,
             loadService.showEmpty()
         }
 
-        adKeyWordAdapter.setData(adList)
+        adKeyWordAdapter.setList(adList)
 
         adKeyWordAdapter.notifyDataSetChanged()
     }

@@ -39,7 +39,7 @@ class ManageWorkFragment : BaseFragment<ManageWorkViewModel, FragmentManageWorkB
      * The adapter starts with the menu list built at first access; later menu changes reach it
      * only through the adminMenuInfo observer.
      */
-    private val workItemAdapter: WorkItemAdapter by lazy { WorkItemAdapter(workItemList) }
+    private val workItemAdapter: WorkItemAdapter by lazy { WorkItemAdapter(workItemList.toMutableList()) }
 
     override fun initView(savedInstanceState: Bundle?) {
         // EventBus throws if the same subscriber registers twice, and initView runs again whenever

@@ -21,15 +21,15 @@ class SplashActivity : AppCompatActivity() {
     // Logs in with the built-in account, switches to its first company and restarts this screen
     private val handel = Handler(Looper.getMainLooper()) {
         requestSplashViewModel.login(
-            username = "13800000000",
-            identity = if (ApiService.isTest()) "<test-verification-code>" else "<verification-code>",
-            type = "VerificationCode",
+            phone = "13800000000",
+            code = if (ApiService.isTest) "<test-verification-code>" else "<verification-code>",
+            loginType = "VerificationCode",
         )
         // Both observers are registered when the delayed message runs, which happens at most once
         // per onCreate, so each screen instance gets one pair.
         requestSplashViewModel.loginResult.observe(this) { data ->
             data?.let {
-                CacheUtil.loginBean = data
+                CacheUtil.setLoginBean(data)
                 appViewModel.loginInfo.value = data
                 // Only a list with two or more companies goes on to the company switch; one or
                 // zero companies ends with a toast and closes the screen.
@@ -63,11 +63,11 @@ class SplashActivity : AppCompatActivity() {
                 }
 
                 if (data.commparnyList.isNotEmpty()) {
-                    CacheUtil.commparnyPos = 0
+                    CacheUtil.setCommparnyPos(0)
                     appViewModel.companyBean.value = data.commparnyList[0]
                     // Cached after the merged list is assigned, so the stored bean holds the
                     // merged list.
-                    CacheUtil.loginBean = appViewModel.loginInfo.value
+                    CacheUtil.setLoginBean(appViewModel.loginInfo.value)
                     finish()
                     // The new instance finds loginInfo and companyBean set, so it shows the layout
                     // instead of logging in again.

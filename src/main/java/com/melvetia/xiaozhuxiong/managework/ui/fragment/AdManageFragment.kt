@@ -98,7 +98,7 @@ class AdManageFragment : BaseFragment1<RequestAdManViewModel, FragmentAdManageBi
         AdMemberDressingPopupView(
             requireActivity(),
             0,
-            callBack = {
+            search = {
                 isComprehensiveSearch = true
                 isComprehensiveSearchTwo = true
 
@@ -182,15 +182,15 @@ class AdManageFragment : BaseFragment1<RequestAdManViewModel, FragmentAdManageBi
                 SelTimeTwoPopup(
                     requireActivity(),
                     0,
-                    callBack = {},
-                    callBack2 = { startOneTime, endoOneTime, startTime, endTime ->
+                    onClick = {},
+                    onSelect = { startOneTime, endoOneTime, startTime, endTime ->
                         mViewModel.startTime1 = "$startOneTime"
                         mViewModel.endTime1 = "$endoOneTime"
                         mViewModel.startTime2 = "$startTime"
                         mViewModel.endTime2 = "$endTime"
                         mDatabind.goodsSrl.autoRefresh()
                     },
-                    isSingleTime = mSelectTime
+                    selectTime = mSelectTime
                 )
             )
     }
@@ -244,7 +244,7 @@ class AdManageFragment : BaseFragment1<RequestAdManViewModel, FragmentAdManageBi
                 mutableListOf("广告终端", "PC", "APP", "小程序"),
                 mDatabind.ll,
                 true,
-                null,
+                "全部",
                 false,
             ) {
                 // Index 0 is the header entry "广告终端" and means all terminals, e.g. 2 maps to
@@ -267,7 +267,7 @@ class AdManageFragment : BaseFragment1<RequestAdManViewModel, FragmentAdManageBi
                 mutableListOf("广告位置", "其他"),
                 mDatabind.ll,
                 true,
-                null,
+                "全部",
                 false,
             ) {
                 // Index 0 clears the position filter; any other index opens the selector with the
@@ -294,7 +294,7 @@ class AdManageFragment : BaseFragment1<RequestAdManViewModel, FragmentAdManageBi
                 mutableListOf("广告状态", "未开始", "显示中", "已到期", "未到期"),
                 mDatabind.ll,
                 true,
-                null,
+                "全部",
                 false,
             ) {
                 LogUtils.d("=====dateState$it")

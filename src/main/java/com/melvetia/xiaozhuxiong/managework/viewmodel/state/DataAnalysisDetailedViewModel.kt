@@ -93,7 +93,7 @@ class DataAnalysisDetailedViewModel : ListViewModel<SearchLoginLogRecordsPagBean
     var endTime = ""
     var memberId = 0
     var hotLevel = 0
-    val mCompanyByIDResult = MutableLiveData<CompanyBean?>()
+    val mCompanyByIDResult = MutableLiveData<CompanyBean>()
 
     /**
      * 根据公司编号查询公司信息

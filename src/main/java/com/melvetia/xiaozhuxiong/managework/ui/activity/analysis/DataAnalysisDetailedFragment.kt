@@ -184,7 +184,7 @@ class DataAnalysisDetailedFragment : BaseFragment<DataAnalysisDetailedViewModel,
                     if (resultState.isLoadMore) {
                         mDatabind.goodsSrl.finishLoadMore(false)
                     } else {
-                        loadService?.showError(errorMsg = resultState.error.errorMsg)
+                        loadService?.showError(message = resultState.error.errorMsg)
                         mDatabind.goodsSrl.finishRefresh(false)
                     }
                 }
@@ -293,7 +293,7 @@ class DataAnalysisDetailedFragment : BaseFragment<DataAnalysisDetailedViewModel,
                                     // The hot level uses the list index unchanged.
                                     mViewModel.hotLevel = it
                                 }
-                            }, frameSel = data.selNum) { str ->
+                            }, sel = data.selNum) { str ->
                                 //右面(核心的判断)
                                 if (data.isWhole && titleListItem[0] == str) {
                                     v.setText(ref)

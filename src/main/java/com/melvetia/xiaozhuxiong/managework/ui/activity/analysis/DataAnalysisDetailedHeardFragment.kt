@@ -505,10 +505,10 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
                 activity?.let {
                     CompanyListPopup2(
                         context = it,
-                        data = strList,
+                        rankingList = strList,
                         onSelect = data.onSelect,
-                        selNum = data.selNum,
-                        onSelectItem = { text ->
+                        sel = data.selNum,
+                        onSetText = { text ->
                             if (data.isWhole && strList[0] == text) {
                                 // Choosing the whole entry puts the original first label back on
                                 // the check box instead of the whole label.
@@ -523,7 +523,7 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
                 activity?.let {
                     CompanyListPopup(
                         context = it,
-                        data = strList,
+                        rankingList = strList,
                         onSelect = { index ->
                             if (type == 0) {
                                 cbMemberGradeIndex = index
@@ -552,8 +552,8 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
                                 mViewModel.hotLevel = index
                             }
                         },
-                        selNum = data.selNum,
-                        onSelectItem = { text ->
+                        sel = data.selNum,
+                        onSetText = { text ->
                             if (data.isWhole && strList[0] == text) {
                                 v.text = atStr
                             } else {

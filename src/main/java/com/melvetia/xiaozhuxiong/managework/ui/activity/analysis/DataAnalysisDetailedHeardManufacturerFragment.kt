@@ -50,10 +50,10 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
     private val mSearchWebsiteShareViewModel: SearchWebsiteShareViewModel by viewModels()
 
     private val mDataAnalysisDetailedHeardAdapter = DataAnalysisDetailedHeardAdapter(arrayListOf<String>())
-    private val mProductRecordBySupplierPageContentAdapter = ProductRecordBySupplierPageContentAdapter(arrayListOf<ProductRecordBySupplierPagBean.Item>())
+    private val mProductRecordBySupplierPageContentAdapter = ProductRecordBySupplierPageContentAdapter(arrayListOf<ProductRecordBySupplierPagBean>())
     private val mArchitecyureProductsContentAdapter = ArchitecyureProductsContentAdapter(arrayListOf())
-    private val mAdminFindSampleContentAdapter = AdminFindSampleContentAdapter(arrayListOf<AdminFindSamplBean.Item>())
-    private val mSearchWebsiteShareContentAdapter = SearchWebsiteShareContentAdapter(arrayListOf<SearchWebsiteShareCompanyBean.Item>())
+    private val mAdminFindSampleContentAdapter = AdminFindSampleContentAdapter(arrayListOf<AdminFindSamplBean>())
+    private val mSearchWebsiteShareContentAdapter = SearchWebsiteShareContentAdapter(arrayListOf<SearchWebsiteShareCompanyBean>())
     /**
      * Reused for every header setup; each branch clears it before adding titles.
      */
@@ -198,7 +198,7 @@ class DataAnalysisDetailedHeardManufacturerFragment : BaseFragment<DataAnalysisD
         mDatabind.headRecycle.init(WiapLineLayoutManager(getActivity()), mProductRecordBySupplierPageContentAdapter, false)
         mDatabind.headRecycle.setHasFixedSize(true)
         // The content adapter is handed the header RecyclerView, not the one it is attached to.
-        mProductRecordBySupplierPageContentAdapter.initRecyclerView(mDatabind.recycle)
+        with(mProductRecordBySupplierPageContentAdapter) { mDatabind.recycle.initRecyclerView() }
         mDatabind.headRecycle.adapter = mProductRecordBySupplierPageContentAdapter
         //请求接口
         mProductRecordBySupplierPageViewModel.getProductRecordBySupplierPage(companyNumber)

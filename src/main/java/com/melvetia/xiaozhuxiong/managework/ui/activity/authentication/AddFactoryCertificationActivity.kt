@@ -311,11 +311,11 @@ class AddFactoryCertificationActivity : BaseActivity<FactoryCertificationViewMod
                         this,
                         mFactoryTypeDataList,
                         "工厂类型",
-                        indexState = { i -> mViewModel.supplierType = i
+                        onSelect = { i -> mViewModel.supplierType = i
                                          LogUtils.d("=====supplierType=====${mViewModel.supplierType}")
                                        },
-                        startIndex = mFactoryTypeDataList.indexOf(mFactoryTypeDataList[pos]),
-                        checkedGood = { data ->
+                        sel = mFactoryTypeDataList.indexOf(mFactoryTypeDataList[pos]),
+                        onSetText = { data ->
                             if(data.text.toString() != "源头工厂"){
                                 mDatabind.factoryTypeLl.gone()
                             }
@@ -345,8 +345,8 @@ class AddFactoryCertificationActivity : BaseActivity<FactoryCertificationViewMod
                             this,
                             mNewCustomDataList,
                             "业务员",
-                            indexState = { i -> },
-                            startIndex = mNewCustomDataList.indexOf(mNewCustomDataList[pos])
+                            onSelect = { i -> },
+                            sel = mNewCustomDataList.indexOf(mNewCustomDataList[pos])
                         ) { data ->
                             mDatabind.salesManNameTv.text = data.text.toString()
                             mViewModel.salesManName = data.text.toString()
@@ -440,9 +440,9 @@ class AddFactoryCertificationActivity : BaseActivity<FactoryCertificationViewMod
                         this,
                         mQualificationDataList,
                         "纳税人资质",
-                        indexState = { i -> },
-                        startIndex = mQualificationDataList.indexOf(mQualificationDataList[pos]),
-                        checkedGood = { data ->
+                        onSelect = { i -> },
+                        sel = mQualificationDataList.indexOf(mQualificationDataList[pos]),
+                        onSetText = { data ->
                             mDatabind.qualificationTv.text = data.text.toString()
                             LogUtils.d("====qualification===${data.text}")
                             if (data.text.toString() == "无") {
@@ -473,9 +473,9 @@ class AddFactoryCertificationActivity : BaseActivity<FactoryCertificationViewMod
                     MultiListPopup(
                         this, mutableListOf("普票","专票"),
                         title = "开票类型",
-                        selNew = getSelRateNewList(),
-                        isShowAll = false,
-                        indexState = { data ->
+                        sparseBooleanArray = getSelRateNewList(),
+                        isWhole = false,
+                        onSelect = { data ->
                             for (index in 0..1) {
                                 // Index 0 is 普票 and index 1 is 专票, matching the order of the list
                                 // passed to the popup.

@@ -153,12 +153,12 @@ class FactoryCertificationActivity : BaseActivity<FactoryCertificationViewModel,
             if(isAll){
                 mViewModel.samplePro = false
                 mViewModel.drawingsPro = false
-                mViewModel.belongPro = false
+                mViewModel.isBelongPro = false
                 mDatabind.cbCheck.text = "加工方式"
             }else{
                 mViewModel.samplePro = samplePro
                 mViewModel.drawingsPro = drawingsPro
-                mViewModel.belongPro = belongPro
+                mViewModel.isBelongPro = belongPro
                 if(samplePro){
                     mDatabind.cbCheck.text = "来样加工"
                 }else if(drawingsPro){
@@ -173,7 +173,7 @@ class FactoryCertificationActivity : BaseActivity<FactoryCertificationViewModel,
             if(!isAll&&!samplePro&&!drawingsPro&&!belongPro){
                 mViewModel.samplePro = false
                 mViewModel.drawingsPro = false
-                mViewModel.belongPro = false
+                mViewModel.isBelongPro = false
                 mDatabind.cbCheck.text = "加工方式"
             }
             mDatabind.goodsSrl.autoRefresh()

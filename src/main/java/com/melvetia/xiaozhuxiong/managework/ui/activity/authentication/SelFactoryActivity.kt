@@ -119,7 +119,7 @@ class SelFactoryActivity : BaseActivity<SelFactoryViewModel, ActivitySelFactoryB
                             bean.supplierNumber?.let {
                                 // Only items with a non-null supplierNumber are checked against
                                 // the selected ids passed in.
-                                setSingCheck(listData, index,
+                                listData.setSingCheck(index,
                                     selNumbers.contains(bean.supplierNumber.toString()),
                                     "SelComActivity",
                                     it)

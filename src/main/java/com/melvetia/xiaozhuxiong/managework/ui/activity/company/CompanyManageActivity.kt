@@ -118,7 +118,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
     private val companyListPopup by lazy {
         CompanyListPopup(this@CompanyManageActivity ,
             BearConfigManager.instance.companyTypeMap.keys.toMutableList().apply { add(0, "全部") },
-            clickPositionFunc = {
+            onSetText = {
                 closeCheckBox()
                 companyManageViewModel.setCompanyType(BearConfigManager.instance.getCompanyTypeForKey(it))
                 if (it != "全部") {
@@ -133,7 +133,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
     private val companyListPopup1 by lazy {
         CompanyListPopup(this@CompanyManageActivity ,
             mutableListOf("全部", "未审核", "已审核", "已拒绝", "手机异常", "暂无地址"),
-            clickBlock = {
+            onSelect = {
                 closeCheckBox()
                 if (it == 0) {
                     mDatabind.ckbState.text = "审核状态"
@@ -146,7 +146,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
                     companyManageViewModel.setCompanyState((it-1).toString())
                 }
             },
-            clickPositionFunc = {
+            onSetText = {
                 if (it != "全部") {
                     mDatabind.ckbState.text = it
                 }

@@ -152,9 +152,9 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
 
     private val companyListPopup by lazy {
         // "全部" is prepended at index 0; picking it restores the tab's default label "公司类型".
-        var tempList = BearConfigManager.instance.getCompanyTypeMap().keys.toMutableList()
+        var tempList = BearConfigManager.instance.companyTypeMap.keys.toMutableList()
         tempList.add(0, "全部")
-        CompanyListPopup(requireActivity(), tempList, botton = {
+        CompanyListPopup(requireActivity(), tempList, onSetText = {
             closeCheckBox()
             companyManageViewModel.setCompanyType(BearConfigManager.instance
                     .getCompanyTypeForKey(it))
@@ -180,7 +180,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
                 // position - 1, e.g. "未审核" at 1 gives "0" and "暂无地址" at 5 gives "4".
                 companyManageViewModel.setCompanyState((position - 1).toString())
             }
-        }, botton = {
+        }, onSetText = {
             if (it != "全部") {
                 mDatabind.ckbState.text = it
             }
@@ -279,7 +279,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
             companyManageViewModel.setCompanyType(companyType, false)
             // A new keyword always restarts from page 1.
             companyManageViewModel.page = 1
-            companyManageViewModel.keyWord = it
+            companyManageViewModel.setKeyWord(it)
         }
         mDatabind.submitBtn.setOnClickListener {
             val selList = companyManageAdapter.data.getCheckList()
@@ -437,7 +437,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
 
     private fun initList() {
         mDatabind.rvCompManage.init(WiapLineLayoutManager(requireActivity()), companyManageAdapter, false)
-        companyManageAdapter.fromType = "1"
+        companyManageAdapter.setFromType("1")
         // The position is stored first so the option popup can find the row after the list popup
         // closes.
         companyManageAdapter.setOnItemChildClickListener { _, view, position ->

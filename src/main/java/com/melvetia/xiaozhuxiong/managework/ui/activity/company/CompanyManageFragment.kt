@@ -172,7 +172,7 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
                 // restores the "公司类型" caption.
                 this.add(0, "全部")
             },
-            itemPosition = { position ->
+            onSetText = { position ->
                 closeCheckBox()
                 companyType = BearConfigManager.instance.getCompanyTypeForKey(position)
                 companyManageViewModel.setCompanyType(
@@ -198,21 +198,21 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
             "手机异常",
             "暂无地址"
         ),
-            popup1Callback = {
+            onSelect = {
                 closeCheckBox()
                 companyManageViewModel.setCompanyType(companyType,false)
                 if (it == 0){
                     mDatabind.ckbState.setText("审核状态")
-                    companyManageViewModel.companyState = ""
+                    companyManageViewModel.setCompanyState("")
                 }else{
                     // The list index is shifted by one to give the state code: "未审核" (index 1)
                     // sends "0" and "暂无地址" (index 5) sends "4". Reordering the list changes the
                     // codes sent. Index 0 ("全部") clears the state.
-                    companyManageViewModel.companyState = (it-1).toString()
+                    companyManageViewModel.setCompanyState((it-1).toString())
                 }
 
             },
-            itemPosition = { position ->
+            onSetText = { position ->
                 if (position!="全部"){
                     // Captions for real states are set here, while the "全部" caption is reset in
                     // popup1Callback.
@@ -227,7 +227,7 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
         CompanyTimePopup(
             requireActivity(),
             4000L,
-            itemPosition = { startTime, endTime ->
+            onSelect = { startTime, endTime ->
                 closeCheckBox()
                 companyManageViewModel.setCompanyType(companyType,false)
                 if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime))
@@ -316,7 +316,7 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
             // The page is reset before keyWord is assigned so the search starts from the first
             // page.
             companyManageViewModel.page = 1
-            companyManageViewModel.keyWord = it
+            companyManageViewModel.setKeyWord(it)
         }
 
         mDatabind.submitBtn.setOnClickListener {
@@ -360,9 +360,9 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
                 // The first time the drawer opens, its default map is captured as a string. On
                 // later openings the drawer is reset only while no filter is active. Reading
                 // defaultMapReset performs the reset.
-                getDefaultMap = drawerPopupView.defaultMap.toString()
+                getDefaultMap = drawerPopupView.getDefaultMap().toString()
             } else if (isDefaultMap) {
-                drawerPopupView.defaultMapReset//过滤条件重置
+                drawerPopupView.getDefaultMapReset()//过滤条件重置
             }
             LogUtils.d("===getDefaultMap===默认==" + getDefaultMap)
         }
@@ -401,7 +401,7 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
             // mapping of companyListPopup1.
             mDatabind.ckbState.setText("未审核")
             companyListPopup1.setSelectPosition(1)
-            companyManageViewModel.companyState = "0"
+            companyManageViewModel.setCompanyState("0")
         }else{
             LogUtils.d("====refreshData====VVVV")
             companyManageViewModel.setCompanyType(companyType,false)

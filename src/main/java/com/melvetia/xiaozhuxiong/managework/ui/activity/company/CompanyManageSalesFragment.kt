@@ -194,12 +194,12 @@ class CompanyManageSalesFragment :
                 )
                 if (it == 0) {
                     mDatabind.ckbState.text = "审核状态"
-                    companyManageViewModel.companyState = ""
+                    companyManageViewModel.setCompanyState("")
                 } else {
                     // The list index is shifted by one because "全部" sits at index 0. For example,
                     // "未审核" (index 1) becomes state "0", "已审核" becomes "1" and "暂无地址" (index 5)
                     // becomes "4". "全部" instead clears the state filter.
-                    companyManageViewModel.companyState = (it - 1).toString()
+                    companyManageViewModel.setCompanyState((it - 1).toString())
                 }
             }
         ) {
@@ -308,7 +308,7 @@ class CompanyManageSalesFragment :
             )
             // A new keyword always restarts from the first page.
             companyManageViewModel.page = 1
-            companyManageViewModel.keyWord = it
+            companyManageViewModel.setKeyWord(it)
         }
         mDatabind.submitBtn.setOnClickListener {
             val selList = companyManageAdapter.data.getCheckList()
@@ -405,7 +405,7 @@ class CompanyManageSalesFragment :
             companyListPopup1.setSelectPosition(1)
             // This matches the popup selection on the line above: index 1 maps to state "0". This
             // branch only sets the filter and sends no request itself.
-            companyManageViewModel.companyState = "0"
+            companyManageViewModel.setCompanyState("0")
         } else {
             LogUtils.d("====refreshData====VVVV")
             companyManageViewModel.setCompanyType(
@@ -486,8 +486,8 @@ class CompanyManageSalesFragment :
             companyManageAdapter,
             false
         )
-        companyManageAdapter.sales = true
-        companyManageAdapter.fromType = "1"
+        companyManageAdapter.isSales = true
+        companyManageAdapter.setFromType("1")
         companyManageAdapter.setOnItemChildClickListener { _, view, position ->
             companyManageViewModel.clickPosition = position
             when (view.id) {

@@ -134,7 +134,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
             // "全部" is put at index 0 ahead of the configured type keys. Picking it restores the
             // placeholder label.
             it.add(0, "全部")
-        }, onSelect = {
+        }, onSetText = {
             closeCheckBox()
             companyManageViewModel.setCompanyType(BearConfigManager.instance.getCompanyTypeForKey(it))
             if (it != "全部") {
@@ -148,19 +148,19 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
     private val companyListPopup1 by lazy {
         // The order of these labels sets the state codes computed from the click position below,
         // so reordering them changes which state is queried.
-        CompanyListPopup(requireActivity(), mutableListOf("全部", "未审核", "已审核", "已拒绝", "手机异常", "暂无地址"), onClick = {
+        CompanyListPopup(requireActivity(), mutableListOf("全部", "未审核", "已审核", "已拒绝", "手机异常", "暂无地址"), onSelect = {
             closeCheckBox()
             companyManageViewModel.setCompanyType(companyType, false)
 
             if (it == 0) {
                 mDatabind.ckbState.text = "审核状态"
-                companyManageViewModel.companyState = ""
+                companyManageViewModel.setCompanyState("")
             } else {
                 // Position 0 ("全部") clears the state filter. The other positions map to a code one
                 // lower: "未审核" at 1 gives "0", and "已拒绝" at 3 gives "2".
-                companyManageViewModel.companyState = (it - 1).toString() + ""
+                companyManageViewModel.setCompanyState((it - 1).toString() + "")
             }
-        }, onSelect = {
+        }, onSetText = {
             if (it != "全部") {
                 mDatabind.ckbState.text = it
             }
@@ -168,7 +168,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
     }
 
     private val companyTimePopup by lazy {
-        CompanyTimePopup(requireActivity(), 4000, onCompleted = { startTime, endTime ->
+        CompanyTimePopup(requireActivity(), 4000, onSelect = { startTime, endTime ->
             closeCheckBox()
             companyManageViewModel.setCompanyType(companyType, false)
             if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
@@ -239,7 +239,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
             }
             companyManageViewModel.setCompanyType(companyType, false)
             companyManageViewModel.page = 1
-            companyManageViewModel.keyWord = it
+            companyManageViewModel.setKeyWord(it)
         }
 
         mDatabind.submitBtn.setOnClickListener {
@@ -316,7 +316,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
             companyListPopup1.setSelectPosition(1)
             // The preset index 1 and code "0" must agree with the position-minus-one mapping in
             // the state popup's onClick.
-            companyManageViewModel.companyState = "0"
+            companyManageViewModel.setCompanyState("0")
         } else {
             LogUtils.d("====refreshData====VVVV")
             companyManageViewModel.setCompanyType(companyType, false)
@@ -391,7 +391,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
     private fun initList() {
 
         mDatabind.rvCompManage.init(WiapLineLayoutManager(requireActivity()), companyManageAdapter,false)
-        companyManageAdapter.fromType="1"
+        companyManageAdapter.setFromType("1")
         companyManageAdapter.setOnItemChildClickListener { _, view, position ->
             companyManageViewModel.clickPosition = position
             when (view.id) {

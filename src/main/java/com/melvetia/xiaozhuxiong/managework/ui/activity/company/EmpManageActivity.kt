@@ -167,7 +167,7 @@ class EmpManageActivity : BaseActivity<DefBaseViewModel, ActivityBindCompanyBind
                     // position indexes the same user in dataList.
                     empManageViewModel.dataList.clear()
                     it.data.items?.run {
-                        sortMain(this)
+                        sortMain(this as MutableList<UserBean>)
                     }
                     it.data.items?.let { it1 -> empManageViewModel.dataList.addAll(it1) }
                     empManageAdapter.setList(it.data.items)

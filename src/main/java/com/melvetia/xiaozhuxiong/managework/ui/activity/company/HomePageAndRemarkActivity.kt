@@ -31,7 +31,7 @@ class HomePageAndRemarkActivity: BaseActivity<CompanyManageViewModel, ActivityHo
                 // otherwise.
                 setResult(if (fromType == "1") 123 else 321, intent)
                 finish()
-            }, onBackClick = {
+            }, onBack = {
                 finish()
             }
         )

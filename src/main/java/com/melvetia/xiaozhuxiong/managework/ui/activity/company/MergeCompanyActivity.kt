@@ -53,14 +53,14 @@ class MergeCompanyActivity : BaseActivity<CompanyManageViewModel, ActivityMergeC
         )
         // Single choice: redraws only the old and new rows instead of the whole list.
         companyNameAdapter.setOnItemChildClickListener { _, _, position ->
-            val oldPosition = companyNameAdapter.position
-            companyNameAdapter.position = position
+            val oldPosition = companyNameAdapter.getPosition()
+            companyNameAdapter.setPosition(position)
             companyNameAdapter.notifyItemChanged(oldPosition)
             companyNameAdapter.notifyItemChanged(position)
         }
         companyPhoneAdapter.setOnItemChildClickListener { _, _, position ->
-            val oldPosition = companyPhoneAdapter.position
-            companyPhoneAdapter.position = position
+            val oldPosition = companyPhoneAdapter.getPosition()
+            companyPhoneAdapter.setPosition(position)
             companyPhoneAdapter.notifyItemChanged(oldPosition)
             companyPhoneAdapter.notifyItemChanged(position)
         }
@@ -77,13 +77,13 @@ class MergeCompanyActivity : BaseActivity<CompanyManageViewModel, ActivityMergeC
                 }
                 // With no row picked, the target number and phone are sent as "".
                 companyManageViewModel.mergeCompany(
-                    companyNameAdapter.getItemOrNull(companyNameAdapter.position)?.companyNumber
+                    companyNameAdapter.getItemOrNull(companyNameAdapter.getPosition())?.companyNumber
                         ?: "",
                     sourceList, companyPhoneAdapter.getItemOrNull(
-                        companyPhoneAdapter.position
+                        companyPhoneAdapter.getPosition()
                     )?.phoneNumber ?: "", this
                 )
-            }, onBackClick = {
+            }, onBack = {
                 finish()
             }
         )

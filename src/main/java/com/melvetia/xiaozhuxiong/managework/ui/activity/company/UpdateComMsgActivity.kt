@@ -16,7 +16,7 @@ class UpdateComMsgActivity : BaseActivity<UpdateComMsgViewModel, ActivityUpdateC
             {
                 // Sends the synced info loaded below; it is null until that load has returned.
                 mViewModel.updateOrgcompanyInfo(mViewModel.dataResult.value?.synchrOrgInfo)
-            }, onBackClick = {
+            }, onBack = {
                 finish()
             }
         )

@@ -45,7 +45,7 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
 
             // Sends the selection back as code 1001, which onEvent here ignores. mutableMapOf
             // keeps insertion order, so the list follows the order of checking.
-            EventBus.getDefault().postSticky(AdKeyWordEvent(1001, mySelMap.values.toList()))
+            EventBus.getDefault().postSticky(AdKeyWordEvent(1001, mySelMap.values.toMutableList()))
 
             finish()
         }, 1, {
@@ -139,7 +139,7 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
                     loadService.showSuccess()
                     val list = resultState.data.items
                     if (list != null) {
-                        relevanceKeyWordAdapter.addData(list)
+                        relevanceKeyWordAdapter.addData(list.toMutableList())
                     }
 
                     if (resultState.loadEnd) {
@@ -224,9 +224,9 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
         // Every item is set both ways, so items removed from the map are unchecked as well.
         val keyList = mySelMap.keys.toList()
         relevanceKeyWordAdapter.diagnosisReportDetailFirst.forEach {
-            it.isCheck = keyList.contains(it.id)
+            it.check = keyList.contains(it.id)
             it.lableChile?.forEach {
-                it.isCheck = keyList.contains(it.id)
+                it.check = keyList.contains(it.id)
             }
         }
 

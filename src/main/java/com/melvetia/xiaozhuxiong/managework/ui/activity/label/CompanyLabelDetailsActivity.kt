@@ -202,7 +202,7 @@ class CompanyLabelDetailsActivity : BaseActivity<CompanyLabelViewModel, Activity
                     mDatabind.timeTv.text = "${mTime}天"
                     // For the default 7 days this passes -6, so the range counts today as one of
                     // the selected days.
-                    mViewModel.startDate = dayLaterToYMD(-(mTime - 1))
+                    mViewModel.startDate = (-(mTime - 1)).dayLaterToYMD()
                     if (typeId == 0) {
                         mViewModel.getCompanyLabel(companyNumber)
                     } else {

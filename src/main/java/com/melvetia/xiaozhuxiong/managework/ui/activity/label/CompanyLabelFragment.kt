@@ -111,7 +111,7 @@ class CompanyLabelFragment : BaseFragment<CompanyLabelViewModel, FragmentCompany
         )
         // The popup's initial list is replaced by hlist so that its positions match hlist. For an
         // id other than 0 or 1, only the placeholder remains.
-        mViewModel.hyData.get()?.strList?.clear()
+        (mViewModel.hyData.get()?.strList as? MutableList<String>)?.clear()
         when(id){
             1->{
                 hlist.add("厂商体验会员")
@@ -129,7 +129,7 @@ class CompanyLabelFragment : BaseFragment<CompanyLabelViewModel, FragmentCompany
             }
         }
 
-        mViewModel.hyData.get()?.strList?.addAll(hlist)
+        (mViewModel.hyData.get()?.strList as? MutableList<String>)?.addAll(hlist)
         mViewModel.hyData.notifyChange()
 
         //业务员弹框
@@ -256,7 +256,7 @@ class CompanyLabelFragment : BaseFragment<CompanyLabelViewModel, FragmentCompany
                         requireActivity(),
                         0,
                         "",
-                        labels = mViewModel.mLabelManageListResult.value as MutableList<GetLabelManageLisBean>
+                        hallBeans = mViewModel.mLabelManageListResult.value as MutableList<GetLabelManageLisBean>
                     ) {
                         // The selection replaces the earlier label filter instead of adding to it,
                         // then the list reloads.
@@ -316,21 +316,21 @@ class CompanyLabelFragment : BaseFragment<CompanyLabelViewModel, FragmentCompany
             comResult.observe(this@CompanyLabelFragment, { it ->
                 it?.let {
                     it.personnels?.let { t ->
-                        mViewModel.ywyData.get()?.strList?.clear()
+                        (mViewModel.ywyData.get()?.strList as? MutableList<String>)?.clear()
                         // Both popups are rebuilt with their placeholder first so that their
                         // positions keep the index + 1 mapping used in selectPosition.
                         var tlist = mutableListOf("业务员")
                         t.forEach {
                             tlist.add(it.linkman.orEmpty())
                         }
-                        mViewModel.ywyData.get()?.strList?.addAll(tlist)
+                        (mViewModel.ywyData.get()?.strList as? MutableList<String>)?.addAll(tlist)
                         mViewModel.ywyData.notifyChange()
-                        mViewModel.operData.get()?.strList?.clear()
+                        (mViewModel.operData.get()?.strList as? MutableList<String>)?.clear()
                         tlist = mutableListOf("运营")
                         t.forEach {
                             tlist.add(it.linkman.orEmpty())
                         }
-                        mViewModel.operData.get()?.strList?.addAll(tlist)
+                        (mViewModel.operData.get()?.strList as? MutableList<String>)?.addAll(tlist)
                         mViewModel.operData.notifyChange()
                     }
                 }

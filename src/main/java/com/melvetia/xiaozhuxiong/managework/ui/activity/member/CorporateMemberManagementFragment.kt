@@ -301,7 +301,7 @@ class CorporateMemberManagementFragment :
         setTab()
         mDatabind.titleRecycle.addItemDecoration(
             LinearSpacingItemDecoration(
-                context,
+                requireContext(),
                 15
             )
         )
@@ -317,9 +317,9 @@ class CorporateMemberManagementFragment :
                 mViewModel.memberState = index
                 for (i in 0 until data.size) {
                     if (i == index) {
-                        data[i].isSelect = true
+                        data[i].select = true
                     } else {
-                        data[i].isSelect = false
+                        data[i].select = false
                     }
                 }
                 adatper.notifyDataSetChanged()

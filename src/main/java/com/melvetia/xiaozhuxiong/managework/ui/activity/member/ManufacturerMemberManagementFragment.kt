@@ -153,7 +153,7 @@ class ManufacturerMemberManagementFragment : BaseFragment<SupplierMemberManageme
         )
         setTab()
 
-        mDatabind.titleRecycle.addItemDecoration(LinearSpacingItemDecoration(context, 15))
+        mDatabind.titleRecycle.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15))
         mDatabind.titleRecycle.init(
             WiapLineLayoutManager(context, LinearLayoutManager.HORIZONTAL, false),
             adatper, false
@@ -530,14 +530,14 @@ class ManufacturerMemberManagementFragment : BaseFragment<SupplierMemberManageme
                 mViewModel.sortType = 0
             }
             if (it["isCapacity"] != null && !TextUtils.isEmpty(it["isCapacity"].toString())) {
-                mViewModel.capacity = it["isCapacity"].toString().toInt()
+                mViewModel.isCapacity = it["isCapacity"].toString().toInt()
             } else {
-                mViewModel.capacity = 0
+                mViewModel.isCapacity = 0
             }
             if (it["isRefresh"] != null && !TextUtils.isEmpty(it["isRefresh"].toString())) {
-                mViewModel.refresh = it["isRefresh"].toString().toInt()
+                mViewModel.isRefresh = it["isRefresh"].toString().toInt()
             } else {
-                mViewModel.refresh = 0
+                mViewModel.isRefresh = 0
             }
             if (it["continuousYears"] != null && !TextUtils.isEmpty(it["continuousYears"].toString())) {
                 // The value is cast directly to MutableList<Int>. A missing key clears the

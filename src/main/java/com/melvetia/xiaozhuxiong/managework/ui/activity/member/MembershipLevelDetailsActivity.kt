@@ -77,6 +77,6 @@ class MembershipLevelDetailsActivity:BaseActivity<MemberManagementViewModel,Acti
         val result = dividend.toDouble() / divisor
         val formattedResult = "%.${decimalPlaces}f".format(result)
         mDatabind.textGradeNumber.text = "(${result.toInt()}年)"
-        return "$dividend天/$divisor ≈ $formattedResult"
+        return "${dividend}天/$divisor ≈ $formattedResult"
     }
 }

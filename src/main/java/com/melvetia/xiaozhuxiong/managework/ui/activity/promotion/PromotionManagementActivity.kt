@@ -50,10 +50,10 @@ class PromotionManagementActivity :
             { type ->
                 if (type == 0) {
                     mDatabind.ckbType.text = "激活状态"
-                    mViewModel.active = -1
+                    mViewModel.isActive = -1
                     mViewModel.getListDataRefresh()
                 }else{
-                    mViewModel.active = type
+                    mViewModel.isActive = type
                     mViewModel.getListDataRefresh()
                 }
 

@@ -22,7 +22,7 @@ class PromotionSharingSelectionFragment : BaseFragment<PromotionViewModel, Fragm
 
         // Debug builds point the mini-program QR at the test host and release builds at the live
         // one. The same split applies to mWebUrl and the copied link below.
-        if (BaseApp.isDeBug()) {
+        if (BaseApp.isDeBug) {
             url = "https://wx.alpha-test.example/pages/registerGuidance/registerGuidance?extendCode=${mViewModel.extendCode}"
         }else{
             url = "https://wx.alpha.example/pages/registerGuidance/registerGuidance?extendCode=${mViewModel.extendCode}"
@@ -33,7 +33,7 @@ class PromotionSharingSelectionFragment : BaseFragment<PromotionViewModel, Fragm
         mDatabind.extendCodeTv.setText(mViewModel.extendCode)
 
 
-        if (BaseApp.isDeBug()) {
+        if (BaseApp.isDeBug) {
             mWebUrl =  "https://t.alpha-test.example/registerGuideWap?extendCode=${mViewModel.extendCode}"
         }else{
             mWebUrl =  "https://www.alpha.example/registerGuideWap?extendCode=${mViewModel.extendCode}"
@@ -52,11 +52,11 @@ class PromotionSharingSelectionFragment : BaseFragment<PromotionViewModel, Fragm
             })
         }
         mDatabind.goPromoteCordTv.setOnClickListener {
-            copyToCipboard(mViewModel.extendCode)
+            mViewModel.extendCode.copyToCipboard()
         }
 
         mDatabind.goPromoteUrlTv.setOnClickListener {
-            copyToCipboard(if (BaseApp.isDeBug()) "https://t.alpha-test.example/registerGuide?extendCode=${mViewModel.extendCode}" else "https://www.alpha.example/registerGuide?extendCode=${mViewModel.extendCode}")
+            (if (BaseApp.isDeBug) "https://t.alpha-test.example/registerGuide?extendCode=${mViewModel.extendCode}" else "https://www.alpha.example/registerGuide?extendCode=${mViewModel.extendCode}").copyToCipboard()
         }
 
         mDatabind.goWebPromoteTv.setOnClickListener {

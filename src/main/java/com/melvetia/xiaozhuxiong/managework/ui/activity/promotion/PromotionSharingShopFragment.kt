@@ -21,7 +21,7 @@ class PromotionSharingShopFragment : BaseFragment<PromotionViewModel, FragmentPr
 
         // url holds only a prefix ending in "extendCode=", and the code is appended at each use.
         // For example, a prefix plus "A1" gives "...?extendCode=A1".
-        if (BaseApp.isDeBug()) {
+        if (BaseApp.isDeBug) {
             url = "https://t.beta-test.example/registerGuideWap?extendCode="
         }else{
             url = "https://www.beta.example/registerGuideWap?extendCode="
@@ -49,11 +49,11 @@ class PromotionSharingShopFragment : BaseFragment<PromotionViewModel, FragmentPr
         }
 
         mDatabind.goPromoteCordTv.setOnClickListener {
-            copyToCipboard(mViewModel.extendCode)
+            mViewModel.extendCode.copyToCipboard()
         }
 
         mDatabind.goPromoteUrlTv.setOnClickListener {
-            copyToCipboard(if (BaseApp.isDeBug()) "https://www.alpha.example/registerGuide?extendCode=${mViewModel.extendCode}" else "https://www.alpha.example/registerGuide?extendCode=${mViewModel.extendCode}")
+            (if (BaseApp.isDeBug) "https://www.alpha.example/registerGuide?extendCode=${mViewModel.extendCode}" else "https://www.alpha.example/registerGuide?extendCode=${mViewModel.extendCode}").copyToCipboard()
         }
 
         mDatabind.goWebPromoteTv.setOnClickListener {
