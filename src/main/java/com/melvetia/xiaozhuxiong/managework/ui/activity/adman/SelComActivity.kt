@@ -60,7 +60,7 @@ class SelComActivity : BaseActivity1<RequestSelAdComViewModel, ActivitySelAdcomB
                     var names = ""
                     // Only checked items whose number is still in selNumbers give a name. Each
                     // name keeps a trailing comma, so two picks give "A,B,".
-                    getCheckList("SelComActivity").forEach {
+                    getCheckList<CompanyBean>("SelComActivity").forEach {
                         it as CompanyBean
                         if (selNumbers.contains(it.companyNumber)) {
                             names += (it.companyName + ",")

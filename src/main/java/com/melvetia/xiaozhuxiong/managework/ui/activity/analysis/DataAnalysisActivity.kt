@@ -229,7 +229,7 @@ class DataAnalysisActivity :
             .asCustom(
                 CheckListPopup(
                     this,
-                    list, title,
+                    list.toMutableList(), title,
                     onSelect,
                     mDatabind.calendarTv.text.toString().let { list.indexOf(it) })
                     { }

@@ -879,7 +879,7 @@ class AddFactoryCertificationActivity : BaseActivity<FactoryCertificationViewMod
                             imgTwoPos,
                             SelImgBean(1, nPath, false, nPath)
                         )
-                        mViewModel.updateImg(1, listOf(nPath))
+                        mViewModel.updateImg(1, mutableListOf(nPath))
                     }
                 }
             }
