@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melvetia.xzxbase.DataBinderMapperImpl());
     addMapper(new com.telmeren.viewlib.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.product.DataBinderMapperImpl());
   }
 }
