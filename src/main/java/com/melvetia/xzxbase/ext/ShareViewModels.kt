@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider
  */
 internal val vMStores = HashMap<String, VMStore>()
 
+internal fun getVMStores() = vMStores
+
 internal inline fun <reified VM : ViewModel> LifecycleOwner.shareViewModels(
     scopeName: String,
     factory: ViewModelProvider.Factory? = null
