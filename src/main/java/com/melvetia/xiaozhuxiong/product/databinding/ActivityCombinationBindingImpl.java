@@ -1,0 +1,115 @@
+package com.melvetia.xiaozhuxiong.product.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melvetia.xiaozhuxiong.product.R;
+
+public class ActivityCombinationBindingImpl extends ActivityCombinationBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.bottomLl, 1);
+        sViewsWithIds.put(R.id.cb, 2);
+        sViewsWithIds.put(R.id.cbSort, 3);
+        sViewsWithIds.put(R.id.cbSortTwo, 4);
+        sViewsWithIds.put(R.id.itemRv, 5);
+        sViewsWithIds.put(R.id.llSort, 6);
+        sViewsWithIds.put(R.id.noDataLl, 7);
+        sViewsWithIds.put(R.id.pl, 8);
+        sViewsWithIds.put(R.id.rightTv, 9);
+        sViewsWithIds.put(R.id.rlLeft, 10);
+        sViewsWithIds.put(R.id.screenTv, 11);
+        sViewsWithIds.put(R.id.searchLl, 12);
+        sViewsWithIds.put(R.id.searchLl1, 13);
+        sViewsWithIds.put(R.id.srl, 14);
+        sViewsWithIds.put(R.id.tab, 15);
+        sViewsWithIds.put(R.id.titleRl, 16);
+        sViewsWithIds.put(R.id.tvCount, 17);
+        sViewsWithIds.put(R.id.vp, 18);
+        sViewsWithIds.put(R.id.xian, 19);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityCombinationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private ActivityCombinationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.view.View) bindings[13]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[14]
+            , (com.google.android.material.tabs.TabLayout) bindings[15]
+            , (android.widget.RelativeLayout) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[18]
+            , (android.view.View) bindings[19]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

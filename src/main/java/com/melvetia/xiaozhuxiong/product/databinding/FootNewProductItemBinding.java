@@ -1,0 +1,94 @@
+package com.melvetia.xiaozhuxiong.product.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.product.ui.ProductManagementFragment.ProxyClick;
+import com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel;
+
+/**
+ * Base type for foot_new_product_item.
+ */
+public abstract class FootNewProductItemBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cb;
+
+  @NonNull
+  public final TextView pl;
+
+  @Bindable
+  protected ProductViewModel mVm;
+
+  @Bindable
+  protected ProxyClick mClick;
+
+  protected FootNewProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cb, TextView pl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+    this.pl = pl;
+  }
+
+  public abstract void setVm(@Nullable ProductViewModel vm);
+
+  @Nullable
+  public ProductViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setClick(@Nullable ProxyClick click);
+
+  @Nullable
+  public ProxyClick getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static FootNewProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static FootNewProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FootNewProductItemBinding>inflateInternal(inflater, R.layout.foot_new_product_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FootNewProductItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static FootNewProductItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FootNewProductItemBinding>inflateInternal(inflater, R.layout.foot_new_product_item, null, false, component);
+  }
+
+  public static FootNewProductItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static FootNewProductItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FootNewProductItemBinding)bind(component, view, R.layout.foot_new_product_item);
+  }
+}

@@ -1,0 +1,61 @@
+package com.melvetia.xiaozhuxiong.product.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.melvetia.xiaozhuxiong.product.R;
+
+/**
+ * Base type for supplier_order_modify_price_pop.
+ */
+public abstract class SupplierOrderModifyPricePopBinding extends ViewDataBinding {
+  protected SupplierOrderModifyPricePopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SupplierOrderModifyPricePopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static SupplierOrderModifyPricePopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SupplierOrderModifyPricePopBinding>inflateInternal(inflater, R.layout.supplier_order_modify_price_pop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SupplierOrderModifyPricePopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static SupplierOrderModifyPricePopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SupplierOrderModifyPricePopBinding>inflateInternal(inflater, R.layout.supplier_order_modify_price_pop, null, false, component);
+  }
+
+  public static SupplierOrderModifyPricePopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static SupplierOrderModifyPricePopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SupplierOrderModifyPricePopBinding)bind(component, view, R.layout.supplier_order_modify_price_pop);
+  }
+}
