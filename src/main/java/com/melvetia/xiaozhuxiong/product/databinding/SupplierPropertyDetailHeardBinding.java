@@ -1,0 +1,66 @@
+package com.melvetia.xiaozhuxiong.product.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melvetia.xiaozhuxiong.product.R;
+
+/**
+ * Base type for supplier_property_detail_heard.
+ */
+public abstract class SupplierPropertyDetailHeardBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView dataScreeningRv;
+
+  protected SupplierPropertyDetailHeardBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView dataScreeningRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dataScreeningRv = dataScreeningRv;
+  }
+
+  @NonNull
+  public static SupplierPropertyDetailHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static SupplierPropertyDetailHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SupplierPropertyDetailHeardBinding>inflateInternal(inflater, R.layout.supplier_property_detail_heard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SupplierPropertyDetailHeardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static SupplierPropertyDetailHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SupplierPropertyDetailHeardBinding>inflateInternal(inflater, R.layout.supplier_property_detail_heard, null, false, component);
+  }
+
+  public static SupplierPropertyDetailHeardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static SupplierPropertyDetailHeardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SupplierPropertyDetailHeardBinding)bind(component, view, R.layout.supplier_property_detail_heard);
+  }
+}
