@@ -445,7 +445,7 @@ fun ProductManAdapter.setOperationClick(
                                 if (appViewModel.isAdmin){
                                     //显示推荐弹窗
                                     val recommendNumBean = RecommendNumBean()
-                                    recommendNumBean.sing = true
+                                    recommendNumBean.isSing = true
                                     recommendNumBean.list = getItemOrNull(clickPos)?.let { listOf(it) } ?: listOf()
                                     XPopup.Builder(context)
                                         .asCustom(ProductRecommendPopup(context, recommendNumBean, mType != "ManProduct") {
@@ -904,7 +904,7 @@ fun View.setBatchOperationClick(
                         }
                         if (appViewModel.isAdmin) {
                             val recommendNumBean = RecommendNumBean()
-                            recommendNumBean.sing = false
+                            recommendNumBean.isSing = false
                             recommendNumBean.list = list
                             XPopup.Builder(context)
                                 .asCustom(

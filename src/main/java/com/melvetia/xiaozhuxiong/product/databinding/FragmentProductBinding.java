@@ -25,6 +25,9 @@ public abstract class FragmentProductBinding extends ViewDataBinding {
   public final FrameLayout attach;
 
   @NonNull
+  public final LinearLayout floatingButtonLl;
+
+  @NonNull
   public final View gradientProductListTopBg;
 
   @NonNull
@@ -54,9 +57,10 @@ public abstract class FragmentProductBinding extends ViewDataBinding {
   @Bindable
   protected ProxyClick mClick;
 
-  protected FragmentProductBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout attach, View gradientProductListTopBg, LinearLayout gradientProductListTopBgLl, RecyclerView itemRv, ImageView ivShop, ImageView ivTop, ImageView ivVoice, LinearLayout ll, SmartRefreshLayout srl) {
+  protected FragmentProductBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout attach, LinearLayout floatingButtonLl, View gradientProductListTopBg, LinearLayout gradientProductListTopBgLl, RecyclerView itemRv, ImageView ivShop, ImageView ivTop, ImageView ivVoice, LinearLayout ll, SmartRefreshLayout srl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.attach = attach;
+    this.floatingButtonLl = floatingButtonLl;
     this.gradientProductListTopBg = gradientProductListTopBg;
     this.gradientProductListTopBgLl = gradientProductListTopBgLl;
     this.itemRv = itemRv;

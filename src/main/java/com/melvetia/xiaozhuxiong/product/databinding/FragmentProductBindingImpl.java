@@ -15,33 +15,35 @@ public class FragmentProductBindingImpl extends FragmentProductBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.attach, 1);
-        sViewsWithIds.put(R.id.gradientProductListTopBg, 2);
-        sViewsWithIds.put(R.id.gradientProductListTopBgLl, 3);
-        sViewsWithIds.put(R.id.itemRv, 4);
-        sViewsWithIds.put(R.id.ivShop, 5);
-        sViewsWithIds.put(R.id.ivTop, 6);
-        sViewsWithIds.put(R.id.ivVoice, 7);
-        sViewsWithIds.put(R.id.ll, 8);
-        sViewsWithIds.put(R.id.srl, 9);
+        sViewsWithIds.put(R.id.floatingButtonLl, 2);
+        sViewsWithIds.put(R.id.gradientProductListTopBg, 3);
+        sViewsWithIds.put(R.id.gradientProductListTopBgLl, 4);
+        sViewsWithIds.put(R.id.itemRv, 5);
+        sViewsWithIds.put(R.id.ivShop, 6);
+        sViewsWithIds.put(R.id.ivTop, 7);
+        sViewsWithIds.put(R.id.ivVoice, 8);
+        sViewsWithIds.put(R.id.ll, 9);
+        sViewsWithIds.put(R.id.srl, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

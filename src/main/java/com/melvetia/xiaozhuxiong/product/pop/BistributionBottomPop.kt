@@ -62,17 +62,17 @@ class BistributionBottomPop(
 
                 // Picking an item updates selectCustomPosition at once, but nameTv changes only on
                 // the picker's confirm.
-                XPopup.Builder(context).maxHeight(dp2px(this, 400)).dismissOnTouchOutside(false)
+                XPopup.Builder(context).maxHeight(dp2px(context, 400)).dismissOnTouchOutside(false)
                     .asCustom(
                         NewCheckListPopup(
                             context,
                             mNewCustomDataList,
                             "请选择",
-                            onSel = {
+                            onSelect = {
                                 selectCustomPosition = it
                             },
-                            select = mNewCustomDataList.indexOf(mNewCustomDataList[selectCustomPosition]),
-                            onConfirm = {
+                            sel = mNewCustomDataList.indexOf(mNewCustomDataList[selectCustomPosition]),
+                            onSetText = {
                                 nameTv.text = it.text
                             }
                         ),

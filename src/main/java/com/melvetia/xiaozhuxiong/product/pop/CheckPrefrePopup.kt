@@ -31,7 +31,7 @@ class CheckPrefrePopup : BottomPopupView {
      */
     private val checkAdapter by lazy {
         PopupCheckPrefreAdapter(
-            rankingList
+            rankingList.toMutableList()
         )
     }
 

@@ -54,7 +54,7 @@ class PopCertificateListAdapter (data: MutableList<MenuCertificateBean>,layout :
 
                         // Locale.ROOT keeps the lower-casing the same under any device locale;
                         // ".pdf" anywhere in the address, not only at the end, counts as a PDF.
-                        if (item.certificateAddres?.toLowerCase(Locale.ROOT)?.indexOf(".pdf") == -1) {
+                        if (item.certificateAddres?.lowercase(Locale.ROOT)?.indexOf(".pdf") == -1) {
 
                             it.ivPdf.gone()
 

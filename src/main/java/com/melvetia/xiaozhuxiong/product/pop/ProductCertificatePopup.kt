@@ -26,7 +26,7 @@ class ProductCertificatePopup(
     // listener.
     private val cerAdapter by lazy {
         PopCertificateListAdapter(
-            data,
+            data.toMutableList(),
             if (isShow) R.layout.pop_item_cerificate_menu else R.layout.pop_item_cerificate_menu2
         )
     }

@@ -40,7 +40,7 @@ class ScanSupplerPopupAdapter (private val mContext: FragmentActivity) :
                 val imgList = mutableListOf<SelImgBean>()
                 item.productList?.forEach {
                     if (imgList.size < 3) {
-                        imgList.add(SelImgBean(type = 9, url = it.imageUrl ?: it.imgUrlList?.getOrNull(0) ?: ""))
+                        imgList.add(SelImgBean(itemType = 9, imgUrl = it.imageUrl ?: it.imgUrlList?.getOrNull(0) ?: ""))
                     }
                 }
                 supplierRecyclerView.layoutManager = WiapGridsLayoutManager(mContext, 3)

@@ -153,7 +153,7 @@ class SupplierOrderRefuseRefundPopup(
         text: NewCheckListPopupBean,
         onClick: (Int) -> Unit = {}
     ) {
-        XPopup.Builder(mContext).maxHeight(dp2px(400)).dismissOnTouchOutside(false).asCustom(NewCheckListPopup(mContext, list, title, {
+        XPopup.Builder(mContext).maxHeight(dp2px(400)).dismissOnTouchOutside(false).asCustom(NewCheckListPopup(mContext, list.toMutableList(), title, {
             onClick.invoke(it)
         }, list.indexOf(text), ) {
         }).show()

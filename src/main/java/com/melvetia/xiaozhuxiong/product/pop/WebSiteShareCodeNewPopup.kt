@@ -282,7 +282,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
             // 分享
             findViewById<View>(R.id.share_ll)?.setOnClickListener {
                 // Sharing always uses the company logo, not logoImage.
-                ShareUtil.showShareUrlClickPosDialog(mContext,isPcUrl, "站点分享", appViewModel.companyBean.value?.companyLogo ?: "",onClick = {
+                ShareUtil.showShareUrlClickPosDialog(mContext,isPcUrl, "站点分享", appViewModel.companyBean.value?.companyLogo ?: "",clickPos = {
                     onClick()
                     dismiss()
                 })
@@ -412,7 +412,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
 
             // 分享
             findViewById<View>(R.id.share_ll)?.setOnClickListener {
-                ShareUtil.showShareUrlClickPosDialog(mContext,codeStr, "站点分享", appViewModel.companyBean.value?.companyLogo ?: "",onClick = {
+                ShareUtil.showShareUrlClickPosDialog(mContext,codeStr, "站点分享", appViewModel.companyBean.value?.companyLogo ?: "",clickPos = {
                     onClick()
                     dismiss()
                 })
@@ -497,7 +497,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
 
             // 分享
             findViewById<View>(R.id.share_ll)?.setOnClickListener {
-                ShareUtil.showShareUrlClickPosDialog(mContext,isxAppUrl, "站点分享", appViewModel.companyBean.value?.companyLogo ?: "",onClick = {
+                ShareUtil.showShareUrlClickPosDialog(mContext,isxAppUrl, "站点分享", appViewModel.companyBean.value?.companyLogo ?: "",clickPos = {
                     onClick()
                     dismiss()
                 })

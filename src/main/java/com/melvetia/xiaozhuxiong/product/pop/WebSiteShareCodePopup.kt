@@ -42,10 +42,10 @@ class WebSiteShareCodePopup(
         }else{
             findViewById<TextView>(R.id.title)?.text = "APP下载"
             findViewById<View>(R.id.languageRgll).visible()
-            if(BaseApp.isDeBug()){
+            if(BaseApp.isDeBug){
                 codeStr = "https://www.sample-shop.example/share/#/d?lang=${languageType}&&number=${number}"
             }else{
-                codeStr = "${ApiService.getShareUrl()}share/#/d?lang=${languageType}&&number=${number}"
+                codeStr = "${ApiService.shareUrl}share/#/d?lang=${languageType}&&number=${number}"
             }
 
             // Rebuild the share link and its QR code for the chosen language
@@ -54,7 +54,7 @@ class WebSiteShareCodePopup(
                     R.id.languageZh -> languageType = "zh-CN"
                     R.id.languageEn -> languageType = "EN"
                 }
-                if(BaseApp.isDeBug()){
+                if(BaseApp.isDeBug){
                     codeStr = "http://api.sample-shop.example/share/#/d?lang=${languageType}&&number=${number}"
                 }else{
                     codeStr = "https://api.sample-shop-live.example/share/#/d?lang=${languageType}&&number=${number}"

@@ -27,7 +27,7 @@ class CertificateRelatedProductsActivity : BaseActivity<ProductCertificateViewMo
     override fun initView(savedInstanceState: Bundle?) {
         id = intent.getIntExtra("id", 0)
 
-        mDatabind.includeToolbar.initClose("已关联产品", R.mipmap.ic_back, click = {}, rightClick = {
+        mDatabind.includeToolbar.initClose("已关联产品", R.mipmap.ic_back, onRight = {}, onBack = {
             finish()
         })
 

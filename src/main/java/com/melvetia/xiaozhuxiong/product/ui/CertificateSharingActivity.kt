@@ -40,7 +40,7 @@ class CertificateSharingActivity : BaseActivity<ProductCertificateViewModel, Act
         // Only the create path uses this list. The edit path sends offerNumber instead.
         val quotationRuleList = GsonUtils.fromJson<List<String>>(intent!!.getStringExtra("quotationRuleList"), object : TypeToken<List<String>>() {}.type)
 
-        mDatabind.includeToolbar.initClose("证书分享", R.mipmap.ic_back, right = "确定", click = {
+        mDatabind.includeToolbar.initClose("证书分享", R.mipmap.ic_back, titleRight = "确定", onRight = {
             if (shareName.length > 0) {     //编辑分享
 
                 if ((mDatabind.totalCost.text?.toString()?.length ?: 0) > 0){
@@ -58,7 +58,7 @@ class CertificateSharingActivity : BaseActivity<ProductCertificateViewModel, Act
             }
 
 
-        }, rightClick = {
+        }, onBack = {
             finish()
         })
 

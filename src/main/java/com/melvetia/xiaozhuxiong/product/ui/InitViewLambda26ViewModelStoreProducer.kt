@@ -6,7 +6,7 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Reads viewModelStore on each call, not when this producer is built.
  */
-public class InitViewLambda26ViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
+internal class InitViewLambda26ViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
       return store.viewModelStore
     }

@@ -6,7 +6,7 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Supplies the ViewModelStore lazily, reading it from store on each invoke.
  */
-public class ItemClickViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
+internal class ItemClickViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
       return store.viewModelStore
     }

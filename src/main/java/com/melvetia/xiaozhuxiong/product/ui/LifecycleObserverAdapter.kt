@@ -14,10 +14,10 @@ internal class LifecycleObserverAdapter<T>(
 ) : Observer<T>, FunctionAdapter {
 
     override fun onChanged(value: T) = function(value)
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
-     * Equality and hashCode both rest on functionDelegate, so two adapters wrapping the same
+     * Equality and hashCode both rest on getFunctionDelegate(), so two adapters wrapping the same
      * function act as the same key.
      */
     override fun equals(other: Any?): Boolean {
@@ -26,11 +26,11 @@ internal class LifecycleObserverAdapter<T>(
             // class.
             other !is Observer<*> -> false
             other !is FunctionAdapter -> false
-            else -> functionDelegate == other.functionDelegate
+            else -> getFunctionDelegate() == other.getFunctionDelegate()
         }
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

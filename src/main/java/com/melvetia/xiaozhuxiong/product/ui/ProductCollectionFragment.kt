@@ -71,7 +71,7 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
                     // gets no adPosition. hallNumber comes from the activity intent and may be
                     // null.
                     if (map[position] == null) {
-                        map[position] = NavAddress.PRODUCT_NAV.navigateFragment(Bundle().apply {
+                        map[position] = navigateFragment(NavAddress.PRODUCT_NAV, Bundle().apply {
                             types.getOrNull(position)?.let {
                                 putString("type", it)
                                 when (it) {
@@ -120,7 +120,7 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
                     }
                     // This fallback runs only when the cached entry is still null, which happens
                     // when navigateFragment returned null. It builds the same Bundle again.
-                    return map[position] ?: NavAddress.PRODUCT_NAV.navigateFragment(Bundle().apply {
+                    return map[position] ?: navigateFragment(NavAddress.PRODUCT_NAV, Bundle().apply {
                         types.getOrNull(position)?.let {
                             putString("type", it)
                             when (it) {
@@ -263,7 +263,7 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
         // Delayed loading of the pages other than the first one
         Handler(Looper.getMainLooper()).postDelayed({
             othViewModels.forEachIndexed { index, othViewModel ->
-                if (othViewModel.getUrl() == "" && index != 0) {
+                if (othViewModel.url == "" && index != 0) {
                     types.getOrNull(index)?.let {
                         (othViewModel as ListViewModel<GoodItemBean>).initData(it,requireActivity().intent.getStringExtra("hallNumber") ?: "")
                     }
@@ -351,7 +351,7 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
             if(!it.isNullOrEmpty()){
                 val numbers = mutableListOf<String>()
                 it.forEach {data ->
-                    numbers.add(data.productNumber)
+                    numbers.add(data.productNumber.orEmpty())
                 }
                 requireActivity().showDeleteMessage("确认清除待更新产品？","${it.size}款待更新产品","确认",{
                     mViewModel.getDeleteProductCollection(numbers)

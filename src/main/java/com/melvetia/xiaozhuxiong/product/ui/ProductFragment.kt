@@ -2006,9 +2006,9 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         // This condition is checked only once, when observers are created. The badge is wired up
         // only for sales users with the shop icon visible.
         if (appViewModel.isSales() && mDatabind.ivShop.visibility == View.VISIBLE) {
-            if (CacheUtil.shoppingCartNumber?.isNotEmpty() == true) {
+            if (CacheUtil.getShoppingCartNumber()?.isNotEmpty() == true) {
                 // A cached cart count is seeded into the event so the badge starts from it.
-                eventViewModel.cartNumEvent.value = CacheUtil.shoppingCartNumber.toString().toInt()
+                eventViewModel.cartNumEvent.value = CacheUtil.getShoppingCartNumber().toString().toInt()
             }
             cartQBadgeView.hide(false)
             eventViewModel.cartNumEvent.observe(this, Observer<Int?> {
@@ -2016,8 +2016,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                 if (it != null) {
                     cartQBadgeView.setBadgeNumber(it)
                     // A non-empty cached count overrides the number carried by the event.
-                    if (CacheUtil.shoppingCartNumber?.isNotEmpty() == true) {
-                        cartQBadgeView.setBadgeNumber(CacheUtil.shoppingCartNumber.toString().toInt())
+                    if (CacheUtil.getShoppingCartNumber()?.isNotEmpty() == true) {
+                        cartQBadgeView.setBadgeNumber(CacheUtil.getShoppingCartNumber().toString().toInt())
                     }
                 }
             })

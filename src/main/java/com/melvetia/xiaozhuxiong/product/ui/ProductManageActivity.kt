@@ -82,7 +82,7 @@ class ProductManageActivity :
      * is obtained with its page name as the key. Every page except supplierZfProduct and
      * supplierXjProduct starts with precision search set.
      */
-    private val viewModels by lazy {
+    val viewModels by lazy {
         mutableListOf<RequestProductViewModel>().apply {
             for (s in list) {
                 val viewModel: RequestProductViewModel by shareViewModels(s)

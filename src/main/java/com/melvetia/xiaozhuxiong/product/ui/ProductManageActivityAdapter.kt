@@ -333,7 +333,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                         manageIv.gone()
                         patternIv.gone()
                         //新建筛选
-                        setTypeData(ListStrPopData(data = mutableListOf("全部","下架","系统下架","删除"), view = headLl, onSelect = {
+                        setTypeData(ListStrPopData(strList = mutableListOf("全部","下架","系统下架","删除"), atView = headLl, onSelect = {
                                     when (it) {
                                         // Menu index to "isStop" value: 0 ("全部") gives "10", 1
                                         // gives "1", 2 gives "2" and 3 gives "9". The values are
@@ -409,7 +409,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
 
                 //综合排序
                 setSortData(
-                    ListStrPopData(data = mutableListOf("综合排序", "价格降序", "价格升序", "货号降序", "货号升序", "时间降序", "时间升序"), view = headLl, onSelect = {
+                    ListStrPopData(strList = mutableListOf("综合排序", "价格降序", "价格升序", "货号降序", "货号升序", "时间降序", "时间升序"), atView = headLl, onSelect = {
                     activity.sortList[activity.mDatabind.vp.currentItem] = it
                     activity.setPageMap(activity.mDatabind.vp.currentItem)
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import com.melvetia.xzxbase.ext.VMStore
 import kotlin.jvm.functions.Function0
 
-class ProductManageActivityStoreProvider(private val store: VMStore) :
+internal class ProductManageActivityStoreProvider(private val store: VMStore) :
     Function0<ViewModelStore> {
 
     /**

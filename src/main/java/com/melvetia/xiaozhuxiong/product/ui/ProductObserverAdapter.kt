@@ -14,13 +14,12 @@ internal class ProductObserverAdapter(private val function: (Any?) -> Unit) : an
     override fun equals(other: Any?): Boolean {
         if (other !is androidx.lifecycle.Observer<*>) return false
         if (other !is FunctionAdapter) return false
-        return this.functionDelegate == other.functionDelegate
+        return this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

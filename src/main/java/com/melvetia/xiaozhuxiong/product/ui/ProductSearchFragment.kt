@@ -1229,7 +1229,7 @@ class ProductSearchFragment :
     private var isDefaultMap: Boolean = true
 
 
-    private var calssName: String = "分类"
+    var calssName: String = "分类"
 
     /**
      * CategoryOne 一级分类码

@@ -6,7 +6,7 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Returns the ViewModelStore of the given VMStore each time it is invoked.
  */
-class ShareViewModelsStoreProvider(private val store: VMStore):()-> ViewModelStore {
+internal class ShareViewModelsStoreProvider(private val store: VMStore):()-> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return store.viewModelStore
     }

@@ -37,7 +37,7 @@ class ShoppingCartActivity :
                     return ShoppingCartFragment().apply {
                         arguments = Bundle().apply {
                             putInt(
-                                "cartType", mViewModel.tabStrs.keys.toList()[position]
+                                "cartType", this@ShoppingCartActivity.mViewModel.tabStrs.keys.toList()[position]
                             )
                             putString("CartActivity", "CartActivity")
                         }

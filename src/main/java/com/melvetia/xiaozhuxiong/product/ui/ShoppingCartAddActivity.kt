@@ -18,7 +18,7 @@ class ShoppingCartAddActivity : BaseActivity<ShoppingCartManagementViewModel, Ac
         mViewModel.title = intent.getStringExtra("title") ?: ""
         mViewModel.remark = intent.getStringExtra("remark") ?: ""
         mViewModel.isDefault = intent.getBooleanExtra("isDefault", false)
-        mDatabind.includeToolbar.initClose(title = if (mViewModel.isAdd) "新建选品车" else "编辑选品车", leftClick = {
+        mDatabind.includeToolbar.initClose(titleStr = if (mViewModel.isAdd) "新建选品车" else "编辑选品车", onBack = {
             finish()
         })
         // New carts get a numbered title one past the current count, e.g. size 3 gives "选品车4".
@@ -31,7 +31,7 @@ class ShoppingCartAddActivity : BaseActivity<ShoppingCartManagementViewModel, Ac
             }
             mViewModel.setShoppingCartGroupList(
                 isAdd = mViewModel.isAdd,
-                groupID = if (!mViewModel.isAdd) 1 else 0,
+                type = if (!mViewModel.isAdd) 1 else 0,
                 id = mViewModel.id,
                 title = mDatabind.titleEt.text.toString(),
                 remark = mDatabind.remarkEt.text.toString(),

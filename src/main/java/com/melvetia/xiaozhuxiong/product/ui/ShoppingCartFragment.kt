@@ -1098,7 +1098,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                     // selected cart; otherwise the group list only refreshes counts and the
                     // current selection is kept.
                     if (mViewModel.isRefreshDefaultCart && it[index].isDefault == true) {
-                        CacheUtil.shoppingCartNumber = "${it[index].productCount}"
+                        CacheUtil.setShoppingCartNumber("${it[index].productCount}")
                         mViewModel.groupId = it[index].id ?: 0
                         mViewModel.mDefaultId = it[index].id ?: 0
                         mViewModel.mDefaultTitle = it[index].title ?: ""
@@ -2271,8 +2271,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                     0 -> {
                                         // This route passes the products through the cache; the
                                         // result comes back in onActivityResult with request 250.
-                                        CacheUtil.quotationProductData =
-                                            GsonUtils.toJson(beanList)
+                                        CacheUtil.setQuotationProductData(
+                                            GsonUtils.toJson(beanList))
                                         navigateFragmentAction(
                                             NavAddress.EDIT_OFFER_NAV,
                                             this@ShoppingCartFragment,

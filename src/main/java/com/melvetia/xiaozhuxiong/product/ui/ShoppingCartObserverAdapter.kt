@@ -11,19 +11,18 @@ public class ShoppingCartObserverAdapter(private val function: Function1<Any?, U
    */
   override fun equals(other: Any?): Boolean {
       if (other is Observer<*> && other is FunctionAdapter) {
-      return functionDelegate == other.functionDelegate
+      return getFunctionDelegate() == other.getFunctionDelegate()
       }
       return false
     }
 
-  public override val functionDelegate: Function<*>
-      get() = function
+  public override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * The hash follows the wrapped function, consistent with equals.
    */
   public override fun hashCode(): Int {
-      return functionDelegate.hashCode()
+      return getFunctionDelegate().hashCode()
     }
 
   public override fun onChanged(p0: Any?): Unit {

@@ -6,7 +6,7 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Each invoke reads store.viewModelStore anew rather than caching it.
  */
-public class SpecialViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
+internal class SpecialViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
       return store.viewModelStore
     }

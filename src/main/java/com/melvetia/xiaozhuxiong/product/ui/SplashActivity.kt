@@ -25,7 +25,7 @@ class SplashActivity : AppCompatActivity() {
         )
         requestSplashViewModel.loginResult.observe(this) {
             it?.run {
-                CacheUtil.loginBean = this@run
+                CacheUtil.setLoginBean(this@run)
                 appViewModel.loginInfo.value = this@run
                 if (commparnyList.size > 1) {
                     appViewModel.loginInfo.value?.run {
@@ -52,9 +52,9 @@ class SplashActivity : AppCompatActivity() {
                     commparnyList ?: listOf()
                 // This object is the one just stored, so the check sees the restored list.
                 if (this.commparnyList.isNotEmpty()) {
-                    CacheUtil.commparnyPos = 0
+                    CacheUtil.setCommparnyPos(0)
                     appViewModel.companyBean.value = this.commparnyList[0]
-                    CacheUtil.loginBean = appViewModel.loginInfo.value
+                    CacheUtil.setLoginBean(appViewModel.loginInfo.value)
                     finish()
                     // The new instance finds both login info and company set, so it shows the
                     // layout instead of logging in again.

@@ -21,9 +21,9 @@ class StoreClassificationAddActivity : BaseActivity<ProductStoreCategoryViewMode
     override fun initView(savedInstanceState: Bundle?) {
         isAdd = intent.getBooleanExtra("isAdd", false)
         // Missing extras become empty strings, so in add mode the category id is empty.
-        mViewModel.setChName(intent.getStringExtra("chName")?:"")
-        mViewModel.setEnName(intent.getStringExtra("ehName")?:"")
-        mViewModel.setStoreCategoryId(intent.getStringExtra("storeCategoryId")?:"")
+        mViewModel.chName = intent.getStringExtra("chName")?:""
+        mViewModel.enName = intent.getStringExtra("ehName")?:""
+        mViewModel.storeCategoryId = intent.getStringExtra("storeCategoryId")?:""
         if (isAdd) {
             text = "新建分类"
         } else {
@@ -35,8 +35,8 @@ class StoreClassificationAddActivity : BaseActivity<ProductStoreCategoryViewMode
         mDatabind.includeToolbar.initClose(text,R.mipmap.ic_back,"","保存",{
             // The typed values are copied into the view model before the check, so the request
             // uses what was entered.
-            mViewModel.setChName(mDatabind.cnNameEt.text.toString())
-            mViewModel.setEnName(mDatabind.enNameEt.text.toString())
+            mViewModel.chName = mDatabind.cnNameEt.text.toString()
+            mViewModel.enName = mDatabind.enNameEt.text.toString()
             // Only the Chinese name is required; the English name may be empty.
             if (mViewModel.chName.length > 0) {
                 if (isAdd) {

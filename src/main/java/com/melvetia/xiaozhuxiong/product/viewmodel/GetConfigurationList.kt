@@ -8,4 +8,4 @@ import com.melvetia.xzxbase.network.app.apiService
  * ===========================================================
  */
 
-suspend fun getConfigurationList() = apiService.getConfigurationList()
+suspend fun getConfigurationList() = apiService.getConfigurationList(hashMapOf())

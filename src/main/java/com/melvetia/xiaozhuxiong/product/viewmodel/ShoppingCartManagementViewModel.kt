@@ -94,7 +94,7 @@ class ShoppingCartManagementViewModel : BaseViewModel() {
 
         }, {
 
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
 

@@ -67,7 +67,7 @@ class TrusteeshipRecordDetailListViewModel : ListViewModel<GoodItemBean>() {
             getApiService().getSupplierListByHall(getActivityEnterpriseListDto)
         }, {
 
-            hallResult.value = it
+            hallResult.value = it.toMutableList()
         })
 
     }
@@ -88,7 +88,7 @@ class TrusteeshipRecordDetailListViewModel : ListViewModel<GoodItemBean>() {
 
             getApiService().getSelectProductCategory(getSelectProductCategoryDto)
         }, {
-            classResult.value = it
+            classResult.value = it.toMutableList()
         })
     }
 
@@ -106,7 +106,7 @@ class TrusteeshipRecordDetailListViewModel : ListViewModel<GoodItemBean>() {
         }, {
             // Both category requests post to classResult, so whichever response arrives last sets
             // what observers see.
-            classResult.value = it
+            classResult.value = it.toMutableList()
         })
     }
 
@@ -117,10 +117,10 @@ class TrusteeshipRecordDetailListViewModel : ListViewModel<GoodItemBean>() {
         val getProductPackingDto = HashMap<String, String>()
         // The company type is read once here, before the request runs, and matched
         // case-insensitively. Any type other than supplier or exhibition sends an empty map.
-        if (appViewModel.getCompanyBean().value?.companyType?.lowercase() == "supplier") {
+        if (appViewModel.companyBean.value?.companyType?.lowercase() == "supplier") {
             getProductPackingDto["SupplierNumber"] =
                 appViewModel.getCompanyNumber() ?: ""
-        } else if (appViewModel.getCompanyBean().value?.companyType?.lowercase() == "exhibition") {
+        } else if (appViewModel.companyBean.value?.companyType?.lowercase() == "exhibition") {
             getProductPackingDto["HallNumber"] =
                 appViewModel.getCompanyNumber() ?: ""
         }

@@ -160,7 +160,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     var mConfigurationListResult = MutableLiveData<List<AppConfigBean>>()
     fun getConfigurationList() {
         requestNoCheck({
-            apiService.getConfigurationList()
+            apiService.getConfigurationList(hashMapOf())
         }, {
             mConfigurationListResult.value = it
         })

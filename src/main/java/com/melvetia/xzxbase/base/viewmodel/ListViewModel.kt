@@ -32,6 +32,16 @@ open class ListViewModel<T> : BaseViewModel() {
     var url = ""
 
     var jcuMap: HashMap<String, String> = HashMap()
+
+    /** The getX() call forms of dataResult, dataNewResult and jcuMap that the screens use. */
+    @JvmName("dataResultCall")
+    fun getDataResult() = dataResult
+
+    @JvmName("dataNewResultCall")
+    fun getDataNewResult() = dataNewResult
+
+    @JvmName("jcuMapCall")
+    fun getJcuMap() = jcuMap
     var jcuAnyMap: HashMap<String, Any> = HashMap()
 
     var updateMap: HashMap<String, Any> = HashMap()

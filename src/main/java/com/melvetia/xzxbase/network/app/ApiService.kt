@@ -331,7 +331,7 @@ interface ApiService {
      */
     @Headers("Domain-Name: MallUrl")
     @POST("product/Produce/AddShoppingCartGroup")
-    suspend fun AddShoppingCartGroup(@Body map: Map<String, Any>): Any
+    suspend fun AddShoppingCartGroup(@Body map: Map<String, Any?>): Any
 
     /**
      * Three separate cart-add endpoints exist: this one under api/, addShoppingCartV3 under
@@ -346,7 +346,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Produce/DelShoppingCartGroup")
-    suspend fun DelShoppingCartGroup(@Body map: Map<String, Any>): Any
+    suspend fun DelShoppingCartGroup(@Body map: Map<String, Any?>): Any
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Products/GetCouponProducts")
@@ -375,7 +375,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Produce/ShoppingCartGroupList")
-    suspend fun ShoppingCartGroupList(@Body map: Map<String, Any>): List<ShoppingCartGroupListBean>
+    suspend fun ShoppingCartGroupList(@Body map: Map<String, Any?>): List<ShoppingCartGroupListBean>
 
     @POST("api/UpdateSampleShare")
     suspend fun UpdateSampleShare(@Body map: Map<String, Any>): Any
@@ -671,7 +671,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("synthesis/TsbAdManage/GetAdProductDetailByKeyWord")
-    suspend fun getAdProductDetailByKeyWord(@Body map: Map<String, String>): AdvertisementData
+    suspend fun getAdProductDetailByKeyWord(@Body map: Map<String, Any>): AdvertisementData
 
     @Headers("Domain-Name: MallUrl")
     @POST("synthesis/TsbAdManage/GetAdProductLableListByKeyWord")
@@ -934,7 +934,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("synthesis/TsbAdManage/GetAdvertisementList")
-    suspend fun getAdvertisementListV2(@Body map: Map<String, String>): AdvertisementData
+    suspend fun getAdvertisementListV2(@Body map: Map<String, Any>): AdvertisementData
 
     @Headers("Domain-Name: MallUrl")
     @POST("im/IMChat/ChatLimit")
@@ -957,7 +957,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/Batchbinding")
-    suspend fun getBatchbinding(@Body map: Map<String, @JvmSuppressWildcards Any> ): Any?
+    suspend fun getBatchbinding(@Body map: Map<String, Any?> ): Any?
 
     @POST("api/GetCompanyScaleByType")
     suspend fun getCompanyScaleByType(@Body map: Map<String, @JvmSuppressWildcards Any>): GetCompanyScaleByTypeBean
@@ -1123,11 +1123,11 @@ interface ApiService {
      * calls.
      */
     @POST("shareAdmin/WebsiteShare/CompanyShareRandomCode")
-    suspend fun getCompanyShareRandomCode(@Body map: Map<String, @JvmSuppressWildcards Any>): CompanyShareRandomCodBean
+    suspend fun getCompanyShareRandomCode(@Body map: Map<String, Any?>): CompanyShareRandomCodBean
 
 
     @POST("shareAdmin/WebsiteShare/AuditWebsiteShareInfo")
-    suspend fun getAuditWebsiteShareInfo(@Body map: Map<String, @JvmSuppressWildcards Any>): SearchWebsiteShareInfosPagBean
+    suspend fun getAuditWebsiteShareInfo(@Body map: Map<String, Any?>): SearchWebsiteShareInfosPagBean
 
 
     /**
@@ -1768,7 +1768,7 @@ suspend fun getGetHallHouseBrowseTotal(@Body map: Map<String, String>): Any
  * maps of the neighbouring statistics calls.
  */
 @POST("api/GetHallHouseTrendChart")
-suspend fun getGetHallHouseTrendChart(@Body map:Map<String,Any>): ListData<ChartData>
+suspend fun getGetHallHouseTrendChart(@Body map:Map<String, Any?>): ListData<ChartData>
 
 /**
  * This is a String-to-String map with no Domain-Name header, so it goes to the default base
@@ -1951,7 +1951,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/TsbProduct/InsertExportProductRecord")
-    suspend fun getInsertExportProductRecord(@Body requestBody: Map<String, Any>): Any
+    suspend fun getInsertExportProductRecord(@Body requestBody: Map<String, Any?>): Any
 
     /* 店铺热货*/
     @Headers("Domain-Name: MallUrl")
@@ -2248,7 +2248,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * 获取orgcomopay列表信息
      */
     @POST("api/OrgCompanyList")
-    suspend fun getOrgCompanyList(@Body map: Map<String,String>): MutableList<CompanyBean>
+    suspend fun getOrgCompanyList(@Body map: Map<String, Any?>): MutableList<CompanyBean>
 
 
     //获取权限标签数据
@@ -2328,7 +2328,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     // 平台商品详情
     @Headers("Domain-Name: MallUrl")
     @POST("product/TsbProduct/PlatformProductDetailList")
-    suspend fun getPlatformProductDetailList(@Body map: Map<String, @JvmSuppressWildcards Any>):MutableList<GoodItemBean>
+    suspend fun getPlatformProductDetailList(@Body map: Map<String, Any?>):MutableList<GoodItemBean>
 
     // 查询产品分类
     @Headers("Domain-Name: MallUrl")
@@ -2672,7 +2672,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     // 查询商品详情 （视频）
     @POST("productapi/bearproduct/GetProductDetailList")
-    suspend fun getProductDetailList(@Body map: Map<String, @JvmSuppressWildcards Any>):MutableList<GoodItemBean>
+    suspend fun getProductDetailList(@Body map: Map<String, Any?>):MutableList<GoodItemBean>
 
     // 访客或全部商品
     @POST("api/GetProductByVisitorsOrAllV2")
@@ -2759,7 +2759,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     //售后详情
     @Headers("Domain-Name: MallUrl")
     @POST("order/SaleOrder/SaleOrderDetail")
-    suspend fun getSaleOrderDetail(@Body map: Map<String, Any>):QueryPurchaseOrderBean
+    suspend fun getSaleOrderDetail(@Body map: Map<String, Any?>):QueryPurchaseOrderBean
 
     //下单
     @Headers("Domain-Name: MallUrl")
@@ -2990,7 +2990,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getHallChangPassword(@Body map: Map<String, Any>)
 
     @POST("shareAdmin/WebsiteShare/SearchWebsiteShareInfosPage")
-    suspend fun getSearchWebsiteShareInfosPage(@Body map: Map<String, Any>):ListData<SearchWebsiteShareInfosPagBean>
+    suspend fun getSearchWebsiteShareInfosPage(@Body map: Map<String, Any?>):ListData<SearchWebsiteShareInfosPagBean>
 
     @POST("api/SearchCustomerInfosPage")
     suspend fun getSearchCustomerInfosPage(@Body map: Map<String, Any>):ListData<SearchCustomerInfosPagBean>
@@ -3362,7 +3362,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getProductAssessPage(@Body body: Map<String, Any>): ListData<ProductAssessPageBean>
 
     @POST("productapi/ProductCategory/SelectProductCategory")
-    suspend fun getSelectProductCategory(@Body body: Map<String, String>): List<ProductClassificationBean>
+    suspend fun getSelectProductCategory(@Body body: Map<String, Any?>): List<ProductClassificationBean>
 
     /**
      * 获取SMSToken
@@ -3422,7 +3422,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyManage/StoreCategoryOpenOrNot")
-    suspend fun getStoreCategoryOpenOrNot(@Body map: Map<String, @JvmSuppressWildcards Any>): Boolean
+    suspend fun getStoreCategoryOpenOrNot(@Body map: Map<String, Any?>): Boolean
 
     /**
      * This uses product/Store and decodes to GoodItemBean. The similarly named calls below use
@@ -3641,7 +3641,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * URL and not the MallUrl group.
      */
     @POST("shopapi/ShopStoreProduct/ShopStoreProductDetailList")
-    suspend fun getShopStoreProductDetailList(@Body map: Map<String, @JvmSuppressWildcards Any>): List<GoodItemBean>
+    suspend fun getShopStoreProductDetailList(@Body map: Map<String, Any?>): List<GoodItemBean>
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Products/ZoneProductDetailList")
@@ -3767,7 +3767,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * 获取用户数
      */
     @POST("member/Member/getUesrNum")
-    suspend fun getUesrNum(@Body map: Map<String, @JvmSuppressWildcards Any>): UserNumBean
+    suspend fun getUesrNum(@Body map: Map<String, Any?>): UserNumBean
 
     /**
      * This shares GoodItemBean with the product lists, wrapped as a page.
@@ -3797,13 +3797,13 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * 获取供应商列表
      */
     @POST("api/GetSupplierListByHall")
-    suspend fun getSupplierListByHall(@Body map: Map<String, @JvmSuppressWildcards String>): List<HallBean>
+    suspend fun getSupplierListByHall(@Body map: Map<String, Any>): List<HallBean>
 
     /**
      * 获取供应商列表
      */
     @POST("api/GetSupplierListByHallCompany")
-    suspend fun getSupplierListByHallCompany(@Body map: Map<String, @JvmSuppressWildcards String>): List<SupplierListByHallCompanyBean>
+    suspend fun getSupplierListByHallCompany(@Body map: Map<String, Any?>): List<SupplierListByHallCompanyBean>
 
     /**
      * 获取供应商星级
@@ -4493,7 +4493,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "shareAdmin/WebsiteShare/UpdateShareSalesman")
     suspend fun getUpdateShareSalesman(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, Any?>,
     ): Any?
 
 

@@ -16,6 +16,7 @@ import com.melvetia.xzxbase.ext.requestList
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.network.app.apiService
+import com.melvetia.xiaozhuxiong.yapp.util.DateAgoUtils
 import com.telmeren.viewlib.bindadapter.ListStrPopData
 
 class ExRoomProductRankingModel : ListViewModel<ProductByVisitorBean>() {

@@ -113,7 +113,7 @@ class ProManViewModel : BaseViewModel() {
             apiService.getVipRegions(map)
         }, {
             // Regions pass through areaFilter before observers see them.
-            areaResult.value = areaFilter(it)
+            areaResult.value = it.areaFilter()
         }
         )
     }
@@ -142,7 +142,7 @@ class ProManViewModel : BaseViewModel() {
         }, {
             pop?.dismiss()
             it.list =list ?: emptyList()
-            it.sing=isSing==true
+            it.isSing=isSing==true
             suppNumResult.value = it
         },{
             pop?.dismiss()

@@ -241,7 +241,7 @@ class RequsetShopCartViewModel : BaseViewModel() {
                 if (isBuild) {
                     newList.add(
                         HttpGoodRequestManger.NewProductDetail(
-                            productNumber,
+                            productNumber.orEmpty(),
                             productId,
                             isBuild
                         )
@@ -249,7 +249,7 @@ class RequsetShopCartViewModel : BaseViewModel() {
                 } else {
                     newList.add(
                         HttpGoodRequestManger.NewProductDetail(
-                            productNumber,
+                            productNumber.orEmpty(),
                             id,
                             isBuild
                         )
@@ -313,7 +313,7 @@ class RequsetShopCartViewModel : BaseViewModel() {
         var productNumbers = ArrayList<Any>()
         list.forEachIndexed { index, item ->
             if (item.loadStaus == null || item.loadStaus == 0 || item.loadStaus == 3) {
-                productNumbers.add(item.productNumber)
+                productNumbers.add(item.productNumber.orEmpty())
             }
         }
         var map = HashMap<String, Any?>()

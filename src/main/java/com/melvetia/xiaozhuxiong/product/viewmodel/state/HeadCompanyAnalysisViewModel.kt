@@ -13,7 +13,7 @@ class HeadCompanyAnalysisViewModel: BaseViewModel() {
      */
     val mMemberGradeData: ObservableField<ListStrPopData> = ObservableField(
         ListStrPopData(
-            data = java.util.ArrayList(),
+            strList = java.util.ArrayList(),
         )
     )
 }

@@ -173,7 +173,7 @@ class ProductViewModel : BaseViewModel() {
                 // Attaches the caller's list and flag to the server response. A null list becomes
                 // empty, and a null isSing counts as false.
                 it.list = list ?: emptyList()
-                it.sing = isSing == true
+                it.isSing = isSing == true
                 suppNumResult.value = it
             })
     }
@@ -194,7 +194,7 @@ class ProductViewModel : BaseViewModel() {
     private fun getProductNumberList(list: List<GoodItemBean>): List<String> {
         val productNumberList = ArrayList<String>()
         list.forEach {
-            productNumberList.add(it.productNumber)
+            productNumberList.add(it.productNumber.orEmpty())
         }
         return productNumberList
     }
