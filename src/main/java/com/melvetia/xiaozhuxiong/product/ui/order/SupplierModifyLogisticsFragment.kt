@@ -28,6 +28,12 @@ import com.telmeren.viewlib.popup.SearchCheckListPopup
 import org.greenrobot.eventbus.EventBus
 
 /**
+ * These are private to this file, so other files cannot share these keys.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * 供应商 卖家发货 填写物流单号
  */
 class SupplierModifyLogisticsFragment : BaseFragment<SupplierConfirmShipmentViewModel, FragmentSupplierConfirmShipmentBinding>() {

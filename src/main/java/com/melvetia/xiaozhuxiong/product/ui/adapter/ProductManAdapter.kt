@@ -72,35 +72,35 @@ import java.util.Locale
  * type. DataBindingUtil.bind returns the binding already attached to itemView, so each bind
  * reassigns data and every view state that can differ between items.
  */
-class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder>() {
+class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder> {
 
     /**
      * Region list matched against item.areaRegion to build the hot-area text in GOOD4 rows. Empty
      * means that text is always empty.
      */
-    private var vipRegionItemItems: List<VipRegionItemItem> =
+    var vipRegionItemItems: List<VipRegionItemItem> =
         emptyList()
 
 
     /**
      * When true, GOOD2, GOOD22, GOOD23, GOOD24 and GOOD25 rows make categoryName visible.
      */
-    private var isCategoryName = false
+    var isCategoryName = false
     /**
      * Read only by GOOD100 rows: 0 shows the platform panels, 1 the shop panels plus the "--"
      * blanking when the sale time formats to "--".
      */
-    private var type = 0  //0是所有产品  1是我的店铺
+    var type = 0  //0是所有产品  1是我的店铺
     /**
      * Read only by GOOD100 rows: 0 selects the submission layout and 1 the bidding layout; other
      * values change neither.
      */
-    private var simpleType = 0
+    var simpleType = 0
     /**
      * Switches GOOD100 rows to the trusteeship layout: no checkbox or operation bar, and row taps
      * go to NumberTwoListener.
      */
-    private var isTrusteeship = false   //是否是托管
+    var isTrusteeship = false   //是否是托管
 
     /**
      * Scratch list shared by all rows for finding the lowest tier price. It holds only the row
@@ -111,12 +111,94 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
     /**
      * GOOD100 only: replaces the status tip with the isOpenIv marker.
      */
-    private var isMyImageOpen = false
+    var isMyImageOpen = false
     /**
      * Page selector for GOOD100 rows, not a view type. 12, 13 and 14 get page-specific setup; the
      * default 1 gets none.
      */
-    private var proItemType = 1 //12 是发布产品页面   13 是供应链发布页面  14 是仓库发布页面
+    var proItemType = 1 //12 是发布产品页面   13 是供应链发布页面  14 是仓库发布页面
+
+    var isToySelProduct: Boolean = false
+    //使商品支持刷新
+    var isAutoRefreshPro: Boolean = false
+
+    private val mSubProductManAdapter: SubProductManAdapter by lazy { SubProductManAdapter() }
+    /**
+     * The default does nothing, so callers may leave it unset.
+     */
+    var onProductRankCount: (Int, String, String, String) -> Unit = {
+            position: Int, id: String, productNumber: String, updateDate: String ->
+
+    }
+
+    constructor(data: MutableList<GoodItemBean>) : super(data) {
+
+        addItemType(PRODUCT_TO_SAEL_GRID, R.layout.item_good_selsample)
+        addItemType(PRODUCT_TO_MAN, R.layout.item_good_man)
+        addItemType(PRODUCT_TO_SEL, R.layout.item_good_sel)
+        addItemType(PRODUCT_TO_AREA, R.layout.item_good_area)
+        addItemType(PRODUCT_TO_RECYBIN, R.layout.item_good_recybin)
+        addItemType(PRODUCT_TO_SALES_SEL, R.layout.item_good_sale_sel)
+        addItemType(PRODUCT_TO_EXHOUSE, R.layout.item_good_exhouse)
+        addItemType(PRODUCT_TO_EXHOUSE2, R.layout.item_good_exhouse2)
+        addItemType(PRODUCT_TO_EXHOUSE3, R.layout.item_good_exhouse3)
+        addItemType(PRODUCT_TO_EXHOUSE4, R.layout.item_good_exhouse4)
+        addItemType(PRODUCT_TO_OFFER, R.layout.item_good_offer)
+        addItemType(PRODUCT_TO_VIDEO, R.layout.item_good_video)
+        addItemType(PRODUCT_TO_CERTITI, R.layout.item_good_certificate)
+        addItemType(PRODUCT_TO_QUALITY, R.layout.item_good_quality)
+        addItemType(PRODUCT_TO_QUALITY2, R.layout.item_good_quality2)
+        addItemType(PRODUCT_TO_BINDKEY, R.layout.item_good_bindkey)
+        addItemType(CERTIFICATE_PRODUCTS, R.layout.item_good_new_certificate)
+        addItemType(SAVE_PRODUCT_STORE, R.layout.item_store_product_set)
+        // Type 100 has no constant. getDefItemViewType also maps proItemType 12, 13 and 14 to it.
+        addItemType(100, R.layout.item_good_my) //我的形象
+        addItemType(PRODUCT_TO_REMOVE, R.layout.item_good_remove)
+        addItemType(PRODUCT_TO_COMBINATION, R.layout.item_good_combination)
+        addItemType(PRODUCT_TO_ESTABLISH, R.layout.item_good_establish)
+        addItemType(PRODUCT_REFRESH, R.layout.item_good_product_refresh)
+
+
+        // These ids are registered once for every layout, so one child-click handler receives the
+        // same id from different item types.
+        addChildClickViewIds(R.id.cb)
+        addChildClickViewIds(R.id.tvEdit)
+        addChildClickViewIds(R.id.tvDel)
+        addChildClickViewIds(R.id.tvOperation)
+        addChildClickViewIds(R.id.tvArea)
+        addChildClickViewIds(R.id.tvReduction)
+        addChildClickViewIds(R.id.tvUp)
+        addChildClickViewIds(R.id.tvTransfer)
+        addChildClickViewIds(R.id.tvDelTwo)
+        addChildClickViewIds(R.id.ivCall)
+        addChildClickViewIds(R.id.ivVoice)
+        addChildClickViewIds(R.id.tvScan)
+        addChildClickViewIds(R.id.tvExamine)
+        addChildClickViewIds(R.id.cerNames)
+        addChildClickViewIds(R.id.bindCer)
+        addChildClickViewIds(R.id.startingPriceLl)
+        addChildClickViewIds(R.id.storeDeleteIv)
+    }
+
+    override fun getDefItemViewType(position: Int): Int {
+        var itemViewType = data[position].itemType
+        // An item type below 1 means the bean sets none, so the adapter-wide proItemType decides
+        // instead. Any proItemType other than 12, 13 or 14 is returned as is, so it must be a type
+        // registered in the constructor.
+        if(itemViewType < 1){
+            when(proItemType){
+                // Types 12, 13 and 14 have no layout registered, so they share type 100. For
+                // example, itemType 0 with proItemType 13 inflates item_good_my.
+                12,13,14 -> itemViewType = 100
+                else -> return proItemType
+            }
+        }
+        return itemViewType
+    }
+
+    //商品列表显示样式
+    var mTypeGoods = 0
+
 
     /**
      * Called for every bind, including rebinds of reused holders. A null binding leaves the row
@@ -2102,6 +2184,33 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
      * outside this class.
      */
     companion object {
+        const val PRODUCT_TO_MAN: Int = 1 //自提原石
+        const val PRODUCT_TO_SEL: Int = 2 //自提加工
+        const val PRODUCT_TO_SAEL_GRID: Int = 3 //自提饰品
+        const val PRODUCT_TO_AREA: Int = 4 //展区原石
+        const val PRODUCT_TO_RECYBIN: Int = 5 //回收站
+        const val PRODUCT_TO_SALES_SEL: Int = 6 //摆摊加工
+        const val PRODUCT_TO_EXHOUSE: Int = 7 //上架
+        const val PRODUCT_TO_EXHOUSE2: Int = 8 //下架
+        const val PRODUCT_TO_EXHOUSE3: Int = 9 //定制
+        const val PRODUCT_TO_EXHOUSE4: Int = 15 //销售
+        const val PRODUCT_TO_OFFER: Int = 10 //出价
+        const val PRODUCT_TO_VIDEO: Int = 11 //视频
+        const val PRODUCT_TO_ZT: Int = 12 //中途加工
+        const val PRODUCT_TO_XZX: Int = 13 //小主熊实物加工
+        const val PRODUCT_TO_DS: Int = 14 //待售加工
+        const val PRODUCT_TO_CERTITI: Int = 16 //鉴定证书
+        const val PRODUCT_TO_QUALITY: Int = 17 //潜力鉴定
+        const val PRODUCT_TO_QUALITY2: Int = 18 //潜力鉴定
+        const val PRODUCT_TO_BINDKEY: Int = 19 //绑定按键
+        const val CERTIFICATE_PRODUCTS: Int = 20
+        const val SAVE_PRODUCT_STORE: Int = 21 //商家店铺推荐商品设置
+
+        const val PRODUCT_TO_REMOVE: Int = 22 //商品移除
+        const val PRODUCT_TO_COMBINATION: Int = 23
+        const val PRODUCT_TO_ESTABLISH: Int = 24 //已建档
+        const val PRODUCT_REFRESH: Int = 25 //可以刷新的类型
+
         private const val GOOD1 = 1  //供应链
 
         private const val GOOD2 = 2  //寄售大厅

@@ -35,6 +35,7 @@ import com.melvetia.xiaozhuxiong.product.databinding.ItemGoodShopProductBinding
 import com.melvetia.xiaozhuxiong.product.databinding.ItemNewProductListBinding
 import com.melvetia.xiaozhuxiong.product.databinding.ItemNewProductTableBinding
 import com.melvetia.xiaozhuxiong.product.pop.CheckPrefrePopup
+import com.melvetia.xiaozhuxiong.product.pop.ProductClassPopupView
 import com.melvetia.xiaozhuxiong.product.pop.HotSalesSelectExhSupPopup
 import com.melvetia.xiaozhuxiong.product.ui.brand.BrandLeftAdapter
 import com.melvetia.xiaozhuxiong.product.weight.LinearSpacingItemDecoration
@@ -57,6 +58,7 @@ import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.api.LastCountManager
 import com.melvetia.xzxbase.ext.app.setVisibility
+import com.melvetia.xzxbase.ext.app.setAdapterAnimation
 import com.melvetia.xzxbase.ext.app.getStatuImgNew
 import com.melvetia.xzxbase.ext.app.init
 import com.melvetia.xzxbase.ext.app.showToast
@@ -92,8 +94,93 @@ import java.util.Locale
  * public fields below. The hosting page sets those fields and then rebinds; no per-row state is
  * passed in.
  */
-class ProductAdapter(private val activity: FragmentActivity?) : BaseMultiItemQuickAdapter<ProductListInterface, BaseViewHolder>(), LoadMoreModule,
+class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val activity: FragmentActivity? = null) : BaseMultiItemQuickAdapter<ProductListInterface, BaseViewHolder>(data), LoadMoreModule,
     DslAdapter {
+
+    /**
+     * Built on first access with an empty list, using the same possibly-null activity as this
+     * adapter.
+     */
+    val coreAdapter by lazy { ProductCoreAdapter(ArrayList(),activity) }
+
+    /**
+     * 品牌搜索
+     */
+    val mBrandLeftAdapter by lazy { BrandLeftAdapter() }
+
+    /**
+     * One pool per adapter instance, created on first access.
+     */
+    val pool by lazy { RecyclerView.RecycledViewPool() }
+
+    var classPopupView: ProductClassPopupView? = null
+    var popViewTextView: TextView? = null
+    var certificatePos: Int = 0
+    var isOneView = true
+    var brandLogo = ""
+    var monthList = mutableListOf<String>()
+    var year = 2022
+    var onClickBrandId: (String) -> Unit = {}
+    var keyWord = ""
+    var sourceCategory: String = ""
+    var sourceZone:String = ""
+    //产品分类二级分类数据
+    var classTwoResultData = mutableListOf<ProductClassificationBean>()
+    /**
+     * -1 marks that no visit business type is set yet.
+     */
+    var visitBusinessType:Int=-1
+
+    init {
+        //动画
+        setAdapterAnimation(this, 0)
+        // Each view type is mapped to its item layout here. BANNER_DEFAULT takes its layout from
+        // the viewlib module rather than this module's R.
+        addItemType(NEW_PRODUCT_TABLE, R.layout.item_new_product_table)
+        addItemType(NEW_PRODUCT_LIST, R.layout.item_new_product_list)
+        addItemType(PRODUCT_TO_SALE_GRID, R.layout.item_good_sale_home)
+        addItemType(BANNER_DEFAULT, com.telmeren.viewlib.R.layout.item_good_banner)
+        addItemType(IMAGE_DEFAULT, R.layout.item_good_img)
+        addItemType(RECOMMEND_MORE, R.layout.item_recommend_more)
+        addItemType(PRODUCT_FILTER_SALE, R.layout.item_sale_pro_filter)
+        addItemType(PRODUCT_CLASSIFY, R.layout.item_sale_classify)
+        addItemType(HOME_CORE, R.layout.item_good_core)
+        addItemType(STORE_LATEST, R.layout.item_good_sale_store_latest)
+        addItemType(STORE_RECOMMEND, R.layout.item_good_sale_store_recommend)
+        addItemType(SHOP_PRODUCT, R.layout.item_good_shop_product)
+        addItemType(PRODUCT_TO_SALE_RECOMMEND, R.layout.item_good_sale_recommend)
+        addItemType(BRAND_DISPLAY, R.layout.item_good_brand_display)
+
+        // PRODUCT_TO_SALE (21) and PRODUCT_TO_SALE_DETAIL (22) have the same values as
+        // NEW_PRODUCT_TABLE (0x15 = 21) and NEW_PRODUCT_LIST (0x16 = 22), so these two lines
+        // register view types already registered above. Keep the layouts in each pair identical.
+        addItemType(PRODUCT_TO_SALE, R.layout.item_new_product_table)
+        addItemType(PRODUCT_TO_SALE_DETAIL, R.layout.item_new_product_list)
+
+
+        // Only the view ids added here are registered for child clicks.
+        addChildClickViewIds(R.id.tvHotMore)
+        addChildClickViewIds(R.id.ivCall)
+        addChildClickViewIds(R.id.ivVoice)
+        addChildClickViewIds(R.id.llHot)
+        addChildClickViewIds(R.id.llPrice)
+        addChildClickViewIds(R.id.llTime)
+        addChildClickViewIds(R.id.cbSort)
+        addChildClickViewIds(R.id.fl)
+    }
+
+    // Items without a type of their own fall back to proItemType
+    override fun getDefItemViewType(position: Int) : Int{
+        val iMultiTypeViewItem: ProductListInterface = data[position]
+        // Any type below 1, including 0 and negatives, counts as unset, so a real item type must
+        // be 1 or higher. For example, type 0 with proItemType 3 is laid out as 3, while type 2
+        // stays 2.
+        return if (iMultiTypeViewItem.getItemType() < 1) {
+            proItemType
+        } else {
+            iMultiTypeViewItem.getItemType()
+        }
+    }
 
     /**
      * Sort states for the four sort buttons in row type 13. Each cycles 0, 1, 2, 0 on tap, and a
@@ -141,19 +228,19 @@ class ProductAdapter(private val activity: FragmentActivity?) : BaseMultiItemQui
      * Product rows show the favourite toggle only while this is true, and then only for
      * productType 0 or 1 under sales or exhibition roles.
      */
-    private var isShowColl = false
+    var isShowColl = false
 
 
     /**
      * When true, product rows get mainPush and the hot badge written into the bean before it is
      * bound.
      */
-    private var isHot = false
+    var isHot = false
     /**
      * When isHot is false, this decides whether a bean keeps its mainPush flag (true) or has it
      * cleared (false).
      */
-    private var isStore = false
+    var isStore = false
     /**
      * URL of the banner shown in row type 9. The thumbnail with the same URL is marked selected.
      */
@@ -3318,6 +3405,11 @@ class ProductAdapter(private val activity: FragmentActivity?) : BaseMultiItemQui
         productItemClickListener = mProductItemClickListener
     }
 
+    // 添加移除选品车 / 收藏: the request pieces in ProductAdapterConvert30Cart and ProductAdapterConvert30Coll
+    private suspend fun AddProductApi(item: GoodItemBean, isChecked: Boolean) = ProductAdapterConvert30Cart(item, isChecked, this)()
+
+    private suspend fun ProductCollectApi(item: GoodItemBean, adapter: ProductAdapter) = ProductAdapterConvert30Coll(item, adapter)()
+
     interface ProductAdapterListener {
         fun imageClick(position: Int)
 
@@ -3328,6 +3420,83 @@ class ProductAdapter(private val activity: FragmentActivity?) : BaseMultiItemQui
         fun itemClick(position: Int)
     }
 
-    companion object
+    companion object {
+        /**
+         * 表格样式
+         */
+        const val PRODUCT_TO_SALE = 21
+        /**
+         * 列表样式
+         */
+        const val PRODUCT_TO_SALE_DETAIL = 22
+        /**
+         * 推荐商品列表
+         */
+        const val PRODUCT_TO_SALE_RECOMMEND = 19
+        /**
+         * 品牌推荐
+         */
+        const val BRAND_DISPLAY = 20
+
+        /**
+         * 批发网格布局商品
+         */
+        const val PRODUCT_TO_SALE_GRID = 0x5
+
+
+        /**
+         * 批发网格布局
+         */
+         const val NEW_PRODUCT_TABLE = 0x15
+
+        /**
+         * 批发列表式布局
+         */
+         const val NEW_PRODUCT_LIST = 0x16
+
+        /**
+         * 推荐更多
+         */
+        const val RECOMMEND_MORE = 12
+
+        /**
+         * 网格布局商品筛选
+         */
+        const val PRODUCT_FILTER_SALE = 13
+
+        /**
+         * 批发商品分类
+         */
+        const val PRODUCT_CLASSIFY = 0xF
+
+        /**
+         * 商城最新动态
+         */
+        const val STORE_LATEST = 0x10
+
+        /**
+         * 商城推荐
+         */
+        const val STORE_RECOMMEND = 0x11
+
+        /**
+         * 商品列表
+         */
+        const val SHOP_PRODUCT = 0x12
+
+        /**
+         * 轮播
+         */
+        const val BANNER_DEFAULT = 8
+
+        /**
+         * 单个图片
+         */
+        const val IMAGE_DEFAULT = 9
+        /**
+         * 首页核心
+         */
+        const val HOME_CORE = 10
+    }
 
 }
