@@ -1,0 +1,100 @@
+package com.melvetia.xiaozhuxiong.product.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.melvetia.xiaozhuxiong.product.R;
+
+public class ItemSupplierPropertyOverviewBindingImpl extends ItemSupplierPropertyOverviewBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.billTypeTv, 1);
+        sViewsWithIds.put(R.id.amountTv, 2);
+        sViewsWithIds.put(R.id.orderNumberTv, 3);
+        sViewsWithIds.put(R.id.outTradeNoTv, 4);
+        sViewsWithIds.put(R.id.createdOnTv, 5);
+        sViewsWithIds.put(R.id.incomeAmountTv, 6);
+        sViewsWithIds.put(R.id.exprensesAmoutTv, 7);
+        sViewsWithIds.put(R.id.refundAmoutTv, 8);
+        sViewsWithIds.put(R.id.fireightFeeTv, 9);
+        sViewsWithIds.put(R.id.returnFreightFeeTv, 10);
+        sViewsWithIds.put(R.id.serviceFeeTv, 11);
+        sViewsWithIds.put(R.id.returnServiceFeeTv, 12);
+        sViewsWithIds.put(R.id.withdrawAmoutTv, 13);
+        sViewsWithIds.put(R.id.withdrawFeeTv, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemSupplierPropertyOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ItemSupplierPropertyOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,108 @@
+package com.melvetia.xiaozhuxiong.product.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.melvetia.xiaozhuxiong.product.R;
+
+public class ItemSupplierWithdrawalRecordsBindingImpl extends ItemSupplierWithdrawalRecordsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.withdrawNumberTv, 1);
+        sViewsWithIds.put(R.id.withdrawalTv, 2);
+        sViewsWithIds.put(R.id.withdrawTypeTv, 3);
+        sViewsWithIds.put(R.id.withdrawAmountTv, 4);
+        sViewsWithIds.put(R.id.withdrawFeeTv, 5);
+        sViewsWithIds.put(R.id.actualAmountTv, 6);
+        sViewsWithIds.put(R.id.cardNameTv, 7);
+        sViewsWithIds.put(R.id.bankCardNumberTv, 8);
+        sViewsWithIds.put(R.id.applicantNameTv, 9);
+        sViewsWithIds.put(R.id.createdOnTv, 10);
+        sViewsWithIds.put(R.id.auditStateTv, 11);
+        sViewsWithIds.put(R.id.auditTimeTv, 12);
+        sViewsWithIds.put(R.id.auditRemarkTv, 13);
+        sViewsWithIds.put(R.id.paymentStateTv, 14);
+        sViewsWithIds.put(R.id.paymentTimeTv, 15);
+        sViewsWithIds.put(R.id.paymentRemarkTv, 16);
+        sViewsWithIds.put(R.id.paymentImageLl, 17);
+        sViewsWithIds.put(R.id.paymentImage, 18);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemSupplierWithdrawalRecordsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private ItemSupplierWithdrawalRecordsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
