@@ -1291,4 +1291,19 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         }
     }
 
+    suspend fun collectDelayedFlow() {
+
+        // Each emission restarts paging at page 1, reloads the list and clears every selection.
+        createObserverDelayedFlow().collect {
+
+            //重置分页参数
+            productViewModel.dataResult.value?.data?.setPage(1)
+
+            //请求数据
+            productViewModel.getListData()
+
+            //全部取消选中
+            setAllCheck(productAdapter.data, false)
+        }
+    }
 }
