@@ -31,7 +31,7 @@ class ClassifyImgTxtAdapter(list: MutableList<ProductClassificationBean>, produc
         // Tourists always go to registration; the early return skips all category navigation.
         holder.itemView.setOnClickListener {
             //游客跳转到注册页
-            if (appViewModel.isTourist) {
+            if (appViewModel.isTourist()) {
                 navigateAction(NavAddress.TOURIST_REGISTER_NAV)
                 return@setOnClickListener
             }

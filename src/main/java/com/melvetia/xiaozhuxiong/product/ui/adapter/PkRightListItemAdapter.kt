@@ -60,7 +60,7 @@ class PkRightListItemAdapter() : BaseQuickAdapter<PkLeftListBean, BaseDataBindin
                 gone(textTwoRl)
                 // The cart button shows only when isSales is true. Its background follows
                 // isShopList at this column, and a null entry counts as not in the cart.
-                if (appViewModel.isSales) {
+                if (appViewModel.isSales()) {
                     visible(pkCartTv)
                     visible(pkCartLl)
                     LogUtils.d("====data", myFromType)

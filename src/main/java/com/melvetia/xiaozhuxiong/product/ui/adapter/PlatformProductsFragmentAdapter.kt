@@ -77,7 +77,7 @@ class PlatformProductsFragmentAdapter(data: MutableList<GoodItemBean>) : BaseQui
 
             // Both branches set the name again, so a row reused from a tagged item shows only this
             // item's state. The tag is added after the text is set.
-            if (item.isMyPlatNew){
+            if (item.isMyPlatNew()){
                 tvName.text = item.name
                 tvName.addTag(TagConfig(Type.TEXT).apply {
                     text = "新品"
@@ -98,7 +98,7 @@ class PlatformProductsFragmentAdapter(data: MutableList<GoodItemBean>) : BaseQui
 
             // The tip text follows this precedence. The sales role always shows "产品失效". Otherwise
             // isStop 1 or 2 shows "已下架" before isOpen is checked, and isOpen true shows "未公开".
-            if (item.isVisTip){
+            if (item.isVisTip()){
                 isVisListTip.visible()
                 if (appViewModel.isSales()){
                     isVisListTip.text="产品失效"

@@ -748,7 +748,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                     holder.getView<View>(R.id.classMore).setOnClickListener {
                         // Tourists are sent to registration instead of the full category page.
-                        if (appViewModel.isTourist) {
+                        if (appViewModel.isTourist()) {
                             navigateAction(NavAddress.TOURIST_REGISTER_NAV)
                             return@setOnClickListener
                         }
@@ -1930,7 +1930,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                 // Person accounts go through LastCountManager with 3 first, and
                                 // the overlay closes only when its callback runs. Other roles
                                 // navigate at once.
-                                if (appViewModel.isPerson) {
+                                if (appViewModel.isPerson()) {
                                     activity?.let { act ->
                                         LastCountManager.getLastCountManager(act, 3) {
 
@@ -2123,12 +2123,12 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         // "已下架" for isStop 1 or 2 and "未公开" otherwise.
                         if (isCollProduct) {
                             //收藏，失效时间
-                            if (goodItemBean.isVisTip) {
+                            if (goodItemBean.isVisTip()) {
                                 binding.isVisTipTvLl.visible()
                                 binding.isVisTipTv.visible()
 
 
-                                if (appViewModel.isSales) {
+                                if (appViewModel.isSales()) {
                                     binding.isVisTipTv.text = "产品失效"
                                     if (goodItemBean.isStop == 2) {
                                         binding.isVisTipTv.text = "产品失效"
@@ -2158,7 +2158,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             binding.rlColl.gone()//先隐藏，再判断显示
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
-                                if (appViewModel.isSales || appViewModel.isExhibition) {
+                                if (appViewModel.isSales() || appViewModel.isExhibition()) {
                                     if (goodItemBean.productType != 3) {
                                         binding.rlColl.visible()
 
@@ -2190,12 +2190,12 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         // Person and tourist roles see no price, no llHh and no cart. Sales sees
                         // the cart unless productType is 3; other roles see the price unless
                         // isShowHallPrice is 2.
-                        if (appViewModel.isPerson || appViewModel.isTourist) {
+                        if (appViewModel.isPerson() || appViewModel.isTourist()) {
                             binding.llPrice.gone()
                             binding.llHh.gone()
                             binding.rlCart.gone()
                         } else {
-                            if (appViewModel.isSales && goodItemBean.productType != 3) {
+                            if (appViewModel.isSales() && goodItemBean.productType != 3) {
                                 binding.rlCart.visible()
                             } else {
                                 binding.rlCart.gone()
@@ -2259,7 +2259,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             binding.similarTv.setOnClickListener {
                                 BuryingPointHelp.operate("找相似", pageName, pageNameTwo, pageGuid)
 
-                                if (appViewModel.isPerson) {
+                                if (appViewModel.isPerson()) {
                                     activity?.let { act ->
                                         LastCountManager.getLastCountManager(act, 3) {
                                             binding.similarLl.gone()
@@ -2408,10 +2408,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         if (isCollProduct) {
                             //收藏，失效时间
-                            if (goodItemBean.isVisTip) {
+                            if (goodItemBean.isVisTip()) {
                                 binding.isVisTipTv.visible()
 
-                                if (appViewModel.isSales) {
+                                if (appViewModel.isSales()) {
                                     binding.isVisTipTv.text = "产品失效"
                                 } else {
                                     if (goodItemBean.isStop == 1 || goodItemBean.isStop == 2) {
@@ -2430,7 +2430,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             binding.rlColl.gone()//先隐藏，再判断显示
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
-                                if (appViewModel.isSales || appViewModel.isExhibition) {
+                                if (appViewModel.isSales() || appViewModel.isExhibition()) {
                                     if (goodItemBean.productType != 3) {
                                         binding.rlColl.visible()
 
@@ -2459,12 +2459,12 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         LogUtils.d("====isSale===${goodItemBean.isSale}")
 
-                        if (appViewModel.isPerson || appViewModel.isTourist) {
+                        if (appViewModel.isPerson() || appViewModel.isTourist()) {
                             binding.llPrice.gone()
                             binding.llHh.gone()
                             binding.rlCart.gone()
                         } else {
-                            if (appViewModel.isSales && goodItemBean.productType != 3) {
+                            if (appViewModel.isSales() && goodItemBean.productType != 3) {
                                 binding.rlCart.visible()
                             } else {
                                 binding.rlCart.gone()
@@ -2508,7 +2508,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
                         // Tourists see no price, but its space stays reserved.
-                        if (appViewModel.isTourist) {
+                        if (appViewModel.isTourist()) {
                             binding.llPrice.invisible()
                         }
 
@@ -2529,7 +2529,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             isNuwShop = false
                             // Tourists get the box flipped back and are sent to registration; the
                             // bean is untouched and no request is made.
-                            if (appViewModel.isTourist) {
+                            if (appViewModel.isTourist()) {
                                 binding.rlCart.isChecked = !b
                                 navigateAction(NavAddress.TOURIST_REGISTER_NAV)
                                 return@setOnCheckedChangeListener
@@ -2685,7 +2685,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         binding.rlCart.gone()
                         if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
-                            if (appViewModel.isSales || appViewModel.isExhibition) {
+                            if (appViewModel.isSales() || appViewModel.isExhibition()) {
                                 if (goodItemBean.productType != 3) {
                                     binding.rlColl.visible()
                                     binding.rlColl.isChecked = (goodItemBean.isFavorite == true)
@@ -2720,7 +2720,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
                         //添加选品车
-                        if (appViewModel.isSales && goodItemBean.productType?.toInt() != 3) {
+                        if (appViewModel.isSales() && goodItemBean.productType?.toInt() != 3) {
 
                             // Sales sees the cart for products not of type 3, including a null
                             // productType; other roles see the price unless isShowHallPrice is 2.
@@ -2755,7 +2755,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         }
 
                         if (isCollProduct) {
-                            if (goodItemBean.isVisTip) {
+                            if (goodItemBean.isVisTip()) {
                                 binding.isVisTipTv.visible()
                             } else {
                                 binding.isVisTipTv.gone()
@@ -2927,10 +2927,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         if (isCollProduct) {
                             //收藏，失效时间
-                            if (goodItemBean.isVisTip) {
+                            if (goodItemBean.isVisTip()) {
                                 binding.isVisTipTv.visible()
 
-                                if (appViewModel.isSales) {
+                                if (appViewModel.isSales()) {
                                     binding.isVisTipTv.text = "产品失效"
                                 } else {
                                     if (goodItemBean.isStop == 1 || goodItemBean.isStop == 2) {
@@ -2948,7 +2948,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             binding.rlColl.gone()//先隐藏，再判断显示
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
-                                if (appViewModel.isSales || appViewModel.isExhibition) {
+                                if (appViewModel.isSales() || appViewModel.isExhibition()) {
                                     if (goodItemBean.productType != 3) {
                                         binding.rlColl.visible()
 
@@ -2986,12 +2986,12 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         // Only the person role hides prices here; tourists follow the non-sales
                         // rules.
-                        if (appViewModel.isPerson) {
+                        if (appViewModel.isPerson()) {
                             binding.llPrice.gone()
                             binding.llHh.gone()
                             binding.rlCart.gone()
                         } else {
-                            if (appViewModel.isSales && goodItemBean.productType != 3) {
+                            if (appViewModel.isSales() && goodItemBean.productType != 3) {
                                 binding.rlCart.visible()
                             } else {
                                 binding.rlCart.gone()
@@ -3062,7 +3062,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         }
 
 
-                        if (appViewModel.isSales && goodItemBean.productType?.toInt() != 3) {
+                        if (appViewModel.isSales() && goodItemBean.productType?.toInt() != 3) {
                             binding.rlCart.visible()
                         } else {
                             binding.rlCart.gone()
@@ -3131,7 +3131,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         }
 
 
-                        if (appViewModel.isSales && goodItemBean.productType?.toInt() != 3) {
+                        if (appViewModel.isSales() && goodItemBean.productType?.toInt() != 3) {
                             binding.rlCart.visible()
                         } else {
                             binding.rlCart.gone()
@@ -3288,7 +3288,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             }
                         }
 
-                        if (appViewModel.isSales && goodItemBean.productType?.toInt() != 3) {
+                        if (appViewModel.isSales() && goodItemBean.productType?.toInt() != 3) {
                             binding.rlCart.visible()
                         } else {
                             binding.rlCart.gone()
@@ -3301,10 +3301,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         if (isCollProduct) {
                             //收藏，失效时间
-                            if (goodItemBean.isVisTip) {
+                            if (goodItemBean.isVisTip()) {
                                 binding.isVisTipTv.visible()
 
-                                if (appViewModel.isSales) {
+                                if (appViewModel.isSales()) {
                                     // Sales users see "已下架" when isStop is 2 and "产品失效" otherwise.
                                     binding.isVisTipTv.setText("产品失效")
                                     if (goodItemBean.isStop == 2) {
@@ -3329,7 +3329,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         if (isShowColl) {
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
-                                if (appViewModel.isSales || appViewModel.isExhibition) {
+                                if (appViewModel.isSales() || appViewModel.isExhibition()) {
                                     if (goodItemBean.productType != 3) {
                                         binding.rlColl.visible()
 

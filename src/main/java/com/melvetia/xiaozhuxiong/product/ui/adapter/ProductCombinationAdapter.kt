@@ -32,7 +32,7 @@ class ProductCombinationAdapter :
             dataBinding?.run {
                 data=item
                 tvName.tvWidth()
-                if (item.isMyPlatNew){
+                if (item.isMyPlatNew()){
                     tvName.text=item.name
                     // The name text is set before addTag in both branches, so the "new" tag
                     // attaches to this item's name; all sizes are dp converted to pixels.
@@ -59,11 +59,11 @@ class ProductCombinationAdapter :
                 // A null check counts as unchecked; setting it on every bind keeps a recycled
                 // checkbox from showing another item's state.
                 cb.isChecked=item.check==true
-                if (item.isVisTip){
+                if (item.isVisTip()){
                     isOpenIv.visible()
                     // Sales mode wins over stop state: isStop 1 or 2 shows "delisted", and any
                     // other isStop shows "not public".
-                    if (appViewModel.isSales){
+                    if (appViewModel.isSales()){
                         this.isOpenIv.text="产品失效"
                     }else if (item.isStop==1 || item.isStop==2){
                         this.isOpenIv.text="已下架"

@@ -63,7 +63,7 @@ class ProductCoreAdapter(data: MutableList<CoreAreaBean>,private val activity: F
                 if (!item.coreAreaTabDtoList.isNullOrEmpty()){
                     // Only the first tab's name is passed to the inner adapter.
                     LogUtils.d("====tabType====${item.coreAreaTabDtoList?.get(0)?.tabName}")
-                    firstAdapter.setTabType("${item.coreAreaTabDtoList?.get(0)?.tabName}")
+                    firstAdapter.tabType = "${item.coreAreaTabDtoList?.get(0)?.tabName}"
                 }
                 // Vertical scrolling is disabled so the nested grid does not scroll inside the
                 // outer list.

@@ -231,10 +231,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
 
                     // Sales users always see "产品失效". Otherwise isStop 1 and 2 both read "已下架", and
                     // "未公开" is set only when isOpen is true.
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisListTip.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isVisListTip.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -259,7 +259,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.data = item
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         // The name is set in both branches so a reused row never keeps another
                         // item's name; only isMyPlatNew items get the blue "新品" tag.
@@ -288,10 +288,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.categoryName.visible()
                     }
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisListTip.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isVisListTip.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -385,7 +385,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.data = item
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -418,10 +418,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.tvScan.visibility = View.GONE
                     }
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisListTip.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isVisListTip.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -447,7 +447,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.data = item
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -477,7 +477,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.data = item
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -507,7 +507,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.data = item
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -546,10 +546,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.tvExamine.visibility = View.GONE
                     }
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisListTip.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isVisListTip.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -587,10 +587,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     }
 
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisTipTv.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isVisTipTv.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -668,7 +668,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         index++
                     }
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -803,7 +803,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.cb.isChecked = item.check == true
 
                     // Only visibility is set here; no status text is assigned for this row type.
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisTipTv.visible()
                     } else {
                         itemBinding.isVisTipTv.gone()
@@ -819,7 +819,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.data = item
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -896,10 +896,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.cb.visible()
                     }
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisTipTv.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isVisTipTv.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -931,7 +931,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     itemBinding.data = item
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -1009,7 +1009,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
 
                     // isStop == 2 disables the checkbox and shows "已下架", unless isVisTip is set
                     // and isOpen is true. That case wins and keeps the box enabled with "未公开".
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         if (item.isOpen == true) {
                             itemBinding.isVisListTip.visible()
                             itemBinding.isVisListTip.text = "未公开"
@@ -1231,7 +1231,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         }
                     }
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         // This row type uses a red "新品" tag instead of the blue one used by the
                         // other rows.
@@ -1259,10 +1259,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.categoryName.visible()
                     }
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isOpenIv.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isOpenIv.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -1287,7 +1287,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
 
                     itemBinding.tvName.tvWidth()
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         // Same red tag as the combination row; tag metrics are given in dp and
                         // converted through dp2px.
@@ -1315,10 +1315,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.categoryName.visible()
                     }
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isOpenIv.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isOpenIv.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -1359,7 +1359,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.rankCountTv.setTextColor(Color.parseColor("#EF3034"))
                     }
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -1385,10 +1385,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         itemBinding.categoryName.visible()
                     }
 
-                    if (item.isVisTip) {
+                    if (item.isVisTip()) {
                         itemBinding.isVisListTip.visible()
 
-                        if (appViewModel.isSales) {
+                        if (appViewModel.isSales()) {
                             itemBinding.isVisListTip.text = "产品失效"
                         } else {
                             if (item.isStop == 1) {
@@ -1558,7 +1558,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         }
                     }
 
-                    if (item.isMyPlatNew) {
+                    if (item.isMyPlatNew()) {
                         itemBinding.tvName.text = item.name
                         itemBinding.tvName.addTag(
                             TagConfig(Type.TEXT).apply {
@@ -2135,10 +2135,10 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     } else {
                         itemBinding.isOpenIv.gone()
 
-                        if (item.isVisTip) {
+                        if (item.isVisTip()) {
                             itemBinding.isVisListTip.visible()
 
-                            if (appViewModel.isSales) {
+                            if (appViewModel.isSales()) {
                                 itemBinding.isVisListTip.text = "产品失效"
                             } else {
                                 if (item.isStop == 1) {

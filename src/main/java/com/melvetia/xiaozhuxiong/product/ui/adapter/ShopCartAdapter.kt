@@ -46,14 +46,14 @@ class ShopCartAdapter(data: MutableList<GoodItemBean>) : BaseQuickAdapter<GoodIt
                     addCartTime.visible()
                 }
             } else {
-                if(item.isVisTip){
+                if(item.isVisTip()){
                     similaritiesLl.visible()
                     boxesRl.gone()
                 }else{
                     similaritiesLl.gone()
                     boxesRl.visible()
                 }
-                if (item.isMyPlatNew){
+                if (item.isMyPlatNew()){
                     isNewTv.visible()
                 }else{
                     isNewTv.gone()
@@ -169,7 +169,7 @@ class ShopCartAdapter(data: MutableList<GoodItemBean>) : BaseQuickAdapter<GoodIt
             }
 
             if (holder.layoutPosition == 0) {
-                if (item.isVisTip){
+                if (item.isVisTip()){
                     titleTv.visible()
                 }else{
                     titleTv.gone()
@@ -177,14 +177,14 @@ class ShopCartAdapter(data: MutableList<GoodItemBean>) : BaseQuickAdapter<GoodIt
             } else{
                 // The title appears only where isVisTip changes from the previous item, so each
                 // isVisTip group gets one header.
-                if (item.isVisTip == this@ShopCartAdapter.data[holder.layoutPosition - 1].isVisTip) {
+                if (item.isVisTip() == this@ShopCartAdapter.data[holder.layoutPosition - 1].isVisTip()) {
                     titleTv.gone()
                 } else {
                     titleTv.visible()
                 }
             }
             // isVisTip items cannot be selected and are dimmed to half opacity.
-            if (item.isVisTip){
+            if (item.isVisTip()){
                 cb.isEnabled=false
                 tvName.alpha=0.5f
                 faNoStrLl.alpha=0.5f

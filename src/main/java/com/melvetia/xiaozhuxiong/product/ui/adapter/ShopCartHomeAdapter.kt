@@ -247,7 +247,7 @@ class ShopCartHomeAdapter(data: MutableList<GoodItemBean>) :
             dataBinding.supplierNameTv.setOnClickListener {
                 // Person accounts get the access-permission popup instead of opening the supplier
                 // store.
-                if (appViewModel.isPerson) {
+                if (appViewModel.isPerson()) {
                     LastCountManager.getAccessPermissionsPopup(appContext)
                     return@setOnClickListener
                 }

@@ -148,7 +148,7 @@ class BrandZoneActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandZone
 
         mDatabind.searchLl.setSearchLiter {
 
-            mViewModel.setKeyWord(it.toString())
+            mViewModel.keyWord = it.toString()
 
             mViewModel.getListDataRefresh()
         }

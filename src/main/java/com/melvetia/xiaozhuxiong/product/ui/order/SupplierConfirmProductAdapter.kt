@@ -113,7 +113,7 @@ class SupplierConfirmProductAdapter :
         }
     }
 
-    private var orderAdapterListener: OrderAdapterListener? = null
+    internal var orderAdapterListener: OrderAdapterListener? = null
 
     interface OrderAdapterListener {
         fun setAfterSales(orderData: String, orderNumber: String, sendStatus: Int)

@@ -86,7 +86,7 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
                         // the label still changes.
                         for (i in 0 until logisticCompanyData.size) {
                             if (logisticCompanyData[i] == it) {
-                                mViewModel.setLogisticCode(logisticCodeData[i])
+                                mViewModel.logisticCode = logisticCodeData[i]
                             }
                         }
                         mDatabind.logisticCompanyTv.text = it
@@ -111,13 +111,13 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
             )
         }
         data?.let {
-            mViewModel.setOrderNumber(data.orderNumber.toString())
-            mViewModel.setLogisticId(data.logisticId.toString())
+            mViewModel.orderNumber = data.orderNumber.toString()
+            mViewModel.logisticId = data.logisticId.toString()
             setAddress(data)
             mDatabind.logisticCompanyTv.text = data.logisticCompany
             mDatabind.logisticNumberEt.setText(data.logisticNumber)
             // A null isLogistic counts as no logistics.
-            mViewModel.setLogistic(data.isLogistic == true )
+            mViewModel.isLogistic = data.isLogistic == true 
         }
         mDatabind.rg.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.rbLogisticsYes) {
@@ -136,9 +136,9 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
         mDatabind.addAddressLl.setOnClickListener {
             // Copies the view state into the view model first, because the checks below and the
             // later request read it from there.
-            mViewModel.setLogistic(mDatabind.rbLogisticsYes.isChecked)
-            mViewModel.setLogisticCompany(mDatabind.logisticCompanyTv.text.toString())
-            mViewModel.setLogisticNumber(mDatabind.logisticNumberEt.text.toString())
+            mViewModel.isLogistic = mDatabind.rbLogisticsYes.isChecked
+            mViewModel.logisticCompany = mDatabind.logisticCompanyTv.text.toString()
+            mViewModel.logisticNumber = mDatabind.logisticNumberEt.text.toString()
             if(mViewModel.addressId.isNotEmpty()){
                 if(mDatabind.rbLogisticsYes.isChecked){
                     if(mViewModel.logisticCompany.isNotEmpty()){
@@ -306,10 +306,10 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
     private fun setSedAddress(item: GetUserAddressLisBean) {
         // Both logisticId and addressId take the address id. This replaces any logisticId set from
         // the order data earlier.
-        mViewModel.setLogisticId(item.id.toString())
+        mViewModel.logisticId = item.id.toString()
         mDatabind.sendAddressNameTv.text = item.linkName + " " + item.phoneNumber
         mDatabind.sendAddressTv.text = item.provinceName + item.cityName + item.areaName + item.address
-        mViewModel.setAddressId(item.id.toString())
+        mViewModel.addressId = item.id.toString()
         mDatabind.noSendAddressTv.gone()
     }
 

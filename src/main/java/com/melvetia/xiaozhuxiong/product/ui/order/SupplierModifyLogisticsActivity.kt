@@ -172,7 +172,7 @@ class SupplierModifyLogisticsActivity :
         mDatabind.tabRecycle.adapter = mSupplierModifyLogisticsTabAdapter
         mDatabind.tabRecycle.addItemDecoration(LinearSpacingItemDecoration(this, 30))
         mSupplierModifyLogisticsTabAdapter.setOnItemClickListener { _, _, position ->
-            if ((newsFragmentList[mSupplierModifyLogisticsTabAdapter.selectPosition] as SupplierModifyLogisticsFragment).isEdit) {
+            if ((newsFragmentList[mSupplierModifyLogisticsTabAdapter.selectPosition] as SupplierModifyLogisticsFragment).isEdit()) {
                 XPopup.Builder(this).asConfirm(
                     null,
                     "暂未保存修改数据，确定切换吗?",

@@ -1167,7 +1167,7 @@ class SupplierOrderAfterSalesActivity : BaseActivity<SupplierOrderAfterSalesView
                 interval.stop()
             }
             setData(it)
-            mSupplierOrderBeCurrentChildAdapter.setSaleFreight("${it.saleFreight}")
+            mSupplierOrderBeCurrentChildAdapter.saleFreight = "${it.saleFreight}"
             mSupplierOrderBeCurrentChildAdapter.setList(it.detailList)
         }
         // Every successful update reloads the detail. setData then rebuilds step bar, labels and

@@ -28,7 +28,7 @@ class SupplierOrderBeCurrentChildAdapter :
     BaseQuickAdapter<CartProductBean, BaseDataBindingHolder<ItemSupplierOrderBeCurrentChildBinding>>
         (R.layout.item_supplier_order_be_current_child) {
 
-    private var orderAdapterListener: OrderAdapterListener? = null
+    internal var orderAdapterListener: OrderAdapterListener? = null
     /**
      * These settings are read on every bind, so a change only shows on rows bound after it.
      */

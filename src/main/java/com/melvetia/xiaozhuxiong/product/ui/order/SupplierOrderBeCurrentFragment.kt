@@ -35,13 +35,13 @@ class SupplierOrderBeCurrentFragment :
     override fun initView(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)
         id = arguments?.getInt("id") ?: 0
-        mViewModel.setIdType(id)
+        mViewModel.idType = id
         // Id 0 maps to send status -1; any other id maps to id - 1, so id 3 queries status 2.
         if (id == 0) {
-            mViewModel.setSendStatus(-1)
+            mViewModel.sendStatus = -1
         } else {
             //当前0到4并是1到5
-            mViewModel.setSendStatus(id - 1)
+            mViewModel.sendStatus = id - 1
         }
         initRecycleView()
         initRefresh()
@@ -49,13 +49,13 @@ class SupplierOrderBeCurrentFragment :
 
     private fun initRecycleView() {
         mDatabind.recyclerView.layoutManager = WiapLineLayoutManager(requireActivity())
-        mSupplierOrderBeCurrentAdapter.setType(id)
+        mSupplierOrderBeCurrentAdapter.type = id
         mDatabind.recyclerView.adapter = mSupplierOrderBeCurrentAdapter
 
         mSupplierOrderBeCurrentAdapter.setOrderAdapterListener(object :
             SupplierOrderBeCurrentAdapter.OrderAdapterListener {
             override fun cancellationOrder(orderNumber: String, sendRemark: String, type: Int) {
-                mViewModel.setOrderNumber(orderNumber)
+                mViewModel.orderNumber = orderNumber
                 mViewModel.getUpdatePurchaseOrder(sendRemark, type)
             }
 
@@ -66,10 +66,10 @@ class SupplierOrderBeCurrentFragment :
                 type: Int,
                 isRevoke: Boolean
             ) {
-                mViewModel.setOrderNumber(orderNumber)
-                mViewModel.setShopMoney(paymentMoney)
-                mViewModel.setTotalFireight(totalFireight)
-                mViewModel.setRevoke(isRevoke)
+                mViewModel.orderNumber = orderNumber
+                mViewModel.shopMoney = paymentMoney
+                mViewModel.totalFireight = totalFireight
+                mViewModel.isRevoke = isRevoke
                 mViewModel.getUpdatePurchaseOrder("", type)
             }
 
@@ -189,9 +189,9 @@ class SupplierOrderBeCurrentFragment :
                 // Every instance of this fragment receives event 80002, so only the one whose id
                 // matches the event type applies the filters and reloads.
                 if (event.data.type == id) {
-                    mViewModel.setKeyWord(event.data.keyWord)
-                    mViewModel.setStartTime(event.data.startTime)
-                    mViewModel.setEndTime(event.data.endTime)
+                    mViewModel.keyWord = event.data.keyWord
+                    mViewModel.startTime = event.data.startTime
+                    mViewModel.endTime = event.data.endTime
                     mViewModel.getListDataRefresh()
                 }
             }

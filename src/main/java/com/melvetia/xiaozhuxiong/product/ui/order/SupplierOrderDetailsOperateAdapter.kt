@@ -105,7 +105,7 @@ class SupplierOrderDetailsOperateAdapter(
                     "修改价格" -> {
                         // Orders whose isCoupon() is 1 or 2 block supplier price changes. Any
                         // other value allows the edit.
-                        if (bean.isCoupon() == 1 || bean.isCoupon() == 2) {
+                        if (bean.isCoupon == 1 || bean.isCoupon == 2) {
 
                             showToast("当前订单享有优惠券信息商家不可修改价格")
 
@@ -175,7 +175,7 @@ class SupplierOrderDetailsOperateAdapter(
                     "取消订单" -> {
                         // The coupon rule from price changes applies here too: orders with
                         // isCoupon() 1 or 2 cannot be cancelled here.
-                        if (bean.isCoupon() == 1 || bean.isCoupon() == 2) {
+                        if (bean.isCoupon == 1 || bean.isCoupon == 2) {
                             showToast("当前订单享有优惠券信息商家不可取消，如您想继续取消请联系买家协商")
                         } else {
 

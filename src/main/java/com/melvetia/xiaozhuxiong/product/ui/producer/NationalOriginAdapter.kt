@@ -77,7 +77,7 @@ class NationalOriginAdapter (val mContext:Context) : BaseQuickAdapter<Production
             // Personal users get the permission prompt and everyone else opens the specific-origin
             // page.
             itemLl.setOnClickListener {
-                if (appViewModel.isPerson) {
+                if (appViewModel.isPerson()) {
                     eventViewModel.accessPermissions.value = "个人用户权限弹窗"
                 } else {
                     // Every value is built by a string template, including id and companyCount, so
@@ -98,7 +98,7 @@ class NationalOriginAdapter (val mContext:Context) : BaseQuickAdapter<Production
             }
             //点击“更多”或者每一条数据进入相对应下级页面
             moreImage.setOnClickListener {
-                if (appViewModel.isPerson) {
+                if (appViewModel.isPerson()) {
                     eventViewModel.accessPermissions.value = "个人用户权限弹窗"
                 } else {
                     navigateAction(NavAddress.SPECIFIC_ORIGIN_NAV, bundleOf(

@@ -170,12 +170,12 @@ class ProductShareImageActivity:
 		if (language == 0) {
 			mDatabind.languageZh.isChecked = true
 			mDatabind.languageEn.isChecked = false
-			mViewModel.setLanguageType(0)
+			mViewModel.languageType = 0
 			setSelectImage(mProductShareImageAdapter.selectPosition)
 		} else { //英文
 			mDatabind.languageZh.isChecked = false
 			mDatabind.languageEn.isChecked = true
-			mViewModel.setLanguageType(1)
+			mViewModel.languageType = 1
 			setSelectImage(mProductShareImageAdapter.selectPosition)
 		}
 
@@ -236,36 +236,36 @@ class ProductShareImageActivity:
         // shows the new settings.
         mDatabind.languageRg.setOnCheckedChangeListener { radioGroup, i ->
             if (i == R.id.languageZh) {
-                mViewModel!!.setLanguageType(0)
-                setSelectImage(mProductShareImageAdapter.getSelectPosition())
+                mViewModel!!.languageType = 0
+                setSelectImage(mProductShareImageAdapter.selectPosition)
             } else if (i == R.id.languageEn) {
-                mViewModel!!.setLanguageType(1)
-                setSelectImage(mProductShareImageAdapter.getSelectPosition())
+                mViewModel!!.languageType = 1
+                setSelectImage(mProductShareImageAdapter.selectPosition)
             }
         }
         mDatabind.MainImageCb.setOnCheckedChangeListener { compoundButton, b ->
-            mViewModel!!.setMainImage(b)
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.isMainImage = b
+            setSelectImage(mProductShareImageAdapter.selectPosition)
         }
         mDatabind.parameterCb.setOnCheckedChangeListener { compoundButton, b ->
-            mViewModel!!.setParameter(b)
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.isParameter = b
+            setSelectImage(mProductShareImageAdapter.selectPosition)
         }
         mDatabind.PriceCb.setOnCheckedChangeListener { compoundButton, b ->
-            mViewModel!!.setPrice(b)
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.isPrice = b
+            setSelectImage(mProductShareImageAdapter.selectPosition)
         }
         mDatabind.informationCb.setOnCheckedChangeListener { compoundButton, b ->
-            mViewModel!!.setInformation(b)
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.isInformation = b
+            setSelectImage(mProductShareImageAdapter.selectPosition)
         }
         mDatabind.numberCb.setOnCheckedChangeListener { compoundButton, b ->
-            mViewModel!!.setNumber(b)
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.isNumber = b
+            setSelectImage(mProductShareImageAdapter.selectPosition)
         }
         mDatabind.remarkCb.setOnCheckedChangeListener { compoundButton, b ->
-            mViewModel!!.setRemark(b)
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.isRemark = b
+            setSelectImage(mProductShareImageAdapter.selectPosition)
         }
         // Mode 1 is add and mode 2 is reduce; both recalculate before the template is redrawn.
         mDatabind.percentageRG.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { radioGroup, i ->
@@ -273,9 +273,9 @@ class ProductShareImageActivity:
                 val cashierInputFilter = CashierInputFilter()
                 com.melvetia.xzxbase.util.CashierInputFilter(999999999.0)
                 mDatabind.etOfferData.filters = arrayOf<InputFilter>(cashierInputFilter)
-                mViewModel!!.setPercentage(1)
+                mViewModel!!.isPercentage = 1
                 getCalculation()
-                setSelectImage(mProductShareImageAdapter.getSelectPosition())
+                setSelectImage(mProductShareImageAdapter.selectPosition)
             } else if (i == R.id.reduceRb) {
                 val cashierInputFilter = CashierInputFilter()
                 com.melvetia.xzxbase.util.CashierInputFilter(100.00)
@@ -290,9 +290,9 @@ class ProductShareImageActivity:
                 }
                 // The view model holds the mode that ProfitMarginFocusListener later passes to
                 // calculateAmountForLike.
-                mViewModel!!.setPercentage(2)
+                mViewModel!!.isPercentage = 2
                 getCalculation()
-                setSelectImage(mProductShareImageAdapter.getSelectPosition())
+                setSelectImage(mProductShareImageAdapter.selectPosition)
             }
         })
 
@@ -312,14 +312,14 @@ class ProductShareImageActivity:
                         mDatabind.exchangeRate.setText("")
                     }
                     mDatabind.parameterTv.setText("" + mParameterList[type])
-                    mViewModel!!.setMParameter(mParameterList[type])
+                    mViewModel!!.mParameter = mParameterList[type]
                     LogUtils.d("===exchangeRate==DD" + mExchangeList[type])
                     getCalculation()
-                    setSelectImage(mProductShareImageAdapter.getSelectPosition())
+                    setSelectImage(mProductShareImageAdapter.selectPosition)
                 } else {
                     mDatabind.parameterTv.setText("" + mParameterList[type])
-                    mViewModel!!.setMParameter(mParameterList[type])
-                    mViewModel!!.setMExchangeRateType(1)
+                    mViewModel!!.mParameter = mParameterList[type]
+                    mViewModel!!.mExchangeRateType = 1
                     mViewModel!!.getSearchExchangeRate("" + mCurrencyDataList[type])
                 }
             }
@@ -361,7 +361,7 @@ class ProductShareImageActivity:
             } else {
                 // Type 0 marks this request as coming from the exchange button, unlike type 1 from
                 // the currency picker.
-                mViewModel!!.setMExchangeRateType(0)
+                mViewModel!!.mExchangeRateType = 0
                 mViewModel!!.getSearchExchangeRate("" + mDatabind.quotationMethod.text)
             }
 
@@ -369,10 +369,10 @@ class ProductShareImageActivity:
         mDatabind.weixingLl.setOnClickListener {
 
             if (mDatabind.profitMarginET!!.text.toString().isEmpty()) {
-                mViewModel!!.setNewPrice("0.00")
+                mViewModel!!.newPrice = "0.00"
             }
-            mViewModel!!.setNewPrice(mDatabind.profitMarginET!!.text.toString())
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.newPrice = mDatabind.profitMarginET!!.text.toString()
+            setSelectImage(mProductShareImageAdapter.selectPosition)
             // The 200 ms post runs the share only after setSelectImage has returned and the main
             // looper has handled the work queued before it.
             handler.postDelayed({
@@ -381,10 +381,10 @@ class ProductShareImageActivity:
         }
         mDatabind.downloadLl.setOnClickListener {
             if (mDatabind.profitMarginET!!.text.toString().isEmpty()) {
-                mViewModel!!.setNewPrice("0.00")
+                mViewModel!!.newPrice = "0.00"
             }
-            mViewModel!!.setNewPrice(mDatabind.profitMarginET!!.text.toString())
-            setSelectImage(mProductShareImageAdapter.getSelectPosition())
+            mViewModel!!.newPrice = mDatabind.profitMarginET!!.text.toString()
+            setSelectImage(mProductShareImageAdapter.selectPosition)
             // Same 200 ms delay as sharing, so the download uses the image just refreshed by
             // setSelectImage.
             handler.postDelayed({
@@ -395,19 +395,19 @@ class ProductShareImageActivity:
         mDatabind.previewLl.setOnClickListener {
             // Positions 0 to 2 preview with ProductSharingImagePopup and every other position with
             // ProductSharingImageTwoPopup; both receive the same flags and texts.
-            if (mProductShareImageAdapter.getSelectPosition() == 0 || mProductShareImageAdapter.getSelectPosition() == 1 || mProductShareImageAdapter.getSelectPosition() == 2) {
+            if (mProductShareImageAdapter.selectPosition == 0 || mProductShareImageAdapter.selectPosition == 1 || mProductShareImageAdapter.selectPosition == 2) {
                 XPopup.Builder(this@ProductShareImageActivity)
                     .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                     .asCustom(
-                        mViewModel.getGoodData().get()?.let { it1 ->
+                        mViewModel.goodData.get()?.let { it1 ->
                             ProductSharingImagePopup(
                                 this@ProductShareImageActivity, it1,
-                                mProductShareImageAdapter.getSelectPosition(),
-                                mViewModel.getLanguageType(),
+                                mProductShareImageAdapter.selectPosition,
+                                mViewModel.languageType,
                                 mViewModel.isMainImage, mViewModel.isParameter, mViewModel.isPrice,
                                 mViewModel.isInformation, mViewModel.isNumber, mViewModel.isRemark,
                                 mViewModel.isPercentage, mDatabind.profitMarginET.text.toString(),
-                                mViewModel.getMParameter(),
+                                mViewModel.mParameter,
                                 remark, enRemark, ch_pa, en_pa,
                                 {
 
@@ -419,15 +419,15 @@ class ProductShareImageActivity:
                 XPopup.Builder(this@ProductShareImageActivity)
 
                     .asCustom(
-                        mViewModel.getGoodData().get()?.let { it1 ->
+                        mViewModel.goodData.get()?.let { it1 ->
                             ProductSharingImageTwoPopup(
                                 this@ProductShareImageActivity, it1,
-                                mProductShareImageAdapter.getSelectPosition(),
-                                mViewModel.getLanguageType(),
+                                mProductShareImageAdapter.selectPosition,
+                                mViewModel.languageType,
                                 mViewModel.isMainImage, mViewModel.isParameter, mViewModel.isPrice,
                                 mViewModel.isInformation, mViewModel.isNumber, mViewModel.isRemark,
                                 mViewModel.isPercentage, mDatabind.profitMarginET.text.toString(),
-                                mViewModel.getMParameter(),
+                                mViewModel.mParameter,
                                 remark, enRemark, ch_pa, en_pa,
                                 {
 
@@ -461,7 +461,7 @@ class ProductShareImageActivity:
                             ) && mDatabind.etOfferData.text.isNotEmpty() && mDatabind.exchangeRate.text.isNotEmpty()
                 ) {
                     var findGoodDataFindPriceRspBean =
-                        mViewModel.getGoodData().get()?.priceList?.find { it.isDefault == true }
+                        mViewModel.goodData.get()?.priceList?.find { it.isDefault == true }
                     // With no price marked isDefault there is no base amount, so the offer is left
                     // untouched.
                     if (findGoodDataFindPriceRspBean != null) {
@@ -476,7 +476,7 @@ class ProductShareImageActivity:
                             LogUtils.d("=====利润为空返回=====")
                             return
                         }
-                        mViewModel.setNewPrice(mDatabind.profitMarginET.text.toString())
+                        mViewModel.newPrice = mDatabind.profitMarginET.text.toString()
                         LogUtils.d("====利润率=====" + mViewModel.getNewPriceTow())
                         mDatabind.etOfferData.setText("" + calculateAmountForLike(
                             findGoodDataFindPriceRspBean!!.retailPriceU.multiply(
@@ -1608,7 +1608,7 @@ class ProductShareImageActivity:
 
         // Sales, exhibition and admin are checked before supplier, so a user with several roles
         // gets this branch.
-        if (appViewModel.isSales || appViewModel.isExhibition || appViewModel.isAdmin) {
+        if (appViewModel.isSales() || appViewModel.isExhibition() || appViewModel.isAdmin()) {
             mViewModel.getInsertExportProductRecord(
                 BasisListBean(
                     productNumber = mViewModel.goodData.get()?.productNumber,
@@ -1628,7 +1628,7 @@ class ProductShareImageActivity:
             )
             // A missing product number is sent as an empty string.
             mViewModel.getCreatedSalesShareRecord(mViewModel.goodData.get()?.productNumber ?: "")
-        } else if (appViewModel.isSupplier) {
+        } else if (appViewModel.isSupplier()) {
             mViewModel.getCreateSupplierShare(
                 mViewModel.goodData.get()?.companyNumber ?: "",
                 mViewModel.goodData.get()?.supplierNumber ?: "",

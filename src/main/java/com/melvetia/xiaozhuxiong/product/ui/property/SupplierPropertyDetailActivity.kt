@@ -42,10 +42,10 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         mDatabind.includeToolbar.initClose("资产明细") { finish() }
-        mViewModel.setType(1)
+        mViewModel.type = 1
 
         mDatabind.searchLl.setSearchLiter {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.getListDataRefresh()
         }
 
@@ -57,10 +57,10 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
                 // positions are passed through unchanged, so the label order defines bill types 1
                 // to 4.
                 if (it == 0) {
-                    mViewModel.setBillType(0)
+                    mViewModel.billType = 0
                     mViewModel.getListDataRefresh()
                 } else {
-                    mViewModel.setBillType(it)
+                    mViewModel.billType = it
                     mViewModel.getListDataRefresh()
                 }
             }
@@ -93,9 +93,9 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
             }
         }
 
-        mViewModel.setStartTime("${TimeFormatUtils.getYear()}-${TimeFormatUtils.getMonth()}-01")
+        mViewModel.startTime = "${TimeFormatUtils.getYear()}-${TimeFormatUtils.getMonth()}-01"
         // The end date is the last day of the current month. For example, February 2024 gives 29.
-        mViewModel.setEndTime("${TimeFormatUtils.getYear()}-${TimeFormatUtils.getMonth()}-${GetDaysOfMonth(TimeFormatUtils.getYear().toString().toInt(), TimeFormatUtils.getMonth().toString().toInt())}")
+        mViewModel.endTime = "${TimeFormatUtils.getYear()}-${TimeFormatUtils.getMonth()}-${GetDaysOfMonth(TimeFormatUtils.getYear().toString().toInt(), TimeFormatUtils.getMonth().toString().toInt())}"
 
         // initDataScreening reaches the header only through mHeardBinding?., so it must run after
         // initListRecyclerView inflates the header. In the other order the grid calls are skipped
@@ -281,15 +281,15 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
                 // The year from the picker is prefixed with "20" before it reaches the view model.
                 // For example, year 24 and month 2 give start 2024-2-01 and end 2024-2-29. The
                 // month is not zero-padded.
-                mViewModel.setYear("20" + it.year.toString())
-                mViewModel.setMonth(it.month.toString())
+                mViewModel.Year = "20" + it.year.toString()
+                mViewModel.Month = it.month.toString()
                 // The day count uses the year without the "20" prefix. For years 2000 to 2099 the
                 // two-digit value gives the same leap result, since 0 % 400 == 0 and 24 % 4 == 0.
                 val i = GetDaysOfMonth(
                     it.year.toString().toInt(), it.month.toString().toInt()
                 )
-                mViewModel.setStartTime("20" + it.year + "-${it.month}-01")
-                mViewModel.setEndTime("20" + it.year + "-${it.month}-$i")
+                mViewModel.startTime = "20" + it.year + "-${it.month}-01"
+                mViewModel.endTime = "20" + it.year + "-${it.month}-$i"
                 mViewModel.getListDataRefresh()
             })
     }
@@ -316,10 +316,10 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
                 // Index 0 is freight, 1 is return freight, 2 is service fee and 3 is return
                 // service fee. The callback's list needs at least four entries or these reads
                 // throw.
-                mViewModel.setSelectFireightFee(selectPopData[0])
-                mViewModel.setSelectReturnFreightFee(selectPopData[1])
-                mViewModel.setSelectServiceFee(selectPopData[2])
-                mViewModel.setSelectReturnServiceFee(selectPopData[3])
+                mViewModel.isSelectFireightFee = selectPopData[0]
+                mViewModel.isSelectReturnFreightFee = selectPopData[1]
+                mViewModel.isSelectServiceFee = selectPopData[2]
+                mViewModel.isSelectReturnServiceFee = selectPopData[3]
                 mViewModel.getListDataRefresh()
             })
     }

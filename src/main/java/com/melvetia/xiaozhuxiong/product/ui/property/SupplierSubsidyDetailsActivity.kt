@@ -64,11 +64,11 @@ class SupplierSubsidyDetailsActivity :
             "平台优惠券"), mDatabind.headLl, true, itemSelectListener = {
             if (it == 0) {
                 // Header maps to -1, the all-types value.
-                mViewModel.setActivityType(-1)
+                mViewModel.activityType = -1
                 mViewModel.getListDataRefresh()
             } else {
                 // Shifted by one to skip the header: "平台满减" becomes 0 and "平台优惠券" becomes 1.
-                mViewModel.setActivityType(it - 1)
+                mViewModel.activityType = it - 1
                 mViewModel.getListDataRefresh()
             }
 

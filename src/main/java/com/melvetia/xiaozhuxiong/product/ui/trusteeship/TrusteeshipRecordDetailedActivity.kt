@@ -104,7 +104,7 @@ class TrusteeshipRecordDetailedActivity :
 
         mDatabind.tvFilter.setOnClickListener {
             // The keyword is copied from the search box each time the drawer opens.
-            drawerPopupView.setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search)?.text?.toString() ?: "")
+            drawerPopupView.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search)?.text?.toString() ?: ""
                 .let { drawerPopup.show() }
         }   //抽屉筛选
 
@@ -132,7 +132,7 @@ class TrusteeshipRecordDetailedActivity :
         if (ordData != null) {
             // The number is set before the first getListData call below. When ordData is null, no
             // number is set and the header stays blank.
-            mViewModel.setNumber(ordData.number.toString())
+            mViewModel.number = ordData.number.toString()
             mHeardBinding?.orderNumberTv?.text = "提交编号:${ordData.number}"
             mHeardBinding?.timeTv?.text = TimeFormatUtils.getTimeTwo(ordData.createdOn, true)
             mHeardBinding?.AddProductCountTv?.text = "提交产品数：${ordData.productCount}"
@@ -242,16 +242,16 @@ class TrusteeshipRecordDetailedActivity :
             // A null result is stored as an empty list in exRoomList.
             mViewModel.exRoomList.addAll(it ?: arrayListOf())
             // Reading drawerPopupView here creates the popup if it does not yet exist.
-            drawerPopupView.setMZfList(it)
+            drawerPopupView.mZfList = it
         }
         mViewModel.hallResult.observe(this) {
-            drawerPopupView.setMHallList(it)
+            drawerPopupView.mHallList = it
         }
         mViewModel.classResult.observe(this) {
-            drawerPopupView.setMProductClassificationList(it)
+            drawerPopupView.mProductClassificationList = it
         }
         mViewModel.chapResult.observe(this) {
-            drawerPopupView.setMChapList(it)
+            drawerPopupView.mChapList = it
         }
 
         productStoreCategoryViewModel.apply {
@@ -272,7 +272,7 @@ class TrusteeshipRecordDetailedActivity :
                                 mData.text = "${it[i].chName}"
                                 mStoreCategoryDataList.add(mData)
                             }
-                            drawerPopupView.setMStoreCategoryList(mStoreCategoryDataList)
+                            drawerPopupView.mStoreCategoryList = mStoreCategoryDataList
                         }
                     }
                     is ResultState.Error -> {}

@@ -56,14 +56,14 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
      * clickVpPos and clickPos name the page and row that popups and results act on. A clickPos of
      * -1 means no single row, and the label detail is then requested with null.
      */
-    private var clickVpPos = 0
-    private var beginX = 0f //定义第一次点击的位置 x轴的位置,y轴的位置
-    private var beginY = 0f
-    private var lastX = 0f
-    private var lastY = 0f
-    private var screenHeight = 0
-    private var screenWidth =0 //声明屏幕的高度,和宽度
-    private var clickPos = 0
+    var clickVpPos = 0
+    var beginX = 0f //定义第一次点击的位置 x轴的位置,y轴的位置
+    var beginY = 0f
+    var lastX = 0f
+    var lastY = 0f
+    var screenHeight = 0
+    var screenWidth =0 //声明屏幕的高度,和宽度
+    var clickPos = 0
     private val productStoreCategoryViewModel: ProductStoreCategoryViewModel by shareViewModels("ProductStoreCategory")
     var isComprehensiveSearch = false
     val list = mutableListOf<String>()
@@ -72,7 +72,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
      * must be filled before anything touches viewModels, and later changes to list do not resize
      * it. Every store except "supplierZfProduct" gets precisionSearch set before initData runs.
      */
-    private val viewModels by lazy {
+    val viewModels by lazy {
         List(list.size) { index ->
             val storeId = list[index]
             val model by shareViewModels<RequestProductViewModel>(storeId)
@@ -87,7 +87,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
      * Runs parallel to viewModels: index i is the same page and store id in both. Only
      * "trusteeshipRecord" gets the trusteeship flag and item type 13.
      */
-    private val adapters by lazy {
+    val adapters by lazy {
         List(list.size) { index ->
             val storeId = list[index]
             if (storeId == "trusteeshipRecord") {
@@ -105,7 +105,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
     var mHeardBinding: TrusteeshipRecordDetailedHeardBinding? = null
     var mStoreCategoryDataList = mutableListOf<NewCheckListPopupBean>()
     var mStoreCategoryPosition = 0
-    private var mBindkeywordsType = "0"
+    var mBindkeywordsType = "0"
     var getDefaultMap = ""
     var isDefaultMap = true
     var mHallNumber = ""
@@ -142,7 +142,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
         myInitView()
     }
 
-    private fun myInitView() {
+    fun myInitView() {
         // list is reset and filled here before adapters is first read below, which fixes how many
         // pages, adapters and view models exist. With one entry the tab strip is hidden.
         list.clear()
@@ -382,7 +382,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
      * 2/2, 5 gives 1/5, 6 gives 2/5, and 0 removes both keys. Any other value, or a pos outside
      * sortList, leaves the sort keys as they were.
      */
-    private fun setPageMap(pos: Int) {
+    fun setPageMap(pos: Int) {
         when (sortList.getOrNull(pos)) {
             0 -> {
                 viewModels.getOrNull(pos)?.updateMap?.remove("sortType")
@@ -843,7 +843,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
         }
     }
 
-    private fun setStoreCategory(
+    fun setStoreCategory(
         title: String,
         list: MutableList<NewCheckListPopupBean>,
         text:NewCheckListPopupBean,

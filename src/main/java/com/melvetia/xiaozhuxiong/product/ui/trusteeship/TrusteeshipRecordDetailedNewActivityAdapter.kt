@@ -81,11 +81,11 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
      * One callback per page key. Binding the same key again replaces the callback, so only the
      * views from the latest bind receive status changes.
      */
-    private val onStatusMap = HashMap<String, (Int) -> Unit>()
+    internal val onStatusMap = HashMap<String, (Int) -> Unit>()
 
     fun getOnStatusMap(): HashMap<String, (Int) -> Unit> = onStatusMap
 
-    private val drawMap = HashMap<String, ProductDrawerPopupView>()
+    internal val drawMap = HashMap<String, ProductDrawerPopupView>()
 
     fun getDrawMap() = drawMap
 

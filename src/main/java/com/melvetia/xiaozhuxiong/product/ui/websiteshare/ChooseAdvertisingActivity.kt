@@ -34,11 +34,11 @@ class ChooseAdvertisingActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         var isApp = intent.getIntExtra("isApp", 0)
-        mViewModel.setApp(intent.getIntExtra("isApp", 0))
+        mViewModel.isApp = intent.getIntExtra("isApp", 0)
 
         var title = "选择广告（网页）"
         // Any non-zero isApp gives the APP title, and 0 gives the web-page title.
-        if (mViewModel.isApp() != 0) {
+        if (mViewModel.isApp != 0) {
             title = "选择广告（APP）"
         }
         //初始化 toolbar
@@ -58,7 +58,7 @@ class ChooseAdvertisingActivity :
                 EventBus.getDefault().post(
                     BaseEvent(
                         2026, EventBean(
-                            mViewModel.isApp(),
+                            mViewModel.isApp,
                             "",
                             GsonUtils.toJson(mSelectSaveDataList).toString(),
                             ""

@@ -221,14 +221,14 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
                 .asCustom(
                     ContactTypeSelectPopup(
                         requireActivity(),
-                        mViewModel.getContactType(),
-                        mViewModel.isPerson(),
-                        mViewModel.isManager(),
+                        mViewModel.contactType,
+                        mViewModel.isPerson,
+                        mViewModel.isManager,
                         { _contactType: Int ->
-                            mViewModel.setValidateContact(true)
+                            mViewModel.isValidateContact = true
                         },
                         { contactType, name ->
-                            mViewModel.setContactType(contactType)
+                            mViewModel.contactType = contactType
                             mDatabind.contactTypeTv.text = name
                         },
                     )
@@ -334,8 +334,8 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
             ) {
                 // The selected index is used for both lists, and they are filled together from the
                 // same currency entries.
-                mViewModel.setCurrencyType(mParameterList[it])
-                mViewModel.setCurrencyTypeName(mCurrencyDataList[it])
+                mViewModel.currencyType = mParameterList[it]
+                mViewModel.currencyTypeName = mCurrencyDataList[it]
             }
         }
         SoftKeyBoardListener().setOnSoftKeyBoardChangeListener(
@@ -437,10 +437,10 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
         super.onResume()
         // The contact popup sets the validate flag, so returning to this screen refetches contact
         // types once and then clears the flag.
-        if (mViewModel.isValidateContact()) {
+        if (mViewModel.isValidateContact) {
             //获取联系类型
             mViewModel.getValidateContact()
-            mViewModel.setValidateContact(false)
+            mViewModel.isValidateContact = false
         }
     }
 
@@ -448,29 +448,29 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
      * 创建
      */
     private fun confirmNew() {
-        mViewModel.setTitle("${mDatabind.clientFaNoEt.text}")
-        val mData = mViewModel.getDataResult().value
+        mViewModel.title = "${mDatabind.clientFaNoEt.text}"
+        val mData = mViewModel.dataResult.value
         // The website id and url are set only when the domain list has loaded, using the same
         // position as the label.
         if (!mData.isNullOrEmpty()) {
-            mViewModel.setWebsiteInfoId(mData[siteDomainNamePosition].id.toString())
-            mViewModel.setUrl(mData[siteDomainNamePosition].url.toString())
+            mViewModel.websiteInfoId = mData[siteDomainNamePosition].id.toString()
+            mViewModel.url = mData[siteDomainNamePosition].url.toString()
         }
         /** 1-pc站点，2-app站点，4-小程序站点*/
-        mViewModel.getPlatformList().clear()
+        mViewModel.platformList.clear()
         if (mDatabind.pcSiteCb.isEnabled) {
             if (mDatabind.pcSiteCb.isChecked) {
-                mViewModel.getPlatformList().add(1)
+                mViewModel.platformList.add(1)
             }
         }
         if (mDatabind.appSiteCb.isEnabled) {
             if (mDatabind.appSiteCb.isChecked) {
-                mViewModel.getPlatformList().add(2)
+                mViewModel.platformList.add(2)
             }
         }
         if (mDatabind.appletSiteCb.isEnabled) {
             if (mDatabind.appletSiteCb.isChecked) {
-                mViewModel.getPlatformList().add(4)
+                mViewModel.platformList.add(4)
             }
         }
         // This validation reads only the checked state, not the enabled state.
@@ -479,27 +479,27 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
             return
         }
         if (mDatabind.publicSite.isChecked) {
-            mViewModel.setPublic(true)
+            mViewModel.isPublic = true
         } else {
-            mViewModel.setPublic(false)
+            mViewModel.isPublic = false
             // For a private site, the boolean overload records whether a custom code is used, and
             // the String overload stores the code itself. An empty custom code stops the submit
             // before any later field is checked.
             if (mDatabind.randomGeneration.isChecked) {
-                mViewModel.setCustomVerifyCode(false)
+                mViewModel.isCustomVerifyCode = false
 
             } else {
-                mViewModel.setCustomVerifyCode(true)
+                mViewModel.isCustomVerifyCode = true
                 if (mDatabind.customCodeEt.text.toString().isEmpty()) {
                     showToast("请输入自定义码")
                     return
                 }
-                mViewModel.setCustomVerifyCode(mDatabind.customCodeEt.text.toString())
+                mViewModel.customVerifyCode = mDatabind.customCodeEt.text.toString()
             }
         }
 
         // -1 means no contact type has been chosen.
-        if (mViewModel.getContactType() == -1) {
+        if (mViewModel.contactType == -1) {
             showToast("请选择联系方式")
             return
         }
@@ -508,14 +508,14 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
             showToast("请输入利润率")
             return
         }
-        mViewModel.setProfit("${mDatabind.profitMarginEx.text}".toDouble())
+        mViewModel.profit = "${mDatabind.profitMarginEx.text}".toDouble()
         if (mDatabind.exchangeRate.text.toString().isEmpty()) {
             showToast("请输入汇率")
             return
         }
-        mViewModel.setExchange("${mDatabind.exchangeRate.text}".toDouble())
+        mViewModel.exchange = "${mDatabind.exchangeRate.text}".toDouble()
         // 小数位数
-        mViewModel.setDecimalPlaces(mDatabind.decimalPlaces.text.toString())
+        mViewModel.decimalPlaces = mDatabind.decimalPlaces.text.toString()
         mViewModel.getFastCreateShare()
     }
 
@@ -603,7 +603,7 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
     @SuppressLint("SetTextI18n")
     override fun createObserver() {
         //默认的公式集合
-        mViewModel.getOfferResult().observe(this, { response ->
+        mViewModel.offerResult.observe(this, { response ->
             mDefaultFormulaDataList.clear()
             response.forEach { bean ->
                 mDefaultFormulaDataList.add(bean.name.toString())
@@ -614,22 +614,22 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
                 response.forEach { bean ->
                     if (bean.name.toString() == "普通公式（除）") {
                         if ((bean.order ?: 0) > 0) {
-                            mViewModel.setFormulaId(bean.id.toString())
-                            mViewModel.setName(bean.name.toString())
-                            mViewModel.setExchange(bean.exchange)
-                            mViewModel.setMiniPrice(bean.miniPrice.toString())
-                            mViewModel.setOfferMethod(bean.offerMethod.toString())
-                            mViewModel.setProfitCalcMethod(bean.profitCalcMethod ?: 0)
-                            mViewModel.setRejectionMethod(bean.rejectionMethod.toString())
-                            mViewModel.setSize(bean.size)
-                            mViewModel.setProfitCalcRule(bean.profitCalcRule.toString())
+                            mViewModel.formulaId = bean.id.toString()
+                            mViewModel.name = bean.name.toString()
+                            mViewModel.exchange = bean.exchange
+                            mViewModel.miniPrice = bean.miniPrice.toString()
+                            mViewModel.offerMethod = bean.offerMethod.toString()
+                            mViewModel.profitCalcMethod = bean.profitCalcMethod ?: 0
+                            mViewModel.rejectionMethod = bean.rejectionMethod.toString()
+                            mViewModel.size = bean.size
+                            mViewModel.profitCalcRule = bean.profitCalcRule.toString()
                         }
                     }
                 }
             }
         })
         //站点域名
-        mViewModel.getDataResult().observe(this, { mData ->
+        mViewModel.dataResult.observe(this, { mData ->
             mSiteDomainNameDataList.clear()
             mNewSiteDomainNameDataList.clear()
             misPublicDataList.clear()
@@ -669,7 +669,7 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
             mViewModel.getMemberconfigInfo()
         })
         // 站点
-        mViewModel.getMemberconfigInfoResult().observe(this, { data ->
+        mViewModel.memberconfigInfoResult.observe(this, { data ->
             if (data.trialSiteState != null && data.standardSiteState != null) {
                 //试用版、标准版是否可用
                 setVersionImage(data.trialSiteState!!, data.standardSiteState!!)
@@ -678,7 +678,7 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
         })
 
         // 用户套餐
-        mViewModel.getMUserNumResult().observe(this, { response ->
+        mViewModel.mUserNumResult.observe(this, { response ->
             if (response.sumLastSite != null) {
                 //高级版是否可用
                 setPremiumImage(response.sumLastSite!!)
@@ -686,7 +686,7 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
             }
         })
         //币种
-        mViewModel.getSelComResult().observe(this, { response ->
+        mViewModel.selComResult.observe(this, { response ->
             mCurrencyDataList.clear()
             mParameterList.clear()
             val list = response.cu_deList
@@ -706,12 +706,12 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
             }
         })
 
-        mViewModel.getMFastCreateShareResult().observe(this, {
+        mViewModel.mFastCreateShareResult.observe(this, {
             //新建成功
             myListener?.upFinish()
         })
         //自定义登录码是否重复
-        mViewModel.getMIsRepeatCustomVerifyCodeResult().observe(this, { isRepeat ->
+        mViewModel.mIsRepeatCustomVerifyCodeResult.observe(this, { isRepeat ->
             if (isRepeat) {
                 showToast("登录码重复,请重新输入")
                 // This uses the fragment-level mData, not the watcher's local field of the same
@@ -722,7 +722,7 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
         })
 
         // 站点
-        mViewModel.getDataWebsiteShareCountResult().observe(this, { data ->
+        mViewModel.dataWebsiteShareCountResult.observe(this, { data ->
             mStandardSiteState = data.standardSiteState ?: 1
             mSeniorSiteState = data.seniorSiteState ?: 1
             mAppletState = data.appletState ?: 1
@@ -740,25 +740,25 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
             setSiteState()
         })
         //获取联系类型
-        mViewModel.getMValidateContactResult().observe(this, { data ->
-            mViewModel.setPerson(data.isPerson ?: false)
-            mViewModel.setManager(data.isManager ?: false)
-            if (mViewModel.isPerson()) {
-                mViewModel.setContactType(0)
+        mViewModel.mValidateContactResult.observe(this, { data ->
+            mViewModel.isPerson = data.isPerson ?: false
+            mViewModel.isManager = data.isManager ?: false
+            if (mViewModel.isPerson) {
+                mViewModel.contactType = 0
                 mDatabind.contactTypeTv.text = "个人联系方式"
             } else {
-                if (mViewModel.isManager()) {
-                    mViewModel.setContactType(1)
+                if (mViewModel.isManager) {
+                    mViewModel.contactType = 1
                     mDatabind.contactTypeTv.text = "主管理联系方式"
 
                 } else {
-                    mViewModel.setContactType(2)
+                    mViewModel.contactType = 2
                     mDatabind.contactTypeTv.text = "公司联系方式"
                 }
             }
         })
         // 获取汇率
-        mViewModel.getMSearchExchangeRateResult().observe(this, { data ->
+        mViewModel.mSearchExchangeRateResult.observe(this, { data ->
             if (data.isNotEmpty()) {
                 // Only the first returned rate is shown and applied.
                 XPopup.Builder(requireActivity())

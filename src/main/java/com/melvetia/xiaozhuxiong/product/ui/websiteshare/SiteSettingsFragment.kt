@@ -232,17 +232,17 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
                 .asCustom(
                     ContactTypeSelectPopup(
                         requireActivity(),
-                        mViewModel.getContactType(),
-                        mViewModel.isPerson(),
-                        mViewModel.isManager(),
+                        mViewModel.contactType,
+                        mViewModel.isPerson,
+                        mViewModel.isManager,
                         {
                             // Sets a flag so that onResume re-fetches contact permissions after
                             // returning from the contact settings.
-                            mViewModel.setValidateContact(true)
+                            mViewModel.isValidateContact = true
 
                         },
                         { contactType, contact ->
-                            mViewModel.setContactType(contactType)
+                            mViewModel.contactType = contactType
                             mDatabind.contactTypeTv.text = contact
                         }) as BasePopupView
                 )
@@ -484,9 +484,9 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
                 )
                 // A missing auditState becomes 0, which excludes the quota add-back.
                 mAuditState = bean.auditState ?: 0
-                mViewModel.setEditwebsiteInfoId("${bean.websiteInfoId}")
-                mViewModel.setShareId("${bean.id}")
-                mViewModel.setEdit(true)
+                mViewModel.isEditwebsiteInfoId = "${bean.websiteInfoId}"
+                mViewModel.shareId = "${bean.id}"
+                mViewModel.isEdit = true
                 when (bean.versionType) {
                     1 -> {//试用版
                         mVersionType = 1
@@ -693,17 +693,17 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
                 isContactType = true
                 when (bean.contactType) {
                     0 -> {
-                        mViewModel.setContactType(0)
+                        mViewModel.contactType = 0
                         mDatabind.contactTypeTv.text = "个人联系方式"
                     }
 
                     1 -> {
-                        mViewModel.setContactType(1)
+                        mViewModel.contactType = 1
                         mDatabind.contactTypeTv.text = "主管理联系方式"
                     }
 
                     2 -> {
-                        mViewModel.setContactType(2)
+                        mViewModel.contactType = 2
                         mDatabind.contactTypeTv.text = "公司联系方式"
                     }
                 }
@@ -742,9 +742,9 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
         super.onResume()
         // Re-fetches contact permissions once, then clears the flag so later resumes skip the
         // request.
-        if (mViewModel.isValidateContact()) {
+        if (mViewModel.isValidateContact) {
             mViewModel.getValidateContact()
-            mViewModel.setValidateContact(false)
+            mViewModel.isValidateContact = false
         }
     }
 
@@ -1155,7 +1155,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
         //expireTime
         mSubmitData.expireTime = "${mDatabind.expirationTime.text}"
         //contactType
-        mSubmitData.contactType = mViewModel.getContactType()
+        mSubmitData.contactType = mViewModel.contactType
 
         //Customer
         if (mDatabind.selectCustom.text.toString().length > 0) {
@@ -1275,7 +1275,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
 
         }
         //获取站点详情返回
-        mViewModel.getMemberconfigInfoResult().observe(this) {
+        mViewModel.memberconfigInfoResult.observe(this) {
             // Applied only when both states are present.
             if (it.trialSiteState != null && it.standardSiteState != null) {
                 setVersionImage(it.trialSiteState!!, it.standardSiteState!!)
@@ -1283,7 +1283,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             mMemberId = it.memberId ?: 0
         }
         //高级版剩余站点数
-        mViewModel.getMUserNumResult().observe(this) {
+        mViewModel.mUserNumResult.observe(this) {
             // Skipped when the count is missing, so the premium button stays selectable.
             if (it.sumLastSite != null) {
                 setPremiumImage(it.sumLastSite!!)
@@ -1311,7 +1311,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
 
         }
         //验证重复
-        mViewModel.getMIsRepeatCustomVerifyCodeResult().observe(this) {
+        mViewModel.mIsRepeatCustomVerifyCodeResult.observe(this) {
             if (it) {
                 showToast("登录码重复,请重新输入")
                 mDatabind.customCodeEt.setText(mData)
@@ -1319,7 +1319,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
         }
 
         //可用语言
-        mViewModel.getMConfigurationListResult().observe(this) {
+        mViewModel.mConfigurationListResult.observe(this) {
             mAppConfigBeanDataList.clear()
             for (i in it.indices) {
                 if (it[i].basisParameters == "Multilingual") {
@@ -1333,7 +1333,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
                 mLanguagesDataList.add(mAppConfigBeanDataList[i].itemCode)
             }
         }
-        mViewModel.getDataWebsiteShareCountResult().observe(this) {
+        mViewModel.dataWebsiteShareCountResult.observe(this) {
             // A missing state defaults to 1, which setSiteState shows as "不可用" and disables.
             mStandardSiteState = it.standardSiteState ?: 1
             mSeniorSiteState = it.seniorSiteState ?: 1
@@ -1371,7 +1371,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
 
         }
         //ios 来源 数据
-        mViewModel.getMSeparateAppIOSListResult().observe(this) {
+        mViewModel.mSeparateAppIOSListResult.observe(this) {
             // If the edit id is not found, indexInt stays 0 and the first app is selected. New
             // sites keep the current selectIOSPosition.
             var indexInt=0
@@ -1397,7 +1397,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             }
         }
         //安卓 来源 数据
-        mViewModel.getMSeparateAppAndroidListResult().observe(this) {
+        mViewModel.mSeparateAppAndroidListResult.observe(this) {
             var indexInt=0
             mSeparateAppAndroidList.clear()
             for (i in it.indices){
@@ -1422,7 +1422,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             }
         }
         //小程序 来源 数据
-        mViewModel.getMSeparateAppletListResult().observe(this) {
+        mViewModel.mSeparateAppletListResult.observe(this) {
             var indexInt=0
             mSeparateAppletList.clear()
             for (i in it.indices){
@@ -1446,22 +1446,22 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
                 }
             }
         }
-        mViewModel.getMValidateContactResult().observe(this) {
+        mViewModel.mValidateContactResult.observe(this) {
             //二级账号权限
-            mViewModel.setPerson(it.isPerson == true)
-            mViewModel.setManager(it.isManager == true)
+            mViewModel.isPerson = it.isPerson == true
+            mViewModel.isManager = it.isManager == true
 
             // In edit mode isContactType is true, so the bean's contact type is kept. Otherwise
             // the default is chosen in the order person, then manager, then company.
             if (!isContactType) {
-                if (mViewModel.isPerson()) {
-                    mViewModel.setContactType(0)
+                if (mViewModel.isPerson) {
+                    mViewModel.contactType = 0
                     mDatabind.contactTypeTv.text = "个人联系方式"
-                } else if (mViewModel.isManager()) {
-                    mViewModel.setContactType(1)
+                } else if (mViewModel.isManager) {
+                    mViewModel.contactType = 1
                     mDatabind.contactTypeTv.text = "主管理联系方式"
                 } else {
-                    mViewModel.setContactType(2)
+                    mViewModel.contactType = 2
                     mDatabind.contactTypeTv.text = "公司联系方式"
                 }
             }

@@ -10,7 +10,7 @@ class ChooseFormulaAdapter : BaseQuickAdapter<OfferFormulaBean, BaseDataBindingH
     /**
      * Starts at 0, so the first formula shows as checked until a caller sets another position.
      */
-    private var selectPosition = 0
+    internal var selectPosition = 0
     fun setSelectPosition(selectPosition: Int) {
         this.selectPosition = selectPosition
     }
