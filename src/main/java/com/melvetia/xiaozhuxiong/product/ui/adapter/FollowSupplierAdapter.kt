@@ -58,7 +58,7 @@ class FollowSupplierAdapter(data: MutableList<StoreBean>, val activity: Componen
                 it.supplierRecyclerView.layoutManager = WiapGridsLayoutManager(context, 3)
                 it.supplierRecyclerView.adapter =
                     SelImgAdapter(imgData).apply {
-                        setEdit(false)
+                        edit = false
                         // The shown thumbnails are the first three products in order, so the
                         // tapped position indexes productList directly. The full list is passed
                         // along with that index.

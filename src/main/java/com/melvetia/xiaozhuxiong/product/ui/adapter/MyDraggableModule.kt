@@ -43,7 +43,7 @@ class MyDraggableModule(private val baseQuickAdapter: BaseQuickAdapter<*, *>) : 
      */
     internal fun initView(holder: BaseViewHolder) {
         if (isDragEnabled() && hasToggleView()) {
-            holder.itemView.findViewById<View>(getToggleViewId())?.let { toggleView ->
+            holder.itemView.findViewById<View>(toggleViewId)?.let { toggleView ->
                 toggleView.setTag(R.id.BaseQuickAdapter_viewholder_support, holder)
                 // Only one of the two listeners is attached, chosen by the current mode. Changing
                 // the mode later affects only holders bound after the change.
@@ -60,7 +60,7 @@ class MyDraggableModule(private val baseQuickAdapter: BaseQuickAdapter<*, *>) : 
         itemTouchHelper2.attachToRecyclerView(recyclerView)
     }
 
-    override fun hasToggleView(): Boolean = getToggleViewId() != NO_TOGGLE_VIEW
+    override fun hasToggleView(): Boolean = toggleViewId != NO_TOGGLE_VIEW
 
     override fun isDragOnLongPressEnabled(): Boolean {
         return isDragOnLongPressEnabled

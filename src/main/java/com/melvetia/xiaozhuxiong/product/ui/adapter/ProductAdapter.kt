@@ -175,10 +175,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
         // Any type below 1, including 0 and negatives, counts as unset, so a real item type must
         // be 1 or higher. For example, type 0 with proItemType 3 is laid out as 3, while type 2
         // stays 2.
-        return if (iMultiTypeViewItem.getItemType() < 1) {
+        return if (iMultiTypeViewItem.itemType < 1) {
             proItemType
         } else {
-            iMultiTypeViewItem.getItemType()
+            iMultiTypeViewItem.itemType
         }
     }
 
@@ -418,7 +418,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             9 -> {
 
 
-                setFullSpan(holder)
+                fullSpan = holder
                 img = holder.getView(R.id.img)
 
                 // An empty or non-String item means no banner: the image and thumbnail strip are
@@ -680,7 +680,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             // the scrolling.
             10 -> {
 
-                setFullSpan(holder)
+                fullSpan = holder
 
                 (item.item as? List<CoreAreaBean>)?.let {
 
@@ -716,7 +716,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
             8 -> {
-                setFullSpan(holder)
+                fullSpan = holder
                 DataBindingUtil.bind<ItemGoodBannerBinding>(holder.itemView)?.let { bind ->
                     (item.item as? AdvertisementData)?.let {
 
@@ -743,7 +743,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             15 -> {
                 // Category header: a ViewPager2 with one grid page per top category, each linked
                 // to a tab.
-                setFullSpan(holder)
+                fullSpan = holder
                 (item.item as? List<ProductClassificationBean>)?.let { list ->
 
                     holder.getView<View>(R.id.classMore).setOnClickListener {
@@ -846,7 +846,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             20 -> {
                 // Brand header: a four-column grid of brands in which a tap toggles that brand as
                 // the filter.
-                setFullSpan(holder)
+                fullSpan = holder
                 //点击查看全部
                 holder.getView<View>(R.id.moreTv).setOnClickListener {
                     onClickBrandSearch.invoke()
@@ -893,13 +893,13 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
             12 -> {
 
-                setFullSpan(holder)
+                fullSpan = holder
 
             }
             // Filter toolbar. When item.item is an Int it chooses both the empty or error state
             // and the toolbar layout; see the two when blocks below.
             13 -> {
-                setFullSpan(holder)
+                fullSpan = holder
                 // The region strip shows only when regionList has entries; otherwise it is hidden.
                 if (regionList.isNotEmpty()) {
 
@@ -2228,7 +2228,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             }
             // List product card with the same rules as type 21, but marked with setFullSpan.
             22 -> {
-                setFullSpan(holder)
+                fullSpan = holder
 
                 val binding = DataBindingUtil.bind<ItemNewProductListBinding>(holder.itemView)
                 binding?.let {
@@ -2604,7 +2604,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
             // Detail product card, full width.
             1022 -> {
-                setFullSpan(holder)
+                fullSpan = holder
 
                 val binding = DataBindingUtil.bind<ItemGoodSaleDetailBinding>(holder.itemView)
 

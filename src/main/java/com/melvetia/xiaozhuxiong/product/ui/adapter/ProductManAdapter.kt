@@ -346,7 +346,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                 }
             }
             GOOD6 -> {
-                setFullSpan(holder)
+                fullSpan = holder
                 val itemBinding: ItemGoodSaleSelBinding? = DataBindingUtil.bind(holder.itemView)
                 if (itemBinding != null) {
                     itemBinding.data = item

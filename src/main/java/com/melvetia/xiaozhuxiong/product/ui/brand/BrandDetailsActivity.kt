@@ -91,7 +91,7 @@ class BrandDetailsActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandD
         // Starts from an empty list so a repeated result doesn't stack duplicate tab entries.
         coreAreaTabDtoList.clear()
         coreAreaTabDtoList.add(CoreAreaTabDtoBean().also {
-            it.jumpUrl = ApiService.getMallUrl() + "product/Brand/ShowBrandProductPage"
+            it.jumpUrl = ApiService.mallUrl + "product/Brand/ShowBrandProductPage"
             val mParameBean = ParameBean()
             // Page size for the product list. The parameters are sent as a JSON string in the
             // tab's "parame".

@@ -191,7 +191,7 @@ class BrandZoneActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandZone
         coreAreaTabDtoList.add(CoreAreaTabDtoBean().apply {
 
             this.jumpUrl =
-                ApiService.getMallUrl() + "product/Brand/ShowBrandProductPage"
+                ApiService.mallUrl + "product/Brand/ShowBrandProductPage"
 
             val parame = ParameBean().apply {
                 this.maxResultCount = 20

@@ -145,9 +145,9 @@ class SupplierOrderDetailsOperateAdapter(
                                         bean.updatePrice ?: 0.00,
                                         bean.updateFreight ?: 0.00,
                                         onConfirmSubmit = { type, productCoupon, orderMoney ->
-                                            activity.mViewModel.setShopMoney(productCoupon)
-                                            activity.mViewModel.setTotalFireight(orderMoney)
-                                            activity.mViewModel.setRevoke(type == 0)
+                                            activity.mViewModel.shopMoney = productCoupon
+                                            activity.mViewModel.totalFireight = orderMoney
+                                            activity.mViewModel.revoke = type == 0
                                             activity.mViewModel.getUpdatePurchaseOrder("", 9)
 
                                         })

@@ -330,7 +330,7 @@ class SpecificOriginActivity : BaseActivity<NationalOriginViewModel, ActivitySpe
                 is ResultState.Loading -> {
                     if (!it.isLoadMore) {
                         loadService.showLoading()
-                        mShopSearchStoreListAdapter.setList(null)
+                        mShopSearchStoreListAdapter.list = null
                     }
                 }
 

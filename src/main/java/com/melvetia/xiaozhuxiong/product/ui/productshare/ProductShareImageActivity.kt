@@ -443,6 +443,17 @@ class ProductShareImageActivity:
 
 
     /**
+     * 利润率反算: the offer points that turn amount (base price × exchange rate) into newPrice, marking
+     * up for mode 1 and discounting for mode 2; the current offer stays when amount or newPrice is empty.
+     */
+    private fun calculateAmountForLike(amount: BigDecimal, newPrice: String, percentage: Int, offer: String): String {
+        if (amount.signum() == 0 || newPrice.isEmpty()) return offer
+        val ratio = BigDecimal(newPrice).divide(amount, 6, RoundingMode.HALF_UP)
+        val points = if (percentage == 2) BigDecimal.ONE.subtract(ratio) else ratio.subtract(BigDecimal.ONE)
+        return points.multiply(BigDecimal(100)).setScale(2, RoundingMode.HALF_UP).toPlainString()
+    }
+
+    /**
      * On losing focus this recalculates etOfferData from the default price entry's retailPriceU
      * times the exchange rate, for example 10 × 7.2 = 72.0, passed with the margin and add/reduce
      * mode to calculateAmountForLike.
@@ -452,13 +463,13 @@ class ProductShareImageActivity:
             if (!hasFocus) {
                 // Offer and rate must both be non-empty, and then either the stored new price is
                 // not "0.00" or neither field is "0".
-                if ((mViewModel!!.getNewPriceTow() != "0.00"
+                if ((mViewModel.newPrice != "0.00"
                             || (mDatabind.etOfferData.text.toString() != "0"
-                            && mDatabind.etOfferData.text.isNotEmpty()
+                            && mDatabind.etOfferData.text!!.isNotEmpty()
                             && mDatabind.exchangeRate.text.toString() != "0"
-                            && mDatabind.exchangeRate.text.isNotEmpty()
+                            && mDatabind.exchangeRate.text!!.isNotEmpty()
                             )
-                            ) && mDatabind.etOfferData.text.isNotEmpty() && mDatabind.exchangeRate.text.isNotEmpty()
+                            ) && mDatabind.etOfferData.text!!.isNotEmpty() && mDatabind.exchangeRate.text!!.isNotEmpty()
                 ) {
                     var findGoodDataFindPriceRspBean =
                         mViewModel.goodData.get()?.priceList?.find { it.isDefault == true }
@@ -477,12 +488,12 @@ class ProductShareImageActivity:
                             return
                         }
                         mViewModel.newPrice = mDatabind.profitMarginET.text.toString()
-                        LogUtils.d("====利润率=====" + mViewModel.getNewPriceTow())
+                        LogUtils.d("====利润率=====" + mViewModel.newPrice)
                         mDatabind.etOfferData.setText("" + calculateAmountForLike(
                             findGoodDataFindPriceRspBean!!.retailPriceU.multiply(
                                 mExchangeRate
                             ),
-                            mViewModel!!.getNewPriceTow(), mViewModel!!.getPercentage(),
+                            mViewModel.newPrice, mViewModel.isPercentage,
                             mDatabind.etOfferData.text.toString()
                         ))
                     }
@@ -1764,7 +1775,7 @@ class ProductShareImageActivity:
         // Types 0 and 2 share the first adapter and never get the remark row. Any type other than
         // 0, 1 or 2 updates neither adapter.
         if (type == 0 || type == 2) {
-            getMProductSharingImageOneAdapter().setList(list)
+            mProductSharingImageOneAdapter.setList(list)
         } else if (type == 1) {
             // An odd row count gets the remark row appended
             if (isRemark && checkEvenOrOdd(list.size) == "奇数") {
@@ -1781,7 +1792,7 @@ class ProductShareImageActivity:
                     )
                 )
             }
-            getMProductSharingImageTwoAdapter().setList(list)
+            mProductSharingImageTwoAdapter.setList(list)
         }
     }
 

@@ -149,7 +149,7 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
         mDatabind.srl.setEnableLoadMore(false)
         // A retry from the load page restarts at page 1.
         loadService = mDatabind.srl.loadServiceInit {
-            mViewModel.getDataNewResult().value?.data?.page = 1
+            mViewModel.dataNewResult.value?.data?.page = 1
             mViewModel.getListData()
         }
         mDatabind.srl.setOnRefreshListener {
@@ -157,7 +157,7 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
         }
         mDatabind.srl.setOnLoadMoreListener {
             // If no page is known yet, this requests page 2.
-            mViewModel.getDataNewResult().value?.data?.page = (mViewModel.getDataNewResult().value?.data?.page ?: 1) + 1
+            mViewModel.dataNewResult.value?.data?.page = (mViewModel.dataNewResult.value?.data?.page ?: 1) + 1
             mViewModel.getListData()
         }
         mViewModel.getListData()
@@ -165,7 +165,7 @@ class SupplierPropertyDetailActivity : BaseActivity<SupplierPropertyViewModel, A
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getDataNewResult().observe(this) {
+        mViewModel.dataNewResult.observe(this) {
             when (it) {
                 is ResultNewState.Success -> {
                     loadService.showSuccess()

@@ -69,7 +69,7 @@ class TrusteeshipRecordDetailedActivity :
 
     private val adapters: ProductManAdapter by lazy {
         ProductManAdapter(arrayListOf()).apply {
-           setProItemType(13)
+           proItemType = 13
         }
     }
 
@@ -289,14 +289,13 @@ class TrusteeshipRecordDetailedActivity :
                     mDatabind.searchLl.findViewById<EditText>(R.id.et_search).setText("")
                 }
                     .apply {
-                        setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search)?.text?.toString() ?: "")
-                        setMZfList(mViewModel.zfResult.value ?: emptyList())
-                        setMHallList(mViewModel.hallResult.value ?: emptyList())
-                        setMProductClassificationList(
+                        keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search)?.text?.toString() ?: ""
+                        mZfList = mViewModel.zfResult.value ?: emptyList()
+                        mHallList = mViewModel.hallResult.value ?: emptyList()
+                        mProductClassificationList =
                             mViewModel.classResult.value ?: emptyList()
-                        )
-                        setMChapList(mViewModel.chapResult.value ?: emptyList())
-                        setMStoreCategoryList(mStoreCategoryDataList)
+                        mChapList = mViewModel.chapResult.value ?: emptyList()
+                        mStoreCategoryList = mStoreCategoryDataList
                     }
 
             }

@@ -92,8 +92,8 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
             val storeId = list[index]
             if (storeId == "trusteeshipRecord") {
                 ProductManAdapter(mutableListOf()).also {
-                    it.setTrusteeship(true)
-                    it.setProItemType(13)
+                    it.isTrusteeship = true
+                    it.proItemType = 13
                 }
             } else {
                 ProductManAdapter(mutableListOf())
@@ -441,22 +441,22 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
             // Every value in drawMap is cast to ProductDrawerPopupView. Any other type there
             // throws ClassCastException.
             adapter.drawMap.values.forEach { drawerPopupView ->
-                (drawerPopupView as ProductDrawerPopupView).setMZfList(it)
+                (drawerPopupView as ProductDrawerPopupView).mZfList = it
             }
         }
         mViewModel.hallResult.observe(this) {
             adapter.drawMap.values.forEach { drawerPopupView ->
-                (drawerPopupView as ProductDrawerPopupView).setMHallList(it)
+                (drawerPopupView as ProductDrawerPopupView).mHallList = it
             }
         }
         mViewModel.classResult.observe(this) {
             adapter.drawMap.values.forEach { drawerPopupView ->
-                (drawerPopupView as ProductDrawerPopupView).setMProductClassificationList(it)
+                (drawerPopupView as ProductDrawerPopupView).mProductClassificationList = it
             }
         }
         mViewModel.chapResult.observe(this) {
             adapter.drawMap.values.forEach { drawerPopupView ->
-                (drawerPopupView as ProductDrawerPopupView).setMChapList(it)
+                (drawerPopupView as ProductDrawerPopupView).mChapList = it
             }
         }
         // A non-empty list opens the refresh popup. For stores other than "ManProduct" it first
@@ -733,7 +733,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                             mStoreCategoryDataList.add(bean)
                         }
                         adapter.drawMap.values.forEach { drawerPopupView ->
-                            (drawerPopupView as ProductDrawerPopupView).setMStoreCategoryList(mStoreCategoryDataList)
+                            (drawerPopupView as ProductDrawerPopupView).mStoreCategoryList = mStoreCategoryDataList
                         }
                     }
                 }

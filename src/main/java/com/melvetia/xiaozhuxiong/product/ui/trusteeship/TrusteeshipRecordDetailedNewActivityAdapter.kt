@@ -540,19 +540,19 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                     // keyword is refreshed again on each open.
                     activity.clickVpPos = activity.mDatabind.vp.currentItem
 
-                    setKeyWord(searchLl.findViewById<EditText>(BaseR.id.et_search)?.text?.toString() ?: "")
+                    keyWord = searchLl.findViewById<EditText>(BaseR.id.et_search)?.text?.toString() ?: ""
 
-                    setMZfList((activity.mViewModel as ProManViewModel).zfResult.value ?: emptyList())
+                    mZfList = (activity.mViewModel as ProManViewModel).zfResult.value ?: emptyList()
 
-                    setMHallList((activity.mViewModel as ProManViewModel).hallResult.value ?: emptyList())
+                    mHallList = (activity.mViewModel as ProManViewModel).hallResult.value ?: emptyList()
 
-                    setMProductClassificationList((activity.mViewModel as ProManViewModel).classResult.value ?: emptyList())
+                    mProductClassificationList = (activity.mViewModel as ProManViewModel).classResult.value ?: emptyList()
 
                     LogUtils.d("====chapResult====${(activity.mViewModel as ProManViewModel).chapResult.value?.size.toString()}")
 
-                    setMChapList((activity.mViewModel as ProManViewModel).chapResult.value ?: emptyList())
+                    mChapList = (activity.mViewModel as ProManViewModel).chapResult.value ?: emptyList()
 
-                    setMStoreCategoryList(activity.mStoreCategoryDataList)
+                    mStoreCategoryList = activity.mStoreCategoryDataList
                 }
             }
 
@@ -574,11 +574,10 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
             }
 
             tvFilter.setOnClickListener {
-                productDrawerPopup.value.setKeyWord(
+                productDrawerPopup.value.keyWord =
                     searchLl.findViewById<EditText>(
                         BaseR.id.et_search
                     )?.text?.toString() ?: ""
-                )
 
                 xPopupView.value.show()
 
