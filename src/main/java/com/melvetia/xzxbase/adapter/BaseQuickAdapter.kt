@@ -191,6 +191,11 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         }
     }
 
+    /** Lets a row span every column of a staggered grid. */
+    protected open fun setFullSpan(holder: RecyclerView.ViewHolder) {
+        (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = true
+    }
+
     // ---------------- clicks ----------------
 
     private fun holderPosition(holder: VH): Int {

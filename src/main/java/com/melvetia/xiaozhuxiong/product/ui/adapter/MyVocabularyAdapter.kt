@@ -19,7 +19,7 @@ class MyVocabularyAdapter(data: MutableList<AdLabelListBean>) : BaseQuickAdapter
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemMyVocabularyBinding>, item: AdLabelListBean) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             setData(item)
             // A null isEnabled shows the switch as off.
             sw.isChecked= item.isEnabled==true

@@ -13,7 +13,7 @@ class PkHomeListAdapter() : BaseQuickAdapter<PkLeftListBean, BaseDataBindingHold
 
     var myFromType : String = ""
     override fun convert(holder: BaseDataBindingHolder<PkLeftLisItemBinding>, item: PkLeftListBean) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
 
         }
 

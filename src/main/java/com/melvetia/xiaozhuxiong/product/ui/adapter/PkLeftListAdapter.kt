@@ -13,7 +13,7 @@ class PkLeftListAdapter() : BaseQuickAdapter<PkLeftListBean, BaseDataBindingHold
     var myFromType : String = ""
     var selectModeType = 1
     override fun convert(holder: BaseDataBindingHolder<PkLeftLisItemBinding>, item: PkLeftListBean) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
           // The item type decides which row is shown: 3 is title, 0 is product, 6 is text-two,
           // anything else is text. Every branch sets all four rows, because holders are recycled.
           if ( item.type==3){

@@ -418,7 +418,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             9 -> {
 
 
-                fullSpan = holder
+                setFullSpan(holder)
                 img = holder.getView(R.id.img)
 
                 // An empty or non-String item means no banner: the image and thumbnail strip are
@@ -680,7 +680,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             // the scrolling.
             10 -> {
 
-                fullSpan = holder
+                setFullSpan(holder)
 
                 (item.item as? List<CoreAreaBean>)?.let {
 
@@ -716,7 +716,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
             8 -> {
-                fullSpan = holder
+                setFullSpan(holder)
                 DataBindingUtil.bind<ItemGoodBannerBinding>(holder.itemView)?.let { bind ->
                     (item.item as? AdvertisementData)?.let {
 
@@ -743,7 +743,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             15 -> {
                 // Category header: a ViewPager2 with one grid page per top category, each linked
                 // to a tab.
-                fullSpan = holder
+                setFullSpan(holder)
                 (item.item as? List<ProductClassificationBean>)?.let { list ->
 
                     holder.getView<View>(R.id.classMore).setOnClickListener {
@@ -846,7 +846,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             20 -> {
                 // Brand header: a four-column grid of brands in which a tap toggles that brand as
                 // the filter.
-                fullSpan = holder
+                setFullSpan(holder)
                 //点击查看全部
                 holder.getView<View>(R.id.moreTv).setOnClickListener {
                     onClickBrandSearch.invoke()
@@ -893,13 +893,13 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
             12 -> {
 
-                fullSpan = holder
+                setFullSpan(holder)
 
             }
             // Filter toolbar. When item.item is an Int it chooses both the empty or error state
             // and the toolbar layout; see the two when blocks below.
             13 -> {
-                fullSpan = holder
+                setFullSpan(holder)
                 // The region strip shows only when regionList has entries; otherwise it is hidden.
                 if (regionList.isNotEmpty()) {
 
@@ -2228,7 +2228,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
             }
             // List product card with the same rules as type 21, but marked with setFullSpan.
             22 -> {
-                fullSpan = holder
+                setFullSpan(holder)
 
                 val binding = DataBindingUtil.bind<ItemNewProductListBinding>(holder.itemView)
                 binding?.let {
@@ -2604,7 +2604,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
             // Detail product card, full width.
             1022 -> {
-                fullSpan = holder
+                setFullSpan(holder)
 
                 val binding = DataBindingUtil.bind<ItemGoodSaleDetailBinding>(holder.itemView)
 

@@ -346,7 +346,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                 }
             }
             GOOD6 -> {
-                fullSpan = holder
+                setFullSpan(holder)
                 val itemBinding: ItemGoodSaleSelBinding? = DataBindingUtil.bind(holder.itemView)
                 if (itemBinding != null) {
                     itemBinding.data = item

@@ -12,11 +12,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.melvetia.xiaozhuxiong.product.R
 import com.melvetia.xiaozhuxiong.product.databinding.ActivitySupplierOrderDetailsBinding
 import com.melvetia.xiaozhuxiong.product.databinding.ItemSupplierOrderDetailsOperateBinding
-import com.melvetia.xiaozhuxiong.product.pop.ShopOrderSendGoodsPop
-import com.melvetia.xiaozhuxiong.product.pop.ShopSupplierOrderUpdatePricePop
 import com.melvetia.xiaozhuxiong.product.viewmodel.SupplierOrderViewModel
-import com.melvetia.xzxbase.base.adapter.BaseBindingRecyclerAdapter
-import com.melvetia.xzxbase.base.adapter.BaseBindingViewHolder
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.data.GetUserAddressLisBean
 import com.melvetia.xzxbase.data.ProductDiscountsDataBean
@@ -32,7 +28,6 @@ import com.melvetia.xzxbase.ext.app.showMessage
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.visible
-import com.melvetia.xzxbase.pop.CenterTextPopup
 import com.melvetia.xzxbase.pop.ViewDiscountsPopup
 import com.melvetia.xzxbase.util.dp2px
 import com.melvetia.xzxbase.util.DensityUtil
@@ -818,98 +813,11 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
             mSupplierOrderBeCurrentChildAdapter.afterSales = true
         }
 
-        // Both scroll directions are turned off so the operation rows lay out at full height
-        // inside the outer scroll view. A new adapter is built over mOperateDataList on every
-        // bind, so it shows the list as the branches above left it.
+        // The operation rows: their labels pick the action (SupplierOrderDetailsOperateAdapter).
         mDatabind.operateRecycle.init(
-            object : LinearLayoutManager(this@SupplierOrderDetailsActivity) {
-                override fun canScrollHorizontally(): Boolean {
-                    return false
-                }
-
-                override fun canScrollVertically(): Boolean {
-                    return false
-                }
-            }, object :
-                BaseBindingRecyclerAdapter<String, ItemSupplierOrderDetailsOperateBinding>(
-                    R.layout.item_supplier_order_details_operate, mOperateDataList
-                ) {
-                override fun onBindViewHolder(
-                    holder: BaseBindingViewHolder<ItemSupplierOrderDetailsOperateBinding>,
-                    itemRadio: String
-                ) {
-                    holder.binding.tvName.text = itemRadio
-                    holder.binding.tvName.setOnClickListener {
-                        // The action is chosen by matching the visible label. Labels added to
-                        // mOperateDataList must match these strings exactly, or the button does
-                        // nothing.
-                        when (itemRadio) {
-                            "取消订单" -> {
-                                XPopup.Builder(baseContext)
-                                    .asCustom(
-                                        CenterTextPopup(
-                                            baseContext,
-                                            "您确定要取消订单吗？",
-                                            "确定",
-                                            true,
-                                            false
-                                        ) {
-                                            // The outcome comes back through
-                                            // mUpdatePurchaseOrderResult, whose observers decide
-                                            // whether to reload or finish.
-                                            mViewModel.updatePurchaseOrder("4")
-                                        }
-                                    ).show()
-                            }
-                            "修改价格" -> {
-                                // After a successful price change, the list for tabPosition is
-                                // refreshed and this screen closes rather than reloading.
-                                ShopSupplierOrderUpdatePricePop(item.orderNumber) {
-                                    EventBus.getDefault().post(
-                                        BaseEvent(
-                                            80002, ShopEventRefreshMsgBean(
-                                                tabPosition,
-                                                "", "", ""
-                                            )
-                                        )
-                                    )
-                                    this@SupplierOrderDetailsActivity.finish()
-                                }.initPopup(this@SupplierOrderDetailsActivity)
-                            }
-                            "修改物流" -> {
-                                navigateAction(
-                                    NavAddress.SHOP_ORDER_CREATE_LOGISTICS_NAV, bundleOf(
-                                        "shopWarehouseId" to item.shopWarehouseId,
-                                        "isLogistic" to item.isLogistic,
-                                        "title" to "修改物流"
-                                    )
-                                )
-                            }
-                            "物流详情" -> {
-                                navigateAction(NavAddress.SHOP_LOGISTICS_DETAILS_ACTIVITY_NAV, Bundle().apply {
-                                    putString("orderNumber", item.orderNumber)
-                                    putString("data", "" + GsonUtils.getGson().toJson(item))
-                                })
-                            }
-                            "发货" -> {
-                                // After a shipment, the list for tabPosition is refreshed and this
-                                // screen closes rather than reloading.
-                                ShopOrderSendGoodsPop(item.orderNumber) {
-                                    EventBus.getDefault().post(
-                                        BaseEvent(
-                                            80002, ShopEventRefreshMsgBean(
-                                                tabPosition,
-                                                "", "", ""
-                                            )
-                                        )
-                                    )
-                                    finish()
-                                }.initPopup(this@SupplierOrderDetailsActivity)
-                            }
-                        }
-                    }
-                }
-            }, false
+            SupplierOrderDetailsLinearLayoutManager(this),
+            SupplierOrderDetailsOperateAdapter(item, this, R.layout.item_supplier_order_details_operate, mOperateDataList),
+            false
         )
 
         // chatType 0 hides the entry, 1 only shows a toast, 2 opens the chat directly, and 3 asks

@@ -91,7 +91,7 @@ class SpecificOriginActivity : BaseActivity<NationalOriginViewModel, ActivitySpe
      * 综合搜索抽屉
      */
     private val drawerPopupView: ProductDrawerPopupView by lazy {
-        ProductDrawerPopupView(this, 17, doClick = { map ->
+        ProductDrawerPopupView(this, 17, search = { map ->
             //我是综合搜索
             isComprehensiveSearch = true
             isDefaultMap = drawerPopupView.getDefaultMap(map).toString() == getDefaultMap
@@ -137,7 +137,7 @@ class SpecificOriginActivity : BaseActivity<NationalOriginViewModel, ActivitySpe
             1,
             categoryNumber,
             mViewModel.classResult.value?.toMutableList() ?: arrayListOf(),
-            doClick = { oneId, oneName, twoId, twoName, threeId, threeName ->
+            onClick = { oneId, oneName, twoId, twoName, threeId, threeName ->
                 LogUtils.d("====classId====分类选择$oneId=====$twoId====$threeId")
                 categoryOne = oneId
                 categoryTwo = twoId
@@ -330,7 +330,7 @@ class SpecificOriginActivity : BaseActivity<NationalOriginViewModel, ActivitySpe
                 is ResultState.Loading -> {
                     if (!it.isLoadMore) {
                         loadService.showLoading()
-                        mShopSearchStoreListAdapter.list = null
+                        mShopSearchStoreListAdapter.setList(null)
                     }
                 }
 
