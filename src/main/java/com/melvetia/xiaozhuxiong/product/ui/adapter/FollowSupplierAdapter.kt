@@ -25,7 +25,7 @@ class FollowSupplierAdapter(data: MutableList<StoreBean>, val activity: Componen
      * The entrance animation follows the list-mode setting as it is read once, at construction.
      */
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
     }
 
     var pageName = ""

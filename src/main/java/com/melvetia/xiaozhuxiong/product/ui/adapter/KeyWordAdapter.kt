@@ -25,7 +25,7 @@ class KeyWordAdapter(private val fragment: Any) :
     BaseQuickAdapter<AdLabelListBean, BaseDataBindingHolder<ItemKeywordBinding>>(R.layout.item_keyword) {
 
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
     }
 
     /**

@@ -16,7 +16,7 @@ class LoadPdfAdapter (data: MutableList<Bitmap>) :
     BaseQuickAdapter<Bitmap, BaseViewHolder>(R.layout.item_load_pdf_imge,data) {
 
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
     }
     override fun convert(holder: BaseViewHolder, item: Bitmap) {
         // Calling into() on the row's ImageView replaces any earlier request for it, so a recycled

@@ -80,7 +80,7 @@ class ProClassDetailAdapter :
                     // The bundle key is whatever getCategoryType returns for this id in
                     // classTwoResultData, so the search screen gets the id under a key that can
                     // differ per category.
-                    val type = CategoryListUtils.getCategoryType(classTwoResultData, item.id)
+                    val type = CategoryListUtils.getCategoryType(classTwoResultData.toMutableList(), item.id)
                     LogUtils.d("====mId====type$type")
                     navigateAction(
                         NavAddress.PRODUCT_SEARCH_NAV,
@@ -125,7 +125,7 @@ class ProClassDetailAdapter :
                         if (supplierNumber.isNotEmpty()) {
                             mProClassDetailListener?.upSelect(bean.id)
                         } else {
-                            val type = CategoryListUtils.getCategoryType(classTwoResultData,bean.id)
+                            val type = CategoryListUtils.getCategoryType(classTwoResultData.toMutableList(),bean.id)
                             LogUtils.d("====mId====type$type")
                             navigateAction(
                                 NavAddress.PRODUCT_SEARCH_NAV,

@@ -133,7 +133,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
     init {
         //动画
-        setAdapterAnimation(this, 0)
+        setAdapterAnimation(0)
         // Each view type is mapped to its item layout here. BANNER_DEFAULT takes its layout from
         // the viewlib module rather than this module's R.
         addItemType(NEW_PRODUCT_TABLE, R.layout.item_new_product_table)
@@ -1079,10 +1079,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                     priceStatue = 0
                     timeStatue = 0
 
-                    holder.setImageResource(R.id.ivNo, noStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivHot, hotStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivPrice, priceStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivTime, timeStatue.getStatuImgNew())
+                    holder.setImageResource(R.id.ivNo, getStatuImgNew(noStatue))
+                    holder.setImageResource(R.id.ivHot, getStatuImgNew(hotStatue))
+                    holder.setImageResource(R.id.ivPrice, getStatuImgNew(priceStatue))
+                    holder.setImageResource(R.id.ivTime, getStatuImgNew(timeStatue))
 
                     onChangeState.invoke(4, noStatue)
                 }
@@ -1098,10 +1098,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                     timeStatue = 0
                     noStatue = 0
 
-                    holder.setImageResource(R.id.ivNo, noStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivHot, hotStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivPrice, priceStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivTime, timeStatue.getStatuImgNew())
+                    holder.setImageResource(R.id.ivNo, getStatuImgNew(noStatue))
+                    holder.setImageResource(R.id.ivHot, getStatuImgNew(hotStatue))
+                    holder.setImageResource(R.id.ivPrice, getStatuImgNew(priceStatue))
+                    holder.setImageResource(R.id.ivTime, getStatuImgNew(timeStatue))
 
                     onChangeState.invoke(3, hotStatue)
                 }
@@ -1116,10 +1116,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                     timeStatue = 0
                     noStatue = 0
 
-                    holder.setImageResource(R.id.ivNo, noStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivHot, hotStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivPrice, priceStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivTime, timeStatue.getStatuImgNew())
+                    holder.setImageResource(R.id.ivNo, getStatuImgNew(noStatue))
+                    holder.setImageResource(R.id.ivHot, getStatuImgNew(hotStatue))
+                    holder.setImageResource(R.id.ivPrice, getStatuImgNew(priceStatue))
+                    holder.setImageResource(R.id.ivTime, getStatuImgNew(timeStatue))
                     onChangeState.invoke(1, priceStatue)
                 }
 
@@ -1132,19 +1132,19 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                     hotStatue = 0
                     noStatue = 0
 
-                    holder.setImageResource(R.id.ivNo, noStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivHot, hotStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivPrice, priceStatue.getStatuImgNew())
-                    holder.setImageResource(R.id.ivTime, timeStatue.getStatuImgNew())
+                    holder.setImageResource(R.id.ivNo, getStatuImgNew(noStatue))
+                    holder.setImageResource(R.id.ivHot, getStatuImgNew(hotStatue))
+                    holder.setImageResource(R.id.ivPrice, getStatuImgNew(priceStatue))
+                    holder.setImageResource(R.id.ivTime, getStatuImgNew(timeStatue))
                     onChangeState.invoke(2, timeStatue)
                 }
 
                 // Icons are redrawn on every bind because the holder may come from a row drawn
                 // with other states.
-                holder.setImageResource(R.id.ivNo, noStatue.getStatuImgNew())
-                holder.setImageResource(R.id.ivHot, hotStatue.getStatuImgNew())
-                holder.setImageResource(R.id.ivPrice, priceStatue.getStatuImgNew())
-                holder.setImageResource(R.id.ivTime, timeStatue.getStatuImgNew())
+                holder.setImageResource(R.id.ivNo, getStatuImgNew(noStatue))
+                holder.setImageResource(R.id.ivHot, getStatuImgNew(hotStatue))
+                holder.setImageResource(R.id.ivPrice, getStatuImgNew(priceStatue))
+                holder.setImageResource(R.id.ivTime, getStatuImgNew(timeStatue))
 
                 (item.item as? Int)?.let {
 

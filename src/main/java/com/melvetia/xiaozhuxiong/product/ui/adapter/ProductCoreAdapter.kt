@@ -23,7 +23,7 @@ import com.telmeren.viewlib.adapter.HomeGoodAdapter
 class ProductCoreAdapter(data: MutableList<CoreAreaBean>,private val activity: FragmentActivity?=null) : BaseQuickAdapter<CoreAreaBean, BaseViewHolder>(R.layout.item_core_good,
     data) {
     init {
-        setAdapterAnimation(this,SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
     }
 
     override fun convert(holder: BaseViewHolder, item: CoreAreaBean) {
@@ -31,9 +31,9 @@ class ProductCoreAdapter(data: MutableList<CoreAreaBean>,private val activity: F
         with(holder){
             // A section with a null or empty goods list hides its whole row.
             if (item.coreGoodList.isNullOrEmpty()){
-                setVisibility(holder,false)
+                holder.setVisibility(false)
             }else{
-                setVisibility(holder,true)
+                holder.setVisibility(true)
                 // Every section except the last gets 10dp of bottom padding to space it from the
                 // next.
                 if (getItemPosition(item)+1 != data.size){
@@ -42,7 +42,7 @@ class ProductCoreAdapter(data: MutableList<CoreAreaBean>,private val activity: F
 
 
                 getView<View>(R.id.clickView).setOnClickListener {
-                    gotoGccArrondi(item)
+                    item.gotoGccArrondi()
                 }
                 GlideApp.with(context).load(item.img).centerInside().into(getView<ImageView>(R.id.bg))
                 val tempList = mutableListOf<GoodItemBean>()

@@ -39,7 +39,7 @@ class ShopCartHomeAdapter(data: MutableList<GoodItemBean>) :
     var isRepeat =true;
 
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
 
         // Taps on these views go to the adapter's child click listener, not to the row click.
         addChildClickViewIds(R.id.cb)
@@ -88,7 +88,7 @@ class ShopCartHomeAdapter(data: MutableList<GoodItemBean>) :
                 dataBinding.ouLoTv.gone()
             }
 
-            tvWidth(dataBinding.tvName,0.8f)
+            dataBinding.tvName.tvWidth(0.8f)
             item.totalAmount
             dataBinding.data = item
             // Any value other than false shows as checked.

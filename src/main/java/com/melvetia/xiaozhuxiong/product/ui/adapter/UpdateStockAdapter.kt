@@ -27,7 +27,7 @@ class UpdateStockAdapter(data: MutableList<GoodItemBean>) :
     var isEditfd = true
 
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
 
         addChildClickViewIds(R.id.del)
     }

@@ -200,7 +200,7 @@ class SupplierModifyShippingAddressActivity : BaseActivity<SupplierOrderViewMode
             XPopup.Builder(this).asCustom(
                 ShopSelectAddressPopup(
                     this,
-                    mViewModel.mFreightRegionListResult.value!!,
+                    mViewModel.mFreightRegionListResult.value!!.toMutableList(),
                     mViewModel.provinceNumberPosition,
                     mViewModel.cityNumberPosition,
                     mViewModel.areaNumberPosition,

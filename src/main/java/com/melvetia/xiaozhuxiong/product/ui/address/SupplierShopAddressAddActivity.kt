@@ -215,7 +215,7 @@ class SupplierShopAddressAddActivity :
         XPopup.Builder(this)
             .asCustom(ShopSelectAddressPopup(
                 this,
-                mViewModel.mFreightRegionListResult.value!!,
+                mViewModel.mFreightRegionListResult.value!!.toMutableList(),
                 mViewModel.provinceNumberPosition,
                 mViewModel.cityNumberPosition,
                 mViewModel.areaNumberPosition,

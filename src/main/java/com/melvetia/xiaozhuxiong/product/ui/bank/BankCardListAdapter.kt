@@ -90,7 +90,7 @@ class BankCardListAdapter : BaseQuickAdapter<GetBankCardLisBean, BaseDataBinding
         layoutPosition: Int
     ) {
         // The only option is delete, so any selection in the bubble reports a delete for this row.
-        var bubbleAttach = EditBubbleAttachPopup(context, hallBeans) {
+        var bubbleAttach = EditBubbleAttachPopup(context, hallBeans.toMutableList()) {
             mNumberListener?.delete(layoutPosition)
         }
         val builder: XPopup.Builder = XPopup.Builder(context)

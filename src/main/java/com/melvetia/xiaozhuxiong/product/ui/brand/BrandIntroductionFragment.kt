@@ -126,7 +126,7 @@ class BrandIntroductionFragment : BaseVmFragment<ProductViewModel>() {
             .asAttachList(if (iscall) arrayOf("复制", "拨打") else arrayOf("复制"), intArrayOf(),
                 { position, text ->
                     when(position){
-                        0 -> copyToCipboard(number)
+                        0 -> number.copyToCipboard()
                         1 -> BaseTool.callPhone(number,requireActivity())
                     }
 

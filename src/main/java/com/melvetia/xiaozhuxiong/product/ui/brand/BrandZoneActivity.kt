@@ -121,7 +121,7 @@ class BrandZoneActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandZone
     private fun initRefresh() {
         // Load more stays off until a successful result with loadEnd false turns it on.
         mDatabind.srl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.srl) {
+        loadService = mDatabind.srl.loadServiceInit() {
             // Retrying from the load-state view starts again from page 1.
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
@@ -433,7 +433,7 @@ class BrandZoneActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandZone
 
                         if (adData.advertisementList.size > it) {
 
-                            clickAd(adData.advertisementList[it])
+                            adData.advertisementList[it].clickAd()
                         }
 
 

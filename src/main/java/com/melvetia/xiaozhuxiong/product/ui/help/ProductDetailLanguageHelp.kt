@@ -115,7 +115,7 @@ object ProductDetailLanguageHelp {
                 OnSelectListener { position, text ->
                     when (position){
                         0->{
-                            copyToCipboard(number)
+                            number.copyToCipboard()
                         }
                         1->{
                             BaseTool.callPhone(number, context as Activity?)

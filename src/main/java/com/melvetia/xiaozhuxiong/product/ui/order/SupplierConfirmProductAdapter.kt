@@ -102,7 +102,7 @@ class SupplierConfirmProductAdapter :
         // The listener is replaced on every bind, so a reused checkbox writes to the item now
         // shown.
         dataBinding?.cb?.setOnCheckedChangeListener { buttonView, isChecked ->
-            item?.myStoreCb = isChecked
+            item?.isMyStoreCb = isChecked
         }
         dataBinding?.contentView?.setOnClickListener {
             // toString turns a null number into the string "null" before it is passed on.

@@ -76,10 +76,10 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
                 .dismissOnTouchOutside(false)
                 .asCustom(
                     SearchCheckListPopup(
-                        context = this,
-                        mData = logisticCompanyData,
-                        textHint = "物流公司",
-                        showIndex = logisticCompanyData.indexOf(mDatabind.logisticCompanyTv.text.toString())
+                        this,
+                        logisticCompanyData,
+                        "物流公司",
+                        logisticCompanyData.indexOf(mDatabind.logisticCompanyTv.text.toString())
                     ) {
                         // Names and codes are matched by position. If a name appears twice, the
                         // code of the last match is kept. If the list is empty, no code is set but
@@ -184,10 +184,10 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
             mDatabind.alreadyShippedTv.text = "已发货：${it.doneSendCount}"
             it.detailList?.let { it1 ->
                 for (index in it1.indices){
-                    it1[index].myStoreCb = false
+                    it1[index].isMyStoreCb = false
                     // Rows with sendStatus 2 cannot be selected. Every refresh clears all
                     // selections, so a reload drops the user's picks.
-                    it1[index].myStoreEnabled = it1[index].sendStatus == null ||  it1[index].sendStatus != 2
+                    it1[index].isMyStoreEnabled = it1[index].sendStatus == null ||  it1[index].sendStatus != 2
                 }
             }
             mSupplierConfirmProductAdapter.setList(it.detailList)
@@ -254,9 +254,9 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
                 XPopup.Builder(this)
                     .asCustom(
                         ShippingReminderPopup(
-                            context = this,
-                            mData1 = myProduct,
-                            mData2 = saleProduct,onMethod = {
+                            this,
+                            myProduct,
+                            saleProduct, {
                                 getProductList()
                                 if (mViewModel.productList.isNotEmpty()){
                                     mViewModel.getAddPurchasePack(mViewModel.productList)
@@ -288,7 +288,7 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
         // Cleared before collecting so that repeated taps do not add duplicates.
         mViewModel.productList.clear()
         for (index in 0 until mSupplierConfirmProductAdapter.data.size){
-            if(mSupplierConfirmProductAdapter.data[index].myStoreCb == true){
+            if(mSupplierConfirmProductAdapter.data[index].isMyStoreCb == true){
                 val productListAddPurchase  = ProductListAddPurchase()
                 productListAddPurchase.productNumber = mSupplierConfirmProductAdapter.data[index].productNumber
                 productListAddPurchase.saleType = mSupplierConfirmProductAdapter.data[index].saleType

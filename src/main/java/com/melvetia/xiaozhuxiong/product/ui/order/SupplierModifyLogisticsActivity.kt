@@ -116,7 +116,7 @@ class SupplierModifyLogisticsActivity :
             mDatabind.logisticCompanyTv.text = queryPurchaseOrderBean.logisticCompany
             mDatabind.logisticNumberEt.setText(queryPurchaseOrderBean.logisticNumber)
             // A null isLogistic counts as false.
-            mViewModel.logistic = queryPurchaseOrderBean.isLogistic == true
+            mViewModel.isLogistic = queryPurchaseOrderBean.isLogistic == true
         }
         /**
          * 是否有物流
@@ -140,7 +140,7 @@ class SupplierModifyLogisticsActivity :
         mDatabind.addAddressLl.setOnClickListener {
             // Form values are copied into the view model before validation, so the request uses
             // whatever is on screen when the button is pressed.
-            mViewModel.logistic = mDatabind.rbLogisticsYes.isChecked
+            mViewModel.isLogistic = mDatabind.rbLogisticsYes.isChecked
             mViewModel.logisticCompany = mDatabind.logisticCompanyTv.text.toString()
             mViewModel.logisticNumber = mDatabind.logisticNumberEt.text.toString()
 

@@ -308,8 +308,8 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
             val adapter = SupplierOrderBeCurrentChildAdapter()
             dataBinding.recyclerView.layoutManager = WiapLineLayoutManager(context)
             adapter.type = type
-            adapter.orderStatus = true
-            adapter.part = item.isPart == true
+            adapter.isOrderStatus = true
+            adapter.isPart = item.isPart == true
             // The child adapter needs the after-sales amounts only in type 6. They are rounded
             // HALF_UP to 2 places, so 12.345 shows as 12.35 when the Double is at or above the
             // half.

@@ -88,7 +88,7 @@ class SupplierOrderBeCurrentFragment :
     //刷新
     private fun initRefresh() {
         mDatabind.srl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.srl) {
+        loadService = mDatabind.srl.loadServiceInit() {
             //点击重试时触发的操作
             mViewModel.dataResult.value?.apply {
                 // A retry starts over from the first page, not from the page that failed.
@@ -145,7 +145,7 @@ class SupplierOrderBeCurrentFragment :
                         it.data.items?.apply {
                             // Each incoming item starts with myStoreCb false before it is added.
                             for (i in indices){
-                                get(i).myStoreCb=false
+                                get(i).isMyStoreCb=false
                             }
                             mSupplierOrderBeCurrentAdapter.addData(this)
                         }

@@ -224,7 +224,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
                         bean.activityName = mProductDiscountsActivityBeanList
                         bean.supplierNumber = mProductDiscountsCompanyNumberBeanList        //加入供应商名称列表
                         bean.shopList = mProductDiscountsData
-                        bean.shopMainList = mProductMinDiscountsData
+                        bean.shopMainList = mProductMinDiscountsData.toMutableList()
 
                         mProductDiscountsDataBeanList.add(bean)
 
@@ -360,7 +360,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
                 bean.activityName = mProductDiscountsActivityBeanList
                 bean.supplierNumber = mProductDiscountsCompanyNumberBeanList        //加入供应商名称列表
                 bean.shopList = mProductDiscountsData
-                bean.shopMainList = mProductMinDiscountsData
+                bean.shopMainList = mProductMinDiscountsData.toMutableList()
 
                 mProductDiscountsDataBeanList.add(bean)
             }
@@ -399,7 +399,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
                 bean.activityName = mProductDiscountsActivityBeanList
                 bean.supplierNumber = mProductDiscountsCompanyNumberBeanList        //加入供应商名称列表
                 bean.shopList = mProductDiscountsData
-                bean.shopMainList = mProductMinDiscountsData
+                bean.shopMainList = mProductMinDiscountsData.toMutableList()
 
                 mProductDiscountsDataBeanList.add(bean)
             }
@@ -456,9 +456,9 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
             // The detail must be non-null. setData runs before setList so the adapter flags it
             // sets are already in place for the first bind.
             setData(it!!)
-            mSupplierOrderBeCurrentChildAdapter.orderStatusTwo = true
-            mSupplierOrderBeCurrentChildAdapter.orderStatus = true
-            mSupplierOrderBeCurrentChildAdapter.part = it.isPart == true
+            mSupplierOrderBeCurrentChildAdapter.isOrderStatusTwo = true
+            mSupplierOrderBeCurrentChildAdapter.isOrderStatus = true
+            mSupplierOrderBeCurrentChildAdapter.isPart = it.isPart == true
             mSupplierOrderBeCurrentChildAdapter.setList(it.detailList)
         }
 
@@ -810,7 +810,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
         if (item.sendStatus == 1 || item.sendStatus == 2 || item.sendStatus == 3) {
             mSupplierOrderBeCurrentChildAdapter.orderNumber = item.orderNumber ?: ""
             mSupplierOrderBeCurrentChildAdapter.sendStatus = item.sendStatus ?: 0
-            mSupplierOrderBeCurrentChildAdapter.afterSales = true
+            mSupplierOrderBeCurrentChildAdapter.isAfterSales = true
         }
 
         // The operation rows: their labels pick the action (SupplierOrderDetailsOperateAdapter).

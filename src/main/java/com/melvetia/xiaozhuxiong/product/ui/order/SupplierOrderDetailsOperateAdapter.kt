@@ -144,10 +144,10 @@ class SupplierOrderDetailsOperateAdapter(
                                         "${bean.platformCoupon}",
                                         bean.updatePrice ?: 0.00,
                                         bean.updateFreight ?: 0.00,
-                                        onConfirmSubmit = { type, productCoupon, orderMoney ->
+                                        onClick = { type, productCoupon, orderMoney ->
                                             activity.mViewModel.shopMoney = productCoupon
                                             activity.mViewModel.totalFireight = orderMoney
-                                            activity.mViewModel.revoke = type == 0
+                                            activity.mViewModel.isRevoke = type == 0
                                             activity.mViewModel.getUpdatePurchaseOrder("", 9)
 
                                         })

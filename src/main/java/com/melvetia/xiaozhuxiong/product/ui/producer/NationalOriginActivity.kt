@@ -62,7 +62,7 @@ class NationalOriginActivity :
                         mViewModel.createAdVisitRecord(1,
                             advertisementList[it].buyCompanyNumber,
                             advertisementList[it].id)
-                        clickAd(advertisementList[it])
+                        advertisementList[it].clickAd()
                     }
                 }
                 // This is published only after owner and both callbacks are set, so adData

@@ -31,7 +31,7 @@ class SpecificOriginAdapter(private val mContext: FragmentActivity, data: Mutabl
             businessTv.text = item.categoryName ?: ""
             Glide.with(mContext).load(item.companyLogo).placeholder(BaseR.drawable.img_default)
                 .error(BaseR.drawable.img_default).into(logoImage)
-            val imgList = item.productList.orEmpty().take(3).map { SelImgBean(type = 9, url = it.imageUrl ?: "") }
+            val imgList = item.productList.orEmpty().take(3).map { SelImgBean(9, it.imageUrl ?: "") }
             if (imgList.isEmpty()) {
                 llNoData.visible()
                 supplierRecyclerView.gone()

@@ -109,7 +109,7 @@ class SupplierEntryActivity : BaseActivity<SupplierEntryVIewModel, ActivitySuppl
     private fun initRefresh(){
         // Load-more stays off until a successful result reports that more pages exist.
         mDatabind.srl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.srl){
+        loadService = mDatabind.srl.loadServiceInit(){
             //点击重试时触发的操作
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()

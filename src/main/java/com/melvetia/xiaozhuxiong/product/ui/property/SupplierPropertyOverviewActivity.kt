@@ -125,10 +125,10 @@ class SupplierPropertyOverviewActivity :
             navigateAction(NavAddress.SUPPLIER_PROPERTY_DETAIL_NAV, Bundle())
         }
         val div = TimeFormatUtils.getMonthLastDay(TimeFormatUtils.year, TimeFormatUtils.month)
-        mViewModel.startTime = dayLaterToYMD(-div)
+        mViewModel.startTime = (-div).dayLaterToYMD()
         // The list filter defaults to the span from div days back up to today; the drawer replaces
         // these values when a filter is submitted.
-        mViewModel.endTime = dayLaterToYMD(0)
+        mViewModel.endTime = 0.dayLaterToYMD()
         initRecycleView()
         initRefresh()
         // Must run after initRecycleView, because the listener is attached through mHeardBinding,
@@ -136,14 +136,14 @@ class SupplierPropertyOverviewActivity :
         initBalanceVisible()
         // Offset -29 matches the "30天" tab, which is preselected at index 4 below, so the first
         // chart and the highlighted tab agree.
-        mViewModel.calculationDifferenceDays(dayLaterToYMD(-29), dayLaterToYMD(0))
+        mViewModel.calculationDifferenceDays((-29).dayLaterToYMD(), 0.dayLaterToYMD())
         mViewModel.getGetRevenueTrend()
         mViewModel.getMallStore()
     }
 
     private fun initRefresh() {
         mDatabind.srl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.srl) {
+        loadService = mDatabind.srl.loadServiceInit() {
             // Retry reloads from page 1. If dataNewResult holds no value yet, the reset is skipped
             // and getListData runs anyway.
             mViewModel.dataNewResult.value?.data?.page = 1
@@ -335,7 +335,7 @@ class SupplierPropertyOverviewActivity :
                    val currentDate = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")
                    mViewModel.calculationDifferenceDays(startTime,currentDate)
                }else{
-                   mViewModel.calculationDifferenceDays(dayLaterToYMD(div), dayLaterToYMD(0))
+                   mViewModel.calculationDifferenceDays(div.dayLaterToYMD(), 0.dayLaterToYMD())
                }
             mViewModel.getGetRevenueTrend()
         }

@@ -61,7 +61,7 @@ class SupplierSubsidyDetailsDetailsActivity : BaseActivity<SupplierSubsidyDetail
         // loadService is lateinit and the observer calls it on every state, so it must be assigned
         // before any result arrives. Retry restarts from page 1, but only if a previous result
         // with data exists.
-        loadService = loadServiceInit(mDatabind.srl) {
+        loadService = mDatabind.srl.loadServiceInit() {
             //点击重试时触发
             mViewModel.dataResult.value?.data?.page =1
             mViewModel.getListData()
@@ -132,7 +132,7 @@ class SupplierSubsidyDetailsDetailsActivity : BaseActivity<SupplierSubsidyDetail
                         mDatabind.srl.finishLoadMore(false)
                     } else {
                         //展示错误页面
-                        showError(loadService, it.error.errorMsg)
+                        loadService.showError(it.error.errorMsg)
                         mDatabind.srl.finishRefresh(false)
                     }
                 }
@@ -142,7 +142,7 @@ class SupplierSubsidyDetailsDetailsActivity : BaseActivity<SupplierSubsidyDetail
                     mDatabind.srl.finishRefresh(false)
 
                     //空页面
-                    showEmpty(loadService , 3)
+                    loadService.showEmpty(3)
                 }
             }
         }

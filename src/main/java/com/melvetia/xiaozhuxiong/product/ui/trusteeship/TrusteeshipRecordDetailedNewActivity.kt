@@ -638,11 +638,11 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
             // getNewProductDetailList.
             model.updateResult.observe(this) { list ->
                 if (clickVpPos ==3){
-                    model.getNewShopProductByNumber(list!!)
+                    model.getNewShopProductByNumber(list!!.filterNotNull().toMutableList())
                 }else if (clickVpPos ==2){
-                    model.getNewHallHouseProductDetailList(list!!)
+                    model.getNewHallHouseProductDetailList(list!!.filterNotNull().toMutableList())
                 }else{
-                    model.getNewProductDetailList(list!!)
+                    model.getNewProductDetailList(list!!.filterNotNull().toMutableList())
                 }
             }
             //获取编辑商品详情返回

@@ -190,7 +190,7 @@ class CreateStandardCreationFragment :
         mWebSiteShareCreateViewModel.customVerifyCode =
             submitDataBean.customVerifyCode.toString()
         //适用端
-        mWebSiteShareCreateViewModel.platformList = submitDataBean.platformList as MutableList<Int>
+        mWebSiteShareCreateViewModel.platformList = (submitDataBean.platformList as MutableList<Int>).toMutableList()
         //价格显示类型
         mWebSiteShareCreateViewModel.priceType = submitDataBean.priceType ?: 0
         //ios专员id

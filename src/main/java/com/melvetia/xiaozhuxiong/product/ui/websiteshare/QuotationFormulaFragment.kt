@@ -306,7 +306,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    list,
+                    list.toMutableList(),
                     title,
                     { position: Int ->
                         defaultFormulaPosition = position
@@ -340,7 +340,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    list,
+                    list.toMutableList(),
                     title,
                     onSelect,
                     list.indexOf(checkText.toString()),
@@ -362,7 +362,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    list,
+                    list.toMutableList(),
                     title,
                     onSelect,
                     list.indexOf(checkText.toString()),
@@ -384,7 +384,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    list,
+                    list.toMutableList(),
                     title,
                     onSelect,
                     list.indexOf(checkText.toString()),
@@ -406,7 +406,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    list,
+                    list.toMutableList(),
                     title,
                     onSelect,
                     list.indexOf(checkText.toString()),
@@ -428,7 +428,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    list,
+                    list.toMutableList(),
                     title,
                     onSelect,
                     list.indexOf(checkText.toString()),
@@ -450,7 +450,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    list,
+                    list.toMutableList(),
                     title,
                     onSelect,
                     list.indexOf(checkText.toString()),

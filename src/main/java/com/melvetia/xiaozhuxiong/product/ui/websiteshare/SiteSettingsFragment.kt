@@ -873,7 +873,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             .asCustom(
                 NewCheckListPopup(
                     requireContext(),
-                    data,
+                    data.toMutableList(),
                     title,
                     {
                         siteDomainNamePosition = it
@@ -948,7 +948,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             .asCustom(
                 NewCheckListPopup(
                     requireContext(),
-                    data,
+                    data.toMutableList(),
                     title,
                     {
                         // Routes by title, so these strings must match the titles passed by the
@@ -1002,7 +1002,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             .asCustom(
                 CheckListPopup(
                     requireContext(),
-                    data,
+                    data.toMutableList(),
                     title,
                     {
                         languagesPosition = it
@@ -1034,7 +1034,7 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             .asCustom(
                 NewCheckListPopup(
                     requireContext(),
-                    data,
+                    data.toMutableList(),
                     title,
                     {
                         selectCustomPosition = it

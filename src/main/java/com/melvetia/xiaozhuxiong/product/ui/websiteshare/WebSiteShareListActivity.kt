@@ -514,7 +514,7 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
             mEbSiteShareExaminePopupBean.availablePCCount = availablePCCount
             mEbSiteShareExaminePopupBean.availableAppCount = availableAPPCount
             mEbSiteShareExaminePopupBean.availableAppletCount = availableAppletCount
-            mEbSiteShareExaminePopupBean.platformList = webSiteShareListAdapter.data[mPosition].platformList
+            mEbSiteShareExaminePopupBean.platformList = webSiteShareListAdapter.data[mPosition].platformList?.toMutableList()
             mEbSiteShareExaminePopupBean.changeInfo = webSiteShareListAdapter.data[mPosition].changeInfo ?: ""
             // auditType 1 opens the new examine popup with mode 0; every other auditType uses mode
             // 1. A null auditState is passed as 0.
@@ -568,7 +568,7 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
                 .asCustom(
                     WebSiteShareCodeNewPopup(this, shareType,
                         shareId,
-                        webSiteShareListAdapter.data[mPosition].platformList,
+                        webSiteShareListAdapter.data[mPosition].platformList?.toMutableList(),
                         "${webSiteShareListAdapter.data[mPosition].shareUrl}",
                         "${webSiteShareListAdapter.data[mPosition].companyNumber}",
                         it!!,

@@ -77,7 +77,7 @@ class WebSiteShareListAdapter :
                         { position, text ->
                             when (position) {
                                 0 -> {
-                                    copyToCipboard(item.verifyCode.toString())
+                                    (item.verifyCode.toString()).copyToCipboard()
                                 }
                             }
                         }, 0, 0)
