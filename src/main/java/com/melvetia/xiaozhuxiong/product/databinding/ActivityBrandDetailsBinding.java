@@ -3,22 +3,20 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.BrandDetailBean;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
-import com.google.android.material.tabs.TabLayout;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xzxbase.data.BrandDetailBean;
 
-/**
- * Base type for activity_brand_details.
- */
 public abstract class ActivityBrandDetailsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
@@ -33,7 +31,7 @@ public abstract class ActivityBrandDetailsBinding extends ViewDataBinding {
   public final LinearLayout tabLl;
 
   @NonNull
-  public final LinearLayout titleLl;
+  public final RelativeLayout titleLl;
 
   @NonNull
   public final ViewPager2 viewpager;
@@ -41,7 +39,7 @@ public abstract class ActivityBrandDetailsBinding extends ViewDataBinding {
   @Bindable
   protected BrandDetailBean mItem;
 
-  protected ActivityBrandDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView shopTv, TabLayout tabLayout, LinearLayout tabLl, LinearLayout titleLl, ViewPager2 viewpager) {
+  protected ActivityBrandDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView shopTv, TabLayout tabLayout, LinearLayout tabLl, RelativeLayout titleLl, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.shopTv = shopTv;
@@ -64,9 +62,6 @@ public abstract class ActivityBrandDetailsBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ActivityBrandDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -79,9 +74,6 @@ public abstract class ActivityBrandDetailsBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ActivityBrandDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -92,9 +84,6 @@ public abstract class ActivityBrandDetailsBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ActivityBrandDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBrandDetailsBinding)bind(component, view, R.layout.activity_brand_details);

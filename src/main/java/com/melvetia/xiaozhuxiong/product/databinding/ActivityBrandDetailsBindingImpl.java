@@ -1,24 +1,26 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import com.melvetia.xiaozhuxiong.product.BR;
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.product.BR;
 
 public class ActivityBrandDetailsBindingImpl extends ActivityBrandDetailsBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(R.id.shopTv, 2);
-        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.titleLl, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.shopTv, 3);
         sViewsWithIds.put(R.id.tabLl, 4);
-        sViewsWithIds.put(R.id.titleLl, 5);
+        sViewsWithIds.put(R.id.tabLayout, 5);
         sViewsWithIds.put(R.id.viewpager, 6);
     }
     // views
@@ -30,17 +32,16 @@ public class ActivityBrandDetailsBindingImpl extends ActivityBrandDetailsBinding
     }
     private ActivityBrandDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -76,25 +77,24 @@ public class ActivityBrandDetailsBindingImpl extends ActivityBrandDetailsBinding
 
     public void setItem(@Nullable com.melvetia.xzxbase.data.BrandDetailBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -5,19 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
-import com.google.android.material.tabs.TabLayout;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-/**
- * Base type for activity_brand_zone.
- */
 public abstract class ActivityBrandZoneBinding extends ViewDataBinding {
   @NonNull
   public final HeaderRecyclerView itemRv;
@@ -65,9 +62,6 @@ public abstract class ActivityBrandZoneBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ActivityBrandZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -80,9 +74,6 @@ public abstract class ActivityBrandZoneBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ActivityBrandZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -93,9 +84,6 @@ public abstract class ActivityBrandZoneBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ActivityBrandZoneBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBrandZoneBinding)bind(component, view, R.layout.activity_brand_zone);

@@ -1,25 +1,27 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class ActivityBrandZoneBindingImpl extends ActivityBrandZoneBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemRv, 1);
-        sViewsWithIds.put(R.id.ivBack, 2);
-        sViewsWithIds.put(R.id.searchLl, 3);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.searchLl, 2);
+        sViewsWithIds.put(R.id.switchLl, 3);
         sViewsWithIds.put(R.id.searchTwoLl, 4);
-        sViewsWithIds.put(R.id.srl, 5);
-        sViewsWithIds.put(R.id.switchIv, 6);
-        sViewsWithIds.put(R.id.switchLl, 7);
+        sViewsWithIds.put(R.id.switchIv, 5);
+        sViewsWithIds.put(R.id.srl, 6);
+        sViewsWithIds.put(R.id.itemRv, 7);
         sViewsWithIds.put(R.id.tabLayout, 8);
         sViewsWithIds.put(R.id.viewpager, 9);
     }
@@ -32,20 +34,19 @@ public class ActivityBrandZoneBindingImpl extends ActivityBrandZoneBinding  {
     }
     private ActivityBrandZoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.melvetia.xiaozhuxiong.product.weight.headerviewadapter.view.HeaderRecyclerView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.view.View) bindings[2]
             , (android.view.View) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (androidx.viewpager2.widget.ViewPager2) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -75,21 +76,15 @@ public class ActivityBrandZoneBindingImpl extends ActivityBrandZoneBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

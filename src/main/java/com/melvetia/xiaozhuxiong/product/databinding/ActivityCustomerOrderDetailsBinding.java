@@ -4,19 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melvetia.xiaozhuxiong.product.databinding.LayoutCustomerOrderDetailsFooterBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xiaozhuxiong.product.databinding.LayoutCustomerOrderDetailsFooterBinding;
 
-/**
- * Base type for activity_customer_order_details.
- */
 public abstract class ActivityCustomerOrderDetailsBinding extends ViewDataBinding {
   @NonNull
   public final LayoutCustomerOrderDetailsFooterBinding bottomLl;
@@ -34,7 +31,7 @@ public abstract class ActivityCustomerOrderDetailsBinding extends ViewDataBindin
   public final View searchLl;
 
   @NonNull
-  public final LinearLayout slidingNumber;
+  public final CardView slidingNumber;
 
   @NonNull
   public final TextView slidingNumberTotalTv;
@@ -42,7 +39,7 @@ public abstract class ActivityCustomerOrderDetailsBinding extends ViewDataBindin
   @NonNull
   public final TextView slidingNumberTv;
 
-  protected ActivityCustomerOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutCustomerOrderDetailsFooterBinding bottomLl, View includeToolbar, RecyclerView offerHistoryListRv, ImageView openIv, View searchLl, LinearLayout slidingNumber, TextView slidingNumberTotalTv, TextView slidingNumberTv) {
+  protected ActivityCustomerOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutCustomerOrderDetailsFooterBinding bottomLl, View includeToolbar, RecyclerView offerHistoryListRv, ImageView openIv, View searchLl, CardView slidingNumber, TextView slidingNumberTotalTv, TextView slidingNumberTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLl = bottomLl;
     this.includeToolbar = includeToolbar;
@@ -60,9 +57,6 @@ public abstract class ActivityCustomerOrderDetailsBinding extends ViewDataBindin
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ActivityCustomerOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -75,9 +69,6 @@ public abstract class ActivityCustomerOrderDetailsBinding extends ViewDataBindin
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ActivityCustomerOrderDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -88,9 +79,6 @@ public abstract class ActivityCustomerOrderDetailsBinding extends ViewDataBindin
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ActivityCustomerOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityCustomerOrderDetailsBinding)bind(component, view, R.layout.activity_customer_order_details);

@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for activity_customer_order_user_information.
- */
 public abstract class ActivityCustomerOrderUserInformationBinding extends ViewDataBinding {
   @NonNull
   public final TextView account;
@@ -73,9 +70,6 @@ public abstract class ActivityCustomerOrderUserInformationBinding extends ViewDa
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ActivityCustomerOrderUserInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -88,9 +82,6 @@ public abstract class ActivityCustomerOrderUserInformationBinding extends ViewDa
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ActivityCustomerOrderUserInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -101,9 +92,6 @@ public abstract class ActivityCustomerOrderUserInformationBinding extends ViewDa
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ActivityCustomerOrderUserInformationBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityCustomerOrderUserInformationBinding)bind(component, view, R.layout.activity_customer_order_user_information);

@@ -1,28 +1,30 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class ActivityCustomerOrderUserInformationBindingImpl extends ActivityCustomerOrderUserInformationBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.account, 1);
-        sViewsWithIds.put(R.id.address, 2);
-        sViewsWithIds.put(R.id.companyName, 3);
-        sViewsWithIds.put(R.id.country, 4);
-        sViewsWithIds.put(R.id.email, 5);
-        sViewsWithIds.put(R.id.image, 6);
-        sViewsWithIds.put(R.id.includeToolbar, 7);
-        sViewsWithIds.put(R.id.msn, 8);
-        sViewsWithIds.put(R.id.name, 9);
-        sViewsWithIds.put(R.id.phoneNumber, 10);
+        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.account, 3);
+        sViewsWithIds.put(R.id.email, 4);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.phoneNumber, 6);
+        sViewsWithIds.put(R.id.country, 7);
+        sViewsWithIds.put(R.id.companyName, 8);
+        sViewsWithIds.put(R.id.address, 9);
+        sViewsWithIds.put(R.id.msn, 10);
         sViewsWithIds.put(R.id.skype, 11);
         sViewsWithIds.put(R.id.staffName, 12);
     }
@@ -35,23 +37,22 @@ public class ActivityCustomerOrderUserInformationBindingImpl extends ActivityCus
     }
     private ActivityCustomerOrderUserInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -81,21 +82,15 @@ public class ActivityCustomerOrderUserInformationBindingImpl extends ActivityCus
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

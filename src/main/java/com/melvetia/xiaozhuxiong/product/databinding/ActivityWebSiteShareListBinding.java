@@ -3,21 +3,18 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xiaozhuxiong.product.viewmodel.WebSiteShareListViewModel;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xiaozhuxiong.product.viewmodel.WebSiteShareListViewModel;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-/**
- * Base type for activity_web_site_share_list.
- */
 public abstract class ActivityWebSiteShareListBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox ckbTime;
@@ -63,9 +60,6 @@ public abstract class ActivityWebSiteShareListBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ActivityWebSiteShareListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -78,9 +72,6 @@ public abstract class ActivityWebSiteShareListBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ActivityWebSiteShareListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -91,9 +82,6 @@ public abstract class ActivityWebSiteShareListBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ActivityWebSiteShareListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityWebSiteShareListBinding)bind(component, view, R.layout.activity_web_site_share_list);

@@ -10,9 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for details_image_item.
- */
 public abstract class DetailsImageItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
@@ -28,9 +25,6 @@ public abstract class DetailsImageItemBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static DetailsImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -43,9 +37,6 @@ public abstract class DetailsImageItemBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static DetailsImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -56,9 +47,6 @@ public abstract class DetailsImageItemBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static DetailsImageItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (DetailsImageItemBinding)bind(component, view, R.layout.details_image_item);

@@ -3,21 +3,19 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.melvetia.xzxbase.util.ClearEditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for fragment_supplier_confirm_shipment.
- */
 public abstract class FragmentSupplierConfirmShipmentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView addAddressIv;
@@ -26,16 +24,16 @@ public abstract class FragmentSupplierConfirmShipmentBinding extends ViewDataBin
   public final LinearLayout addAddressLl;
 
   @NonNull
-  public final TextView addressNameTv;
+  public final AppCompatTextView addressNameTv;
 
   @NonNull
-  public final TextView addressTv;
+  public final AppCompatTextView addressTv;
 
   @NonNull
   public final TextView logisticCompanyTv;
 
   @NonNull
-  public final EditText logisticNumberEt;
+  public final ClearEditText logisticNumberEt;
 
   @NonNull
   public final LinearLayout logisticsCompanyLl;
@@ -47,7 +45,7 @@ public abstract class FragmentSupplierConfirmShipmentBinding extends ViewDataBin
   public final LinearLayout mDeleteLl;
 
   @NonNull
-  public final TextView noSendAddressTv;
+  public final AppCompatTextView noSendAddressTv;
 
   @NonNull
   public final RadioButton rbLogisticsNo;
@@ -59,15 +57,15 @@ public abstract class FragmentSupplierConfirmShipmentBinding extends ViewDataBin
   public final RadioGroup rg;
 
   @NonNull
-  public final TextView sendAddressNameTv;
+  public final AppCompatTextView sendAddressNameTv;
 
   @NonNull
-  public final TextView sendAddressTv;
+  public final AppCompatTextView sendAddressTv;
 
   @NonNull
   public final ImageView srcImageIv;
 
-  protected FragmentSupplierConfirmShipmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addAddressIv, LinearLayout addAddressLl, TextView addressNameTv, TextView addressTv, TextView logisticCompanyTv, EditText logisticNumberEt, LinearLayout logisticsCompanyLl, LinearLayout logisticsCompanyNumberLl, LinearLayout mDeleteLl, TextView noSendAddressTv, RadioButton rbLogisticsNo, RadioButton rbLogisticsYes, RadioGroup rg, TextView sendAddressNameTv, TextView sendAddressTv, ImageView srcImageIv) {
+  protected FragmentSupplierConfirmShipmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addAddressIv, LinearLayout addAddressLl, AppCompatTextView addressNameTv, AppCompatTextView addressTv, TextView logisticCompanyTv, ClearEditText logisticNumberEt, LinearLayout logisticsCompanyLl, LinearLayout logisticsCompanyNumberLl, LinearLayout mDeleteLl, AppCompatTextView noSendAddressTv, RadioButton rbLogisticsNo, RadioButton rbLogisticsYes, RadioGroup rg, AppCompatTextView sendAddressNameTv, AppCompatTextView sendAddressTv, ImageView srcImageIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addAddressIv = addAddressIv;
     this.addAddressLl = addAddressLl;
@@ -93,9 +91,6 @@ public abstract class FragmentSupplierConfirmShipmentBinding extends ViewDataBin
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static FragmentSupplierConfirmShipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -108,9 +103,6 @@ public abstract class FragmentSupplierConfirmShipmentBinding extends ViewDataBin
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static FragmentSupplierConfirmShipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -121,9 +113,6 @@ public abstract class FragmentSupplierConfirmShipmentBinding extends ViewDataBin
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static FragmentSupplierConfirmShipmentBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSupplierConfirmShipmentBinding)bind(component, view, R.layout.fragment_supplier_confirm_shipment);

@@ -3,17 +3,14 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-/**
- * Base type for fragment_supplier_order_be_current.
- */
 public abstract class FragmentSupplierOrderBeCurrentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
@@ -33,9 +30,6 @@ public abstract class FragmentSupplierOrderBeCurrentBinding extends ViewDataBind
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static FragmentSupplierOrderBeCurrentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -48,9 +42,6 @@ public abstract class FragmentSupplierOrderBeCurrentBinding extends ViewDataBind
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static FragmentSupplierOrderBeCurrentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -61,9 +52,6 @@ public abstract class FragmentSupplierOrderBeCurrentBinding extends ViewDataBind
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static FragmentSupplierOrderBeCurrentBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSupplierOrderBeCurrentBinding)bind(component, view, R.layout.fragment_supplier_order_be_current);

@@ -12,9 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_bank_card_list.
- */
 public abstract class ItemBankCardListBinding extends ViewDataBinding {
   @NonNull
   public final TextView bankBranchTv;
@@ -62,9 +59,6 @@ public abstract class ItemBankCardListBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemBankCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -77,9 +71,6 @@ public abstract class ItemBankCardListBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemBankCardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -90,9 +81,6 @@ public abstract class ItemBankCardListBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemBankCardListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemBankCardListBinding)bind(component, view, R.layout.item_bank_card_list);

@@ -1,51 +1,52 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class ItemBankCardListBindingImpl extends ItemBankCardListBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bankBranchTv, 1);
-        sViewsWithIds.put(R.id.bankCardNumberTv, 2);
-        sViewsWithIds.put(R.id.editImageIv, 3);
-        sViewsWithIds.put(R.id.expiredTv, 4);
-        sViewsWithIds.put(R.id.imageBgIv, 5);
-        sViewsWithIds.put(R.id.imageIv, 6);
-        sViewsWithIds.put(R.id.itemLl, 7);
-        sViewsWithIds.put(R.id.nameTv, 8);
-        sViewsWithIds.put(R.id.titleTv, 9);
+        sViewsWithIds.put(R.id.itemLl, 1);
+        sViewsWithIds.put(R.id.imageBgIv, 2);
+        sViewsWithIds.put(R.id.imageIv, 3);
+        sViewsWithIds.put(R.id.titleTv, 4);
+        sViewsWithIds.put(R.id.bankBranchTv, 5);
+        sViewsWithIds.put(R.id.editImageIv, 6);
+        sViewsWithIds.put(R.id.nameTv, 7);
+        sViewsWithIds.put(R.id.bankCardNumberTv, 8);
+        sViewsWithIds.put(R.id.expiredTv, 9);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemBankCardListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemBankCardListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -75,21 +76,15 @@ public class ItemBankCardListBindingImpl extends ItemBankCardListBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,6 +3,9 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.AdLabelListBean;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,12 +13,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xzxbase.data.AdLabelListBean;
 
-/**
- * Base type for item_binding_keyword.
- */
 public abstract class ItemBindingKeywordBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cb;
+
+  @NonNull
+  public final LinearLayout proLl;
+
   @NonNull
   public final TextView timeTv;
 
@@ -25,8 +30,10 @@ public abstract class ItemBindingKeywordBinding extends ViewDataBinding {
   @Bindable
   protected AdLabelListBean mData;
 
-  protected ItemBindingKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView timeTv, TextView vaildTv) {
+  protected ItemBindingKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cb, LinearLayout proLl, TextView timeTv, TextView vaildTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
+    this.proLl = proLl;
     this.timeTv = timeTv;
     this.vaildTv = vaildTv;
   }
@@ -44,9 +51,6 @@ public abstract class ItemBindingKeywordBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemBindingKeywordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -59,9 +63,6 @@ public abstract class ItemBindingKeywordBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemBindingKeywordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -72,9 +73,6 @@ public abstract class ItemBindingKeywordBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemBindingKeywordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemBindingKeywordBinding)bind(component, view, R.layout.item_binding_keyword);

@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.ShowBrandPagBean;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,11 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xzxbase.data.ShowBrandPagBean;
 
-/**
- * Base type for item_brand_left.
- */
 public abstract class ItemBrandLeftBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout itemLl;
@@ -40,9 +37,6 @@ public abstract class ItemBrandLeftBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemBrandLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -55,9 +49,6 @@ public abstract class ItemBrandLeftBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemBrandLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -68,9 +59,6 @@ public abstract class ItemBrandLeftBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemBrandLeftBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemBrandLeftBinding)bind(component, view, R.layout.item_brand_left);

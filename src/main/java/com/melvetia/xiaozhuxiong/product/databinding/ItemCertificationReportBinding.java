@@ -10,9 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_certification_report.
- */
 public abstract class ItemCertificationReportBinding extends ViewDataBinding {
   @NonNull
   public final ImageView img;
@@ -28,9 +25,6 @@ public abstract class ItemCertificationReportBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemCertificationReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -43,9 +37,6 @@ public abstract class ItemCertificationReportBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemCertificationReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -56,9 +47,6 @@ public abstract class ItemCertificationReportBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemCertificationReportBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCertificationReportBinding)bind(component, view, R.layout.item_certification_report);

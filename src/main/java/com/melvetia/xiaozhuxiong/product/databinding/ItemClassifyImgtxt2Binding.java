@@ -3,17 +3,14 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xzxbase.data.ProductClassificationBean;
 
-/**
- * Base type for item_classify_imgtxt2.
- */
 public abstract class ItemClassifyImgtxt2Binding extends ViewDataBinding {
   @Bindable
   protected ProductClassificationBean mData;
@@ -35,9 +32,6 @@ public abstract class ItemClassifyImgtxt2Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemClassifyImgtxt2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -50,9 +44,6 @@ public abstract class ItemClassifyImgtxt2Binding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemClassifyImgtxt2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -63,9 +54,6 @@ public abstract class ItemClassifyImgtxt2Binding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemClassifyImgtxt2Binding bind(@NonNull View view, @Nullable Object component) {
     return (ItemClassifyImgtxt2Binding)bind(component, view, R.layout.item_classify_imgtxt2);

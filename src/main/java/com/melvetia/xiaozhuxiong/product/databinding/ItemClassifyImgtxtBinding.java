@@ -3,17 +3,14 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xzxbase.data.ProductClassificationBean;
 
-/**
- * Base type for item_classify_imgtxt.
- */
 public abstract class ItemClassifyImgtxtBinding extends ViewDataBinding {
   @Bindable
   protected ProductClassificationBean mData;
@@ -35,9 +32,6 @@ public abstract class ItemClassifyImgtxtBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemClassifyImgtxtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -50,9 +44,6 @@ public abstract class ItemClassifyImgtxtBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemClassifyImgtxtBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -63,9 +54,6 @@ public abstract class ItemClassifyImgtxtBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemClassifyImgtxtBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemClassifyImgtxtBinding)bind(component, view, R.layout.item_classify_imgtxt);

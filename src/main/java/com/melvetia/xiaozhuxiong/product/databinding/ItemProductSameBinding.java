@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.GoodItemBean;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,11 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xzxbase.data.GoodItemBean;
 
-/**
- * Base type for item_product_same.
- */
 public abstract class ItemProductSameBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameTv;
@@ -44,9 +41,6 @@ public abstract class ItemProductSameBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemProductSameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -59,9 +53,6 @@ public abstract class ItemProductSameBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemProductSameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -72,9 +63,6 @@ public abstract class ItemProductSameBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemProductSameBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemProductSameBinding)bind(component, view, R.layout.item_product_same);

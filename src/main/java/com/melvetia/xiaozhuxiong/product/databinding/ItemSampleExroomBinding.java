@@ -3,6 +3,8 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.HallHouseBean;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,20 +12,20 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
-import com.melvetia.xzxbase.data.HallHouseBean;
 
-/**
- * Base type for item_sample_exroom.
- */
 public abstract class ItemSampleExroomBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox cb;
+
   @NonNull
   public final TextView exName;
 
   @Bindable
   protected HallHouseBean mData;
 
-  protected ItemSampleExroomBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView exName) {
+  protected ItemSampleExroomBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cb, TextView exName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cb = cb;
     this.exName = exName;
   }
 
@@ -40,9 +42,6 @@ public abstract class ItemSampleExroomBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSampleExroomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -55,9 +54,6 @@ public abstract class ItemSampleExroomBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSampleExroomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -68,9 +64,6 @@ public abstract class ItemSampleExroomBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSampleExroomBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSampleExroomBinding)bind(component, view, R.layout.item_sample_exroom);

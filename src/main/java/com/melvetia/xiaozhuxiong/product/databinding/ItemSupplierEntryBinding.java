@@ -10,9 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_entry.
- */
 public abstract class ItemSupplierEntryBinding extends ViewDataBinding {
   @NonNull
   public final TextView completeDateTv;
@@ -52,9 +49,6 @@ public abstract class ItemSupplierEntryBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -67,9 +61,6 @@ public abstract class ItemSupplierEntryBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -80,9 +71,6 @@ public abstract class ItemSupplierEntryBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierEntryBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierEntryBinding)bind(component, view, R.layout.item_supplier_entry);

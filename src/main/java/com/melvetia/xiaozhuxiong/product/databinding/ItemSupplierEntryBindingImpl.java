@@ -1,25 +1,27 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class ItemSupplierEntryBindingImpl extends ItemSupplierEntryBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.completeDateTv, 1);
-        sViewsWithIds.put(R.id.creditedAmountTv, 2);
-        sViewsWithIds.put(R.id.isCreditedTv, 3);
-        sViewsWithIds.put(R.id.orderNumberTv, 4);
-        sViewsWithIds.put(R.id.paymentMoneyTv, 5);
+        sViewsWithIds.put(R.id.orderNumberTv, 1);
+        sViewsWithIds.put(R.id.sendStatusTv, 2);
+        sViewsWithIds.put(R.id.creditedAmountTv, 3);
+        sViewsWithIds.put(R.id.paymentMoneyTv, 4);
+        sViewsWithIds.put(R.id.completeDateTv, 5);
         sViewsWithIds.put(R.id.receiverDayTv, 6);
-        sViewsWithIds.put(R.id.sendStatusTv, 7);
+        sViewsWithIds.put(R.id.isCreditedTv, 7);
     }
     // views
     @NonNull
@@ -30,18 +32,17 @@ public class ItemSupplierEntryBindingImpl extends ItemSupplierEntryBinding  {
     }
     private ItemSupplierEntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -71,21 +72,15 @@ public class ItemSupplierEntryBindingImpl extends ItemSupplierEntryBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

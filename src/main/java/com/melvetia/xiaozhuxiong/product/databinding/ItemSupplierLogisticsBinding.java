@@ -12,9 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_logistics.
- */
 public abstract class ItemSupplierLogisticsBinding extends ViewDataBinding {
   @NonNull
   public final TextView logisticsDayTv;
@@ -66,9 +63,6 @@ public abstract class ItemSupplierLogisticsBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -81,9 +75,6 @@ public abstract class ItemSupplierLogisticsBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -94,9 +85,6 @@ public abstract class ItemSupplierLogisticsBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierLogisticsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierLogisticsBinding)bind(component, view, R.layout.item_supplier_logistics);

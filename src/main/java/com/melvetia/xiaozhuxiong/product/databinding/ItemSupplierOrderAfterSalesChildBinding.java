@@ -3,17 +3,16 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.CartProductBean;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_order_after_sales_child.
- */
 public abstract class ItemSupplierOrderAfterSalesChildBinding extends ViewDataBinding {
   @NonNull
   public final TextView afterSalesTv;
@@ -42,6 +41,9 @@ public abstract class ItemSupplierOrderAfterSalesChildBinding extends ViewDataBi
   @NonNull
   public final TextView saleMoneyTv;
 
+  @Bindable
+  protected CartProductBean mGood;
+
   protected ItemSupplierOrderAfterSalesChildBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView afterSalesTv, LinearLayout contentView, TextView mPriceTv, TextView nameTv, TextView numberTv, TextView productMoneyTv, TextView saleFreightTv, LinearLayout saleMoneyLl, TextView saleMoneyTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.afterSalesTv = afterSalesTv;
@@ -55,15 +57,19 @@ public abstract class ItemSupplierOrderAfterSalesChildBinding extends ViewDataBi
     this.saleMoneyTv = saleMoneyTv;
   }
 
+  public abstract void setGood(@Nullable CartProductBean good);
+
+  @Nullable
+  public CartProductBean getGood() {
+    return mGood;
+  }
+
   @NonNull
   public static ItemSupplierOrderAfterSalesChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierOrderAfterSalesChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -76,9 +82,6 @@ public abstract class ItemSupplierOrderAfterSalesChildBinding extends ViewDataBi
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierOrderAfterSalesChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -89,9 +92,6 @@ public abstract class ItemSupplierOrderAfterSalesChildBinding extends ViewDataBi
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierOrderAfterSalesChildBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierOrderAfterSalesChildBinding)bind(component, view, R.layout.item_supplier_order_after_sales_child);

@@ -1,27 +1,30 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.product.BR;
 
 public class ItemSupplierOrderAfterSalesChildBindingImpl extends ItemSupplierOrderAfterSalesChildBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.afterSalesTv, 1);
-        sViewsWithIds.put(R.id.contentView, 2);
+        sViewsWithIds.put(R.id.contentView, 1);
+        sViewsWithIds.put(R.id.nameTv, 2);
         sViewsWithIds.put(R.id.mPriceTv, 3);
-        sViewsWithIds.put(R.id.nameTv, 4);
-        sViewsWithIds.put(R.id.numberTv, 5);
-        sViewsWithIds.put(R.id.productMoneyTv, 6);
-        sViewsWithIds.put(R.id.saleFreightTv, 7);
-        sViewsWithIds.put(R.id.saleMoneyLl, 8);
-        sViewsWithIds.put(R.id.saleMoneyTv, 9);
+        sViewsWithIds.put(R.id.numberTv, 4);
+        sViewsWithIds.put(R.id.productMoneyTv, 5);
+        sViewsWithIds.put(R.id.saleFreightTv, 6);
+        sViewsWithIds.put(R.id.saleMoneyLl, 7);
+        sViewsWithIds.put(R.id.saleMoneyTv, 8);
+        sViewsWithIds.put(R.id.afterSalesTv, 9);
     }
     // views
     @NonNull
@@ -32,27 +35,26 @@ public class ItemSupplierOrderAfterSalesChildBindingImpl extends ItemSupplierOrd
     }
     private ItemSupplierOrderAfterSalesChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,26 +72,35 @@ public class ItemSupplierOrderAfterSalesChildBindingImpl extends ItemSupplierOrd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.good == variableId) {
+            setGood((com.melvetia.xzxbase.data.CartProductBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setGood(@Nullable com.melvetia.xzxbase.data.CartProductBean Good) {
+        this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

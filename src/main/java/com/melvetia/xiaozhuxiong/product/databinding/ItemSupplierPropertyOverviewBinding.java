@@ -10,9 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_property_overview.
- */
 public abstract class ItemSupplierPropertyOverviewBinding extends ViewDataBinding {
   @NonNull
   public final TextView amountTv;
@@ -80,9 +77,6 @@ public abstract class ItemSupplierPropertyOverviewBinding extends ViewDataBindin
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierPropertyOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -95,9 +89,6 @@ public abstract class ItemSupplierPropertyOverviewBinding extends ViewDataBindin
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierPropertyOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -108,9 +99,6 @@ public abstract class ItemSupplierPropertyOverviewBinding extends ViewDataBindin
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierPropertyOverviewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierPropertyOverviewBinding)bind(component, view, R.layout.item_supplier_property_overview);

@@ -1,30 +1,32 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class ItemSupplierPropertyOverviewBindingImpl extends ItemSupplierPropertyOverviewBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.amountTv, 1);
-        sViewsWithIds.put(R.id.billTypeTv, 2);
-        sViewsWithIds.put(R.id.createdOnTv, 3);
-        sViewsWithIds.put(R.id.exprensesAmoutTv, 4);
-        sViewsWithIds.put(R.id.fireightFeeTv, 5);
+        sViewsWithIds.put(R.id.billTypeTv, 1);
+        sViewsWithIds.put(R.id.amountTv, 2);
+        sViewsWithIds.put(R.id.orderNumberTv, 3);
+        sViewsWithIds.put(R.id.outTradeNoTv, 4);
+        sViewsWithIds.put(R.id.createdOnTv, 5);
         sViewsWithIds.put(R.id.incomeAmountTv, 6);
-        sViewsWithIds.put(R.id.orderNumberTv, 7);
-        sViewsWithIds.put(R.id.outTradeNoTv, 8);
-        sViewsWithIds.put(R.id.refundAmoutTv, 9);
+        sViewsWithIds.put(R.id.exprensesAmoutTv, 7);
+        sViewsWithIds.put(R.id.refundAmoutTv, 8);
+        sViewsWithIds.put(R.id.fireightFeeTv, 9);
         sViewsWithIds.put(R.id.returnFreightFeeTv, 10);
-        sViewsWithIds.put(R.id.returnServiceFeeTv, 11);
-        sViewsWithIds.put(R.id.serviceFeeTv, 12);
+        sViewsWithIds.put(R.id.serviceFeeTv, 11);
+        sViewsWithIds.put(R.id.returnServiceFeeTv, 12);
         sViewsWithIds.put(R.id.withdrawAmoutTv, 13);
         sViewsWithIds.put(R.id.withdrawFeeTv, 14);
     }
@@ -37,25 +39,24 @@ public class ItemSupplierPropertyOverviewBindingImpl extends ItemSupplierPropert
     }
     private ItemSupplierPropertyOverviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -85,21 +86,15 @@ public class ItemSupplierPropertyOverviewBindingImpl extends ItemSupplierPropert
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,9 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_property_tab.
- */
 public abstract class ItemSupplierPropertyTabBinding extends ViewDataBinding {
   @NonNull
   public final TextView indicatorTv;
@@ -32,9 +29,6 @@ public abstract class ItemSupplierPropertyTabBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierPropertyTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -47,9 +41,6 @@ public abstract class ItemSupplierPropertyTabBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierPropertyTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -60,9 +51,6 @@ public abstract class ItemSupplierPropertyTabBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierPropertyTabBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierPropertyTabBinding)bind(component, view, R.layout.item_supplier_property_tab);

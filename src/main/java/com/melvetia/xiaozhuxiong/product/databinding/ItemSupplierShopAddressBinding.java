@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,9 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_shop_address.
- */
 public abstract class ItemSupplierShopAddressBinding extends ViewDataBinding {
   @NonNull
   public final TextView addressNameTv;
@@ -23,11 +21,15 @@ public abstract class ItemSupplierShopAddressBinding extends ViewDataBinding {
   @NonNull
   public final TextView addressTypeTv;
 
-  protected ItemSupplierShopAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addressNameTv, TextView addressTv, TextView addressTypeTv) {
+  @NonNull
+  public final ImageView editIv;
+
+  protected ItemSupplierShopAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addressNameTv, TextView addressTv, TextView addressTypeTv, ImageView editIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressNameTv = addressNameTv;
     this.addressTv = addressTv;
     this.addressTypeTv = addressTypeTv;
+    this.editIv = editIv;
   }
 
   @NonNull
@@ -36,9 +38,6 @@ public abstract class ItemSupplierShopAddressBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierShopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -51,9 +50,6 @@ public abstract class ItemSupplierShopAddressBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierShopAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -64,9 +60,6 @@ public abstract class ItemSupplierShopAddressBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierShopAddressBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierShopAddressBinding)bind(component, view, R.layout.item_supplier_shop_address);

@@ -1,49 +1,42 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class ItemSupplierSubsidyDetailsBindingImpl extends ItemSupplierSubsidyDetailsBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.activityRange, 1);
-        sViewsWithIds.put(R.id.activityType, 2);
-        sViewsWithIds.put(R.id.couponCode, 3);
-        sViewsWithIds.put(R.id.createdOnTv, 4);
-        sViewsWithIds.put(R.id.nameTv, 5);
-        sViewsWithIds.put(R.id.orderNumberTv, 6);
-        sViewsWithIds.put(R.id.rl, 7);
-        sViewsWithIds.put(R.id.subsidyAmountTv, 8);
+        sViewsWithIds.put(R.id.nameTv, 1);
+        sViewsWithIds.put(R.id.orderNumberTv, 2);
+        sViewsWithIds.put(R.id.createdOnTv, 3);
+        sViewsWithIds.put(R.id.subsidyAmountTv, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSupplierSubsidyDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSupplierSubsidyDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -73,21 +66,15 @@ public class ItemSupplierSubsidyDetailsBindingImpl extends ItemSupplierSubsidyDe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

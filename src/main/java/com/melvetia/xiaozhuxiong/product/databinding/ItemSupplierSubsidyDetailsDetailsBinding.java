@@ -3,16 +3,15 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.melvetia.xzxbase.data.SubsidyDetailsPagBean;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_subsidy_details_details.
- */
 public abstract class ItemSupplierSubsidyDetailsDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView couponMoneyTv;
@@ -29,6 +28,9 @@ public abstract class ItemSupplierSubsidyDetailsDetailsBinding extends ViewDataB
   @NonNull
   public final TextView titleTv;
 
+  @Bindable
+  protected SubsidyDetailsPagBean mData;
+
   protected ItemSupplierSubsidyDetailsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView couponMoneyTv, TextView productSubtotalTv, TextView saleSubsidyTv, TextView subsidyTv, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.couponMoneyTv = couponMoneyTv;
@@ -38,15 +40,19 @@ public abstract class ItemSupplierSubsidyDetailsDetailsBinding extends ViewDataB
     this.titleTv = titleTv;
   }
 
+  public abstract void setData(@Nullable SubsidyDetailsPagBean data);
+
+  @Nullable
+  public SubsidyDetailsPagBean getData() {
+    return mData;
+  }
+
   @NonNull
   public static ItemSupplierSubsidyDetailsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierSubsidyDetailsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -59,9 +65,6 @@ public abstract class ItemSupplierSubsidyDetailsDetailsBinding extends ViewDataB
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierSubsidyDetailsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -72,9 +75,6 @@ public abstract class ItemSupplierSubsidyDetailsDetailsBinding extends ViewDataB
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierSubsidyDetailsDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierSubsidyDetailsDetailsBinding)bind(component, view, R.layout.item_supplier_subsidy_details_details);

@@ -12,9 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for item_supplier_withdrawal_records.
- */
 public abstract class ItemSupplierWithdrawalRecordsBinding extends ViewDataBinding {
   @NonNull
   public final TextView actualAmountTv;
@@ -98,9 +95,6 @@ public abstract class ItemSupplierWithdrawalRecordsBinding extends ViewDataBindi
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierWithdrawalRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -113,9 +107,6 @@ public abstract class ItemSupplierWithdrawalRecordsBinding extends ViewDataBindi
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static ItemSupplierWithdrawalRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -126,9 +117,6 @@ public abstract class ItemSupplierWithdrawalRecordsBinding extends ViewDataBindi
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static ItemSupplierWithdrawalRecordsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSupplierWithdrawalRecordsBinding)bind(component, view, R.layout.item_supplier_withdrawal_records);

@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for layout_product_share_image_item.
- */
 public abstract class LayoutProductShareImageItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageIv;
@@ -33,9 +30,6 @@ public abstract class LayoutProductShareImageItemBinding extends ViewDataBinding
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static LayoutProductShareImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -48,9 +42,6 @@ public abstract class LayoutProductShareImageItemBinding extends ViewDataBinding
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static LayoutProductShareImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -61,9 +52,6 @@ public abstract class LayoutProductShareImageItemBinding extends ViewDataBinding
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static LayoutProductShareImageItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutProductShareImageItemBinding)bind(component, view, R.layout.layout_product_share_image_item);

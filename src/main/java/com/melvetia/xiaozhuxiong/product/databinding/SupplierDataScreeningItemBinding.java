@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for supplier_data_screening_item.
- */
 public abstract class SupplierDataScreeningItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout itemLl;
@@ -37,9 +34,6 @@ public abstract class SupplierDataScreeningItemBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static SupplierDataScreeningItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -52,9 +46,6 @@ public abstract class SupplierDataScreeningItemBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static SupplierDataScreeningItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -65,9 +56,6 @@ public abstract class SupplierDataScreeningItemBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static SupplierDataScreeningItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (SupplierDataScreeningItemBinding)bind(component, view, R.layout.supplier_data_screening_item);

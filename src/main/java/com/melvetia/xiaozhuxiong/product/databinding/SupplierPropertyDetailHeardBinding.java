@@ -3,16 +3,13 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for supplier_property_detail_heard.
- */
 public abstract class SupplierPropertyDetailHeardBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView dataScreeningRv;
@@ -28,9 +25,6 @@ public abstract class SupplierPropertyDetailHeardBinding extends ViewDataBinding
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static SupplierPropertyDetailHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -43,9 +37,6 @@ public abstract class SupplierPropertyDetailHeardBinding extends ViewDataBinding
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static SupplierPropertyDetailHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -56,9 +47,6 @@ public abstract class SupplierPropertyDetailHeardBinding extends ViewDataBinding
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static SupplierPropertyDetailHeardBinding bind(@NonNull View view, @Nullable Object component) {
     return (SupplierPropertyDetailHeardBinding)bind(component, view, R.layout.supplier_property_detail_heard);

@@ -5,17 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.github.mikephil.charting.charts.LineChart;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-import com.github.mikephil.charting.charts.LineChart;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for supplier_property_overview_heard.
- */
 public abstract class SupplierPropertyOverviewHeardBinding extends ViewDataBinding {
   @NonNull
   public final ImageView balanceVisibleIV;
@@ -119,9 +116,6 @@ public abstract class SupplierPropertyOverviewHeardBinding extends ViewDataBindi
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static SupplierPropertyOverviewHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -134,9 +128,6 @@ public abstract class SupplierPropertyOverviewHeardBinding extends ViewDataBindi
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static SupplierPropertyOverviewHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -147,9 +138,6 @@ public abstract class SupplierPropertyOverviewHeardBinding extends ViewDataBindi
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static SupplierPropertyOverviewHeardBinding bind(@NonNull View view, @Nullable Object component) {
     return (SupplierPropertyOverviewHeardBinding)bind(component, view, R.layout.supplier_property_overview_heard);

@@ -3,16 +3,13 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for supplier_withdrawal_records_heard.
- */
 public abstract class SupplierWithdrawalRecordsHeardBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView topRecycleView;
@@ -28,9 +25,6 @@ public abstract class SupplierWithdrawalRecordsHeardBinding extends ViewDataBind
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
   public static SupplierWithdrawalRecordsHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -43,9 +37,6 @@ public abstract class SupplierWithdrawalRecordsHeardBinding extends ViewDataBind
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
   public static SupplierWithdrawalRecordsHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -56,9 +47,6 @@ public abstract class SupplierWithdrawalRecordsHeardBinding extends ViewDataBind
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static SupplierWithdrawalRecordsHeardBinding bind(@NonNull View view, @Nullable Object component) {
     return (SupplierWithdrawalRecordsHeardBinding)bind(component, view, R.layout.supplier_withdrawal_records_heard);
