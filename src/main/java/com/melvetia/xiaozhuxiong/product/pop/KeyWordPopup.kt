@@ -315,12 +315,12 @@ class KeyWordPopup(
     fun setData(list: List<AdLabelListBean>) {
         // With no products the list is read-only and the submit bar is hidden.
         if (goodList.isNullOrEmpty()) {
-            keyWordAdapter.setEdit(false)
+            keyWordAdapter.edit = false
             binding?.apply {
                 botLl?.gone()
             }
         } else {
-            keyWordAdapter.setEdit(true)
+            keyWordAdapter.edit = true
             binding?.apply {
                 botLl?.visible()
             }

@@ -573,7 +573,7 @@ class ProductDrawerPopupView(
                     initCheckTwoView(
                         type,
                         "证书",
-                        maMultiNewList as List<SearchMultiNewListBean>?,
+                        maMultiNewList as List<SearchMultiNewListBean>,
                         {
                             certificateIdList = it
                         }, {
@@ -788,7 +788,7 @@ class ProductDrawerPopupView(
                         maChapList.add(smnlb)
                     }
                     initCheckThreeView(if (type == 11) "包装" else "包装方式",
-                        maChapList as List<SearchMultiNewListBean>?
+                        maChapList as List<SearchMultiNewListBean>
                     ) {
                         packList = it as MutableList<String>
                     }
@@ -1051,7 +1051,7 @@ class ProductDrawerPopupView(
                         }
 
                         XPopup.Builder(view.context)
-                            .maxHeight(dp2px(view, 400))
+                            .maxHeight(dp2px(view.context, 400))
                             .dismissOnTouchOutside(false)
                             .asCustom(
                                 CheckListPopup(
@@ -1123,7 +1123,7 @@ class ProductDrawerPopupView(
                             mMonthList.add(i.toString())
                         }
                         XPopup.Builder(inputEt.context)
-                            .maxHeight(dp2px(inputEt, 400))
+                            .maxHeight(dp2px(inputEt.context, 400))
                             .dismissOnTouchOutside(false)
                             .asCustom(
                                 CheckListPopup(
@@ -2367,6 +2367,13 @@ class ProductDrawerPopupView(
     private var CategoryTwo = ""
     private var CategoryNumber = ""
     private var CategoryId = ""
+    private var classificationId = ""
+    private var classificationName = ""
+    private var groupType = -1
+    private var isSale = -1
+    private var isInventory = -1
+    private var isSample = -1
+    private var billType = -1
 
     // A category preset from outside. When it is set, getDefaultMap drops the Category* keys.
     var selectCategoryOne = ""

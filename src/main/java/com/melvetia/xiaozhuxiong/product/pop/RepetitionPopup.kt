@@ -46,8 +46,8 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
     // here are visible through that list.
     private val goodShoppingCartAdapter: ShopCartAdapter by lazy {
         ShopCartAdapter(list).apply {
-            setRepetition(true)
-            setXian(true)
+            repetition = true
+            xian = true
         }
     }
     // Collects checked items. update() clears it first; delete() only appends, so repeated
@@ -74,7 +74,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
         val rcvRepetition: RecyclerView = findViewById(R.id.rcvRepetition)
         rcvRepetition.layoutManager = WiapLineLayoutManager(rcvRepetition.context)
         rcvRepetition.adapter = goodShoppingCartAdapter
-        goodShoppingCartAdapter.setRepeat(false)
+        goodShoppingCartAdapter.repeat = false
 
         goodShoppingCartAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {

@@ -35,7 +35,7 @@ class ScanAndShareQRCodeListDataPopup(
      */
     private val goodShoppingCartAdapter by lazy {
         ShopCartAdapter(list).apply {
-            setRepetition(true)
+            repetition = true
             qrRepetition = true
         }
     }
@@ -59,7 +59,7 @@ class ScanAndShareQRCodeListDataPopup(
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = WiapLineLayoutManager(recyclerView.context)
         recyclerView.adapter = goodShoppingCartAdapter
-        goodShoppingCartAdapter.setRepeat(false)
+        goodShoppingCartAdapter.repeat = false
         goodShoppingCartAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id==R.id.cb){
                 val cb = view as CheckBox

@@ -245,23 +245,23 @@ class ScanPicPopup(
 
     override fun onCreate() {
         super.onCreate()
-        productAdapter.setSourceZone(sourceZone)
+        productAdapter.sourceZone = sourceZone
         LogUtils.d("===onCreate====mIndex==${mIndex}==isCropping==${isCropping}=====" + mImgListData.size)
         LogUtils.d("===cutImage====mIndex$mIndex")
-        imageListAdapter.setAdd(isAdd)
+        imageListAdapter.add = isAdd
         if (isCropping) {
-            imageListAdapter.setMIndex(mIndex)
+            imageListAdapter.mIndex = mIndex
         } else {
             // Without cropping, the last image is selected, which sits before the add tile when
             // one exists. For example, 3 images plus the tile select 2, and 6 images with no tile
             // select 5. With no images at all, this gives -1.
-            if (imageListAdapter.getData().size < 6) {
-                imageListAdapter.setMIndex(imageListAdapter.getData().size - 2)
+            if (imageListAdapter.data.size < 6) {
+                imageListAdapter.mIndex = imageListAdapter.data.size - 2
             } else {
                 if (isAdd) {
-                    imageListAdapter.setMIndex(imageListAdapter.getData().size - 2)
+                    imageListAdapter.mIndex = imageListAdapter.data.size - 2
                 } else {
-                    imageListAdapter.setMIndex(imageListAdapter.getData().size - 1)
+                    imageListAdapter.mIndex = imageListAdapter.data.size - 1
                 }
             }
         }
@@ -279,7 +279,7 @@ class ScanPicPopup(
         // cached.
         imgResultIv.setOnClickListener {
             LogUtils.d("===cutImage====one$index")
-            if (imageListAdapter.getData().size > 1) {
+            if (imageListAdapter.data.size > 1) {
                 onClickImg.invoke(index)
                 if (scanPicPopupListener != null) {
                     scanPicPopupListener!!.cutImage(
@@ -326,7 +326,7 @@ class ScanPicPopup(
                     )
                 }
                 keyWord = it.toString()
-                productAdapter.setKeyWord(keyWord)
+                productAdapter.keyWord = keyWord
             }
         } else {
             search.gone()
@@ -368,12 +368,12 @@ class ScanPicPopup(
                     when (type) {
                         0 -> {
                             index = i
-                            imageListAdapter.setMIndex(index)
-                            LogUtils.d("===裁剪======isFast==${isFast}====${imageListAdapter.getData().size}")
+                            imageListAdapter.mIndex = index
+                            LogUtils.d("===裁剪======isFast==${isFast}====${imageListAdapter.data.size}")
                             // The redraw is skipped at most once: the first tap while only one
                             // image and the add tile exist, because onCreate already drew that
                             // image. Once isFast is false the && keeps it false.
-                            isFast = isFast && imageListAdapter.getData().size == 2
+                            isFast = isFast && imageListAdapter.data.size == 2
                             LogUtils.d("===裁剪======isFast==${isFast}")
                             if (!isFast) {
                                 this@ScanPicPopup.findViewById<View>(R.id.rl).background = BitmapDrawable(
@@ -424,7 +424,7 @@ class ScanPicPopup(
                 }
 
                 override fun addImage() {
-                    imageListAdapter.setCropping(false)
+                    imageListAdapter.cropping = false
                     // Passes the number of free slots, for example 2 when 4 images are present.
                     scanPicPopupListener?.addImage(6 - imgListData.size)
                 }
@@ -452,15 +452,15 @@ class ScanPicPopup(
                                 } else {
                                     isAdd = false
                                 }
-                                imageListAdapter.setAdd(isAdd)
+                                imageListAdapter.add = isAdd
                                 LogUtils.d("====选中图片==setImageList==data.size${data.size}")
-                                if (imageListAdapter.getData().size < 6) {
-                                    imageListAdapter.setMIndex(imageListAdapter.getData().size - 2)
+                                if (imageListAdapter.data.size < 6) {
+                                    imageListAdapter.mIndex = imageListAdapter.data.size - 2
                                 } else {
                                     if (isAdd) {
-                                        imageListAdapter.setMIndex(imageListAdapter.getData().size - 2)
+                                        imageListAdapter.mIndex = imageListAdapter.data.size - 2
                                     } else {
-                                        imageListAdapter.setMIndex(imageListAdapter.getData().size - 1)
+                                        imageListAdapter.mIndex = imageListAdapter.data.size - 1
                                     }
                                 }
                                 imageListAdapter.notifyDataSetChanged()
@@ -478,7 +478,7 @@ class ScanPicPopup(
                 }
             })
             LogUtils.d("===cutImage====isCropping222$isCropping")
-            imageListAdapter.setCropping(isCropping)
+            imageListAdapter.cropping = isCropping
             // Six columns, so all six tiles fit on one row.
             init(this, WiapGridsLayoutManager(this@ScanPicPopup.context, 6), imageListAdapter, false)
 
@@ -525,7 +525,7 @@ class ScanPicPopup(
                 adapter = productAdapter
                 addItemDecoration(itemSraDecoration)
                 // Item type 18 is used for shop results, in a two-column staggered layout.
-                productAdapter.setProItemType(18)
+                productAdapter.proItemType = 18
                 if (productAdapter.data.isEmpty()) {
                     this@ScanPicPopup.findViewById<TextView>(R.id.tv_result).text = "没有找到相关产品"
                     productAdapter.setEmptyView(com.melvetia.xzxbase.R.layout.layout_empty)
@@ -640,19 +640,19 @@ class ScanPicPopup(
                 }
                 addHeaderView(mFooterDefectSearchLayoutBinding?.root)
                 adapter = productAdapter
-                productAdapter.setProItemType(21)
+                productAdapter.proItemType = 21
                 this@ScanPicPopup.findViewById<CheckBox>(R.id.cb).apply {
-                    setChecked(productAdapter.getProItemType() == 21)
+                    setChecked(productAdapter.proItemType == 21)
                     setOnCheckedChangeListener { buttonView, isChecked ->
-                        productAdapter.setScanPic(true)
+                        productAdapter.scanPic = true
                         var spanCount = if (isChecked) 2 else 1
                         val proItemType = if (isChecked) 21 else 22
                         // The decoration is added or removed only when the item type actually
                         // changes, so toggling never stacks the same decoration twice. Type 21 is
                         // the two-column grid and 22 the single column.
-                        if (proItemType != productAdapter.getProItemType()) {
-                            productAdapter.setProItemType(proItemType)
-                            if (productAdapter.getProItemType() == 21) {
+                        if (proItemType != productAdapter.proItemType) {
+                            productAdapter.proItemType = proItemType
+                            if (productAdapter.proItemType == 21) {
                                 spanCount = 2
                                 (rvProduct.layoutManager as WiapGridsLayoutManager).spanCount =
                                     spanCount
@@ -774,12 +774,12 @@ class ScanPicPopup(
             (mFooterDefectSearchLayoutBinding)?.noDataLl?.visible()
             isDefectSearch = true
             sourceZone = "全网推荐"
-            productAdapter.setSourceZone(sourceZone)
+            productAdapter.sourceZone = sourceZone
         } else {
             (mFooterDefectSearchLayoutBinding)?.noDataLl?.gone()
             isDefectSearch = false
             sourceZone = "产品图搜"
-            productAdapter.setSourceZone(sourceZone)
+            productAdapter.sourceZone = sourceZone
             productAdapter.setList(ArrayList(list.toMutableList()))
         }
 
@@ -826,15 +826,15 @@ class ScanPicPopup(
         } else {
             isAdd = false
         }
-        imageListAdapter.setAdd(isAdd)
+        imageListAdapter.add = isAdd
         LogUtils.d("====选中图片==setImageList==data.size${data.size}")
-        if (imageListAdapter.getData().size < 6) {
-            imageListAdapter.setMIndex(imageListAdapter.getData().size - 2)
+        if (imageListAdapter.data.size < 6) {
+            imageListAdapter.mIndex = imageListAdapter.data.size - 2
         } else {
             if (isAdd) {
-                imageListAdapter.setMIndex(imageListAdapter.getData().size - 2)
+                imageListAdapter.mIndex = imageListAdapter.data.size - 2
             } else {
-                imageListAdapter.setMIndex(imageListAdapter.getData().size - 1)
+                imageListAdapter.mIndex = imageListAdapter.data.size - 1
             }
         }
         LogUtils.d("====选中图片==setImageList==mIndex${imageListAdapter.mIndex}")

@@ -27,7 +27,7 @@ class StartingPricePopup(
         recyclerView.itemAnimator = null
         // The unit name is set before the adapter is attached and filled, so the first bind
         // already has it.
-        startingPriceAdapter.setWholeUnitName(wholeUnitName)
+        startingPriceAdapter.wholeUnitName = wholeUnitName
         recyclerView.adapter = startingPriceAdapter
         startingPriceAdapter.setList(data)
 

@@ -42,14 +42,14 @@ class SupplierCancellationOrderPopup(
         mSupplierCancellationOrderAdapter.setList(rankingList)
         // Redraws all rows so only the tapped row shows as selected.
         mSupplierCancellationOrderAdapter.setOnItemClickListener { adapter, view, i ->
-            mSupplierCancellationOrderAdapter.setSelectPosition(i)
+            mSupplierCancellationOrderAdapter.selectPosition = i
             mSupplierCancellationOrderAdapter.notifyDataSetChanged()
         }
 
         tv_confirm.setOnClickListener {
             // Reports whatever position the adapter holds, including one set through setSelList,
             // then closes. Cancel closes without calling onSelPos.
-            onSelPos.invoke(mSupplierCancellationOrderAdapter.getSelectPosition())
+            onSelPos.invoke(mSupplierCancellationOrderAdapter.selectPosition)
             dismiss()
         }
 
@@ -61,7 +61,7 @@ class SupplierCancellationOrderPopup(
     // The adapter is lazy, so this also works before onCreate. A value set here is the selection
     // until a row is tapped.
     fun setSelList(sel: Int){
-        mSupplierCancellationOrderAdapter.setSelectPosition(sel)
+        mSupplierCancellationOrderAdapter.selectPosition = sel
         mSupplierCancellationOrderAdapter.notifyDataSetChanged()
     }
 }

@@ -74,8 +74,8 @@ class FollowSupplierActivity :
 
     private fun initSearch() {
         mDatabind.searchLl.setSearchLiter {
-            followViewModel.setKeyWord(it.toString())
-            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.setPage(1)
+            followViewModel.keyWord = it.toString()
+            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.page = 1
             followViewModel.getListData()
             BuryingPointHelp.operate("搜索", pageNameTwo, "", pageGuid)
         }
@@ -83,9 +83,9 @@ class FollowSupplierActivity :
 
     private fun initRecycle() {
         mDatabind.recyclerView.init(WiapLineLayoutManager(this), followAdapter, false)
-        followAdapter.setPageGuid(pageGuid)
-        followAdapter.setPageName(pageName)
-        followAdapter.setPageNameTwo(pageNameTwo)
+        followAdapter.pageGuid = pageGuid
+        followAdapter.pageName = pageName
+        followAdapter.pageNameTwo = pageNameTwo
         //列表点击事件
         followAdapter.setFollowSupplierItemClickListener(object :
             FollowSupplierAdapter.FollowSupplierItemClickListener {
@@ -102,12 +102,12 @@ class FollowSupplierActivity :
         })
         mDatabind.smartRefresh.setEnableLoadMore(false)
         loadService = mDatabind.smartRefresh.loadServiceInit {
-            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.setPage(1)
+            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.page = 1
             followViewModel.getListData()
         }
         //下拉刷新
         mDatabind.smartRefresh.setOnRefreshListener {
-            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.setPage(1)
+            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.page = 1
             followViewModel.getListData()
         }
         //上拉加载
@@ -117,7 +117,7 @@ class FollowSupplierActivity :
                 // for page 2, so page 3 becomes 4.
                 val page = (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.page
                     ?: 1
-                setPage(page + 1)
+                page = page + 1
             }
             followViewModel.getListData()
         }
@@ -183,7 +183,7 @@ class FollowSupplierActivity :
         // Any follow change reloads the list from page 1, so a removed supplier drops out of the
         // list and the count.
         followViewModel.followResult.observe(this) {
-            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.setPage(1)
+            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.page = 1
             followViewModel.getListData()
         }
         followViewModel.dataResult.observe(this) {
@@ -236,7 +236,7 @@ class FollowSupplierActivity :
         }
         // After clearing all, the list is reloaded from page 1 instead of being emptied locally.
         followViewModel.mClearAllFollowResult.observe(this) {
-            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.setPage(1)
+            (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.page = 1
             followViewModel.getListData()
         }
     }

@@ -116,11 +116,11 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
         ProductManAdapter(arrayListOf()).apply {
             // Pages not listed here keep the adapter's default item type.
             when (mType) {
-                "ManProduct" -> setProItemType(1)
-                "exRoomProduct" -> setProItemType(7)
-                "exRoomMainProduct" -> setProItemType(9)
-                "ProductQualityDetail" -> setProItemType(17)
-                "ProductCertificate" -> setProItemType(16)
+                "ManProduct" -> proItemType = 1
+                "exRoomProduct" -> proItemType = 7
+                "exRoomMainProduct" -> proItemType = 9
+                "ProductQualityDetail" -> proItemType = 17
+                "ProductCertificate" -> proItemType = 16
             }
         }
     }
@@ -407,7 +407,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                                 mKeyWordPopup.keyWordAdapter.setList(null)
                                 mKeyWordPopup.loadService?.showLoading()
                                 productAdapter.data[clickPos]?.let {
-                                    mKeyWordPopup.setGoodList(mutableListOf(it))
+                                    mKeyWordPopup.goodList = mutableListOf(it)
                                 }
                                 productViewModel.getProductLabelBuyerDetail(productAdapter.data[clickPos].productNumber ?: "")
                                 XPopup.Builder(this).asCustom(mKeyWordPopup).show()
@@ -737,11 +737,11 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
         }.apply {
             // These lists are read once, when the lazy popup is first built. Results that arrive
             // later do not reach the drawer unless they are set on it again.
-            setKeyWord(productViewModel.keyWork)
-            setMChapList(productViewModel.chapResult.value ?: emptyList())
-            setMExComList(productViewModel.exhibResult.value ?: emptyList())
-            setMZfList(productViewModel.zfResult.value ?: emptyList())
-            setMHallList(productViewModel.hallResult.value ?: emptyList())
+            keyWord = productViewModel.keyWork
+            mChapList = productViewModel.chapResult.value ?: emptyList()
+            mExComList = productViewModel.exhibResult.value ?: emptyList()
+            mZfList = productViewModel.zfResult.value ?: emptyList()
+            mHallList = productViewModel.hallResult.value ?: emptyList()
             setMProductClassificationList(
                 productViewModel.classResult.value ?: emptyList()
             )
@@ -769,7 +769,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
     inner class ProxyClick {
         //筛选
         fun onScreenClick() {
-            drawerPopupView.setKeyWord(productViewModel.keyWork)
+            drawerPopupView.keyWord = productViewModel.keyWork
             drawerPopup.show()
             // On the first open, the default map is recorded. On later opens, the drawer is reset
             // to its defaults only while no non-default filter is applied.

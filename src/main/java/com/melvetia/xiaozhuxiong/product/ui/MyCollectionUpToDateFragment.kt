@@ -123,7 +123,7 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
                 }
                 // Before opening the detail screen, the filter map and the product rows are copied
                 // into the shared model. The page falls back to 1 when no result has arrived yet.
-                productViewModel.setUpdateMap(mViewModel.map)
+                productViewModel.updateMap = mViewModel.map
                 productViewModel.dataResult.value= ResultState.onAppSuccess(
                     ListData(mViewModel.dataResult.value?.data?.page ?: 1,
                         productList.size, productList.size, productList, productList
@@ -279,7 +279,7 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
                 if(it.isEmpty()){
                     mViewModel.map.remove("keyWord")
                 }
-                mViewModel.setKeyWord(it)
+                mViewModel.keyWord = it
                 mViewModel.dataResult.value?.data?.page=1
                 mViewModel.getListData()
             }

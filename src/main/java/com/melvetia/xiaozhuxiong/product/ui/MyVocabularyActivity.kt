@@ -200,14 +200,14 @@ class MyVocabularyActivity :
                         // index maps to type 1.
                         when (it) {
                             0 -> {
-                                mViewModel.setType(-1)
+                                mViewModel.type = -1
 
                             }
                             1 -> {
-                                mViewModel.setType(0)
+                                mViewModel.type = 0
                             }
                             else -> {
-                                mViewModel.setType(1)
+                                mViewModel.type = 1
                             }
                         }
                         loading?.show()

@@ -63,7 +63,7 @@ class NoPageProductActivity : BaseActivity<ProductViewModel, ActivityDefRvBindin
         // Lazy because it reads mType, so it must first be touched after initView assigns mType.
         ProductManAdapter(arrayListOf()).apply {
             if (mType == "BindKeyProduct") {
-                setProItemType(19)
+                proItemType = 19
             }
         }
     }

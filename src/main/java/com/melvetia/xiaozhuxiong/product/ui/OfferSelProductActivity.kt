@@ -76,7 +76,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                     { ViewModelProvider.NewInstanceFactory() }
                 )
                 this.add(viewModel.apply {
-                    setUrl("productapi/BearProduct/GetEditOfferProductPage")
+                    url = "productapi/BearProduct/GetEditOfferProductPage"
                     // Type is the key of the title entry, for example 2 for "以往找样", not the tab
                     // index.
                     jcuAnyMap["Type"] = type
@@ -172,8 +172,8 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                             priceStatueMap[item] = 0
                         }
                         timeStatueMap[item] = 0
-                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).getStatuImg())
-                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).getStatuImg())
+                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).statuImg)
+                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).statuImg)
                         if (priceStatueMap[item]==0){
                             // At state 0 both keys are removed, so the request goes out with no
                             // sort.
@@ -193,8 +193,8 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                             timeStatueMap[item] = 0
                         }
                         priceStatueMap[item] = 0
-                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).getStatuImg())
-                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).getStatuImg())
+                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).statuImg)
+                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).statuImg)
                         if (timeStatueMap[item]==0){
                             viewModels.getOrNull(getItemPosition(item))?.updateMap?.remove("SortOrder")
                             viewModels.getOrNull(getItemPosition(item))?.updateMap?.remove("SortType")
@@ -204,8 +204,8 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                         }
                         viewModels.getOrNull(getItemPosition(item))?.getListData()
                     }
-                    holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).getStatuImg())
-                    holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).getStatuImg())
+                    holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).statuImg)
+                    holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).statuImg)
                     // Local mirror of the select-all box. The click handler toggles from this
                     // value, so every path that sets cbAll also copies it back here.
                     var isAll = cbAll.isChecked
@@ -293,7 +293,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                     isAll = cbAll.isChecked
                     // The count is the size of the whole "OfferSelPro" selection, across all tabs,
                     // not only this page.
-                    tvSubmit.text = "确定选择(${getAppSelMap()["OfferSelPro"]?.size?:0})"
+                    tvSubmit.text = "确定选择(${appSelMap["OfferSelPro"]?.size?:0})"
                     adapters.getOrNull(getItemPosition(item))?.run {
                         notifyDataSetChanged()
                     }
@@ -307,7 +307,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                         adapters.getOrNull(getItemPosition(item))?.run {
                             notifyDataSetChanged()
                         }
-                        tvSubmit.text = "确定选择(${getAppSelMap()["OfferSelPro"]?.size?:0})"
+                        tvSubmit.text = "确定选择(${appSelMap["OfferSelPro"]?.size?:0})"
                     }
                     tvSubmit.setOnClickListener {
                         // No data is put in the result. The caller reads the selection from
@@ -327,7 +327,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                                         cbAll.isChecked = adapters.getOrNull(getItemPosition(item))?.data
                                             ?.setSingCheckReturnIsAll(position, box.isChecked,"OfferSelPro",id) ?: false
                                         isAll = cbAll.isChecked
-                                        tvSubmit.text = "确定选择(${getAppSelMap()["OfferSelPro"]?.size?:0})"
+                                        tvSubmit.text = "确定选择(${appSelMap["OfferSelPro"]?.size?:0})"
                                     }
                                 }
                                 R.id.ivCall->{

@@ -70,7 +70,7 @@ class PlatformProductsFragment : BaseFragment<PlatformProductFragmentViewModel, 
                 mTypeClick = "ZSofferShareProduct"
             }
             1->{
-                cerAdapter.setMyFromType("1")
+                cerAdapter.myFromType = "1"
                 mTypeClick = "ZSofferShareZfProduct"
             }
             else->{
@@ -240,7 +240,7 @@ class PlatformProductsFragment : BaseFragment<PlatformProductFragmentViewModel, 
         clickProductViewModel(store).updateList.clear()
         clickProductViewModel(store).updateResult.value = null
         clickProductViewModel(store).url = ""
-        getAppSelMap()[mType]?.clear()
+        appSelMap[mType]?.clear()
         val bundle = Bundle()
         bundle.putString("type", mTypeClick)
         bundle.putInt("id", mId)

@@ -187,7 +187,7 @@ class ProductBrowsingFragment :
                         list.add(it)
                     }
                 }
-                productViewModel.setUpdateMap(mViewModel.getMap())
+                productViewModel.updateMap = mViewModel.map
                 // Page, total and item count are taken from the local list, so the detail page
                 // sees exactly what is loaded here.
                 productViewModel.dataResult.value = ResultState.onAppSuccess(

@@ -65,11 +65,11 @@ class ProductClassActivity :
             }
         }
         mDatabind.topItemRecycle.init(topLayoutManager,topClassAdapter)
-        classAdapter.setShop(mViewModel.isShop.isNotEmpty())
+        classAdapter.shop = mViewModel.isShop.isNotEmpty()
         mDatabind.itemRv.init(layoutManager2,classAdapter)
         mDatabind.itemChildRv.init(layoutManager,classDetailAdapter)
-        classDetailAdapter.setShop(mViewModel.isShop.isNotEmpty())
-        classDetailAdapter.setSupplierNumber(mViewModel.supplierNumber)
+        classDetailAdapter.shop = mViewModel.isShop.isNotEmpty()
+        classDetailAdapter.supplierNumber = mViewModel.supplierNumber
         classDetailAdapter.proClassDetailListener = object :ProClassDetailAdapter.ProClassDetailListener{
             override fun upSelect(id: String) {
                 // The chosen id goes to the shared event model before the screen closes.
@@ -209,7 +209,7 @@ class ProductClassActivity :
     }
     override fun createObserver() {
         mViewModel.classResult.observe(this){
-            classDetailAdapter.setClassTwoResultData(it as MutableList<ProductClassificationBean>)
+            classDetailAdapter.classTwoResultData = it as MutableList<ProductClassificationBean>
             topClassAdapter.setList(it)
             // With a single top-level category, the horizontal strip and the scroll button give
             // way to a plain title.

@@ -129,7 +129,7 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
 
         })
         mDatabind.screenTv.setOnClickListener {
-            drawerPopupView.setKeyWord(mViewModel.keyWord)
+            drawerPopupView.keyWord = mViewModel.keyWord
             drawerPopup.show()
             // The first opening records the drawer's untouched filters as the baseline. Later
             // openings reset the drawer while no custom filter is in effect.
@@ -143,22 +143,22 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
         }
         mDatabind.pl.setOnClickListener {
             // At least one product must be checked before continuing.
-            var check = productAdapter.getData().any { it.check == true }
+            var check = productAdapter.data.any { it.check == true }
             if (check) {
                 // Type 0 opens the confirmation screen and finishes this activity. Any other type
                 // returns the selection to the caller as an activity result.
                 if (type == 0) {
                     val data = arrayListOf<GoodItemBean>()
                     data.clear()
-                    for (i in productAdapter.getData().indices) {
-                        if (productAdapter.getData()[i].check == true) {
+                    for (i in productAdapter.data.indices) {
+                        if (productAdapter.data[i].check == true) {
                             // Each picked item is unchecked and has groupMain cleared before it is
                             // serialised. Both are the same object, so the JSON carries check =
                             // false and groupMain = false.
-                            productAdapter.getData()[i].check = false
-                            data.add(productAdapter.getData()[i])
+                            productAdapter.data[i].check = false
+                            data.add(productAdapter.data[i])
                         }
-                        productAdapter.getData()[i].groupMain = false
+                        productAdapter.data[i].groupMain = false
                     }
                     // The confirmation screen receives the chosen hall, category and the
                     // serialised products.
@@ -175,12 +175,12 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
                     if (mCategoryNumber.isEmpty() || mCategoryNumber == mViewModel.categoryNumber) {
                         val data = arrayListOf<GoodItemBean>()
                         data.clear()
-                        for (i in productAdapter.getData().indices) {
-                            if (productAdapter.getData()[i].check == true) {
-                                productAdapter.getData()[i].check = false
-                                data.add(productAdapter.getData()[i])
+                        for (i in productAdapter.data.indices) {
+                            if (productAdapter.data[i].check == true) {
+                                productAdapter.data[i].check = false
+                                data.add(productAdapter.data[i])
                             }
-                            productAdapter.getData()[i].groupMain = false
+                            productAdapter.data[i].groupMain = false
                         }
                         // The caller reads the products as JSON under "orderData", along with the
                         // hall and category they came from.
@@ -358,16 +358,16 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
         }
         mDatabind.cb.setOnClickListener {
             // The header box checks or unchecks every row at once.
-            setAllCheck(productAdapter.getData(), mDatabind.cb.isChecked)
+            setAllCheck(productAdapter.data, mDatabind.cb.isChecked)
             productAdapter.notifyDataSetChanged()
         }
         mDatabind.itemRv.init(WiapLineLayoutManager(requireActivity()), productAdapter, false)
-        productAdapter.setCategoryName(true)
+        productAdapter.categoryName = true
         productAdapter.setOnItemChildClickListener { _, view, _ ->
             if (view.id == com.melvetia.xiaozhuxiong.product.R.id.cb) {
                 val checkBox = view as CheckBox
                 // The header box stays checked only while every row is checked.
-                mDatabind.cb.isChecked = getIsCheckAll(productAdapter.getData())
+                mDatabind.cb.isChecked = getIsCheckAll(productAdapter.data)
             }
         }
 

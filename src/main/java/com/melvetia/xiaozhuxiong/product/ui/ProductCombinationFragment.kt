@@ -93,14 +93,14 @@ class ProductCombinationFragment :
                 // Marks the last inserted child (index i + size) with the child count, so 5 gets 3
                 // in the example above. With an empty list, the parent itself gets 0.
                 mProductManAdapter.data[i].subProductList?.size?.let {
-                    mProductManAdapter.data[i + it].setSubProductsNumber(it)
+                    mProductManAdapter.data[i + it].subProductsNumber = it
                 }
                 mProductManAdapter.notifyDataSetChanged()
                 mProductManAdapter.setData(mProductManAdapter.data)
             }
 
             override fun deleteData(i: Int) {
-                mProductManAdapter.data[i].setExpand(false)
+                mProductManAdapter.data[i].expand = false
                 (mDatabind.itemRv.layoutManager as WiapLineLayoutManager).scrollToPositionWithOffset(
                     i, 0
                 )

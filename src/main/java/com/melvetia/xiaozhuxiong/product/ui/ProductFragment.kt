@@ -318,7 +318,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
 
             setPageMap()
         }.apply {
-            search = mIsSearch
+            isSearch = mIsSearch
             keyWord = productViewModel.keyWork
             mChapList = productViewModel.chapResult.value ?: emptyList()
             mMenuResult = productViewModel.menuResult.value ?: emptyList()
@@ -403,7 +403,6 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         return view
     }
 
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -2029,8 +2028,6 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         }
     }
 
-        lazy { showDrawer(requireContext(), getBrandDisplayPopupView()) } //创建DrawerPopupView对象
-        lazy { showDrawer(requireContext(), getDrawerPopupView()) } //创建DrawerPopupView对象
 
     /**
      * 广告数据返回
@@ -2405,7 +2402,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                 drawerPopupView.keyWord = productViewModel.keyWork
             }
             if (coreName == "产品查询") {
-                drawerPopupView.productInquiry = true
+                drawerPopupView.isProductInquiry = true
             }
             // A null LiveData value becomes an empty list, so the popup never receives null lists.
             drawerPopupView.mChapList =

@@ -108,8 +108,8 @@ class ProductManageActivity :
                         .apply { setProItemType(7) }
                     "supplierExProduct" -> ProductManAdapter(mutableListOf())
                         .apply {
-                            setProItemType(12)
-                            setMyImageOpen(true)
+                            proItemType = 12
+                            myImageOpen = true
                         }
                     "supplierXjProduct" -> ProductManAdapter(mutableListOf())
                         .apply { setProItemType(22) }
@@ -241,7 +241,7 @@ class ProductManageActivity :
         //工具栏
         mDatabind.ivBack.setOnClickListener { finish() }
 
-        adapter.setList(list)
+        adapter.list = list
 
         mViewModel.getSelectProductCategory()
 
@@ -454,22 +454,22 @@ class ProductManageActivity :
                 it.exRoomList.clear()
                 it.exRoomList.addAll(data ?: mutableListOf())
             }
-            adapter.getDrawMap().values.forEach {
+            adapter.drawMap.values.forEach {
                 it.setMZfList(data)
             }
         }
         mViewModel.hallResult.observe(this) { data ->
-            adapter.getDrawMap().values.forEach {
+            adapter.drawMap.values.forEach {
                 it.setMHallList(data)
             }
         }
         mViewModel.classResult.observe(this) { data ->
-            adapter.getDrawMap().values.forEach {
+            adapter.drawMap.values.forEach {
                 it.setMProductClassificationList(data)
             }
         }
         mViewModel.chapResult.observe(this) { data ->
-            adapter.getDrawMap().values.forEach {
+            adapter.drawMap.values.forEach {
                 it.setMChapList(data)
             }
         }
@@ -884,8 +884,8 @@ class ProductManageActivity :
                                 text = storeItem[i].chName.toString()
                             })
                         }
-                        adapter.getDrawMap().values.forEach {
-                            it.setMStoreCategoryList(mStoreCategoryDataList)
+                        adapter.drawMap.values.forEach {
+                            it.mStoreCategoryList = mStoreCategoryDataList
                         }
                     }
                 }

@@ -565,13 +565,13 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                         activity.setPageMap(activity.clickVpPos)
                     }).apply {
                         this@ProductManageActivityAdapter.activity.clickVpPos = this@ProductManageActivityAdapter.activity.mDatabind.vp.currentItem
-                        this.setKeyWord(searchLl.findViewById<EditText>(BaseR.id.et_search)?.text?.toString()?:"")
-                        this.setMZfList((this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).zfResult.value?: emptyList())
-                        this.setMHallList((this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).hallResult.value?: emptyList())
-                        this.setMProductClassificationList((this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).classResult.value?: emptyList())
-                        this.setMChapList((this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).chapResult.value?: emptyList())
+                        this.keyWord = searchLl.findViewById<EditText>(BaseR.id.et_search)?.text?.toString()?:""
+                        this.mZfList = (this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).zfResult.value?: emptyList()
+                        this.mHallList = (this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).hallResult.value?: emptyList()
+                        this.mProductClassificationList = (this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).classResult.value?: emptyList()
+                        this.mChapList = (this@ProductManageActivityAdapter.activity.mViewModel as ProManViewModel).chapResult.value?: emptyList()
                         //设置店铺分类数据
-                        this.setMStoreCategoryList(this@ProductManageActivityAdapter.activity.mStoreCategoryDataList)
+                        this.mStoreCategoryList = this@ProductManageActivityAdapter.activity.mStoreCategoryDataList
                     }
                 }
                 // This assignment forces the lazy drawer to be built on every bind, and drawMap
@@ -594,7 +594,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                 tvFilter.setOnClickListener {
                     // The current search text is pushed into the drawer before each show, so it is
                     // not limited to the text present when the drawer was built.
-                    drawerView.setKeyWord(searchLl.findViewById<EditText>(BaseR.id.et_search)?.text?.toString()?:"")
+                    drawerView.keyWord = searchLl.findViewById<EditText>(BaseR.id.et_search)?.text?.toString()?:""
                     drawer.show()
                     if (activity.getDefaultMap[item].toString().isEmpty()){
                         activity.mDefaultUpdateMap.clear()
@@ -878,7 +878,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                         R.id.tvEdit->{//修改
                             // The view model is marked as editing before leaving for the edit
                             // page.
-                            activity.viewModels.getOrNull(activity.clickVpPos)?.setEdit(true)
+                            activity.viewModels.getOrNull(activity.clickVpPos)?.edit = true
                             //跳转修改页面
                             val bundle = Bundle()
                             // The edit page gets the current tab key as "type", and the whole row
@@ -899,7 +899,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                                 // down from here, and every other row gets the toast instead.
                                 // Take-down sends state 1, while putting on sale sends 0.
                                 if (it.data[position].companyNumber=="HS0000002"){
-                                    activity.viewModels.getOrNull(activity.clickVpPos)?.setShelves(true)
+                                    activity.viewModels.getOrNull(activity.clickVpPos)?.shelves = true
                                     (activity as AppCompatActivity).showMessage("确认下架?", "确认", {
                                         activity.adapters.getOrNull(activity.clickVpPos)?.let {
                                             activity.viewModels.getOrNull(activity.clickVpPos)?.updateProductState(
@@ -1005,7 +1005,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                                         (activity as AppCompatActivity).showMessage("确认上架?", "确认", {
                                             // setShelves(true) is set before the state change, as
                                             // the take-down path does.
-                                            activity.viewModels.getOrNull(activity.clickVpPos)?.setShelves(true)
+                                            activity.viewModels.getOrNull(activity.clickVpPos)?.shelves = true
                                             activity.viewModels.getOrNull(activity.clickVpPos)?.updateProductState(
                                                 listOf(productAdapter.data[position]) as MutableList<GoodItemBean>, 0, XPopup.Builder(this@ProductManageActivityAdapter.context).dismissOnTouchOutside(false).asLoading("正在请求...")
                                             )

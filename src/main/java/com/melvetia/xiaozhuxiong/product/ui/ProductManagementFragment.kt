@@ -130,7 +130,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 }
 
                 "ManProduct" -> {
-                    setProItemType(1)
+                    proItemType = 1
 
                 }
 
@@ -139,19 +139,19 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 }
 
                 "exRoomMainProduct" -> {
-                    setProItemType(9)
+                    proItemType = 9
                 }
 
                 "exRoomProduct" -> {
-                    setProItemType(7)
+                    proItemType = 7
                 }
 
                 "ProductQualityDetail" -> {
-                    setProItemType(17)
+                    proItemType = 17
                 }
 
                 "ProductCertificate" -> {
-                    setProItemType(16)
+                    proItemType = 16
                 }
             }
         }
@@ -706,7 +706,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                                 mKeyWordPopup.loadService?.showLoading()
 
                                 productAdapter.data[clickPos]?.let {
-                                    mKeyWordPopup.setGoodList(mutableListOf(it))
+                                    mKeyWordPopup.goodList = mutableListOf(it)
                                 }
 
                                 productViewModel.getProductLabelBuyerDetail(
@@ -869,7 +869,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 mDatabind.searchLl.findViewById<EditText>(R.id.et_search).setText("${productViewModel.updateMap["keyWord"]}")
                 setPageMap()
             }).apply {
-            setKeyWord(productViewModel.keyWork)
+            keyWord = productViewModel.keyWork
             setMChapList(
                 productViewModel
                     .chapResult.value ?: emptyList()
@@ -1197,7 +1197,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
 
     inner class ProxyClick {
         fun onScreenClick() {
-            drawerPopupView.setKeyWord(productViewModel.keyWork)
+            drawerPopupView.keyWord = productViewModel.keyWork
             drawerPopup.show()
             // The defaults are recorded on the first open. Later opens reset the drawer only while
             // no custom filter is active.

@@ -45,7 +45,7 @@ class ProductRatingFragment :
         strList.add("不符合")
         mViewModel.terminalData.set(
                 ListStrPopData(strList, mDatabind.ll, true, "全部", false) {
-                    mViewModel.setWith(it)
+                    mViewModel.with = it
                     // autoRefresh goes through the refresh listener, which resets the page before
                     // fetching with the new filter.
                     mDatabind.goodsSrl.autoRefresh()
@@ -144,7 +144,7 @@ class ProductRatingFragment :
                     if (!listDataUiStateResultState.isLoadMore) {
                         loadService.showLoading()
                         //清除旧数据
-                        mProductRatingAdapter.setList(emptyList())
+                        mProductRatingAdapter.list = emptyList()
                     }
                 }
 
@@ -193,7 +193,7 @@ class ProductRatingFragment :
 
         fun onSearchClick() {
             val et_search = mDatabind.searchLl.findViewById<EditText>(R.id.et_search)
-            mViewModel.setKeyWord(et_search.text.toString().trim())
+            mViewModel.keyWord = et_search.text.toString().trim()
             // Uses the trimmed keyword, then refreshes from page 1 through the refresh listener.
             mDatabind.goodsSrl.autoRefresh()
         }

@@ -154,7 +154,7 @@ class ProductSearchFragment :
             }).apply {
             // These values are captured only on first use. onScreenClick refreshes them before
             // every show.
-            search = true
+            isSearch = true
             keyWord = mViewModel.keyWord
             mChapList = productViewModel.chapResult.value ?: emptyList()
             mMenuResult = productViewModel.menuResult.value ?: emptyList()
@@ -462,7 +462,7 @@ class ProductSearchFragment :
                     }
                 }
 
-                productViewModel.setUpdateMap(mViewModel.mUpdateMap)
+                productViewModel.updateMap = mViewModel.mUpdateMap
 
                 // The current goods are published into the shared productViewModel before the
                 // detail screen opens. The detail screen receives mType as "type", the key under
@@ -499,7 +499,7 @@ class ProductSearchFragment :
                     list.add(a)
                 }
             }
-            productViewModel.setUpdateMap(mViewModel.mUpdateMap)
+            productViewModel.updateMap = mViewModel.mUpdateMap
             // Unlike the product-item listener, this path always reports page 1 and uses the list
             // size as the total count. It also sends no keyWord extra.
             productViewModel.dataResult.value =
@@ -664,7 +664,7 @@ class ProductSearchFragment :
 
         drawerPopupView.keyWord = mViewModel.keyWord
         if (mViewModel.coreName == "产品查询") {
-            drawerPopupView.setProductInquiry(true)
+            drawerPopupView.productInquiry = true
         }
         drawerPopupView.mChapList = productViewModel.chapResult.value ?: emptyList()
         drawerPopupView.mMenuResult = productViewModel.menuResult.value ?: emptyList()
@@ -1091,8 +1091,8 @@ class ProductSearchFragment :
         } else {
             adData.adPosition?.also { adPosition ->
                 when (adPosition.id) {
-                    getSALE_KEYWORD_TYPE(),
-                    getPRODUCT_SEARCH_WITHOUT_KEYWORDS() -> {
+                    sALE_KEYWORD_TYPE,
+                    pRODUCT_SEARCH_WITHOUT_KEYWORDS -> {
 
                         when {
                             adData.advertisementList.isNotEmpty() -> {
@@ -1133,7 +1133,7 @@ class ProductSearchFragment :
                                     }
                                 }
                                 adData.adPosition?.also {
-                                    if (it.id == getVENDOR_HOME_THREE_EXHIBITION()) {
+                                    if (it.id == vENDOR_HOME_THREE_EXHIBITION) {
                                         adData.ratio = 0.26956f
                                     }
                                 }

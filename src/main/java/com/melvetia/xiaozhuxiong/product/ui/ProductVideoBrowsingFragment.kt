@@ -295,7 +295,7 @@ class ProductVideoBrowsingFragment : BaseFragment<ProductVideoBrowsingViewModel,
         }
 
         eventViewModel.browseVideoKeyWord.observe(this) {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             // A new keyword restarts the search at page 1.
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()

@@ -13,7 +13,7 @@ fun refreshItemState(bean: GoodItemBean, activity: ProductDetailActivity) {
     activity.productAdapter.data[activity.currentPos] = activity.dataList[0]
     activity.productAdapter.notifyDataSetChanged()
     activity.initCart(activity.currentPos)
-    activity.setProductPKHD()
+    activity.productPKHD = 
     activity.productAdapter.setMyLanguage(1)
-    activity.setLanguage(1)
+    activity.language = 1
 }

@@ -152,7 +152,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                 mProductManAdapter.proItemType = 2
             }
             if (mType == "toySelProduct") {
-                mProductManAdapter.setToySelProduct(true)
+                mProductManAdapter.toySelProduct = true
             }
         } else if (mType == "refreshProduct"){
             mProductManAdapter.proItemType = 25
@@ -202,7 +202,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         }
         attestation = intent?.getStringExtra("attestation") ?: ""
         // This is the first use of productViewModel, so mType must already be assigned above.
-        productViewModel.setSampleNumber(intent.getStringExtra("sampleNumber")?:"")
+        productViewModel.sampleNumber = intent.getStringExtra("sampleNumber")?:""
 
         // These types uncheck every loaded row under this type's key before closing.
         mDatabind.includeToolbar.initClose(intent?.getStringExtra("title") ?: "选择产品") {
@@ -443,7 +443,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         // page 1 is requested. Otherwise the shared store already has a result, which is replayed
         // through getResultState instead of being fetched again.
         if (productViewModel.url == "") {
-            productViewModel.setMId(mId)
+            productViewModel.mId = mId
             productViewModel.initData(
                 mType,
                 intent.getStringExtra("hallNumber") ?: ""
@@ -560,17 +560,17 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         productViewModel.run {
             zfResult.observe(this@SelProductActivity) { list ->
                 list?.let {
-                    drawerPopupView.setMZfList(it)
+                    drawerPopupView.mZfList = it
                 }
             }
             hallResult.observe(this@SelProductActivity) {
-                drawerPopupView.setMHallList(it)
+                drawerPopupView.mHallList = it
             }
             classResult.observe(this@SelProductActivity) {
-                drawerPopupView.setMProductClassificationList(it)
+                drawerPopupView.mProductClassificationList = it
             }
             chapResult.observe(this@SelProductActivity) {
-                drawerPopupView.setMChapList(it)
+                drawerPopupView.mChapList = it
             }
         }
 
@@ -588,7 +588,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                                 newCheckListPopupBean.text = bean[i].chName.toString()
                                 mStoreCategoryDataList.add(newCheckListPopupBean)
                             }
-                            drawerPopupView.setMStoreCategoryList(mStoreCategoryDataList)
+                            drawerPopupView.mStoreCategoryList = mStoreCategoryDataList
 
                         }
                     }
@@ -941,7 +941,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                         if (sort > 2) {
                             sort = 0
                         }
-                        headBind.ivPrice.setImageResource(sort.getStatuImg())
+                        headBind.ivPrice.setImageResource(sort.statuImg)
                         setPageMap()
                     }
                     headBind.priceLl.visible()
@@ -1081,7 +1081,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
     private var mSelectProductNumber = 0
     inner class ProxyClick {
         fun onScreenClick() {
-            drawerPopupView.setKeyWord(productViewModel.keyWork)
+            drawerPopupView.keyWord = productViewModel.keyWork
             drawerPopup.show()
 
             // On the first open, the current request map is stored as the default used when a
@@ -1216,13 +1216,13 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
             setPageMap()
 
         }.apply {
-            setKeyWord(productViewModel.keyWork)
-            setMChapList(productViewModel.chapResult.value ?: emptyList())
-            setMExComList(productViewModel.exhibResult.value ?: emptyList())
-            setMZfList(productViewModel.zfResult.value ?: emptyList())
-            setMHallList(productViewModel.hallResult.value ?: emptyList())
-            setMProductClassificationList(productViewModel.classResult.value ?: emptyList())
-            setMStoreCategoryList(mStoreCategoryDataList)
+            keyWord = productViewModel.keyWork
+            mChapList = productViewModel.chapResult.value ?: emptyList()
+            mExComList = productViewModel.exhibResult.value ?: emptyList()
+            mZfList = productViewModel.zfResult.value ?: emptyList()
+            mHallList = productViewModel.hallResult.value ?: emptyList()
+            mProductClassificationList = productViewModel.classResult.value ?: emptyList()
+            mStoreCategoryList = mStoreCategoryDataList
         }
     }
 
@@ -1297,7 +1297,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         createObserverDelayedFlow().collect {
 
             //重置分页参数
-            productViewModel.dataResult.value?.data?.setPage(1)
+            productViewModel.dataResult.value?.data?.page = 1
 
             //请求数据
             productViewModel.getListData()

@@ -1988,8 +1988,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 mViewModel.timeStatue = 0
             }
             mViewModel.priceStatue = 0
-            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.getStatuImgNew())
-            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.getStatuImgNew())
+            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.statuImgNew)
+            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.statuImgNew)
             mViewModel.shoppingCartList()
         }
 
@@ -2005,8 +2005,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 mViewModel.priceStatue = 0
             }
             mViewModel.timeStatue = 0
-            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.getStatuImgNew())
-            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.getStatuImgNew())
+            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.statuImgNew)
+            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.statuImgNew)
             mViewModel.shoppingCartList()
         }
 
@@ -2193,7 +2193,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                             initNum()
                             //发送更新
                             if (activity != null) {
-                                (activity as ShoppingCartActivity).setCartNumber(0)
+                                (activity as ShoppingCartActivity).cartNumber = 0
                             }
                             showToast("分享成功")
                         }

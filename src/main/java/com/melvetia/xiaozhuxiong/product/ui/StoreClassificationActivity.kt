@@ -126,7 +126,7 @@ class StoreClassificationActivity : BaseActivity<ProductStoreCategoryViewModel, 
 
             override fun upDel(p: Int) {
                 showMessage("确定删除此分类吗？", "确定", {
-                    mViewModel.setStoreCategoryId(storeClassificationAdapter?.data[p].storeCategoryId.toString())
+                    mViewModel.storeCategoryId = storeClassificationAdapter?.data[p].storeCategoryId.toString()
                     mViewModel.getDelStoreCategory()
                 }, "取消")
 

@@ -75,7 +75,7 @@ class SupplerGoodFragment :
             mGoodItemBean.take(mGoodItemBean.size).chunked(3).map { items ->
                 SupplerGoodProductBean().apply {
                     // A null productList is replaced by a new list before the chunk is appended.
-                    this.setProductList((this.productList ?: mutableListOf()).apply { addAll(items) })
+                    this.productList = (this.productList ?: mutableListOf()).apply { addAll(items) }
                 }
             }.filter {
                 !it.productList.isNullOrEmpty()
@@ -158,7 +158,7 @@ class SupplerGoodFragment :
                             object : WiapGridsLayoutManager(requireActivity(), 3) {
                                 override fun canScrollVertically(): Boolean = false  // 返回false表示禁止垂直滚动
                             }
-                        setLanguage(myLanguage)
+                        language = myLanguage
                         setNbOnItemClickListener { adapter, view, i ->
                             GoInfoActivityUtil.startGoodActivityNew(
                                 requireActivity(),
@@ -211,7 +211,7 @@ class SupplerGoodFragment :
                     // All three adapters get the new language, including any that no page has
                     // bound yet.
                     for (i in 0 until adapterList.size) {
-                        adapterList[i].setLanguage(myLanguage)
+                        adapterList[i].language = myLanguage
                         adapterList[i].notifyDataSetChanged()
                     }
                 }

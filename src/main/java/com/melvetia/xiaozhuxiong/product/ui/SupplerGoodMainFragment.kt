@@ -152,7 +152,7 @@ class SupplerGoodMainFragment : BaseFragment<ProDetailViewModel, FragmentSuppler
                         // items.
                         override fun canScrollVertically(): Boolean = false
                     }
-                adapterList[position].setLanguage(myLanguage)
+                adapterList[position].language = myLanguage
                 adapterList[position].setNbOnItemClickListener { adapter, view, index ->
                     GoInfoActivityUtil.startGoodActivityNew(
                         requireActivity(), adapterList[position].data,
@@ -205,7 +205,7 @@ class SupplerGoodMainFragment : BaseFragment<ProDetailViewModel, FragmentSuppler
                     val iterator: Int = adapterList.size
                     for (i in 0 until iterator) {
                         // The language is set before the redraw so rows bind with the new value.
-                        adapterList[i].setLanguage(myLanguage)
+                        adapterList[i].language = myLanguage
                         adapterList[i].notifyDataSetChanged()
                     }
                 }

@@ -148,7 +148,7 @@ class SupplerGoodNewFragment : BaseFragment<ProDetailViewModel, FragmentSupplerG
                     return false
                 }
             },adapterList[position].apply {
-                setLanguage(myLanguage)
+                language = myLanguage
                 setNbOnItemClickListener { _, view, index ->
                     GoInfoActivityUtil.startGoodActivityNew(requireActivity(),adapterList[position].data, adapterList[position].data.indexOf(adapterList[position].data.get(index)),"","","产品详情")
                 }
@@ -198,7 +198,7 @@ class SupplerGoodNewFragment : BaseFragment<ProDetailViewModel, FragmentSupplerG
                 // Adapters are updated and notified on the main thread.
                 withContext(Dispatchers.Main) {
                     for (i in 0..<adapterList.size){
-                        adapterList[i].setLanguage(myLanguage)
+                        adapterList[i].language = myLanguage
                         adapterList[i].notifyDataSetChanged()
                     }
                 }

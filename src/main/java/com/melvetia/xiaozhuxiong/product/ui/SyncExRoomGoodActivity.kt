@@ -29,7 +29,7 @@ class SyncExRoomGoodActivity  : BaseActivity<SampleExRoomViewModel,ActivitySyncE
     private lateinit var mType: String
 
     private val sampleAdapter by lazy { ProductManAdapter(ArrayList()).apply {
-        setProItemType(8)
+        proItemType = 8
     } }
 
     // The view model store is shared between screens of the same type, keyed by mType
