@@ -1005,7 +1005,7 @@ fun View.setBatchOperationClick(
                                     .asCustom(
                                         RemovePopup(context, "确定批量下架吗？") {
                                             // setShelves(true) is called before the request.
-                                            vm.shelves = true
+                                            vm.isShelves = true
                                             vm.updateProductState(
                                                 productList,
                                                 1,
@@ -1033,7 +1033,7 @@ fun View.setBatchOperationClick(
                                 "确认上架?",
                                 btnSure = "确认",
                                 onConfirm = {
-                                    vm.shelves = true
+                                    vm.isShelves = true
                                     vm.updateProductState(list, 0, XPopup.Builder(context).dismissOnTouchOutside(false).asLoading("正在请求..."))
                                 },
                                 btnCancel = "取消"

@@ -315,12 +315,12 @@ class KeyWordPopup(
     fun setData(list: List<AdLabelListBean>) {
         // With no products the list is read-only and the submit bar is hidden.
         if (goodList.isNullOrEmpty()) {
-            keyWordAdapter.edit = false
+            keyWordAdapter.isEdit = false
             binding?.apply {
                 botLl?.gone()
             }
         } else {
-            keyWordAdapter.edit = true
+            keyWordAdapter.isEdit = true
             binding?.apply {
                 botLl?.visible()
             }

@@ -46,8 +46,8 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
     // here are visible through that list.
     private val goodShoppingCartAdapter: ShopCartAdapter by lazy {
         ShopCartAdapter(list).apply {
-            repetition = true
-            xian = true
+            isRepetition = true
+            isXian = true
         }
     }
     // Collects checked items. update() clears it first; delete() only appends, so repeated

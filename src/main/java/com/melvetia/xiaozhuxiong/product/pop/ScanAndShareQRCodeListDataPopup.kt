@@ -35,8 +35,8 @@ class ScanAndShareQRCodeListDataPopup(
      */
     private val goodShoppingCartAdapter by lazy {
         ShopCartAdapter(list).apply {
-            repetition = true
-            qrRepetition = true
+            isRepetition = true
+            isQrRepetition = true
         }
     }
     private val dataList: MutableList<GoodItemBean> = ArrayList()

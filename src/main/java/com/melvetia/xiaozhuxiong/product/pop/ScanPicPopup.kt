@@ -424,7 +424,7 @@ class ScanPicPopup(
                 }
 
                 override fun addImage() {
-                    imageListAdapter.cropping = false
+                    imageListAdapter.isCropping = false
                     // Passes the number of free slots, for example 2 when 4 images are present.
                     scanPicPopupListener?.addImage(6 - imgListData.size)
                 }
@@ -478,7 +478,7 @@ class ScanPicPopup(
                 }
             })
             LogUtils.d("===cutImage====isCropping222$isCropping")
-            imageListAdapter.cropping = isCropping
+            imageListAdapter.isCropping = isCropping
             // Six columns, so all six tiles fit on one row.
             init(this, WiapGridsLayoutManager(this@ScanPicPopup.context, 6), imageListAdapter, false)
 
@@ -644,7 +644,7 @@ class ScanPicPopup(
                 this@ScanPicPopup.findViewById<CheckBox>(R.id.cb).apply {
                     setChecked(productAdapter.proItemType == 21)
                     setOnCheckedChangeListener { buttonView, isChecked ->
-                        productAdapter.scanPic = true
+                        productAdapter.isScanPic = true
                         var spanCount = if (isChecked) 2 else 1
                         val proItemType = if (isChecked) 21 else 22
                         // The decoration is added or removed only when the item type actually

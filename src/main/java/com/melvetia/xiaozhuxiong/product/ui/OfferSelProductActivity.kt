@@ -172,8 +172,8 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                             priceStatueMap[item] = 0
                         }
                         timeStatueMap[item] = 0
-                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).statuImg)
-                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).statuImg)
+                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).getStatuImg())
+                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).getStatuImg())
                         if (priceStatueMap[item]==0){
                             // At state 0 both keys are removed, so the request goes out with no
                             // sort.
@@ -193,8 +193,8 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                             timeStatueMap[item] = 0
                         }
                         priceStatueMap[item] = 0
-                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).statuImg)
-                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).statuImg)
+                        holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).getStatuImg())
+                        holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).getStatuImg())
                         if (timeStatueMap[item]==0){
                             viewModels.getOrNull(getItemPosition(item))?.updateMap?.remove("SortOrder")
                             viewModels.getOrNull(getItemPosition(item))?.updateMap?.remove("SortType")
@@ -204,8 +204,8 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                         }
                         viewModels.getOrNull(getItemPosition(item))?.getListData()
                     }
-                    holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).statuImg)
-                    holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).statuImg)
+                    holder.setImageResource(R.id.ivPrice, (priceStatueMap[item]?:0).getStatuImg())
+                    holder.setImageResource(R.id.ivTime, (timeStatueMap[item]?:0).getStatuImg())
                     // Local mirror of the select-all box. The click handler toggles from this
                     // value, so every path that sets cbAll also copies it back here.
                     var isAll = cbAll.isChecked

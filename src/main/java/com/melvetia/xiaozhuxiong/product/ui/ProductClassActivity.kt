@@ -65,10 +65,10 @@ class ProductClassActivity :
             }
         }
         mDatabind.topItemRecycle.init(topLayoutManager,topClassAdapter)
-        classAdapter.shop = mViewModel.isShop.isNotEmpty()
+        classAdapter.isShop = mViewModel.isShop.isNotEmpty()
         mDatabind.itemRv.init(layoutManager2,classAdapter)
         mDatabind.itemChildRv.init(layoutManager,classDetailAdapter)
-        classDetailAdapter.shop = mViewModel.isShop.isNotEmpty()
+        classDetailAdapter.isShop = mViewModel.isShop.isNotEmpty()
         classDetailAdapter.supplierNumber = mViewModel.supplierNumber
         classDetailAdapter.proClassDetailListener = object :ProClassDetailAdapter.ProClassDetailListener{
             override fun upSelect(id: String) {

@@ -276,7 +276,7 @@ class ProductCombinationDetermineActivity : BaseActivity1<ProductCombinationView
                 productCount ++
                 val ProductListBeanData = ProductListBean()
                 ProductListBeanData.productNumber = orderData?.get(i)?.productNumber.toString()
-                ProductListBeanData.groupMain = orderData?.get(i)?.isGroupMain
+                ProductListBeanData.isGroupMain = orderData?.get(i)?.isGroupMain
                 productList.add(ProductListBeanData)
             }
         }

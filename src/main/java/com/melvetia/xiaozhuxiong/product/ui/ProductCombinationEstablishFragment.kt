@@ -158,7 +158,7 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
                             productAdapter.data[i].check = false
                             data.add(productAdapter.data[i])
                         }
-                        productAdapter.data[i].groupMain = false
+                        productAdapter.data[i].isGroupMain = false
                     }
                     // The confirmation screen receives the chosen hall, category and the
                     // serialised products.
@@ -180,7 +180,7 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
                                 productAdapter.data[i].check = false
                                 data.add(productAdapter.data[i])
                             }
-                            productAdapter.data[i].groupMain = false
+                            productAdapter.data[i].isGroupMain = false
                         }
                         // The caller reads the products as JSON under "orderData", along with the
                         // hall and category they came from.

@@ -177,7 +177,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             productViewModel.sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
             productAdapter.sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
         }
-        productViewModel.showLoading = false
+        productViewModel.isShowLoading = false
 
         productViewModel.getListData()
 
@@ -299,7 +299,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             // Whether the selection matches the defaults is decided by comparing string forms of
             // the maps.
             isDefaultMap = this@ProductFragment.drawerPopupView.getDefaultMap(it).toString() == getDefaultMap
-            productAdapter.defaultMap = isDefaultMap
+            productAdapter.isDefaultMap = isDefaultMap
             setDefaultMap()
             // Clearing drops every earlier condition; only PrefreId is put back before the
             // drawer's values.
@@ -575,8 +575,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     mDatabind.ivVoice.gone()
                     mDatabind.ivTop.gone()
                     mDatabind.ivShop.gone()
-                    productAdapter.collProduct = false
-                    productAdapter.showColl = false
+                    productAdapter.isCollProduct = false
+                    productAdapter.isShowColl = false
                     productAdapter.isSimilarSame = false
                     productAdapter.proItemType = 21
                     isHasDecoration = true
@@ -589,8 +589,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     if (getAppViewModel().isSales()) {
                         mDatabind.ivShop.visible()
                     }
-                    productAdapter.collProduct = true
-                    productAdapter.showColl = true
+                    productAdapter.isCollProduct = true
+                    productAdapter.isShowColl = true
                     productAdapter.proItemType = 21
                     isHasDecoration = true
                     mDatabind.itemRv.addItemDecoration(itemSraDecoration)
@@ -1096,7 +1096,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     getProductViewModel().sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
                     getProductAdapter().sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
                 }
-                getProductViewModel().showLoading = false
+                getProductViewModel().isShowLoading = false
                 // A missing argument counts as "" and therefore also sets isFast.
                 if (arguments?.getString("isRecommend") ?: "" != "不要推荐") {
                     getProductViewModel().updateMap["isFast"] = true
@@ -1124,7 +1124,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     getProductViewModel().sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
                     getProductAdapter().sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
                 }
-                getProductViewModel().showLoading = false
+                getProductViewModel().isShowLoading = false
                 if (arguments?.getString("isRecommend") ?: "" != "不要推荐") {
                     getProductViewModel().updateMap["isFast"] = true
                 }
@@ -1186,7 +1186,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                 getProductViewModel().sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
                 getProductAdapter().sourceZone = SourceZoneUtils.getSourceZoneText(coreName)
             }
-            getProductViewModel().showLoading = false
+            getProductViewModel().isShowLoading = false
 
             listPos = 0
             getNonListData()
@@ -1216,7 +1216,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         // 重置前4项广告的轮询标记，再按曝光间隔（分钟）重新计时
         for (i in 0 until 4) {
             (getProductAdapter().getItemOrNull(i)?.item as? AdvertisementData)?.advertisementList?.forEach {
-                it.lunXun = false
+                it.isLunXun = false
             }
         }
         // Drops any pending message first so only one timer is ever queued.
@@ -1243,15 +1243,15 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             return
         }
         isFast = true
-        getProductAdapter().nuwShop = true
+        getProductAdapter().isNuwShop = true
 
         listPos = 0
 
         (getProductViewModel().dataResult.value as? ResultState<GoodItemBean>)?.data?.page = 1
 
         getProductAdapter().loadMoreModule.autoLoadMore = false
-        getProductAdapter().loadMoreModule.enableLoadMoreIfNotFullPage = false
-        getProductAdapter().loadMoreModule.enableLoadMore = false
+        getProductAdapter().loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        getProductAdapter().loadMoreModule.isEnableLoadMore = false
 
         // isSearch is turned into isSend as 1 or 0 and then removed, so it only affects the next
         // request.
@@ -1657,7 +1657,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                             var bean=items[index]
                             // For exhibition lists, platNew is overwritten with isHallNew before
                             // the items reach the adapter.
-                            bean.platNew=bean.isHallNew
+                            bean.isPlatNew=bean.isHallNew
                         }
                     }
 

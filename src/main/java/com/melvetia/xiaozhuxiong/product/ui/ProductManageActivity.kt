@@ -109,7 +109,7 @@ class ProductManageActivity :
                     "supplierExProduct" -> ProductManAdapter(mutableListOf())
                         .apply {
                             proItemType = 12
-                            myImageOpen = true
+                            isMyImageOpen = true
                         }
                     "supplierXjProduct" -> ProductManAdapter(mutableListOf())
                         .apply { setProItemType(22) }

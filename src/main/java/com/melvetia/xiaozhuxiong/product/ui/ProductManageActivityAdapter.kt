@@ -878,7 +878,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                         R.id.tvEdit->{//修改
                             // The view model is marked as editing before leaving for the edit
                             // page.
-                            activity.viewModels.getOrNull(activity.clickVpPos)?.edit = true
+                            activity.viewModels.getOrNull(activity.clickVpPos)?.isEdit = true
                             //跳转修改页面
                             val bundle = Bundle()
                             // The edit page gets the current tab key as "type", and the whole row
@@ -899,7 +899,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                                 // down from here, and every other row gets the toast instead.
                                 // Take-down sends state 1, while putting on sale sends 0.
                                 if (it.data[position].companyNumber=="HS0000002"){
-                                    activity.viewModels.getOrNull(activity.clickVpPos)?.shelves = true
+                                    activity.viewModels.getOrNull(activity.clickVpPos)?.isShelves = true
                                     (activity as AppCompatActivity).showMessage("确认下架?", "确认", {
                                         activity.adapters.getOrNull(activity.clickVpPos)?.let {
                                             activity.viewModels.getOrNull(activity.clickVpPos)?.updateProductState(
@@ -1005,7 +1005,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                                         (activity as AppCompatActivity).showMessage("确认上架?", "确认", {
                                             // setShelves(true) is set before the state change, as
                                             // the take-down path does.
-                                            activity.viewModels.getOrNull(activity.clickVpPos)?.shelves = true
+                                            activity.viewModels.getOrNull(activity.clickVpPos)?.isShelves = true
                                             activity.viewModels.getOrNull(activity.clickVpPos)?.updateProductState(
                                                 listOf(productAdapter.data[position]) as MutableList<GoodItemBean>, 0, XPopup.Builder(this@ProductManageActivityAdapter.context).dismissOnTouchOutside(false).asLoading("正在请求...")
                                             )

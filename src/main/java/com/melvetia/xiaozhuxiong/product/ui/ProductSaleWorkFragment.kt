@@ -145,7 +145,7 @@ class ProductSaleWorkFragment :
             itemStaItemGridLayoutDecoration
         )
         mProductAdapter.sourceZone = "浏览足迹"
-        mProductAdapter.collProduct = true
+        mProductAdapter.isCollProduct = true
         mProductAdapter.proItemType = 21
         mDatabind.recyclerView.adapter = mProductAdapter
         mProductAdapter.setProductItemClickListener(object :

@@ -211,12 +211,12 @@ class ProductSearchFragment :
             // views. Otherwise the properties are reloaded for the newly chosen category.
             if (className1 == "") {
                 calssName = "分类"
-                drawerPopupView.showProperty = false
+                drawerPopupView.isShowProperty = false
                 drawerPopupView.mDynamicPropertyList = emptyList()
                 drawerPopupView.refreshDynamicPropertyViews(forceRemove = true)
             } else {
                 calssName = className1
-                drawerPopupView.showProperty = true
+                drawerPopupView.isShowProperty = true
                 LogUtils.d("====classId====分类选择AAAA${categoryTwo}==categoryTwo===${categoryNumber}====")
                 loadProductPropertyPage()
             }
@@ -664,7 +664,7 @@ class ProductSearchFragment :
 
         drawerPopupView.keyWord = mViewModel.keyWord
         if (mViewModel.coreName == "产品查询") {
-            drawerPopupView.productInquiry = true
+            drawerPopupView.isProductInquiry = true
         }
         drawerPopupView.mChapList = productViewModel.chapResult.value ?: emptyList()
         drawerPopupView.mMenuResult = productViewModel.menuResult.value ?: emptyList()
@@ -769,7 +769,7 @@ class ProductSearchFragment :
         val validList = list.orEmpty().filter { propertyBean ->
             !propertyBean.children.isNullOrEmpty() && !propertyBean.attributeName.isNullOrEmpty()
         }
-        drawerPopupView.showProperty = validList.isNotEmpty()
+        drawerPopupView.isShowProperty = validList.isNotEmpty()
         drawerPopupView.mDynamicPropertyList = validList
         drawerPopupView.refreshDynamicPropertyViews(forceRemove = validList.isEmpty())
     }

@@ -164,7 +164,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
         mDatabind.flRl.gone()
         mDatabind.fl.gone()
         mDatabind.recyclerView.layoutManager = WiapGridsLayoutManager(this, 2)
-        productAdapter.similarSame = false
+        productAdapter.isSimilarSame = false
         productAdapter.sourceZone = SourceZoneUtils.getSourceZoneText("相似产品")
         productAdapter.proItemType = 21
         mDatabind.recyclerView.adapter = productAdapter
@@ -246,7 +246,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
         mDatabind.cb.isChecked = productAdapter.proItemType == 21
         mDatabind.cb.setOnCheckedChangeListener { buttonView, isChecked ->
             val type = if (isChecked) 21 else 22
-            productAdapter.scanPic = true
+            productAdapter.isScanPic = true
             // This guard keeps the grid decoration from being added twice, which would double the
             // spacing. A type of 21 gives two columns with grid spacing, and 22 gives one column
             // without it.

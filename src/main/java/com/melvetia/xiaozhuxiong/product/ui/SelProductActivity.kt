@@ -152,7 +152,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                 mProductManAdapter.proItemType = 2
             }
             if (mType == "toySelProduct") {
-                mProductManAdapter.toySelProduct = true
+                mProductManAdapter.isToySelProduct = true
             }
         } else if (mType == "refreshProduct"){
             mProductManAdapter.proItemType = 25
@@ -941,7 +941,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                         if (sort > 2) {
                             sort = 0
                         }
-                        headBind.ivPrice.setImageResource(sort.statuImg)
+                        headBind.ivPrice.setImageResource(sort.getStatuImg())
                         setPageMap()
                     }
                     headBind.priceLl.visible()

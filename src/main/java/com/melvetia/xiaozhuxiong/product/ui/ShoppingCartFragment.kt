@@ -383,7 +383,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
             recyclerView.addItemDecoration(itemStaItemGridLayoutDecoration)
             mProductAdapter.proItemType = 21
             mProductAdapter.visitBusinessType = 6
-            mProductAdapter.shopCar = true
+            mProductAdapter.isShopCar = true
             recyclerView.adapter = mProductAdapter
             mProductAdapter.setProductItemClickListener(object : ProductAdapter.ProductItemClickListener {
                 override fun itemClick(position: Int) {
@@ -1988,8 +1988,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 mViewModel.timeStatue = 0
             }
             mViewModel.priceStatue = 0
-            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.statuImgNew)
-            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.statuImgNew)
+            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.getStatuImgNew())
+            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.getStatuImgNew())
             mViewModel.shoppingCartList()
         }
 
@@ -2005,8 +2005,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 mViewModel.priceStatue = 0
             }
             mViewModel.timeStatue = 0
-            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.statuImgNew)
-            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.statuImgNew)
+            mDatabind.ivPrice.setImageResource(mViewModel.priceStatue.getStatuImgNew())
+            mDatabind.ivTime.setImageResource(mViewModel.timeStatue.getStatuImgNew())
             mViewModel.shoppingCartList()
         }
 
@@ -2128,7 +2128,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                 callback = { shareActionItem: ShareActionBean ->
                                     when (shareActionItem.id) {
                                         1 -> {
-                                            if (shareActionItem.checked) {
+                                            if (shareActionItem.isChecked) {
                                                 //隐藏采购价格
                                                 mViewModel.salesMobileShareRef!!.isHidePrice = 1
                                                 mViewModel.isHidePrice = true
@@ -2139,7 +2139,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                             }
                                         }
                                         2 -> {
-                                            if (shareActionItem.checked) {
+                                            if (shareActionItem.isChecked) {
                                                 //隐藏售价
                                                 mViewModel.salesMobileShareRef!!.isHideMinSalePrice = 1
                                                 mViewModel.salesMobileShareRef!!.isHideStopPrice = 0
@@ -2150,23 +2150,23 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                             }
                                         }
                                         4 -> {//图片邮戳
-                                            mViewModel.isHide = shareActionItem.checked
+                                            mViewModel.isHide = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isHide = mViewModel.isHide
                                         }
                                         5 -> {//产品编号
-                                            mViewModel.isHideNo = shareActionItem.checked
+                                            mViewModel.isHideNo = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isHideNo = mViewModel.isHideNo
                                         }
                                         6 -> {//箱规+箱数
-                                            mViewModel.isHideBoxList = shareActionItem.checked
+                                            mViewModel.isHideBoxList = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isHideBoxList = mViewModel.isHideBoxList
                                         }
                                         7 -> {//空白包材图
-                                            mViewModel.isShowImg = shareActionItem.checked
+                                            mViewModel.isShowImg = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isShowImg = mViewModel.isShowImg
                                         }
                                         8 -> {//空白产品图
-                                            mViewModel.isShowImg = shareActionItem.checked
+                                            mViewModel.isShowImg = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isShowImg = mViewModel.isShowImg
                                         }
                                     }

@@ -166,22 +166,22 @@ class UpdateStockActivity :
                 mDatabind.fdLl.visibility = View.GONE
                 isSet = true
                 nemSet = true
-                stockAdapter.exRoom = true
+                stockAdapter.isExRoom = true
             }else {
                 // A flag value of 1 locks that column: the row is tinted and the adapter is told
                 // not to allow edits.
                 if (it.spotGoodsCountSet == 1) {
                     mDatabind.xhLl.setBackgroundColor(Color.parseColor("#FFE6E6"))
-                    stockAdapter.editxh = false
+                    stockAdapter.isEditxh = false
                 }
                 if (it.startOrderNumSet == 1) {
                     mDatabind.qdLl.setBackgroundColor(Color.parseColor("#FFE6E6"))
-                    stockAdapter.editqd = false
+                    stockAdapter.isEditqd = false
                 }
                 if (it.rebateSet == 1) {
                     mDatabind.fdLl.visibility = View.VISIBLE
                     mDatabind.fdLl.setBackgroundColor(Color.parseColor("#FFE6E6"))
-                    stockAdapter.editfd = false
+                    stockAdapter.isEditfd = false
                 }
             }
             // Rebind every row so the new edit flags and the exRoom flag take effect.

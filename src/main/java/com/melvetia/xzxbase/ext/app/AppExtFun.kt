@@ -7,3 +7,8 @@ fun copyToCipboard(text: String) = text.copyToCipboard()
 fun toHourToday(date: java.util.Date) = date.toHourToday()
 
 fun betweenDays(startTime: Long, endTime: Long) = startTime.betweenDays(endTime)
+
+/** The status.getStatuImg() call forms beside getStatuImg(status) and getStatuImgNew(status). */
+fun Int.getStatuImg() = getStatuImg(this)
+
+fun Int.getStatuImgNew() = getStatuImgNew(this)
