@@ -3355,6 +3355,10 @@ public final class R {
     public static int zhsLl = 2131368133;
 
     private id() {}
+    public static int rootLl = 0x7f0a4c00;
+    public static int titleText = 2131367310;
+    public static int searTimeTv = 0x7f0a4c01;
+    public static int searchTagTv = 0x7f0a4c02;
   }
 
   public static final class layout {

@@ -398,8 +398,8 @@ class DataAnalysisPopupView(
     private var mNewCustomDataList = mutableListOf<NewCheckListPopupBean>() //自定义
     private var mHotLevelDataList = mutableListOf<NewCheckListPopupBean>() //日活跃
     private var mHotLevelMonthDataList = mutableListOf<NewCheckListPopupBean>() //月活跃
-    var salesmanDataList: List<String> = arrayListOf()
-    var salesmanIdDataList: List<String> = arrayListOf()
+    var salesmanDataList: MutableList<String> = arrayListOf()
+    var salesmanIdDataList: MutableList<String> = arrayListOf()
     private val queryMap = HashMap<String, Any>()
     private var updateState = -1
     private var salesmanId = "" //业务员

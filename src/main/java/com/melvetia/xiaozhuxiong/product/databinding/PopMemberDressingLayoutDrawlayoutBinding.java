@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
-/**
- * Base type for pop_member_dressing_layout_drawlayout.
- */
 public abstract class PopMemberDressingLayoutDrawlayoutBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox cbNa;
@@ -52,7 +50,26 @@ public abstract class PopMemberDressingLayoutDrawlayoutBinding extends ViewDataB
   @NonNull
   public final TextView resetTv;
 
-  protected PopMemberDressingLayoutDrawlayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbNa, CheckBox cbNo, CheckBox cbNu, CheckBox cbpNu, ConstraintLayout clPre, ConstraintLayout clType, TextView confirmBtn, LinearLayout elLl, EditText nameEt, RadioButton rbFuz, TextView resetTv) {
+  @NonNull
+  public final LinearLayout rootLl;
+
+  @NonNull
+  public final TextView titleText;
+
+  protected PopMemberDressingLayoutDrawlayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbNa,
+      CheckBox cbNo,
+      CheckBox cbNu,
+      CheckBox cbpNu,
+      ConstraintLayout clPre,
+      ConstraintLayout clType,
+      TextView confirmBtn,
+      LinearLayout elLl,
+      EditText nameEt,
+      RadioButton rbFuz,
+      TextView resetTv,
+      LinearLayout rootLl,
+      TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbNa = cbNa;
     this.cbNo = cbNo;
@@ -65,21 +82,20 @@ public abstract class PopMemberDressingLayoutDrawlayoutBinding extends ViewDataB
     this.nameEt = nameEt;
     this.rbFuz = rbFuz;
     this.resetTv = resetTv;
+    this.rootLl = rootLl;
+    this.titleText = titleText;
   }
 
   @NonNull
-  public static PopMemberDressingLayoutDrawlayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static PopMemberDressingLayoutDrawlayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
   @NonNull
   @Deprecated
-  public static PopMemberDressingLayoutDrawlayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static PopMemberDressingLayoutDrawlayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopMemberDressingLayoutDrawlayoutBinding>inflateInternal(inflater, R.layout.pop_member_dressing_layout_drawlayout, root, attachToRoot, component);
   }
 
@@ -88,12 +104,10 @@ public abstract class PopMemberDressingLayoutDrawlayoutBinding extends ViewDataB
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #inflate(LayoutInflater)}
-   */
   @NonNull
   @Deprecated
-  public static PopMemberDressingLayoutDrawlayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static PopMemberDressingLayoutDrawlayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<PopMemberDressingLayoutDrawlayoutBinding>inflateInternal(inflater, R.layout.pop_member_dressing_layout_drawlayout, null, false, component);
   }
 
@@ -101,9 +115,6 @@ public abstract class PopMemberDressingLayoutDrawlayoutBinding extends ViewDataB
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * @deprecated use {@link #bind(View)}
-   */
   @Deprecated
   public static PopMemberDressingLayoutDrawlayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (PopMemberDressingLayoutDrawlayoutBinding)bind(component, view, R.layout.pop_member_dressing_layout_drawlayout);

@@ -1,38 +1,49 @@
 package com.melvetia.xiaozhuxiong.product.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
+import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class PopMemberDressingLayoutDrawlayoutBindingImpl extends PopMemberDressingLayoutDrawlayoutBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final android.util.SparseIntArray sViewsWithIds;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cbNa, 1);
         sViewsWithIds.put(R.id.cbNo, 2);
         sViewsWithIds.put(R.id.cbNu, 3);
         sViewsWithIds.put(R.id.cbpNu, 4);
         sViewsWithIds.put(R.id.clPre, 5);
         sViewsWithIds.put(R.id.clType, 6);
-        sViewsWithIds.put(R.id.confirmBtn, 7);
+        sViewsWithIds.put(R.id.confirm_btn, 7);
         sViewsWithIds.put(R.id.elLl, 8);
-        sViewsWithIds.put(R.id.nameEt, 9);
+        sViewsWithIds.put(R.id.name_et, 9);
         sViewsWithIds.put(R.id.rbFuz, 10);
-        sViewsWithIds.put(R.id.resetTv, 11);
+        sViewsWithIds.put(R.id.reset_tv, 11);
+        sViewsWithIds.put(R.id.root_ll, 12);
+        sViewsWithIds.put(R.id.title_text, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public PopMemberDressingLayoutDrawlayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public PopMemberDressingLayoutDrawlayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private PopMemberDressingLayoutDrawlayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopMemberDressingLayoutDrawlayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.CheckBox) bindings[2]
@@ -45,6 +56,8 @@ public class PopMemberDressingLayoutDrawlayoutBindingImpl extends PopMemberDress
             , (android.widget.EditText) bindings[9]
             , (android.widget.RadioButton) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -74,13 +87,12 @@ public class PopMemberDressingLayoutDrawlayoutBindingImpl extends PopMemberDress
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -92,8 +104,4 @@ public class PopMemberDressingLayoutDrawlayoutBindingImpl extends PopMemberDress
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

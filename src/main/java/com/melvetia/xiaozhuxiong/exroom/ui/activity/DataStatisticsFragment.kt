@@ -56,9 +56,9 @@ class DataStatisticsFragment :
         //初始化标题
         initChartStatistTitle()
         //初始化图表
-        initLineChart(mDatabind.statistLineChart)
+        mDatabind.statistLineChart.initLineChart()
         //默认7天内
-        mViewModel.calculationDifferenceDays(dayLaterToYMD(-6), dayLaterToYMD(0))
+        mViewModel.calculationDifferenceDays((-6).dayLaterToYMD(), 0.dayLaterToYMD())
         mDatabind.statistTimeTv.text = "7天内"
         mDatabind.statistSearchLl.searTimeTv.text = "7天内"
         //列表来源
@@ -258,7 +258,7 @@ class DataStatisticsFragment :
             .asCustom(
                 activity?.let {
                     SelTimePopup(it, 3, "",
-                        checkCallBack = { day ->
+                        onClick = { day ->
                             mDatabind.statistTimeTv.text = if (day == "今天") "1天内" else day
                             mDatabind.statistSearchLl.searTimeTv.text =if (day == "今天") "1天内" else day
                             mViewModel.calculationDifferenceDays(TimeUtils.millis2String(
@@ -271,7 +271,7 @@ class DataStatisticsFragment :
                             //更新圖表
                             mViewModel.getVisitingTrend()
                         },
-                        comTimeCallBack = {startTime,endtime->
+                        onSelect = {startTime,endtime->
                             mViewModel.calculationDifferenceDays( startTime, endtime)
                             var day = mViewModel. conversionTimeStr(1)
                             mDatabind.statistTimeTv.text = day
@@ -349,8 +349,8 @@ class DataStatisticsFragment :
                     // selNum is the position of the current header text in the new list. indexOf
                     // gives -1 when the text is not in the list.
                     mViewModel.sourceData.get()?.selNum = stringResult.indexOf(mDatabind.cbSource.text.toString())
-                    mViewModel.sourceData.get()?.strList?.clear()
-                    mViewModel.sourceData.get()?.strList?.addAll(stringResult)
+                    (mViewModel.sourceData.get()?.strList as? MutableList<String>)?.clear()
+                    (mViewModel.sourceData.get()?.strList as? MutableList<String>)?.addAll(stringResult)
                     mViewModel.sourceData.notifyChange()
 
                     // Re-selects the tab whose enumValue matches the current businessType, so the
@@ -370,8 +370,8 @@ class DataStatisticsFragment :
                      it.forEach {
                         stringResult.add(it.companyName ?: "")
                     }
-                    mViewModel.spotGoodData.get()?.strList?.clear()
-                    mViewModel.spotGoodData.get()?.strList?.addAll(stringResult)
+                    (mViewModel.spotGoodData.get()?.strList as? MutableList<String>)?.clear()
+                    (mViewModel.spotGoodData.get()?.strList as? MutableList<String>)?.addAll(stringResult)
                     mViewModel.spotGoodData.notifyChange()
                 }
             })
@@ -415,8 +415,7 @@ class DataStatisticsFragment :
                     }
                 }
                 // The last argument is 2 when dataType is 1 and 1 otherwise.
-                setChartData(
-                    mDatabind.statistLineChart,
+                mDatabind.statistLineChart.setChartData(
                     mViewModel.chartDataList,
                     maxCount,
                     if (mViewModel.dataType == 1) 2 else 1

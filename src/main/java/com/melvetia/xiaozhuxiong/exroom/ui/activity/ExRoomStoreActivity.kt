@@ -91,11 +91,11 @@ class ExRoomStoreActivity :
      */
     private val adapters = listOf(
         ProductAdapter(arrayListOf()).apply {
-            this.similarSame = true
+            this.isSimilarSame = true
             this.proItemType = 21
         },
         ProductAdapter(arrayListOf()).apply {
-            this.similarSame = true
+            this.isSimilarSame = true
             this.proItemType = 21
         }
     )
@@ -398,7 +398,7 @@ class ExRoomStoreActivity :
                 viewModels.getOrNull(getItemPosition(item))?.getListData()
             }
             // Both pages use ProductAdapter, so item views can be recycled across them.
-            dataBinding.itemRv.recycledViewPool = pool
+            dataBinding.itemRv.setRecycledViewPool(pool)
         }
     }
 

@@ -71,7 +71,7 @@ class CompanyAnalysisFragment :
 
     private var mCompanyKeyListTitle = mutableListOf<String>()
     private var mCompanyListTitle = mutableListOf<String>()
-    private var mCompanyListTitleList = mutableListOf<List<CompanyListItemBean>>()//标题列表的
+    private var mCompanyListTitleList = mutableListOf<MutableList<CompanyListItemBean>>()//标题列表的
     private var mCompanyListTitleItemList = mutableListOf<CompanyListItemItemBean>()//标题的子集合
 
     private var mMemberGradeList = arrayListOf<String>()//会员等级
@@ -109,7 +109,7 @@ class CompanyAnalysisFragment :
         )
         val headRecycle = headLayout.findViewById<HeaderRecyclerView>(R.id.head_recycle)
         headRecycle.layoutManager = WiapGridsLayoutManager(activity, 3)
-        headRecycle.addItemDecoration(LinearSpacingItemDecoration(context, 15))//间隙
+        headRecycle.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15))//间隙
         headerTitleViewBinding = DataBindingUtil.inflate<HeadCompanyAnalysisTitleItemBinding>(
             LayoutInflater.from(mActivity.applicationContext), R.layout.head_company_analysis_title_item, headRecycle, false
         )
@@ -494,14 +494,14 @@ class CompanyAnalysisFragment :
         mCompanyListTitleItemList.clear()
         for (i in mCompanyListTitle.indices) {
             mCompanyListTitleList.add(
-                listOf(
+                mutableListOf(
                     CompanyListItemBean(
                         0, mCompanyListTitle[i], mCompanyListTitleItemList
                     )
                 )
             )
         }
-        mCompanyListAdapter.setDailyStatisticsSalesPag(data)
+        mCompanyListAdapter.setDailyStatisticsSalesPag(data as MutableList<DailyStatisticsSalesPagBean>)
         mCompanyListAdapter.setList(mCompanyListTitleList)
     }
 

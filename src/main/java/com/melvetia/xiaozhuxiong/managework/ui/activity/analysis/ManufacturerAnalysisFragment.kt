@@ -72,7 +72,7 @@ class ManufacturerAnalysisFragment :
 
     private var mCompanyKeyListTitle: MutableList<String> = ArrayList()
     private var mCompanyListTitle: MutableList<String> = ArrayList()
-    private var mCompanyListTitleList: MutableList<List<CompanyListItemBean>> = ArrayList()
+    private var mCompanyListTitleList: MutableList<MutableList<CompanyListItemBean>> = ArrayList()
     private var mCompanyListTitleItemList: MutableList<CompanyListItemItemBean> = ArrayList()
 
     var headerTitleViewBinding: HeadCompanyAnalysisTitleItemBinding? = null
@@ -98,7 +98,7 @@ class ManufacturerAnalysisFragment :
             headLayout.findViewById<View>(R.id.head_recycle) as HeaderRecyclerView
         //设置表头recyclerView 3列
         headRecycle.layoutManager = WiapGridsLayoutManager(activity, 3)
-        headRecycle.addItemDecoration(LinearSpacingItemDecoration(context, 15))
+        headRecycle.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15))
 
 
         headerTitleViewBinding =
@@ -297,7 +297,7 @@ class ManufacturerAnalysisFragment :
                         // The left list gets the rows directly. The horizontal list gets the
                         // column headers plus the same rows.
                         mCompanyLeftListAdapter.setList(data.items)
-                        setCompanyListTitle(data.items)
+                        setCompanyListTitle(data.items!!)
                     }
                 }
                 is ResultState.Loading -> {
@@ -493,7 +493,7 @@ class ManufacturerAnalysisFragment :
         // the same mCompanyListTitleItemList instance, which is cleared just above.
         for (i in (0 until mCompanyListTitle.size)) {
             mCompanyListTitleList.add(
-                listOf(
+                mutableListOf(
                     CompanyListItemBean(
                         0,
                         mCompanyListTitle[i],
@@ -503,7 +503,7 @@ class ManufacturerAnalysisFragment :
             )
         }
         // The row data is handed over before setList, which refreshes the columns that display it.
-        mCompanyListAdapter.setDailyStatisticsSalesPag(data)
+        mCompanyListAdapter.setDailyStatisticsSalesPag(data as MutableList<DailyStatisticsSalesPagBean>)
         mCompanyListAdapter.setList(mCompanyListTitleList)
     }
 
