@@ -514,7 +514,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                             // so repeated drag events do not start it again.
                             isStop = true
                             this@ProductFragment.lifecycleScope.launch {
-                                scrollStopCoroutine(this@ProductFragment)
+                                this@ProductFragment.observeFloatingIntAnimation()
                             }
                         }
 
@@ -522,7 +522,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                             if (isStop) {
                                 isStop = false
                                 this@ProductFragment.lifecycleScope.launch {
-                                    scrollIdleCoroutine(this@ProductFragment)
+                                    this@ProductFragment.observeFloatingOutAnimation()
                                 }
                             }
                         }
@@ -621,7 +621,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
 
                             when (arguments?.getString("tabType")) {
                                 "优选区" -> {
-                                    productAdapter.setOnChangePrefre { id ->
+                                    productAdapter.onChangePrefre = { id ->
                                         mPrefreId = id
                                         productViewModel.updateMap["PrefreId"] = id
                                         initList()
@@ -630,7 +630,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                             }
                             when (arguments?.getString("tabType")) {
                                 "质检专区" -> {
-                                    productAdapter.setOnChangeRegion { regionName, cerNumber ->
+                                    productAdapter.onChangeRegion = { regionName, cerNumber ->
                                         if (regionName == "全部"){
                                             productViewModel.updateMap["RegionName"] = ""
                                         }else{
@@ -680,8 +680,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                                         productViewModel.updateMap.remove("year")
                                         productViewModel.updateMap.remove("Month")
                                     } else {
-                                        productViewModel.updateMap["year"] = productAdapter.requestYear
-                                        productViewModel.updateMap["Month"] = productAdapter.requestMonth
+                                        productViewModel.updateMap["year"] = productAdapter.RequestYear
+                                        productViewModel.updateMap["Month"] = productAdapter.RequestMonth
                                         productViewModel.updateMap.remove("startTime")
                                         productViewModel.updateMap.remove("endTime")
                                     }
@@ -723,7 +723,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
 
         // Orders 1, 2 and 3 are the price, time and heat tabs. Each is logged, then the sort is
         // applied through setPageMap.
-        productAdapter.setOnChangeState { order, type ->
+        productAdapter.onChangeState = { order, type ->
             when (order) {
                 1 -> {
                     //查询页面点击价格标签
@@ -745,19 +745,19 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             setPageMap()
         }
 
-        productAdapter.setOnClickSearch {
+        productAdapter.onClickSearch = {
             //查询页面点击综合筛选
             BuryingPointHelp.operate("综合筛选", coreName, "", pageGuid)
             ProxyClick().onScreenClick()
         }
 
-        productAdapter.setOnClickBrandSearch {
+        productAdapter.onClickBrandSearch = {
             ProxyClick().onScreenBrandClick()
         }
 
         // An empty id clears the brand filter. Otherwise the filter is set only if the id appears
         // in showBrandLis. With no match, the map keeps its previous brand values.
-        productAdapter.setOnClickBrandId {
+        productAdapter.onClickBrandId = {
             brandId = it
             if (it.isEmpty()) {
                 productViewModel.updateMap["brandId"] = ""
@@ -773,7 +773,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             initList()
         }
 
-        productAdapter.setSetGradientProductListTopBg {
+        productAdapter.setGradientProductListTopBg = {
             val layoutParams = mDatabind.gradientProductListTopBg.layoutParams
             // Divides pixels by density and adds 0.5 before truncating. For example, 300 at
             // density 3.0 gives 100.5, which becomes 100, so the height set is 600.
@@ -809,14 +809,12 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                         // branch. The page becomes 1 when skipCount is "0". Otherwise it is the
                         // stored page plus one, and a null page counts as 1, giving 2.
                         if (productViewModel.jcuMap["skipCount"].toString() == "0") {
-                            (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.setPage(
+                            (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.page =
                                 1
-                            )
                         } else {
-                            (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.setPage(
+                            (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.page =
                                 ((productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.page
                                     ?: 1) + 1
-                            )
                         }
                         LogUtils.d("=========url========是否来自金刚区==isDynamic==FragmentCCCC==${arguments?.getBoolean("isDynamic")}")
                         productViewModel.getListData()
@@ -841,7 +839,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             override fun areContentsTheSame(oldItem: ProductListInterface, newItem: ProductListInterface): Boolean =
                 oldItem == newItem
         })
-        productAdapter.productItemClickListener = object : ProductAdapter.ProductItemClickListener {
+        productAdapter.setProductItemClickListener(object : ProductAdapter.ProductItemClickListener {
             override fun itemClick(position: Int) {
                 if (getAppViewModel().isTourist()) {
                     navigateAction(NavAddress.TOURIST_REGISTER_NAV)
@@ -864,9 +862,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                             list.add(pli)
                         }
                     }
-                    (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.setDatas(
+                    (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.datas =
                         list
-                    )
 
                     LogUtils.d("===sourceZone=====AAAA点击==" + productViewModel.sourceZone)
                     activityResult.launch(Intent(activity, ProductDetailActivity::class.java).apply {
@@ -882,7 +879,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     })
                 }
             }
-        }
+        })
 
         productAdapter.setNbOnItemClickListener { _, _, position ->
             if (getAppViewModel().isTourist()) {
@@ -904,9 +901,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                         list.add(pli)
                     }
                 }
-                (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.setDatas(
+                (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.datas =
                     list
-                )
 
                 LogUtils.d("===sourceZone=====BBBB点击==" + productViewModel.sourceZone)
                 activityResult.launch(Intent(activity, ProductDetailActivity::class.java).apply {
@@ -973,7 +969,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             }
         }
 
-        productAdapter.productAdapterListener = object : ProductAdapter.ProductAdapterListener {
+        productAdapter.setProductAdapterListener(object : ProductAdapter.ProductAdapterListener {
 
             // Keeps the position in index for use once getPrefreManagePageList returns.
             override fun upData(p: Int, type: Int) {
@@ -1002,9 +998,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                             list.add(pli)
                         }
                     }
-                    (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.setDatas(
+                    (productViewModel.dataResult.value as ResultState<GoodItemBean>?)?.data?.datas =
                         list
-                    )
 
                     activityResult.launch(Intent(activity, ProductDetailActivity::class.java).apply {
                         putExtra("type", mType)
@@ -1018,7 +1013,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     })
                 }
             }
-        }
+        })
     }
 
     private fun getProductCategory(type: Int) {
@@ -1221,7 +1216,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         }
         // Drops any pending message first so only one timer is ever queued.
         handler.removeMessages(0)
-        handler.sendEmptyMessageDelayed(0, (BearConfigManager.getInstance().getExposureValue()?.toLongOrNull()
+        handler.sendEmptyMessageDelayed(0, (BearConfigManager.getInstance().exposureValue.toLongOrNull()
             ?: 10L) * 60000L)
     }
 
@@ -1249,7 +1244,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
 
         (getProductViewModel().dataResult.value as? ResultState<GoodItemBean>)?.data?.page = 1
 
-        getProductAdapter().loadMoreModule.autoLoadMore = false
+        getProductAdapter().loadMoreModule.isAutoLoadMore = false
         getProductAdapter().loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         getProductAdapter().loadMoreModule.isEnableLoadMore = false
 
@@ -1310,8 +1305,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         }
         if (isHasDecoration) {
             itemDecoration.attachToRecyclerView(mDatabind.itemRv) {
-                isEnableTouchEvent = true
-                isEnableDrawableState = true
+                setEnableTouchEvent(true)
+                setEnableDrawableState(true)
             }
         }
 
@@ -1819,7 +1814,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         // The region list is replaced as a whole, not merged.
         productViewModel.regionCerResult.observe(this, Observer {
             productAdapter.regionList.clear()
-            productAdapter.regionList.addAll(it)
+            productAdapter.regionList.addAll(it.orEmpty())
             productAdapter.notifyDataSetChanged()
         })
         productViewModel.prefreResult.observe(this, Observer {
@@ -1946,7 +1941,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     if (isComprehensiveSearch) {
                         isComprehensiveSearch = false
                         isDefaultMap = true
-                        productAdapter.setDefaultMap(isDefaultMap)
+                        productAdapter.isDefaultMap = isDefaultMap
                         setDefaultMap()
                         val keyword = productViewModel.hashMap["keyWord"].toString()
                         productViewModel.updateMap.clear()
@@ -2075,12 +2070,12 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     listPos++
                     adData.owner = this
                     adData.onPageSelect = {
-                        if (adData.advertisementList.size>it) productViewModel.createAdVisitRecord(0,(adData.advertisementList[it]).buyCompanyNumber,(adData.advertisementList[it]).id ,productViewModel.getKeyWork() )
+                        if (adData.advertisementList.size>it) productViewModel.createAdVisitRecord(0,(adData.advertisementList[it]).buyCompanyNumber,(adData.advertisementList[it]).id ,productViewModel.keyWork )
                     }
                     adData.onClick = {
 
                         if (adData.advertisementList.size>it) {
-                            productViewModel.createAdVisitRecord(1,(adData.advertisementList[it]).buyCompanyNumber,(adData.advertisementList[it]).id  ,productViewModel.getKeyWork())
+                            productViewModel.createAdVisitRecord(1,(adData.advertisementList[it]).buyCompanyNumber,(adData.advertisementList[it]).id  ,productViewModel.keyWork)
                             (adData.advertisementList[it]).clickAd()
                         }
                     }
@@ -2374,7 +2369,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                         // 2. 创建语音识别的弹窗
                         val pop = VoiceIdentifyPop(it)
                         // The recognised text reaches the search page as the "keyword" argument.
-                        pop.onVoiceResultListener = { result ->
+                        pop.setOnVoiceResultListener { result ->
                             // 3. 展示语音识别的结果
                             navigateAction(
                                 NavAddress.PRODUCT_SER_NAV,
@@ -2446,7 +2441,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         super.onDestroyView()
         _binding?.itemRv?.adapter = null
         //清理产品请求数据
-        productViewModel.getRegionCerResult()
+        productViewModel.regionCerResult
         productViewModel.url = ""
         //产品筛选清理数据
         productAdapter.prefreList.clear()

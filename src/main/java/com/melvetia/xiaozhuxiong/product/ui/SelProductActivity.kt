@@ -156,7 +156,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
             }
         } else if (mType == "refreshProduct"){
             mProductManAdapter.proItemType = 25
-            mProductManAdapter.setOnProductRankCount { position, id, productNumber, updateDate ->
+            mProductManAdapter.onProductRankCount = { position, id, productNumber, updateDate ->
                 mViewModel.getProductRankCount(position, id, productNumber, updateDate)
             }
         } else if (mType == "offerShareZfProduct"){

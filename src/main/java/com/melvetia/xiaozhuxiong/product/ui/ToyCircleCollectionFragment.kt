@@ -48,7 +48,7 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
         // branch.
         mDatabind.itemRv.layoutManager = WiapLineLayoutManager(activity)
         mDatabind.itemRv.adapter = adapters
-        adapters.setOnCommClick { position, item ->
+        adapters.onCommClick = { position, item ->
             val createdBy = item.noticeInteraction?.getOrNull(position)?.createdBy
             // Replying to a comment the logged-in user wrote is refused with a toast, and no input
             // popup opens.
@@ -76,7 +76,7 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
                     ).show()
             }
         }
-        adapters.setOnCommLongClick { p: Int, d: ToyRingBean ->
+        adapters.onCommLongClick = { p: Int, d: ToyRingBean ->
             val createdBy = d.noticeInteraction?.getOrNull(p)?.createdBy
             // "Copy" is always first in both menus, and "Delete" is only offered for the user's
             // own comment. This is why the handler below treats index 0 as copy and any other
@@ -104,7 +104,7 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
                 }.show()
         }
 
-        adapters.setOnThumbUpClick { isLike, d ->
+        adapters.onThumbUpClick = { isLike, d ->
             mViewModel.updateBearNotice(
                 d.bearNotice?.id ?: "",
                 d.bearNotice?.noticeNumber ?: "",
@@ -112,7 +112,7 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
                 adapters.getItemPosition(d)
             )
         }
-        adapters.setOnCollClick { isColl, d ->
+        adapters.onCollClick = { isColl, d ->
             mViewModel.ctreteCollection(d.bearNotice?.id ?: "", adapters.getItemPosition(d))
         }
         // Long-pressing the content text copies it to the clipboard. Other child views do nothing

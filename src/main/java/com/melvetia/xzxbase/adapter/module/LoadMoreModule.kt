@@ -45,7 +45,7 @@ class BaseLoadMoreModule(private val baseQuickAdapter: BaseQuickAdapter<*, *>) {
         }
 
     private val loadMoreViewPosition: Int
-        get() = baseQuickAdapter.headerLayoutCount + baseQuickAdapter.data.size
+        get() = baseQuickAdapter.headerLayoutCount + baseQuickAdapter.data.size + baseQuickAdapter.footerLayoutCount
 
     fun setOnLoadMoreListener(listener: (() -> Unit)?) {
         loadMoreListener = listener

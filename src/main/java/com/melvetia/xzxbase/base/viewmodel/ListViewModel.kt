@@ -42,6 +42,11 @@ open class ListViewModel<T> : BaseViewModel() {
 
     @JvmName("jcuMapCall")
     fun getJcuMap() = jcuMap
+
+    /** The property form of getHashMap() that the screens read. */
+    @get:JvmName("hashMapCall")
+    val hashMap: HashMap<String, Any>
+        get() = getHashMap()
     var jcuAnyMap: HashMap<String, Any> = HashMap()
 
     var updateMap: HashMap<String, Any> = HashMap()

@@ -203,13 +203,13 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
      * Source list for the banner thumbnails and picker in row type 9; only a non-empty list makes
      * that row show its title block.
      */
-    var prefreList: List<PrefreManagePageBean> = listOf()
+    var prefreList: MutableList<PrefreManagePageBean> = ArrayList()
     /**
      * Copy of prefreList, refilled on each bind of row type 9. The thumbnail and popup callbacks
      * index into it by position, so its order has to match prefreList.
      */
     var prefreTwoList: MutableList<PrefreManagePageBean> = ArrayList()
-    var showBrandLis: List<ShowBrandPagBean> = listOf()
+    var showBrandLis: MutableList<ShowBrandPagBean> = ArrayList()
     /**
      * Regions for row type 13. regionSel indexes this list, and each entry's certifiList feeds the
      * certificate popups.
