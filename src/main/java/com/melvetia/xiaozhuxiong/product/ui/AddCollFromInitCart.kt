@@ -9,7 +9,7 @@ import com.melvetia.xzxbase.ext.api.ShopCartManager
  */
 suspend fun AddCollFromInitCart(item: GoodItemBean, activity: ProductDetailActivity) {
     ShopCartManager.addColl(
-        item.productNumber,
+        item.productNumber.orEmpty(),
         activity.keyWord,
         activity.sourceCategory,
         activity.sourceZone,
