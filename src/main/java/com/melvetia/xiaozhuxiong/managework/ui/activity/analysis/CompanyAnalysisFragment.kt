@@ -618,7 +618,7 @@ class CompanyAnalysisFragment :
      * Created the first time it is used, either by the filter button or by comResult, which needs
      * the fragment attached for requireContext.
      */
-    private val drawerPopupView by lazy {
+    private val drawerPopupView: DataAnalysisPopupView by lazy {
         //筛选的
         DataAnalysisPopupView(requireContext(), 1) {
             isComprehensiveSearch = true
