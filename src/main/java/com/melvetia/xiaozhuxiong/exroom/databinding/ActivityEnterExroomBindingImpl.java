@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.exroom.BR;
 import com.melvetia.xiaozhuxiong.exroom.R;
 
-public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  {
+public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  implements com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +30,19 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityEnterExroomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityEnterExroomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,8 +55,14 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.CheckBox) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,6 +128,34 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView7.setOnClickListener(mCallback1);
+            this.mboundView8.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.melvetia.xiaozhuxiong.exroom.viewmodel.EnterExRoomViewModel vm = mVm;
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.EnterExRoomActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    vm.getCheckALl().set(((android.widget.CheckBox) callbackArg_0).isChecked()); click.onCheckALlClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.EnterExRoomActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onBatchClick(callbackArg_0);
+                }
+                break;
+            }
         }
     }
 }

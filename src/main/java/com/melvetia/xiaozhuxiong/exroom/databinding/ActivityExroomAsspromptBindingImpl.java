@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.exroom.BR;
 import com.melvetia.xiaozhuxiong.exroom.R;
 
-public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptBinding  {
+public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptBinding  implements com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,11 +27,19 @@ public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityExroomAsspromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityExroomAsspromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +49,14 @@ public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.CheckBox) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -108,6 +122,34 @@ public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.melvetia.xiaozhuxiong.exroom.viewmodel.EnterExRoomViewModel vm = mVm;
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomAssPromptActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    vm.getCheckALl().set(((android.widget.CheckBox) callbackArg_0).isChecked()); click.onCheckALlClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomAssPromptActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onBatchClick(callbackArg_0);
+                }
+                break;
+            }
         }
     }
 }

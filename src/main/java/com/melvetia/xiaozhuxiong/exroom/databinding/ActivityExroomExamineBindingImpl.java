@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.exroom.BR;
 import com.melvetia.xiaozhuxiong.exroom.R;
 
-public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBinding  {
+public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBinding  implements com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,11 +34,19 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityExroomExamineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityExroomExamineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,8 +63,16 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.tvComIntr.setTag(null);
+        this.tvPass.setTag(null);
+        this.tvReject.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -122,6 +138,65 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomExaminViewModel vm = mVm;
+        java.lang.String vmComInfoLiveDataGetCompanyName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (vm != null) {
+                    var vmComInfoLiveDataGetCompanyName0 = vm.getComInfoLiveData();
+                    if (vmComInfoLiveDataGetCompanyName0 != null) {
+                        var vmComInfoLiveDataGetCompanyName1 = vmComInfoLiveDataGetCompanyName0.get();
+                        if (vmComInfoLiveDataGetCompanyName1 != null) {
+                            // read vm.comInfoLiveData.get().companyName
+                            java.lang.Object vmComInfoLiveDataGetCompanyNameValue = vmComInfoLiveDataGetCompanyName1.getCompanyName();
+                            vmComInfoLiveDataGetCompanyName = vmComInfoLiveDataGetCompanyNameValue == null ? null : java.lang.String.valueOf(vmComInfoLiveDataGetCompanyNameValue);
+                        }
+                    }
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmComInfoLiveDataGetCompanyName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.tvPass.setOnClickListener(mCallback1);
+            this.tvReject.setOnClickListener(mCallback2);
+            this.tvComIntr.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                ExRoomExamineActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onAdoptClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                ExRoomExamineActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onRefuseClick();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                ExRoomExamineActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onIntroduceClick();
+                }
+                break;
+            }
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.exroom.BR;
 import com.melvetia.xiaozhuxiong.exroom.R;
 
-public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineBinding  {
+public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineBinding  implements com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,10 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -45,8 +49,12 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvPass.setTag(null);
+        this.tvReject.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -112,6 +120,33 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.tvPass.setOnClickListener(mCallback1);
+            this.tvReject.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                ExRoomYhExamineActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onAdoptClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                ExRoomYhExamineActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onRefuseClick();
+                }
+                break;
+            }
         }
     }
 }

@@ -41,6 +41,7 @@ public class ItemEnterAsspromptBindingImpl extends ItemEnterAsspromptBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +97,23 @@ public class ItemEnterAsspromptBindingImpl extends ItemEnterAsspromptBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.HallHouseBean data = mData;
+        java.lang.String dataHallHouseName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.hallHouseName
+                    java.lang.Object dataHallHouseNameValue = data.getHallHouseName();
+                    dataHallHouseName = dataHallHouseNameValue == null ? null : java.lang.String.valueOf(dataHallHouseNameValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataHallHouseName);
         }
     }
 }

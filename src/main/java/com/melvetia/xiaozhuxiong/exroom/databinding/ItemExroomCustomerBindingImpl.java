@@ -35,11 +35,13 @@ public class ItemExroomCustomerBindingImpl extends ItemExroomCustomerBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemExroomCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemExroomCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,9 @@ public class ItemExroomCustomerBindingImpl extends ItemExroomCustomerBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.tvCompanyTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,6 +117,28 @@ public class ItemExroomCustomerBindingImpl extends ItemExroomCustomerBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.UserBean data = mData;
+        java.lang.String dataLinkman = null;
+        java.lang.String dataPhoneNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.linkman
+                    java.lang.Object dataLinkmanValue = data.getLinkman();
+                    dataLinkman = dataLinkmanValue == null ? null : java.lang.String.valueOf(dataLinkmanValue);
+                    // read data.phoneNumber
+                    java.lang.Object dataPhoneNumberValue = data.getPhoneNumber();
+                    dataPhoneNumber = dataPhoneNumberValue == null ? null : java.lang.String.valueOf(dataPhoneNumberValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataLinkman);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataPhoneNumber);
         }
     }
 }

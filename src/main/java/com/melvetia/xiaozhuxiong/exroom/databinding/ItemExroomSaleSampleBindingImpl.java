@@ -55,6 +55,10 @@ public class ItemExroomSaleSampleBindingImpl extends ItemExroomSaleSampleBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.remark.setTag(null);
+        this.samleNum.setTag(null);
+        this.time.setTag(null);
+        this.userName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,6 +114,38 @@ public class ItemExroomSaleSampleBindingImpl extends ItemExroomSaleSampleBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.ExRoomSampleBean data = mData;
+        java.lang.String dataUserNameStr = null;
+        java.lang.String dataProductCountStr = null;
+        java.lang.String dataCreatedOnStr = null;
+        java.lang.String dataHallHouseRemarkStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.userNameStr
+                    java.lang.Object dataUserNameStrValue = data.getUserNameStr();
+                    dataUserNameStr = dataUserNameStrValue == null ? null : java.lang.String.valueOf(dataUserNameStrValue);
+                    // read data.productCountStr
+                    java.lang.Object dataProductCountStrValue = data.getProductCountStr();
+                    dataProductCountStr = dataProductCountStrValue == null ? null : java.lang.String.valueOf(dataProductCountStrValue);
+                    // read data.createdOnStr
+                    java.lang.Object dataCreatedOnStrValue = data.getCreatedOnStr();
+                    dataCreatedOnStr = dataCreatedOnStrValue == null ? null : java.lang.String.valueOf(dataCreatedOnStrValue);
+                    // read data.hallHouseRemarkStr
+                    java.lang.Object dataHallHouseRemarkStrValue = data.getHallHouseRemarkStr();
+                    dataHallHouseRemarkStr = dataHallHouseRemarkStrValue == null ? null : java.lang.String.valueOf(dataHallHouseRemarkStrValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, dataUserNameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.samleNum, dataProductCountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataCreatedOnStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, dataHallHouseRemarkStr);
         }
     }
 }

@@ -63,6 +63,13 @@ public class ItemExroomSampleBindingImpl extends ItemExroomSampleBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.code.setTag(null);
+        this.comName.setTag(null);
+        this.remark.setTag(null);
+        this.salesman.setTag(null);
+        this.samleNum.setTag(null);
+        this.time.setTag(null);
+        this.userName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -118,6 +125,53 @@ public class ItemExroomSampleBindingImpl extends ItemExroomSampleBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.ExRoomSampleBean data = mData;
+        java.lang.String dataSampleCodeStr = null;
+        java.lang.String dataUserNameStr = null;
+        java.lang.String dataCompanyNameStr = null;
+        java.lang.String dataSalesmanStr = null;
+        java.lang.String dataProductCountStr = null;
+        java.lang.String dataCreatedOnStr = null;
+        java.lang.String dataCustomerRemarkStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.sampleCodeStr
+                    java.lang.Object dataSampleCodeStrValue = data.getSampleCodeStr();
+                    dataSampleCodeStr = dataSampleCodeStrValue == null ? null : java.lang.String.valueOf(dataSampleCodeStrValue);
+                    // read data.userNameStr
+                    java.lang.Object dataUserNameStrValue = data.getUserNameStr();
+                    dataUserNameStr = dataUserNameStrValue == null ? null : java.lang.String.valueOf(dataUserNameStrValue);
+                    // read data.companyNameStr
+                    java.lang.Object dataCompanyNameStrValue = data.getCompanyNameStr();
+                    dataCompanyNameStr = dataCompanyNameStrValue == null ? null : java.lang.String.valueOf(dataCompanyNameStrValue);
+                    // read data.salesmanStr
+                    java.lang.Object dataSalesmanStrValue = data.getSalesmanStr();
+                    dataSalesmanStr = dataSalesmanStrValue == null ? null : java.lang.String.valueOf(dataSalesmanStrValue);
+                    // read data.productCountStr
+                    java.lang.Object dataProductCountStrValue = data.getProductCountStr();
+                    dataProductCountStr = dataProductCountStrValue == null ? null : java.lang.String.valueOf(dataProductCountStrValue);
+                    // read data.createdOnStr
+                    java.lang.Object dataCreatedOnStrValue = data.getCreatedOnStr();
+                    dataCreatedOnStr = dataCreatedOnStrValue == null ? null : java.lang.String.valueOf(dataCreatedOnStrValue);
+                    // read data.customerRemarkStr
+                    java.lang.Object dataCustomerRemarkStrValue = data.getCustomerRemarkStr();
+                    dataCustomerRemarkStr = dataCustomerRemarkStrValue == null ? null : java.lang.String.valueOf(dataCustomerRemarkStrValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.code, dataSampleCodeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, dataUserNameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comName, dataCompanyNameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesman, dataSalesmanStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.samleNum, dataProductCountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataCreatedOnStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, dataCustomerRemarkStr);
         }
     }
 }

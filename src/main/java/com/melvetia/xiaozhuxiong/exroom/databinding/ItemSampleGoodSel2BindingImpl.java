@@ -47,6 +47,7 @@ public class ItemSampleGoodSel2BindingImpl extends ItemSampleGoodSel2Binding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -102,6 +103,23 @@ public class ItemSampleGoodSel2BindingImpl extends ItemSampleGoodSel2Binding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    java.lang.Object dataNameValue = data.getName();
+                    dataName = dataNameValue == null ? null : java.lang.String.valueOf(dataNameValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
         }
     }
 }

@@ -41,6 +41,7 @@ public class ItemSampleGoodSelBindingImpl extends ItemSampleGoodSelBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +97,23 @@ public class ItemSampleGoodSelBindingImpl extends ItemSampleGoodSelBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    java.lang.Object dataNameValue = data.getName();
+                    dataName = dataNameValue == null ? null : java.lang.String.valueOf(dataNameValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
         }
     }
 }

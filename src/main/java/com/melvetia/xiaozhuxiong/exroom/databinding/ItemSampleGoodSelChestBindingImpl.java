@@ -55,6 +55,7 @@ public class ItemSampleGoodSelChestBindingImpl extends ItemSampleGoodSelChestBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,6 +111,23 @@ public class ItemSampleGoodSelChestBindingImpl extends ItemSampleGoodSelChestBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    java.lang.Object dataNameValue = data.getName();
+                    dataName = dataNameValue == null ? null : java.lang.String.valueOf(dataNameValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
         }
     }
 }

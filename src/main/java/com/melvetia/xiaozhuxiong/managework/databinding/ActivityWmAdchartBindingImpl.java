@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.managework.BR;
 import com.melvetia.xiaozhuxiong.managework.R;
 
-public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  {
+public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  implements com.melvetia.xiaozhuxiong.managework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,8 @@ public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -45,8 +47,10 @@ public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.selTime.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.managework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,6 +116,24 @@ public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.selTime.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                AdChartActivity.ProxyClick click = mClick;
+                if (click != null) {
+                    click.onSelTimeClick();
+                }
+                break;
+            }
         }
     }
 }

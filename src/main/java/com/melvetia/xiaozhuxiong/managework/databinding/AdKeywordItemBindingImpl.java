@@ -103,7 +103,8 @@ public class AdKeywordItemBindingImpl extends AdKeywordItemBinding  {
 
                 if (data != null) {
                     // read data.keyword
-                    dataKeyword = data.getKeyword();
+                    java.lang.Object dataKeywordValue = data.getKeyword();
+                    dataKeyword = dataKeywordValue == null ? null : java.lang.String.valueOf(dataKeywordValue);
                 }
         }
         // batch finished

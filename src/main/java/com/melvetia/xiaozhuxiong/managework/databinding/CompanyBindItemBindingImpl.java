@@ -107,7 +107,8 @@ public class CompanyBindItemBindingImpl extends CompanyBindItemBinding  {
 
                 if (data != null) {
                     // read data.companyName
-                    dataCompanyName = data.getCompanyName();
+                    java.lang.Object dataCompanyNameValue = data.getCompanyName();
+                    dataCompanyName = dataCompanyNameValue == null ? null : java.lang.String.valueOf(dataCompanyNameValue);
                 }
         }
         // batch finished

@@ -119,7 +119,8 @@ public class CompanyManageItemBindingImpl extends CompanyManageItemBinding  {
 
                 if (data != null) {
                     // read data.companyName
-                    dataCompanyName = data.getCompanyName();
+                    java.lang.Object dataCompanyNameValue = data.getCompanyName();
+                    dataCompanyName = dataCompanyNameValue == null ? null : java.lang.String.valueOf(dataCompanyNameValue);
                 }
         }
         // batch finished

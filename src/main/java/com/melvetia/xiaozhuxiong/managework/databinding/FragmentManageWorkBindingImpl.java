@@ -26,11 +26,13 @@ public class FragmentManageWorkBindingImpl extends FragmentManageWorkBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentManageWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentManageWorkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class FragmentManageWorkBindingImpl extends FragmentManageWorkBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -106,6 +110,29 @@ public class FragmentManageWorkBindingImpl extends FragmentManageWorkBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.managework.viewmodel.state.ManageWorkViewModel vm = mVm;
+        java.lang.String vmWorkViewModelGetCompanyName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (vm != null) {
+                    var vmWorkViewModelGetCompanyName0 = vm.getWorkViewModel();
+                    if (vmWorkViewModelGetCompanyName0 != null) {
+                        var vmWorkViewModelGetCompanyName1 = vmWorkViewModelGetCompanyName0.get();
+                        if (vmWorkViewModelGetCompanyName1 != null) {
+                            // read vm.workViewModel.get().companyName
+                            java.lang.Object vmWorkViewModelGetCompanyNameValue = vmWorkViewModelGetCompanyName1.getCompanyName();
+                            vmWorkViewModelGetCompanyName = vmWorkViewModelGetCompanyNameValue == null ? null : java.lang.String.valueOf(vmWorkViewModelGetCompanyNameValue);
+                        }
+                    }
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmWorkViewModelGetCompanyName);
         }
     }
 }

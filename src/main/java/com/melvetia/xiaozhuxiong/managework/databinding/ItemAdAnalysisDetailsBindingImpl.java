@@ -57,6 +57,8 @@ public class ItemAdAnalysisDetailsBindingImpl extends ItemAdAnalysisDetailsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.adTitleTv.setTag(null);
+        this.advertiserType.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,6 +114,28 @@ public class ItemAdAnalysisDetailsBindingImpl extends ItemAdAnalysisDetailsBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.TsbAdvertPositionAnalysisDetaiBean data = mData;
+        java.lang.String dataAdTitle = null;
+        java.lang.String dataMyAdvertiserType = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.adTitle
+                    java.lang.Object dataAdTitleValue = data.getAdTitle();
+                    dataAdTitle = dataAdTitleValue == null ? null : java.lang.String.valueOf(dataAdTitleValue);
+                    // read data.myAdvertiserType
+                    java.lang.Object dataMyAdvertiserTypeValue = data.getMyAdvertiserType();
+                    dataMyAdvertiserType = dataMyAdvertiserTypeValue == null ? null : java.lang.String.valueOf(dataMyAdvertiserTypeValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adTitleTv, dataAdTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.advertiserType, dataMyAdvertiserType);
         }
     }
 }

@@ -26,11 +26,17 @@ public class ItemAdKeywordAnalysisBindingImpl extends ItemAdKeywordAnalysisBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAdKeywordAnalysisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAdKeywordAnalysisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ItemAdKeywordAnalysisBindingImpl extends ItemAdKeywordAnalysisBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +106,33 @@ public class ItemAdKeywordAnalysisBindingImpl extends ItemAdKeywordAnalysisBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.TsbAdvertKeywordAnalysisPagBean data = mData;
+        java.lang.String dataKeyword = null;
+        java.lang.String dataMyexposureTotal = null;
+        java.lang.String dataMyclickTotal = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.keyword
+                    java.lang.Object dataKeywordValue = data.getKeyword();
+                    dataKeyword = dataKeywordValue == null ? null : java.lang.String.valueOf(dataKeywordValue);
+                    // read data.myexposureTotal
+                    java.lang.Object dataMyexposureTotalValue = data.getMyexposureTotal();
+                    dataMyexposureTotal = dataMyexposureTotalValue == null ? null : java.lang.String.valueOf(dataMyexposureTotalValue);
+                    // read data.myclickTotal
+                    java.lang.Object dataMyclickTotalValue = data.getMyclickTotal();
+                    dataMyclickTotal = dataMyclickTotalValue == null ? null : java.lang.String.valueOf(dataMyclickTotalValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataKeyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataMyexposureTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataMyclickTotal);
         }
     }
 }

@@ -109,7 +109,8 @@ public class ItemAdManageBindingImpl extends ItemAdManageBinding  {
 
                 if (data != null) {
                     // read data.title
-                    dataTitle = data.getTitle();
+                    java.lang.Object dataTitleValue = data.getTitle();
+                    dataTitle = dataTitleValue == null ? null : java.lang.String.valueOf(dataTitleValue);
                 }
         }
         // batch finished

@@ -26,11 +26,15 @@ public class ItemAdSpaceAnalysisBindingImpl extends ItemAdSpaceAnalysisBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAdSpaceAnalysisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAdSpaceAnalysisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,11 @@ public class ItemAdSpaceAnalysisBindingImpl extends ItemAdSpaceAnalysisBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.isSaleTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +103,33 @@ public class ItemAdSpaceAnalysisBindingImpl extends ItemAdSpaceAnalysisBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.TsbAdvertPositionAnalysisPagBean data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataMyplatform = null;
+        java.lang.String dataMyIsSaleText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    java.lang.Object dataTitleValue = data.getTitle();
+                    dataTitle = dataTitleValue == null ? null : java.lang.String.valueOf(dataTitleValue);
+                    // read data.myplatform
+                    java.lang.Object dataMyplatformValue = data.getMyplatform();
+                    dataMyplatform = dataMyplatformValue == null ? null : java.lang.String.valueOf(dataMyplatformValue);
+                    // read data.myIsSaleText
+                    java.lang.Object dataMyIsSaleTextValue = data.getMyIsSaleText();
+                    dataMyIsSaleText = dataMyIsSaleTextValue == null ? null : java.lang.String.valueOf(dataMyIsSaleTextValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataMyplatform);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.isSaleTv, dataMyIsSaleText);
         }
     }
 }

@@ -31,11 +31,13 @@ public class ItemEmpBindingImpl extends ItemEmpBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemEmpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemEmpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,9 @@ public class ItemEmpBindingImpl extends ItemEmpBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.name.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -104,6 +109,28 @@ public class ItemEmpBindingImpl extends ItemEmpBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.UserBean data = mData;
+        java.lang.String dataLinkman = null;
+        java.lang.String dataPhoneNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.linkman
+                    java.lang.Object dataLinkmanValue = data.getLinkman();
+                    dataLinkman = dataLinkmanValue == null ? null : java.lang.String.valueOf(dataLinkmanValue);
+                    // read data.phoneNumber
+                    java.lang.Object dataPhoneNumberValue = data.getPhoneNumber();
+                    dataPhoneNumber = dataPhoneNumberValue == null ? null : java.lang.String.valueOf(dataPhoneNumberValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataLinkman);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataPhoneNumber);
         }
     }
 }

@@ -35,11 +35,13 @@ public class ItemFactoryCertificationBindingImpl extends ItemFactoryCertificatio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemFactoryCertificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemFactoryCertificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,10 @@ public class ItemFactoryCertificationBindingImpl extends ItemFactoryCertificatio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.auditStateTv.setTag(null);
+        this.certificationTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,6 +118,33 @@ public class ItemFactoryCertificationBindingImpl extends ItemFactoryCertificatio
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.SupplierAuthPageBean data = mData;
+        java.lang.String dataCompanyName = null;
+        java.lang.String dataMyAuditState = null;
+        java.lang.String dataMySupplierType = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.companyName
+                    java.lang.Object dataCompanyNameValue = data.getCompanyName();
+                    dataCompanyName = dataCompanyNameValue == null ? null : java.lang.String.valueOf(dataCompanyNameValue);
+                    // read data.myAuditState
+                    java.lang.Object dataMyAuditStateValue = data.getMyAuditState();
+                    dataMyAuditState = dataMyAuditStateValue == null ? null : java.lang.String.valueOf(dataMyAuditStateValue);
+                    // read data.mySupplierType
+                    java.lang.Object dataMySupplierTypeValue = data.getMySupplierType();
+                    dataMySupplierType = dataMySupplierTypeValue == null ? null : java.lang.String.valueOf(dataMySupplierTypeValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.auditStateTv, dataMyAuditState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificationTv, dataMySupplierType);
         }
     }
 }

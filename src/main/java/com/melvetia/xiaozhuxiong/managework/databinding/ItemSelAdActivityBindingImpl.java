@@ -103,7 +103,8 @@ public class ItemSelAdActivityBindingImpl extends ItemSelAdActivityBinding  {
 
                 if (data != null) {
                     // read data.title
-                    dataTitle = data.getTitle();
+                    java.lang.Object dataTitleValue = data.getTitle();
+                    dataTitle = dataTitleValue == null ? null : java.lang.String.valueOf(dataTitleValue);
                 }
         }
         // batch finished

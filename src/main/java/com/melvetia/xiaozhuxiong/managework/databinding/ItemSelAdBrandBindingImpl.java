@@ -43,6 +43,8 @@ public class ItemSelAdBrandBindingImpl extends ItemSelAdBrandBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCompanyName.setTag(null);
+        this.tvCompanyTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +100,28 @@ public class ItemSelAdBrandBindingImpl extends ItemSelAdBrandBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.BrandPageNewBean data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataRegisterDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    java.lang.Object dataNameValue = data.getName();
+                    dataName = dataNameValue == null ? null : java.lang.String.valueOf(dataNameValue);
+                    // read data.registerDate
+                    java.lang.Object dataRegisterDateValue = data.getRegisterDate();
+                    dataRegisterDate = dataRegisterDateValue == null ? null : java.lang.String.valueOf(dataRegisterDateValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataRegisterDate);
         }
     }
 }

@@ -43,6 +43,8 @@ public class ItemSelAdcomBindingImpl extends ItemSelAdcomBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCompanyName.setTag(null);
+        this.tvCompanyTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +100,28 @@ public class ItemSelAdcomBindingImpl extends ItemSelAdcomBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.CompanyBean data = mData;
+        java.lang.String dataCompanyName = null;
+        java.lang.String dataCompanyNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.companyName
+                    java.lang.Object dataCompanyNameValue = data.getCompanyName();
+                    dataCompanyName = dataCompanyNameValue == null ? null : java.lang.String.valueOf(dataCompanyNameValue);
+                    // read data.companyNumber
+                    java.lang.Object dataCompanyNumberValue = data.getCompanyNumber();
+                    dataCompanyNumber = dataCompanyNumberValue == null ? null : java.lang.String.valueOf(dataCompanyNumberValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataCompanyNumber);
         }
     }
 }

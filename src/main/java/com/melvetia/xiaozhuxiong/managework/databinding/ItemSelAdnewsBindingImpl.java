@@ -43,6 +43,8 @@ public class ItemSelAdnewsBindingImpl extends ItemSelAdnewsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCompanyName.setTag(null);
+        this.tvCompanyTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +100,28 @@ public class ItemSelAdnewsBindingImpl extends ItemSelAdnewsBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.RealTimeInfoBean data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataCreatedOn = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    java.lang.Object dataTitleValue = data.getTitle();
+                    dataTitle = dataTitleValue == null ? null : java.lang.String.valueOf(dataTitleValue);
+                    // read data.createdOn
+                    java.lang.Object dataCreatedOnValue = data.getCreatedOn();
+                    dataCreatedOn = dataCreatedOnValue == null ? null : java.lang.String.valueOf(dataCreatedOnValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataCreatedOn);
         }
     }
 }

@@ -45,6 +45,8 @@ public class ItemSelFactoryBindingImpl extends ItemSelFactoryBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCompanyName.setTag(null);
+        this.tvCompanyTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,6 +102,28 @@ public class ItemSelFactoryBindingImpl extends ItemSelFactoryBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.SelectSupplierBean data = mData;
+        java.lang.String dataSupplierName = null;
+        java.lang.String dataSupplierNumber = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.supplierName
+                    java.lang.Object dataSupplierNameValue = data.getSupplierName();
+                    dataSupplierName = dataSupplierNameValue == null ? null : java.lang.String.valueOf(dataSupplierNameValue);
+                    // read data.supplierNumber
+                    java.lang.Object dataSupplierNumberValue = data.getSupplierNumber();
+                    dataSupplierNumber = dataSupplierNumberValue == null ? null : java.lang.String.valueOf(dataSupplierNumberValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataSupplierName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataSupplierNumber);
         }
     }
 }

@@ -41,6 +41,8 @@ public class ItemSelShortcutBindingImpl extends ItemSelShortcutBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCompanyName.setTag(null);
+        this.tvCompanyTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +98,28 @@ public class ItemSelShortcutBindingImpl extends ItemSelShortcutBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.ShortcutBean data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    java.lang.Object dataTitleValue = data.getTitle();
+                    dataTitle = dataTitleValue == null ? null : java.lang.String.valueOf(dataTitleValue);
+                    // read data.content
+                    java.lang.Object dataContentValue = data.getContent();
+                    dataContent = dataContentValue == null ? null : java.lang.String.valueOf(dataContentValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataContent);
         }
     }
 }

@@ -25,11 +25,13 @@ public class ItemWorkPendBindingImpl extends ItemWorkPendBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemWorkPendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemWorkPendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,9 @@ public class ItemWorkPendBindingImpl extends ItemWorkPendBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.num.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -92,6 +97,28 @@ public class ItemWorkPendBindingImpl extends ItemWorkPendBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.AdminTotalBean data = mData;
+        java.lang.String dataProcessName = null;
+        java.lang.String dataProcessNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.processName
+                    java.lang.Object dataProcessNameValue = data.getProcessName();
+                    dataProcessName = dataProcessNameValue == null ? null : java.lang.String.valueOf(dataProcessNameValue);
+                    // read data.processNum
+                    java.lang.Object dataProcessNumValue = data.getProcessNum();
+                    dataProcessNum = dataProcessNumValue == null ? null : java.lang.String.valueOf(dataProcessNumValue);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataProcessName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, dataProcessNum);
         }
     }
 }

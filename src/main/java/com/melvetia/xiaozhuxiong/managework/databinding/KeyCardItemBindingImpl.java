@@ -103,7 +103,8 @@ public class KeyCardItemBindingImpl extends KeyCardItemBinding  {
 
                 if (data != null) {
                     // read data.linkman
-                    dataLinkman = data.getLinkman();
+                    java.lang.Object dataLinkmanValue = data.getLinkman();
+                    dataLinkman = dataLinkmanValue == null ? null : java.lang.String.valueOf(dataLinkmanValue);
                 }
         }
         // batch finished

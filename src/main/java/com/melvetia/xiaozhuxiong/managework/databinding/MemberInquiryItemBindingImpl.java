@@ -135,7 +135,8 @@ public class MemberInquiryItemBindingImpl extends MemberInquiryItemBinding  {
 
                 if (data != null) {
                     // read data.companyName
-                    dataCompanyName = data.getCompanyName();
+                    java.lang.Object dataCompanyNameValue = data.getCompanyName();
+                    dataCompanyName = dataCompanyNameValue == null ? null : java.lang.String.valueOf(dataCompanyNameValue);
                 }
         }
         // batch finished

@@ -127,7 +127,8 @@ public class MemberManageItemBindingImpl extends MemberManageItemBinding  {
 
                 if (data != null) {
                     // read data.companyName
-                    dataCompanyName = data.getCompanyName();
+                    java.lang.Object dataCompanyNameValue = data.getCompanyName();
+                    dataCompanyName = dataCompanyNameValue == null ? null : java.lang.String.valueOf(dataCompanyNameValue);
                 }
         }
         // batch finished
