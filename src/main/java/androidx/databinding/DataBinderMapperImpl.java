@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xzxbase.DataBinderMapperImpl());
     addMapper(new com.telmeren.viewlib.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.product.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.managework.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.exroom.DataBinderMapperImpl());
   }
 }
