@@ -57,6 +57,7 @@ data class CompanyBean(
     var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
     override var check: Boolean? = null,
     var storeState: Int? = null,
+    var storeAuditState: Int? = null,
     var hallNumber: String? = null,
     var enabled: Boolean? = null,
     var endRemark: String? = null,
