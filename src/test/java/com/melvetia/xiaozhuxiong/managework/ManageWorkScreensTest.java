@@ -1,0 +1,321 @@
+package com.melvetia.xiaozhuxiong.managework;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.find;
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
+import static com.melvetia.xiaozhuxiong.start.AppStart.texts;
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.managework.ui.activity.company.CompanyManageActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The company-management screens, each opened as the app opens it, with its data from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ManageWorkScreensTest extends PartScreens {
+  static final String COMPANY = "{\"id\":\"c1\",\"companyNumber\":\"S001\",\"companyName\":\"远东贸易\",\"companyType\":\"Sales\","
+      + "\"phoneNumber\":\"13900001111\",\"audit_state\":\"1\",\"auditState\":1,\"linkman\":\"李经理\"}";
+
+  private static boolean showsSomewhere(String text) {
+    return texts().toString().contains(text);
+  }
+
+  @Test
+  public void workbenchShowsTheAdminsToolsAndOpensCompanyManagement() throws Exception {
+    backend.put("api/getAdminHomeList", "[{\"dataType\":1,\"typeName\":\"今日游客\",\"todayCount\":5,\"sumCount\":30}]");
+    open("com.melvetia.xiaozhuxiong.managework.ui.SplashActivity");
+    shows("公司管理");
+    find("公司管理").performClick();
+    runUntil(CompanyManageActivity.class, 3000);
+  }
+
+  @Test
+  public void companyManagementListsTheCompaniesByType() throws Exception {
+    backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
+    open("/manageWork/CompanyManageActivity", "fromType", "1");
+    shows("公司管理", "全部");
+    assertTrue(showsSomewhere("远东贸易"));
+  }
+
+  @Test
+  public void companyMergeListsTheCompaniesToCheck() throws Exception {
+    backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
+    open("/manageWork/CompanyManageActivity", "fromType", "2");
+    shows("公司合并");
+    assertTrue(showsSomewhere("合并(0)"));
+  }
+
+  @Test
+  public void auditCompanyAddsANewCompany() throws Exception {
+    open("/exhibition/AuditCompanyActivity", "fromType", "3");
+    shows("新增");
+    find("保存").performClick();
+    run(300);
+    assertTrue(backend.received("api/CreateOrgCompany").isEmpty()); // a company needs its name first
+  }
+
+  @Test
+  public void bindCompanySearchesTheCompanies() throws Exception {
+    backend.put("api/SearchCompany", "[" + COMPANY + "]");
+    open("/manageWork/BindCompanyActivity", "companyNumber", "S001", "companyType", "Sales");
+    shows("绑定公司");
+  }
+
+  @Test
+  public void keyCardSearchesTheStaffOfTheCompany() throws Exception {
+    backend.put("api/SearchPersinnel", "[{\"id\":\"k1\",\"linkman\":\"陈小姐\",\"companyNumber\":\"S001\"}]");
+    open("/manageWork/BindKeyCardActivity", "companyNumber", "S001", "Client_acc_nu", "C01");
+    shows("展会卡");
+  }
+
+  @Test
+  public void disableSettingsOpenForTheClickedCompany() throws Exception {
+    open("/manageWork/DisableActivity", "isEndabled", "1");
+    shows("禁用设置");
+  }
+
+  @Test
+  public void disableEmployeeSettingsOpen() throws Exception {
+    open("/manageWork/DisableEmpActivity");
+    shows("禁用设置");
+  }
+
+  @Test
+  public void employeeManagementListsTheStaff() throws Exception {
+    backend.put("api/CompanyUserPage", page("{\"id\":\"p1\",\"linkman\":\"陈小姐\",\"phoneNumber\":\"13700002222\"}"));
+    open("/manageWork/EmpManageActivity", "companyNumber", "S001", "companyType", "Sales", "orgCompanyID", "c1");
+    shows("员工管理", "陈小姐");
+  }
+
+  @Test
+  public void employeeEditFormOpens() throws Exception {
+    open("/exhibition/EditEmpInfoActivity", "fromType", "1");
+    assertTrue(texts().size() > 0);
+  }
+
+  @Test
+  public void homePageAndRemarkReturnsTheText() throws Exception {
+    open("/manageWork/HomePageAndRemarkActivity", "fromType", "1", "content", "主营塑胶玩具");
+    shows("主营塑胶玩具");
+  }
+
+  @Test
+  public void mergeCompanyShowsTheCompaniesToMerge() throws Exception {
+    open("/manageWork/MergeCompanyActivity");
+    shows("合并公司");
+  }
+
+  @Test
+  public void updateCompanyMessageLoadsTheSyncedInfo() throws Exception {
+    open("/manageWork/UpdateComMsgActivity", "companyNumber", "S001");
+    shows("一键更新");
+  }
+
+  @Test
+  public void adManagementListsTheAdsOfTheFirstType() throws Exception {
+    backend.put("synthesis/TsbAdManage/GetAdListPage", page("{\"id\":\"a1\",\"title\":\"五一大促\",\"adLableList\":[]}"));
+    open("/manageWork/AdManageActivity");
+    shows("广告管理", "普通广告", "弹框广告", "玩具圈广告");
+    assertTrue(showsSomewhere("五一大促"));
+  }
+
+  @Test
+  public void adEditShowsTheCategoryOfTheType() throws Exception {
+    open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.AdEditActivity", "type", "0",
+        "adBean", new com.melvetia.xzxbase.data.AdvertisementBean());
+    assertTrue(showsSomewhere("普通广告"));
+  }
+
+  @Test
+  public void adAnalysisShowsThePositionAndKeywordTabs() throws Exception {
+    backend.put("statistics/TsbAdStatistics/GetTsbAdvertPositionAnalysisPage", page("{\"id\":\"1\",\"title\":\"首页轮播\",\"platform\":\"APP\"}"));
+    open("/manageWork/AdAnalysisActivity");
+    shows("广告分析", "广告位分析", "广告关键词分析");
+  }
+
+  @Test
+  public void adAnalysisDetailsShowsTheAdsOfThePosition() throws Exception {
+    open("/manageWork/AdAnalysisDetailsActivity", "type", "0", "adPosition", "1", "title", "首页轮播");
+    shows("首页轮播");
+  }
+
+  @Test
+  public void adChartShowsTheAdsData() throws Exception {
+    open("/manageWork/AdChartActivity", "adId", "a1");
+    shows("广告数据");
+  }
+
+  @Test
+  public void activityPickerListsTheActivities() throws Exception {
+    backend.put("synthesis/Caper/CaperPage", page("{\"id\":\"ca1\",\"title\":\"春季展会\"}"));
+    open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.SelActivityActivity", "title", "选择活动");
+    assertTrue(showsSomewhere("春季展会"));
+  }
+
+  @Test
+  public void newsPickerListsTheNews() throws Exception {
+    backend.put("synthesis/RealTimeInfo/RealTimeInfoPage", page("{\"id\":\"n1\",\"title\":\"行业快讯\",\"createdOn\":\"2024-05-01\"}"));
+    open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.SelAdNewsActivity");
+    shows("选择新闻", "行业快讯");
+  }
+
+  @Test
+  public void positionPickerListsThePositions() throws Exception {
+    backend.put("synthesis/TsbAdManage/GetAdPositionPage", page("{\"id\":1,\"title\":\"首页轮播\",\"platform\":\"APP\"}"));
+    open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.SelAdPosActivity");
+    shows("广告位置", "首页轮播");
+  }
+
+  @Test
+  public void brandPickerListsTheBrands() throws Exception {
+    backend.put("product/Brand/BrandPage", page("{\"id\":\"b1\",\"name\":\"小熊牌\"}"));
+    open("/manageWork/SelComActivity", "title", "选择品牌");
+    assertTrue(showsSomewhere("小熊牌"));
+  }
+
+  @Test
+  public void companyPickerListsTheCompanies() throws Exception {
+    backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
+    open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.SelComActivity", "title", "选择企业");
+    assertTrue(showsSomewhere("远东贸易"));
+  }
+
+  @Test
+  public void shortcutPickerListsTheTemplates() throws Exception {
+    backend.put("api/PushSettings/ListByPage", page("{\"id\":\"t1\",\"title\":\"新品上架\",\"content\":\"新品已上架\"}"));
+    open("/manageWork/SelShortcutActivity");
+    shows("快捷模版", "新品上架");
+  }
+
+  @Test
+  public void dataAnalysisShowsTheCompanyAndManufacturerTabs() throws Exception {
+    open("/manageWork/DataAnalysisActivity");
+    shows("数据分析");
+  }
+
+  @Test
+  public void dataAnalysisDetailShowsTheCompany() throws Exception {
+    backend.put("user/CompanyManage/CompanyByID", COMPANY);
+    open("/manageWork/DataAnalysisDetailedActivity", "companyNumber", "S001", "companyId", "c1", "type", "0");
+    assertTrue(showsSomewhere("远东贸易"));
+  }
+
+  @Test
+  public void factoryCertificationListsTheApplications() throws Exception {
+    backend.put("user/MallStore/SupplierAuthPage", page("{\"id\":\"f1\",\"companyName\":\"远东玩具厂\",\"auditState\":0}"));
+    open("/manageWork/FactoryCertificationActivity");
+    shows("认证工厂", "远东玩具厂");
+  }
+
+  @Test
+  public void factoryCertificationDetailsLoadsTheApplication() throws Exception {
+    open("/manageWork/FactoryCertificationDetailsActivity", "id", "f1", "type", "0");
+    assertTrue(showsSomewhere("认证工厂"));
+  }
+
+  @Test
+  public void addFactoryCertificationOpensTheForm() throws Exception {
+    open("/manageWork/AddFactoryCertificationActivity", "type", "0");
+    assertTrue(texts().size() > 0);
+  }
+
+  @Test
+  public void factoryPickerListsTheSuppliers() throws Exception {
+    backend.put("user/MallStore/SelectSupplier", page("{\"supplierName\":\"远东玩具厂\",\"supplierNumber\":\"F009\"}"));
+    open("/manageWork/SelFactoryActivity", "title", "选择工厂");
+    assertTrue(showsSomewhere("远东玩具厂"));
+  }
+
+  @Test
+  public void keywordManagementShowsTheRankingOfKeywords() throws Exception {
+    backend.put("api/ProductLabelRank", page("{\"keyWord\":\"积木\",\"companyClick\":3,\"clickNum\":9,\"isIncluded\":true}"));
+    open("/manageWork/KeywordManagementActivity");
+    assertTrue(showsSomewhere("积木"));
+  }
+
+  @Test
+  public void keywordRelevanceListsTheKeywords() throws Exception {
+    backend.put("api/GetAdProductLablePage", page("{\"id\":\"l1\",\"keyword\":\"积木\",\"adCount\":1,\"clickNum\":2,\"companyClick\":3,\"lableChile\":[]}"));
+    open("/manageWork/KeyWordRelevanceActivity");
+    shows("关联标签", "积木");
+  }
+
+  @Test
+  public void productLabelsListTheExchangedKeywords() throws Exception {
+    backend.put("api/ProductLableChangePage", page("{\"id\":\"l1\",\"keyword\":\"积木\",\"keyCount\":5,\"clickNum\":2,\"lastCount\":3,\"useCount\":2,\"price\":9}"));
+    open("/manageWork/ProductLabelActivity");
+    shows("关键词兑换", "积木");
+  }
+
+  @Test
+  public void usedLabelsShowTheirTabs() throws Exception {
+    open("/manageWork/LabelUsedActivity");
+    shows("已用标签");
+  }
+
+  @Test
+  public void manufacturerUsedListsTheCompaniesOfTheLabel() throws Exception {
+    backend.put("api/ProductLableChangeDetail", page("{\"companyName\":\"远东玩具厂\",\"companyNumber\":\"F009\",\"type\":1,\"price\":9}"));
+    open("/manageWork/ManufacturerUsedActivity", "lableId", "l1");
+    assertTrue(showsSomewhere("远东玩具厂"));
+  }
+
+  @Test
+  public void companyLabelsListTheCompanies() throws Exception {
+    backend.put("user/CompanyLable/GetCompanyLabelPage", page("{\"companyName\":\"远东贸易\",\"companyNumber\":\"S001\",\"companyLabelInfos\":[]}"));
+    open("/manageWork/CompanyLabelActivity");
+    shows("公司标签");
+    assertTrue(showsSomewhere("远东贸易"));
+  }
+
+  @Test
+  public void companyLabelDetailsShowTheLabels() throws Exception {
+    open("/manageWork/CompanyLabelDetailsActivity", "companyNumber", "S001", "id", "1");
+    shows("标签详情");
+  }
+
+  @Test
+  public void companyLabelEditListsTheLabelsToChoose() throws Exception {
+    backend.put("user/CompanyLable/GetLabelManageList", "[{\"labelName\":\"兴趣\",\"children\":[{\"labelName\":\"积木\"}]}]");
+    open("/manageWork/CompanyLabelEditActivity", "companyNumber", "S001");
+    shows("添加标签");
+  }
+
+  @Test
+  public void memberInquiryShowsTheMembers() throws Exception {
+    open("/manageWork/MemberInquiryActivity", "Type", "0");
+    shows("会员查询");
+  }
+
+  @Test
+  public void memberManagementShowsTheMembers() throws Exception {
+    open("/manageWork/MemberManagementActivity", "Type", "0");
+    shows("会员管理");
+  }
+
+  @Test
+  public void membershipLevelShowsTheYears() throws Exception {
+    open("/manageWork/MembershipLevelDetailsActivity", "companyNumber", "S001");
+    shows("会员等级");
+  }
+
+  @Test
+  public void promotionManagementListsTheCodes() throws Exception {
+    backend.put("user/UserExtend/GetUserExtendPage", page("{\"extendCode\":\"EX01\",\"registerCount\":2,\"formalRegisterCount\":1,\"extendVisitCount\":5}"));
+    open("/manageWork/PromotionManagementActivity");
+    shows("推广管理", "EX01");
+  }
+
+  @Test
+  public void promotionQrShowsTheCodes() throws Exception {
+    open("/manageWork/PromotionQrActivity", "type", 0, "userExtendUrl", "https://www.alpha.example/r");
+    shows("我的二维码");
+  }
+
+  @Test
+  public void promotionSharingShowsItsTabs() throws Exception {
+    open("/manageWork/PromotionSharingActivity", "extendCode", "EX01");
+    shows("推广分享");
+  }
+}
