@@ -100,21 +100,21 @@ class ProductManageActivity :
      * One adapter per entry of list, in the same order. The item type and image option depend on
      * the page name, and unknown names get a default adapter.
      */
-    private val adapters by lazy {
+    val adapters by lazy {
         mutableListOf<ProductManAdapter>().apply {
             for (s in list) {
                 addAll(listOf(when (s) {
                     "supplierZfProduct" -> ProductManAdapter(mutableListOf())
-                        .apply { setProItemType(7) }
+                        .apply { proItemType = 7 }
                     "supplierExProduct" -> ProductManAdapter(mutableListOf())
                         .apply {
                             proItemType = 12
                             isMyImageOpen = true
                         }
                     "supplierXjProduct" -> ProductManAdapter(mutableListOf())
-                        .apply { setProItemType(22) }
+                        .apply { proItemType = 22 }
                     "supplierDsProduct" -> ProductManAdapter(mutableListOf())
-                        .apply { setProItemType(14) }
+                        .apply { proItemType = 14 }
                     else -> ProductManAdapter(mutableListOf())
                 }))
 
@@ -147,7 +147,7 @@ class ProductManageActivity :
     private val mKeyWordPopup by lazy {
         KeyWordPopup(this, {
             viewModels.getOrNull(clickVpPos)
-                ?.getProductLabelBuyerDetail(list = it)
+                ?.getProductLabelBuyerDetail(it)
         }) { productlist, lableIds ->
             productlist?.let {
 
@@ -180,7 +180,7 @@ class ProductManageActivity :
      * Page index of the last row action. It can differ from vp.currentItem once the user swipes.
      */
     var clickVpPos: Int = 0
-    private val adapter: ProductManageAdapter = ProductManageAdapter(
+    private val adapter: ProductManageActivityAdapter = ProductManageActivityAdapter(
         this,
         R.layout.layout_proman_refresh_recycler,
 
@@ -662,12 +662,12 @@ class ProductManageActivity :
 
             }
             // Copy results are reflected by reloading page 0 from page 1.
-            v.mDetachCopyResult.observe(this) {
+            v.getMDetachCopyResult().observe(this) {
                 viewModels.getOrNull(0)?.dataResult?.value?.data?.page = 1
                 viewModels.getOrNull(0)?.getListData()
             }
             // Hall-house results are reflected by reloading page 1 from page 1.
-            v.mhallHouseProductResult.observe(this) {
+            v.getMhallHouseProductResult().observe(this) {
                 viewModels.getOrNull(1)?.dataResult?.value?.data?.page = 1
                 viewModels.getOrNull(1)?.getListData()
             }
@@ -764,7 +764,7 @@ class ProductManageActivity :
             // subProductList and replaces the row in place. Returned products that match no row
             // are ignored, and a null subProductsNumber on a matched row throws. Afterwards every
             // row on that page is unchecked.
-            v.mGetProductDetailListResult.observe(this) {
+            v.getMGetProductDetailListResult().observe(this) {
                 adapter.onStatusMap[adapter.getItemOrNull(pos)]
                     ?.invoke(205)
                 LogUtils.d("====data产品管理更新局部", it.size)
@@ -905,11 +905,11 @@ class ProductManageActivity :
         // when clickPos is -1. Only 202 also reloads the clicked page from page 1.
         if (resultCode == RESULT_OK && requestCode == 201) {
             if (clickPos == -1) {
-                viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(list = null)
+                viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(null)
             } else {
                 adapters.getOrNull(clickVpPos)
                     ?.getItemOrNull(clickPos)?.productNumber?.let {
-                        viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(list = it)
+                        viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(it)
                     }
             }
         }
@@ -917,11 +917,11 @@ class ProductManageActivity :
         if (resultCode == RESULT_OK && requestCode == 202) {
 
             if (clickPos == -1) {
-                viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(list = null)
+                viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(null)
             } else {
                 adapters.getOrNull(clickVpPos)
                     ?.getItemOrNull(clickPos)?.productNumber?.let {
-                        viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(list = it)
+                        viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(it)
                     }
             }
 
@@ -1044,11 +1044,11 @@ class ProductManageActivity :
         // page.
         if (event.code == 2030) {
             if (clickPos == -1) {
-                viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(list = null)
+                viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(null)
             } else {
                 adapters.getOrNull(clickVpPos)
                     ?.getItemOrNull(clickPos)?.productNumber?.let {
-                        viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(list = it)
+                        viewModels.getOrNull(clickVpPos)?.getProductLabelBuyerDetail(it)
                     }
             }
 

@@ -671,7 +671,7 @@ class ProductSearchFragment :
         drawerPopupView.mExComList = productViewModel.exhibResult.value ?: emptyList()
         drawerPopupView.mProductPropertyList =
             productViewModel.mProductPropertyBeanResult.value?.children ?: emptyList()
-        applyProductPropertyPage(productViewModel.mProductPropertyPageResult.value)
+        applyProductPropertyPage(productViewModel.getMProductPropertyPageResult().value)
         LogUtils.d("====mProductPropertyBeanResult=====${productViewModel.mProductPropertyBeanResult.value?.children?.size}")
 
         //发货地
@@ -927,7 +927,7 @@ class ProductSearchFragment :
             }
         }
 
-        productViewModel.mProductPropertyPageResult.observe(this) {
+        productViewModel.getMProductPropertyPageResult().observe(this) {
             applyProductPropertyPage(it)
         }
         productViewModel.classResult.observe(this) {

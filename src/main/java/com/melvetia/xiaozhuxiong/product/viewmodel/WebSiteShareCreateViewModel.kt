@@ -22,7 +22,7 @@ import com.melvetia.xzxbase.data.UserNumBean
 import com.melvetia.xzxbase.data.ValidateContactBean
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
-import com.melvetia.xzxbase.network.apiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 import java.util.ArrayList
