@@ -238,11 +238,11 @@ fun ProductManAdapter.setOperationClick(
                                             0 -> {
                                                 context.showMessage(
                                                     "确定复制到电商产品库吗？",
-                                                    btnSure = "确认",
-                                                    onConfirm = {
+                                                    positiveButtonText = "确认",
+                                                    positiveAction = {
                                                         onClick("复制产品")
                                                     },
-                                                    btnCancel = "取消"
+                                                    negativeButtonText = "取消"
                                                 )
 
                                             }
@@ -259,12 +259,12 @@ fun ProductManAdapter.setOperationClick(
                                             2 -> {
                                                 context.showMessage(
                                                     "确定复制到云杉产品库吗？",
-                                                    btnSure = "确认",
-                                                    onConfirm = {
+                                                    positiveButtonText = "确认",
+                                                    positiveAction = {
 
                                                         onClick("复制到小竹熊")
                                                     },
-                                                    btnCancel = "取消"
+                                                    negativeButtonText = "取消"
                                                 )
 
                                             }
@@ -481,8 +481,8 @@ fun ProductManAdapter.setOperationClick(
                     "删除" -> {
                         context.showMessage(
                             "确定删除产品？",
-                            btnSure = "确定",
-                            onConfirm = {
+                            positiveButtonText = "确定",
+                            positiveAction = {
                                 val datas = getItemOrNull(clickPos)
                                 datas?.apply {
                                     // The loading popup is created here and handed to the view
@@ -497,7 +497,7 @@ fun ProductManAdapter.setOperationClick(
                                         }
                                 }
                             },
-                            btnCancel = "取消"
+                            negativeButtonText = "取消"
                         )
 
                     }
@@ -822,11 +822,11 @@ fun View.setBatchOperationClick(
                         if (mType == "supplierXjProduct") {
                             context.showMessage(
                                 "确定批量删除产品？",
-                                btnSure = "确定",
-                                onConfirm = {
+                                positiveButtonText = "确定",
+                                positiveAction = {
                                     vm.deleteProduct(list, false, XPopup.Builder(context).dismissOnTouchOutside(false).asLoading("正在请求..."))
                                 },
-                                btnCancel = "取消"
+                                negativeButtonText = "取消"
                             )
                         } else {
                             if (isXiaoZhuDataFlag) {
@@ -835,11 +835,11 @@ fun View.setBatchOperationClick(
                             }
                             context.showMessage(
                                 "确定批量删除产品？",
-                                btnSure = "确定",
-                                onConfirm = {
+                                positiveButtonText = "确定",
+                                positiveAction = {
                                     vm.deleteProduct(list, false, XPopup.Builder(context).dismissOnTouchOutside(false).asLoading("正在请求..."))
                                 },
-                                btnCancel = "取消"
+                                negativeButtonText = "取消"
                             )
                         }
                     }
@@ -855,8 +855,8 @@ fun View.setBatchOperationClick(
                                                 // model.
                                                 context.showMessage(
                                                     "确定复制到电商产品库吗？",
-                                                    btnSure = "确认",
-                                                    onConfirm = {
+                                                    positiveButtonText = "确认",
+                                                    positiveAction = {
                                                         vm.shopStoreProductImport(
                                                             list, XPopup.Builder(
                                                                 context
@@ -864,7 +864,7 @@ fun View.setBatchOperationClick(
                                                         )
                                                         onClick("批量复制到电商")
                                                     },
-                                                    btnCancel = "取消"
+                                                    negativeButtonText = "取消"
                                                 )
                                             }
                                             1 -> {
@@ -881,12 +881,12 @@ fun View.setBatchOperationClick(
                                             2->{
                                                 context.showMessage(
                                                     "确定复制到云杉产品库吗？",
-                                                    btnSure = "确认",
-                                                    onConfirm = {
+                                                    positiveButtonText = "确认",
+                                                    positiveAction = {
                                                         vm.getDetachCopyBearProduct(list, XPopup.Builder(context).dismissOnTouchOutside(false)
                                                             .asLoading("正在请求..."),onClick)
                                                     },
-                                                    btnCancel = "取消"
+                                                    negativeButtonText = "取消"
                                                 )
                                             }
 
@@ -1031,12 +1031,12 @@ fun View.setBatchOperationClick(
                             }
                             context.showMessage(
                                 "确认上架?",
-                                btnSure = "确认",
-                                onConfirm = {
+                                positiveButtonText = "确认",
+                                positiveAction = {
                                     vm.isShelves = true
                                     vm.updateProductState(list, 0, XPopup.Builder(context).dismissOnTouchOutside(false).asLoading("正在请求..."))
                                 },
-                                btnCancel = "取消"
+                                negativeButtonText = "取消"
                             )
                         } else {
                             "开通VIP会员即可获得更多体验！客服热线：000-0000-0000".showToast()
@@ -1198,11 +1198,11 @@ fun View.setBatchOperationClick(
                         }
                         context.showMessage(
                             "确定翻译选中的产品吗？",
-                            btnSure = "确定",
-                            onConfirm = {
+                            positiveButtonText = "确定",
+                            positiveAction = {
                                 vm.getDetachTranslateProduct(list, XPopup.Builder(context).dismissOnTouchOutside(false).asLoading("正在请求..."))
                             },
-                            btnCancel = "取消"
+                            negativeButtonText = "取消"
                         )
                     }
                     "批量设置区域" -> {

@@ -1644,7 +1644,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             }
             is ResultState.Success -> {     //请求成功
                 loadService.showSuccess()
-                productAdapter.setTotalCount(it.data.totalCount)
+                productAdapter.totalCount = it.data.totalCount
                 mViewModel.allNum.set(it.data.totalCount.toString())
                 it.data.items?.let { items ->
                     if (mType.substring(0,mType.length-1)=="ExhibitionFragment"){
@@ -1761,7 +1761,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             }
             is ResultState.Empty -> {
 
-                productAdapter.setTotalCount(0)
+                productAdapter.totalCount = 0
                 // The adapter total is forced to 0, but allNum is still taken from the response's
                 // totalCount.
                 mViewModel.allNum.set(it.data.totalCount.toString())
@@ -1827,7 +1827,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     // selected.
                     for (i in 0 until productAdapter.prefreList.size) {
                         if (productAdapter.prefreList[i].id == jumpContent) {
-                            productAdapter.setPrefreSel(i)
+                            productAdapter.prefreSel = i
                         }
                     }
                     productAdapter.notifyDataSetChanged()
@@ -1868,8 +1868,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         })
 
         productViewModel.classResult.observe(this, Observer {
-            productAdapter.setClassPopupView(classPopupView)
-            productAdapter.setMSelectExhSupAttachPopupFive(mSelectExhSupAttachPopupFive)
+            productAdapter.classPopupView = classPopupView
+            productAdapter.mSelectExhSupAttachPopupFive = mSelectExhSupAttachPopupFive
 
             if (mType == "HomeProduct") {
                 addProHeadList(1, ProductListItem(15, it), 15)
@@ -1884,7 +1884,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     // is set per result, and the others keep their earlier values.
                     if (classBean.id == getMyCategoryNumber()) {
                         //属于一级分类
-                        productAdapter.setCalssName(classBean.name?:"")
+                        productAdapter.calssName = classBean.name?:""
                         categoryOne = getMyCategoryNumber()
                         productAdapter.notifyDataSetChanged()
                         return@Observer
@@ -1894,7 +1894,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                                 if (classBean2.id == getMyCategoryNumber()) {
                                     //属于二级分类
                                     categoryTwo = getMyCategoryNumber()
-                                    productAdapter.setCalssName(classBean2.name?:"")
+                                    productAdapter.calssName = classBean2.name?:""
                                     productAdapter.notifyDataSetChanged()
                                     return@Observer
                                 } else {
@@ -1903,7 +1903,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                                             if (classBean2.children?.get(i)?.id == getMyCategoryNumber()) {
                                                 //属于三级分类
                                                 categoryNumber = getMyCategoryNumber()
-                                                productAdapter.setCalssName(classBean2.children?.get(i)?.name?:"")
+                                                productAdapter.calssName = classBean2.children?.get(i)?.name?:""
                                                 productAdapter.notifyDataSetChanged()
                                                 return@Observer
                                             }
@@ -1918,13 +1918,13 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         })
 
         productViewModel.classTwoResult.observe(this, Observer {
-            productAdapter.setClassTwoResultData(it as MutableList<ProductClassificationBean>)
+            productAdapter.classTwoResultData = it as MutableList<ProductClassificationBean>
         })
 
         productViewModel.callbackResult.observe(this, Observer {
             LogUtils.d("=====data搜索11=====$it")
-            productAdapter.setKeyWord(keyWord)
-            productAdapter.setSourceCategory(getSourceCategory())
+            productAdapter.keyWord = keyWord
+            productAdapter.sourceCategory = getSourceCategory()
 
             when (it) {
                 1 -> {

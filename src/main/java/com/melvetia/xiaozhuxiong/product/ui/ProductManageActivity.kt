@@ -455,22 +455,22 @@ class ProductManageActivity :
                 it.exRoomList.addAll(data ?: mutableListOf())
             }
             adapter.drawMap.values.forEach {
-                it.setMZfList(data)
+                it.mZfList = data
             }
         }
         mViewModel.hallResult.observe(this) { data ->
             adapter.drawMap.values.forEach {
-                it.setMHallList(data)
+                it.mHallList = data
             }
         }
         mViewModel.classResult.observe(this) { data ->
             adapter.drawMap.values.forEach {
-                it.setMProductClassificationList(data)
+                it.mProductClassificationList = data
             }
         }
         mViewModel.chapResult.observe(this) { data ->
             adapter.drawMap.values.forEach {
-                it.setMChapList(data)
+                it.mChapList = data
             }
         }
 

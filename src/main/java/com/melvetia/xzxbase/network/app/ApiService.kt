@@ -3002,10 +3002,10 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getSearchLoginLogRecordsPage(@Body map: Map<String, Any>): ListData<SearchLoginLogRecordsPagBean>
 
     @POST("shareAdmin/ShareSeparate/GetSeparateAppList")
-    suspend fun getSeparateAppList(@Body map: Map<String, Any>): List<SeparateAppListBean>
+    suspend fun getSeparateAppList(@Body map: Map<String, Any?>): List<SeparateAppListBean>
 
     @POST("shareAdmin/ShareSeparate/GetSeparateAppletList")
-    suspend fun getSeparateAppletList(@Body map: Map<String, Any>): List<SeparateAppletListBean>
+    suspend fun getSeparateAppletList(@Body map: Map<String, Any?>): List<SeparateAppletListBean>
 
     /**
      * Returned as Any, so callers cast the converted value themselves.
@@ -4172,7 +4172,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "api/GetWebsiteShareAdByShareIdList")
     suspend fun getWebsiteShareAdByShareIdList(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, Any?>,
     ): List<GetWebsiteShareAdPagBean>
 
 
