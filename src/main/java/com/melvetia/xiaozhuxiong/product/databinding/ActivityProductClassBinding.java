@@ -102,24 +102,24 @@ public abstract class ActivityProductClassBinding extends ViewDataBinding {
     public static ActivityProductClassBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityProductClassBinding)bind(component, view, R.layout.activity_product_class);
     }
-    @Nullable
+    @NonNull
     public final MyBanner banner;
-    @Nullable
+    @NonNull
     public final ImageView icBackIv;
-    @Nullable
+    @NonNull
     public final View includeToolbar;
-    @Nullable
+    @NonNull
     public final RecyclerView itemChildRv;
-    @Nullable
+    @NonNull
     public final RecyclerView itemRv;
-    @Nullable
+    @NonNull
     public final ImageView scrollIv;
-    @Nullable
+    @NonNull
     public final ImageView searchIv;
-    @Nullable
+    @NonNull
     public final TextView titleTv;
-    @Nullable
+    @NonNull
     public final RecyclerView topItemRecycle;
-    @Nullable
+    @NonNull
     public final RelativeLayout topTitleRl;
 }

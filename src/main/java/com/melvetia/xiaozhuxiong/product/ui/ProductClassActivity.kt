@@ -47,7 +47,7 @@ class ProductClassActivity :
             finish()
         }
         mViewModel.isShop = intent.getStringExtra("isShop") ?: ""
-        mViewModel.supplierNumber = intent.getStringExtra("SupplierNumber") ?: ""
+        mViewModel.SupplierNumber = intent.getStringExtra("SupplierNumber") ?: ""
         // A non-empty isShop selects shop mode and wins over supplierNumber. A supplier number
         // alone hides search.
         if (mViewModel.isShop.isNotEmpty()){
@@ -57,7 +57,7 @@ class ProductClassActivity :
             mDatabind.searchIv.setOnClickListener {
                 navigateAction(NavAddress.PRODUCT_SEARCH_NAV, Bundle())
             }
-            if (mViewModel.supplierNumber.isNotEmpty()){
+            if (mViewModel.SupplierNumber.isNotEmpty()){
                 mDatabind.searchIv.gone()
                 mViewModel.getProductCategorySupplierList()
             }else{
@@ -69,15 +69,15 @@ class ProductClassActivity :
         mDatabind.itemRv.init(layoutManager2,classAdapter)
         mDatabind.itemChildRv.init(layoutManager,classDetailAdapter)
         classDetailAdapter.isShop = mViewModel.isShop.isNotEmpty()
-        classDetailAdapter.supplierNumber = mViewModel.supplierNumber
-        classDetailAdapter.proClassDetailListener = object :ProClassDetailAdapter.ProClassDetailListener{
+        classDetailAdapter.supplierNumber = mViewModel.SupplierNumber
+        classDetailAdapter.setProClassDetailListener(object :ProClassDetailAdapter.ProClassDetailListener{
             override fun upSelect(id: String) {
                 // The chosen id goes to the shared event model before the screen closes.
                 eventViewModel.storeClassAll.value = id
                 finish()
             }
 
-        }
+        })
 
         // Both list listeners below capture this local, so a category click can silence the scroll
         // sync.

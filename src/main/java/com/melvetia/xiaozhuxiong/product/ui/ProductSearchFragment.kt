@@ -66,9 +66,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.interfaces.SimpleCallback
-import com.telmeren.viewlib.bindadapter.getPRODUCT_SEARCH_WITHOUT_KEYWORDS
-import com.telmeren.viewlib.bindadapter.getSALE_KEYWORD_TYPE
-import com.telmeren.viewlib.bindadapter.getVENDOR_HOME_THREE_EXHIBITION
+import com.telmeren.viewlib.bindadapter.PRODUCT_SEARCH_WITHOUT_KEYWORDS
+import com.telmeren.viewlib.bindadapter.SALE_KEYWORD_TYPE
+import com.telmeren.viewlib.bindadapter.VENDOR_HOME_THREE_EXHIBITION
 import com.telmeren.viewlib.popup.SelectExhSupAttachPopupFive
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -136,7 +136,7 @@ class ProductSearchFragment :
         ProductDrawerPopupView(
             activity ?: context ?: getAppContext(),
             18,
-            confirmListener = {
+            search = {
                 LogUtils.d("======hintKeyBoard====点击筛选===默认==" + it)
                 getEventViewModel().productSearchKeywordRefresh.value = it["keyWord"].toString()
                 isComprehensiveSearch = true
@@ -189,8 +189,8 @@ class ProductSearchFragment :
         SelectExhSupAttachPopupFive(
             activity ?: context ?: getAppContext(),
             type = 1,
-            myCategoryNumber = myCategoryNumber,
-            classList = productViewModel.classResult.value?.toMutableList() ?: mutableListOf(),
+            mId = myCategoryNumber,
+            hallBeans = productViewModel.classResult.value?.toMutableList() ?: mutableListOf(),
         ) { classId, className, classSId, classSName, classTId, classTName ->
 
             LogUtils.d("====classId====分类选择${classId}=====${classSId}====${classTId}")
@@ -213,7 +213,7 @@ class ProductSearchFragment :
                 calssName = "分类"
                 drawerPopupView.isShowProperty = false
                 drawerPopupView.mDynamicPropertyList = emptyList()
-                drawerPopupView.refreshDynamicPropertyViews(forceRemove = true)
+                drawerPopupView.refreshDynamicPropertyViews(clearSelection = true)
             } else {
                 calssName = className1
                 drawerPopupView.isShowProperty = true
@@ -384,12 +384,12 @@ class ProductSearchFragment :
         mFooterDefectSearchLayoutBinding?.operateToyCircleTv?.setOnClickListener {
             //供求发布
             BuryingPointHelp.operate("发布", pageName, "", pageGuid)
-            navigateAction(path = NavAddress.TOY_PUB_NAV, bundle = bundleOf("pageGuid" to pageGuid))
+            navigateAction(navAdd = NavAddress.TOY_PUB_NAV, bundle = bundleOf("pageGuid" to pageGuid))
         }
         mFooterDefectSearchLayoutBinding?.operateCustomerServiceTv?.setOnClickListener {
             //在线客服
             BuryingPointHelp.operate("在线客服", pageName, "", pageGuid)
-            navigateAction(path = NavAddress.CHAT_CHAT_CUSTOMER_SERVICE_NAV, bundle = Bundle().also {
+            navigateAction(navAdd = NavAddress.CHAT_CHAT_CUSTOMER_SERVICE_NAV, bundle = Bundle().also {
                 // The first matching role wins. A user with none of these roles opens the chat
                 // without a groupType.
                 when {
@@ -455,7 +455,7 @@ class ProductSearchFragment :
         mProductAdapter.setProductItemClickListener(object :
             ProductAdapter.ProductItemClickListener {
             override fun itemClick(position: Int) {
-                val list = ArrayList<ProductListInterface>()
+                val list = ArrayList<GoodItemBean>()
                 for (a in mProductAdapter.data) {
                     if (a is GoodItemBean) {
                         list.add(a)
@@ -493,7 +493,7 @@ class ProductSearchFragment :
         })
         mProductAdapter.setNbOnItemClickListener { _, _, position ->
 
-            val list = ArrayList<ProductListInterface>()
+            val list = ArrayList<GoodItemBean>()
             for (a in mProductAdapter.data) {
                 if (a is GoodItemBean) {
                     list.add(a)
@@ -771,7 +771,7 @@ class ProductSearchFragment :
         }
         drawerPopupView.isShowProperty = validList.isNotEmpty()
         drawerPopupView.mDynamicPropertyList = validList
-        drawerPopupView.refreshDynamicPropertyViews(forceRemove = validList.isEmpty())
+        drawerPopupView.refreshDynamicPropertyViews(clearSelection = validList.isEmpty())
     }
 
     private fun setRefreshPageMap() {
@@ -1091,8 +1091,8 @@ class ProductSearchFragment :
         } else {
             adData.adPosition?.also { adPosition ->
                 when (adPosition.id) {
-                    sALE_KEYWORD_TYPE,
-                    pRODUCT_SEARCH_WITHOUT_KEYWORDS -> {
+                    SALE_KEYWORD_TYPE,
+                    PRODUCT_SEARCH_WITHOUT_KEYWORDS -> {
 
                         when {
                             adData.advertisementList.isNotEmpty() -> {
@@ -1133,7 +1133,7 @@ class ProductSearchFragment :
                                     }
                                 }
                                 adData.adPosition?.also {
-                                    if (it.id == vENDOR_HOME_THREE_EXHIBITION) {
+                                    if (it.id == VENDOR_HOME_THREE_EXHIBITION) {
                                         adData.ratio = 0.26956f
                                     }
                                 }

@@ -12,3 +12,6 @@ fun betweenDays(startTime: Long, endTime: Long) = startTime.betweenDays(endTime)
 fun Int.getStatuImg() = getStatuImg(this)
 
 fun Int.getStatuImgNew() = getStatuImgNew(this)
+
+/** The clickAd(ad) call form beside the AdvertisementBean extension. */
+fun clickAd(ad: com.melvetia.xzxbase.data.AdvertisementBean) = ad.clickAd()
