@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.product.ui.ManProductActivity.ProxyClick;
 import com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel;
 
 /**
@@ -29,6 +30,9 @@ public abstract class FootProductItemBinding extends ViewDataBinding {
   @Bindable
   protected ProductViewModel mVm;
 
+  @Bindable
+  protected ProxyClick mClick;
+
   protected FootProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addPro, CheckBox cb, TextView pl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addPro = addPro;
@@ -41,6 +45,13 @@ public abstract class FootProductItemBinding extends ViewDataBinding {
   @Nullable
   public ProductViewModel getVm() {
     return mVm;
+  }
+
+  public abstract void setClick(@Nullable ProxyClick click);
+
+  @Nullable
+  public ProxyClick getClick() {
+    return mClick;
   }
 
   @NonNull

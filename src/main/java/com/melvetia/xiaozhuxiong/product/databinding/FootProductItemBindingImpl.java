@@ -41,7 +41,7 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,6 +62,9 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
         if (BR.vm == variableId) {
             setVm((com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel) variable);
         }
+        else if (BR.click == variableId) {
+            setClick((com.melvetia.xiaozhuxiong.product.ui.ManProductActivity.ProxyClick) variable);
+        }
         else {
             variableSet = false;
         }
@@ -70,6 +73,10 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
 
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel Vm) {
         this.mVm = Vm;
+    }
+
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.product.ui.ManProductActivity.ProxyClick Click) {
+        this.mClick = Click;
     }
 
     @Override

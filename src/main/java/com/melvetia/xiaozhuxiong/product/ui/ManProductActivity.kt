@@ -338,7 +338,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                     XPopup.Builder(this).asCustom(
                         ProductCertificatePopup(
                             this,
-                            productAdapter.data[clickPos].manuCertificateList?.toMutableList(),
+                            productAdapter.data[clickPos].manuCertificateList?.toMutableList() ?: mutableListOf(),
                             true,
                             appViewModel.isSupplier()
                         ) { index ->
@@ -717,7 +717,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
         ProductDrawerPopupView(
             this,
             //判断是那个界面
-            requestType = when (mType) {
+            type = when (mType) {
                 "ProductCertificate"->4
                 "exRoomProduct" -> 9
                 else -> 0
@@ -742,9 +742,8 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
             mExComList = productViewModel.exhibResult.value ?: emptyList()
             mZfList = productViewModel.zfResult.value ?: emptyList()
             mHallList = productViewModel.hallResult.value ?: emptyList()
-            setMProductClassificationList(
+            mProductClassificationList =
                 productViewModel.classResult.value ?: emptyList()
-            )
         }
     }
     private val drawerPopup: BasePopupView by lazy {
@@ -755,7 +754,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
             .dismissOnBackPressed(true)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(popupView: BasePopupView) {
-                    drawerPopupView.initFirstValue()
+                    drawerPopupView.getDefaultMap()
 
                 }
 
@@ -1216,9 +1215,9 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                     data?.getStringExtra("cerList"),
                     object : TypeToken<List<MenuCertificateBean>>() {}.type
                 )
-                val productNumberList: MutableList<String?> = mutableListOf()
+                val productNumberList: MutableList<String> = mutableListOf()
                 getCheckList(productAdapter.data).forEach {
-                    productNumberList.add(it.productNumber)
+                    productNumberList.add(it.productNumber.orEmpty())
                 }
                productViewModel.detachQualityCertificateDetail(productNumberList,manuCertificateList)
             } catch (

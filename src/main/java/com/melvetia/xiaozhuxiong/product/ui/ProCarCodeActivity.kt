@@ -106,7 +106,7 @@ class ProCarCodeActivity : BaseActivity<ProCarCodeViewModel, ActivityProCarcodeB
                                                 "yyyy-MM-dd"
                                             )
                                         ),
-                                        label = { date ->
+                                        onClick = { date ->
                                             holder.dataBinding?.let { it.closeIv?.visibility = View.VISIBLE }
                                             mViewModel.updateProductExpireDate(setTime(date), "0")
                                             updateProductExpireDateType ="0"

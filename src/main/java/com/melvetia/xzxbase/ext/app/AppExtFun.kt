@@ -1,5 +1,7 @@
 package com.melvetia.xzxbase.ext.app
 
+import com.melvetia.xzxbase.data.CheckInterface
+
 /** The copyToCipboard(text) call form beside the String extension of AppExt.kt. */
 fun copyToCipboard(text: String) = text.copyToCipboard()
 
@@ -15,3 +17,12 @@ fun Int.getStatuImgNew() = getStatuImgNew(this)
 
 /** The clickAd(ad) call form beside the AdvertisementBean extension. */
 fun clickAd(ad: com.melvetia.xzxbase.data.AdvertisementBean) = ad.clickAd()
+
+/** The function forms of the CheckInterface list extensions: the list comes first. */
+fun <T : CheckInterface> getCheckList(list: List<T>) = list.getCheckList()
+
+fun setSingCheckReturnNum(list: List<CheckInterface>, pos: Int, check: Boolean) = list.setSingCheckReturnNum(pos, check)
+
+fun setAllCheck(list: List<CheckInterface>, check: Boolean) = list.setAllCheck(check)
+
+fun setAllCheck(list: List<CheckInterface>, check: Boolean, type: String, key: String) = list.setAllCheck(check, type, key)
