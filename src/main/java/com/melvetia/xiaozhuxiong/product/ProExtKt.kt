@@ -1388,3 +1388,14 @@ fun Context.showProductSateExPop(
             .show()
     }
 }
+
+/** The function forms of setOperationClick and setBatchOperationClick: the receiver comes first. */
+fun setOperationClick(
+    adapter: ProductManAdapter, clickPos: Int, mType: String, vm: RequestProductViewModel,
+    areaList: List<VipRegionItemItem>, clickVpPos: Int = 0, onClick: (str: String) -> Unit = {}
+) = adapter.setOperationClick(clickPos, mType, vm, areaList, clickVpPos, onClick)
+
+fun setBatchOperationClick(
+    view: View, list: List<GoodItemBean>, mType: String, vm: RequestProductViewModel,
+    areaList: List<VipRegionItemItem>, clickVpPos: Int = 0, onClick: (str: String) -> Unit = {}
+) = view.setBatchOperationClick(list.toMutableList(), mType, vm, areaList, clickVpPos, onClick)

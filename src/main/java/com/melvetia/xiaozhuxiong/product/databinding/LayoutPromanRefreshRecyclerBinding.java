@@ -9,11 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.product.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.telmeren.viewlib.bindadapter.ListStrPopData;
 
 /**
  * Base type for layout_proman_refresh_recycler.
@@ -39,6 +41,9 @@ public abstract class LayoutPromanRefreshRecyclerBinding extends ViewDataBinding
 
   @NonNull
   public final View empty;
+
+  @NonNull
+  public final LinearLayout headLl;
 
   @NonNull
   public final RecyclerView itemRv;
@@ -85,7 +90,13 @@ public abstract class LayoutPromanRefreshRecyclerBinding extends ViewDataBinding
   @NonNull
   public final TextView tvRefresh;
 
-  protected LayoutPromanRefreshRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView autoIv, CheckBox cbAll, CheckBox cbEx, CheckBox cbTime, CheckBox cbType, CheckBox cbTypeTwo, View empty, RecyclerView itemRv, LinearLayout llFilter, View loading, ImageView manageIv, ImageView patternIv, View searchLl, LinearLayout slidingNumber, TextView slidingNumberTotalTv, TextView slidingNumberTv, SmartRefreshLayout srl, LinearLayout totLl, TextView totTv, TextView tvBatch, TextView tvFilter, TextView tvRefresh) {
+  @Bindable
+  protected ListStrPopData mSortData;
+
+  @Bindable
+  protected ListStrPopData mTypeData;
+
+  protected LayoutPromanRefreshRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView autoIv, CheckBox cbAll, CheckBox cbEx, CheckBox cbTime, CheckBox cbType, CheckBox cbTypeTwo, View empty, LinearLayout headLl, RecyclerView itemRv, LinearLayout llFilter, View loading, ImageView manageIv, ImageView patternIv, View searchLl, LinearLayout slidingNumber, TextView slidingNumberTotalTv, TextView slidingNumberTv, SmartRefreshLayout srl, LinearLayout totLl, TextView totTv, TextView tvBatch, TextView tvFilter, TextView tvRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoIv = autoIv;
     this.cbAll = cbAll;
@@ -94,6 +105,7 @@ public abstract class LayoutPromanRefreshRecyclerBinding extends ViewDataBinding
     this.cbType = cbType;
     this.cbTypeTwo = cbTypeTwo;
     this.empty = empty;
+    this.headLl = headLl;
     this.itemRv = itemRv;
     this.llFilter = llFilter;
     this.loading = loading;
@@ -109,6 +121,20 @@ public abstract class LayoutPromanRefreshRecyclerBinding extends ViewDataBinding
     this.tvBatch = tvBatch;
     this.tvFilter = tvFilter;
     this.tvRefresh = tvRefresh;
+  }
+
+  public abstract void setSortData(@Nullable ListStrPopData sortData);
+
+  @Nullable
+  public ListStrPopData getSortData() {
+    return mSortData;
+  }
+
+  public abstract void setTypeData(@Nullable ListStrPopData typeData);
+
+  @Nullable
+  public ListStrPopData getTypeData() {
+    return mTypeData;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class LayoutPromanRefreshRecyclerBindingImpl extends LayoutPromanRefreshRecyclerBinding  {
@@ -20,28 +21,29 @@ public class LayoutPromanRefreshRecyclerBindingImpl extends LayoutPromanRefreshR
         sViewsWithIds.put(R.id.cbType, 5);
         sViewsWithIds.put(R.id.cbTypeTwo, 6);
         sViewsWithIds.put(R.id.empty, 7);
-        sViewsWithIds.put(R.id.itemRv, 8);
-        sViewsWithIds.put(R.id.llFilter, 9);
-        sViewsWithIds.put(R.id.loading, 10);
-        sViewsWithIds.put(R.id.manageIv, 11);
-        sViewsWithIds.put(R.id.patternIv, 12);
-        sViewsWithIds.put(R.id.searchLl, 13);
-        sViewsWithIds.put(R.id.slidingNumber, 14);
-        sViewsWithIds.put(R.id.slidingNumberTotalTv, 15);
-        sViewsWithIds.put(R.id.slidingNumberTv, 16);
-        sViewsWithIds.put(R.id.srl, 17);
-        sViewsWithIds.put(R.id.totLl, 18);
-        sViewsWithIds.put(R.id.totTv, 19);
-        sViewsWithIds.put(R.id.tvBatch, 20);
-        sViewsWithIds.put(R.id.tvFilter, 21);
-        sViewsWithIds.put(R.id.tvRefresh, 22);
+        sViewsWithIds.put(R.id.headLl, 8);
+        sViewsWithIds.put(R.id.itemRv, 9);
+        sViewsWithIds.put(R.id.llFilter, 10);
+        sViewsWithIds.put(R.id.loading, 11);
+        sViewsWithIds.put(R.id.manageIv, 12);
+        sViewsWithIds.put(R.id.patternIv, 13);
+        sViewsWithIds.put(R.id.searchLl, 14);
+        sViewsWithIds.put(R.id.slidingNumber, 15);
+        sViewsWithIds.put(R.id.slidingNumberTotalTv, 16);
+        sViewsWithIds.put(R.id.slidingNumberTv, 17);
+        sViewsWithIds.put(R.id.srl, 18);
+        sViewsWithIds.put(R.id.totLl, 19);
+        sViewsWithIds.put(R.id.totTv, 20);
+        sViewsWithIds.put(R.id.tvBatch, 21);
+        sViewsWithIds.put(R.id.tvFilter, 22);
+        sViewsWithIds.put(R.id.tvRefresh, 23);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutPromanRefreshRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private LayoutPromanRefreshRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,21 +54,22 @@ public class LayoutPromanRefreshRecyclerBindingImpl extends LayoutPromanRefreshR
             , (android.widget.CheckBox) bindings[5]
             , (android.widget.CheckBox) bindings[6]
             , (android.view.View) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.view.View) bindings[10]
-            , (android.widget.ImageView) bindings[11]
+            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.view.View) bindings[11]
             , (android.widget.ImageView) bindings[12]
-            , (android.view.View) bindings[13]
-            , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[13]
+            , (android.view.View) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[17]
-            , (android.widget.LinearLayout) bindings[18]
-            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[17]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -78,7 +81,7 @@ public class LayoutPromanRefreshRecyclerBindingImpl extends LayoutPromanRefreshR
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -96,7 +99,24 @@ public class LayoutPromanRefreshRecyclerBindingImpl extends LayoutPromanRefreshR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.sortData == variableId) {
+            setSortData((com.telmeren.viewlib.bindadapter.ListStrPopData) variable);
+        }
+        else if (BR.typeData == variableId) {
+            setTypeData((com.telmeren.viewlib.bindadapter.ListStrPopData) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setSortData(@Nullable com.telmeren.viewlib.bindadapter.ListStrPopData SortData) {
+        this.mSortData = SortData;
+    }
+
+    public void setTypeData(@Nullable com.telmeren.viewlib.bindadapter.ListStrPopData TypeData) {
+        this.mTypeData = TypeData;
     }
 
     @Override

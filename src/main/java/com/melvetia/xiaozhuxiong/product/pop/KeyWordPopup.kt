@@ -282,11 +282,11 @@ class KeyWordPopup(
         } else {
             "不启用"
         }
-        XPopup.Builder(context).maxHeight(dp2px(this, 400)).dismissOnTouchOutside(false)
+        XPopup.Builder(context).maxHeight(dp2px(context, 400)).dismissOnTouchOutside(false)
                 .asCustom(
                     CheckListPopup(
                         context,
-                        items,
+                        items.toMutableList(),
                         title,
                         onSelect, items.indexOf(s)
                     ) {

@@ -51,7 +51,7 @@ class CertificateSharingActivity : BaseActivity<ProductCertificateViewModel, Act
             } else {    //新增分享
 
                 if ((mDatabind.totalCost.text?.toString()?.length ?: 0) > 0){
-                    mViewModel.getCreateSupplierShare(mDatabind.totalCost.text.toString(), mDatabind.shareExpireTv.text.toString(), quotationRuleList!!)
+                    mViewModel.getCreateSupplierShare(mDatabind.totalCost.text.toString(), mDatabind.shareExpireTv.text.toString(), quotationRuleList!!.toMutableList())
                 }else{
                     "请输入分享主题".showToast()
                 }

@@ -853,7 +853,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                 return
             }
             v.setBatchOperationClick(
-                getCheckList(productAdapter.data),
+                getCheckList(productAdapter.data).toMutableList(),
                 mType,
                 productViewModel,
                 productViewModel.areaResult.value ?: emptyList()

@@ -22,7 +22,7 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ListData
 import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.ext.VMStore
-import com.melvetia.xzxbase.ext.vmStores
+import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.app.loadServiceInit
 import com.melvetia.xzxbase.ext.app.showEmpty
 import com.melvetia.xzxbase.ext.app.showError
@@ -46,11 +46,11 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
             // The first lookup for this key creates and stores the VMStore. Later lookups reuse
             // it, so the detail screen started with the same "type" gets this same
             // RequestProductViewModel.
-            if (vmStores.keys.contains(mType)) {
-                store = vmStores[mType]!!
+            if (vMStores.keys.contains(mType)) {
+                store = vMStores[mType]!!
             } else {
                 store = VMStore()
-                vmStores[mType] = store
+                vMStores[mType] = store
             }
             store.register(requireActivity())
             store.viewModelStore

@@ -27,7 +27,7 @@ import com.melvetia.xzxbase.event.BaseEvent
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.navigateAction
-import com.melvetia.xzxbase.ext.vmStores
+import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.app.adapterLastClickTime
 import com.melvetia.xzxbase.ext.app.getCheckList
 import com.melvetia.xzxbase.ext.app.init
@@ -122,13 +122,13 @@ class NoPageProductActivity : BaseActivity<ProductViewModel, ActivityDefRvBindin
         productAdapter.setNbOnItemClickListener { _, _, position ->
             // 按类型共享 RequestProductViewModel，把当前列表交给详情页
             val store: VMStore
-            // One VMStore per type in vmStores, so the detail page can reach the same
+            // One VMStore per type in vMStores, so the detail page can reach the same
             // RequestProductViewModel.
-            if (vmStores.keys.contains(mType)) {
-                store = vmStores[mType]!!
+            if (vMStores.keys.contains(mType)) {
+                store = vMStores[mType]!!
             } else {
                 store = VMStore()
-                vmStores[mType] = store
+                vMStores[mType] = store
             }
             store.register(this)
             val requestProductViewModel: RequestProductViewModel by ViewModelLazy(

@@ -33,7 +33,7 @@ import com.melvetia.xzxbase.ext.app.getIsCheckAll
 import com.melvetia.xzxbase.ext.app.setAllCheck
 import com.melvetia.xzxbase.ext.app.setSingCheckReturnIsAll
 import com.melvetia.xzxbase.ext.app.syncListCheck
-import com.melvetia.xzxbase.ext.app.getAppSelMap
+import com.melvetia.xzxbase.ext.app.appSelMap
 import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.view.gone

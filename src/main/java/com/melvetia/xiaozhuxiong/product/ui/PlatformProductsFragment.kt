@@ -18,7 +18,7 @@ import com.melvetia.xzxbase.event.BaseEvent
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.shareViewModels
-import com.melvetia.xzxbase.ext.app.getAppSelMap
+import com.melvetia.xzxbase.ext.app.appSelMap
 import com.melvetia.xzxbase.ext.app.getCheckList
 import com.melvetia.xzxbase.ext.app.loadServiceInit
 import com.melvetia.xzxbase.ext.app.setNbOnItemClickListener

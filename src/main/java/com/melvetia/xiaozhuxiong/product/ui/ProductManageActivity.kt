@@ -731,11 +731,11 @@ class ProductManageActivity :
                     viewModels.getOrNull(clickVpPos)?.dataResult?.value?.data?.page = 1
                     viewModels.getOrNull(clickVpPos)?.getListData()
                 } else if (clickVpPos == 1) {
-                    v.getNewHallHouseProductDetailList(it!!)
+                    v.getNewHallHouseProductDetailList(it!!.toMutableList())
                 } else {
                     if (viewModels.getOrNull(clickVpPos)?.isEdit == true) {
                         viewModels.getOrNull(clickVpPos)?.isEdit = false
-                        v.getNewProductDetailList(it!!)
+                        v.getNewProductDetailList(it!!.toMutableList())
                     } else {
                         viewModels.getOrNull(clickVpPos)?.dataResult?.value?.data?.page = 1
                         viewModels.getOrNull(clickVpPos)?.getListData()

@@ -54,6 +54,7 @@ import com.tencent.mmkv.MMKV
 import com.telmeren.viewlib.bindadapter.ListStrPopData
 import com.telmeren.viewlib.popup.SelectExhSupPopupNew
 import com.melvetia.xzxbase.R as BaseR
+import kotlin.jvm.internal.Ref
 
 /**
  * Outer pager adapter. Each item is a tab key such as "supplierExProduct", and
@@ -419,7 +420,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                     //自动刷新页面
                     navigateAction(NavAddress.AUTO_REFRESH_NAV)
                 }
-                autoIv.setOnTouchListener(ProductManageTouchListener(activity))
+                autoIv.setOnTouchListener(ProductManageDragTouchListener(activity))
                 //自动刷新
                 autoIv.gone()
                 // These two tabs keep the button's layout space while it is hidden; elsewhere it
@@ -446,7 +447,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                 }
                 //搜索框
                 val etSearch = searchLl.findViewById<View>(BaseR.id.et_search) as TextView
-                etSearch.addTextChangedListener(ProductManageTextWatcher(activity))
+                etSearch.addTextChangedListener(KeywordTextWatcher(activity))
                 // A keyword search made after a drawer search first drops the drawer conditions:
                 // the flag is cleared, the default marker restored and updateMap emptied. Only the
                 // keyword then applies.
@@ -682,7 +683,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                 itemRv.setRecycledViewPool(pool)
                 slidingNumber.gone()
                 itemRv.addOnScrollListener(
-                    ProductManageScrollListener(this, activity, this@ProductManageActivityAdapter, item)
+                    SlidingNumberScrollListener(this, activity, this@ProductManageActivityAdapter, item)
                 )
                 //加载与空状态
                 loading.gone()
@@ -1019,7 +1020,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                     }
                 }
                 dataBinding.apply {
-                    activity.adapters.getOrNull(getItemPosition(item))?.setNumberListener(ProductManageNumberListener(activity = activity, adapter = this@ProductManageActivityAdapter, item = item, dataBinding = this))
+                    activity.adapters.getOrNull(getItemPosition(item))?.setNumberListener(ProductManNumberListener(Ref.IntRef(), activity, this@ProductManageActivityAdapter, item, this))
                 }
 
             }

@@ -1297,7 +1297,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 return
             }
             v.setBatchOperationClick(
-                productAdapter.data.getCheckList<GoodItemBean>(),
+                productAdapter.data.getCheckList<GoodItemBean>().toMutableList(),
                 mType,
                 productViewModel,
                 productViewModel.areaResult.value ?: emptyList()
