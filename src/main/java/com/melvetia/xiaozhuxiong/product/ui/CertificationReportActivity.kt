@@ -102,7 +102,7 @@ class CertificationReportActivity : BaseActivity<BrandZoneListViewModel, Activit
                 })
             }
             //开票
-            if (detail.myInvoicing == true) {
+            if (detail.getMyInvoicing() == true) {
                 mDatabind.nameTv.addTag(TagConfig(Type.TEXT).apply {
                     text = "开票"
                     backgroundColor = ContextCompat.getColor(this@CertificationReportActivity, R.color.red_Report_three)

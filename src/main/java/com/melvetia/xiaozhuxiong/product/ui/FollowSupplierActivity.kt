@@ -117,7 +117,7 @@ class FollowSupplierActivity :
                 // for page 2, so page 3 becomes 4.
                 val page = (followViewModel.dataResult.value as ResultState<StoreBean>?)?.data?.page
                     ?: 1
-                page = page + 1
+                this.page = page + 1
             }
             followViewModel.getListData()
         }

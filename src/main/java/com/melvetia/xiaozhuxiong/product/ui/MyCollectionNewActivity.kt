@@ -34,7 +34,7 @@ class MyCollectionNewActivity : BaseActivity1<MyCollectionNewViewModel, Activity
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeToolbar.initClose(
             "收藏关注",
-            leftClick = {
+            onBack = {
                 finish()
             })
 

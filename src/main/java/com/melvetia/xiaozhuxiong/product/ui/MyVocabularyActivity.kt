@@ -76,7 +76,7 @@ class MyVocabularyActivity :
 
                             putString("hallNumber", mAdapter.data[position].lableId)
                             putString("type", "BindKeyProduct")
-                        }, activity = this@MyVocabularyActivity, requestCode = 202
+                        }, context = this@MyVocabularyActivity, requestCode = 202
                     )
 
 
@@ -92,7 +92,7 @@ class MyVocabularyActivity :
             mAdapter.notifyDataSetChanged()
         }
         mDatabind.redeemTv.setOnClickListener {
-            NavAddress.KEYWORD_LIB_NAV.navigateAction(bundle = null, activity = this@MyVocabularyActivity, requestCode = 201)
+            NavAddress.KEYWORD_LIB_NAV.navigateAction(bundle = null, context = this@MyVocabularyActivity, requestCode = 201)
         }
         mDatabind.searchLl.setSearchLiter {
             mViewModel.keyword = it

@@ -97,15 +97,15 @@ class ProductBrowsingFragment :
                 mCalendarViewPopup = CalendarViewPopup(requireActivity()) { date ->
                     LogUtils.d("=====date===" + date)
                     val startTime =
-                        if (date.isEmpty()) TimeFormatUtils.timeFour else date
+                        if (date.isEmpty()) TimeFormatUtils.getTimeFour() else date
                     // The calendar yields an unpadded "yyyy-M-d" value; it is re-emitted as
                     // "yyyy-MM-dd", so month 3 becomes 03.
                     val format = SimpleDateFormat("yyyy-M-d", Locale.getDefault())
                     val parse = format.parse(startTime)
                     val parseTime = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(parse)
                     // Start and end are the same day, so the query covers a single day.
-                    mViewModel.startTime = parseTime
-                    mViewModel.endTime = parseTime
+                    mViewModel.StartTime = parseTime
+                    mViewModel.EndTime = parseTime
                     mViewModel.dataResult.value?.data?.page = 1
                     mViewModel.getListData()
                     BuryingPointHelp.operate("搜索", pageName, "浏览足迹", pageGuid)
@@ -285,7 +285,7 @@ class ProductBrowsingFragment :
 
         getEventViewModel().browseProductClean.observe(this) {
             // Clear-all sends an empty list; the type depends on whether a date filter is set.
-            if (mViewModel.startTime.isNotEmpty()) {
+            if (mViewModel.StartTime.isNotEmpty()) {
                 mViewModel.type = 1
             } else {
                 mViewModel.type = 3

@@ -267,7 +267,7 @@ class ProductCombinationDetermineActivity : BaseActivity1<ProductCombinationView
 
 
     fun upData(){
-        val productList = arrayListOf<ProductListBean?>()
+        val productList = arrayListOf<ProductListBean>()
         productList.clear()
         if (orderData.isNullOrEmpty()) return
         var productCount = 0
@@ -275,7 +275,7 @@ class ProductCombinationDetermineActivity : BaseActivity1<ProductCombinationView
             for (i in 0 until it.size){
                 productCount ++
                 val ProductListBeanData = ProductListBean()
-                ProductListBeanData.productNumber = orderData?.get(i)?.productNumber.toString()
+                ProductListBeanData.ProductNumber = orderData?.get(i)?.productNumber.toString()
                 ProductListBeanData.isGroupMain = orderData?.get(i)?.isGroupMain
                 productList.add(ProductListBeanData)
             }

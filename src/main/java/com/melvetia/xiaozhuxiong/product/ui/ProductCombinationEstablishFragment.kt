@@ -80,7 +80,7 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
         store.viewModelStore
     }, { ViewModelProvider.NewInstanceFactory() })
 
-    private val productAdapter: ProductManAdapter by lazy { ProductManAdapter(arrayListOf()).apply { setProItemType(24) } }
+    private val productAdapter: ProductManAdapter by lazy { ProductManAdapter(arrayListOf()).apply { proItemType = 24 } }
     var certificateName: String = "展厅筛选"
     var certificatePos: Int = 0
     private var categoryNumber = ""
@@ -362,12 +362,12 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
             productAdapter.notifyDataSetChanged()
         }
         mDatabind.itemRv.init(WiapLineLayoutManager(requireActivity()), productAdapter, false)
-        productAdapter.categoryName = true
+        productAdapter.isCategoryName = true
         productAdapter.setOnItemChildClickListener { _, view, _ ->
             if (view.id == com.melvetia.xiaozhuxiong.product.R.id.cb) {
                 val checkBox = view as CheckBox
                 // The header box stays checked only while every row is checked.
-                mDatabind.cb.isChecked = getIsCheckAll(productAdapter.data)
+                mDatabind.cb.isChecked = productAdapter.data.getIsCheckAll()
             }
         }
 
@@ -486,7 +486,7 @@ class ProductCombinationEstablishFragment : BaseFragment<ProductCombinationViewM
                 productViewModel.dataResult.value?.data?.datas = arrayListOf<GoodItemBean>().apply { addAll(productAdapter.data) }
                 // Load-more stays enabled only while the server reports more pages. It starts
                 // disabled and is switched on only by a successful response.
-                it.data.loadEnd.let { mDatabind.srl.setEnableLoadMore(!it) }
+                it.loadEnd.let { mDatabind.srl.setEnableLoadMore(!it) }
 
             }
             is ResultState.Empty -> {

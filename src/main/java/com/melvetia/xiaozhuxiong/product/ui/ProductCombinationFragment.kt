@@ -65,7 +65,7 @@ class ProductCombinationFragment :
         { ViewModelProvider.NewInstanceFactory() }
     )
 
-    private val mProductManAdapter: ProductManAdapter by lazy { ProductManAdapter(arrayListOf<GoodItemBean>()).apply { setProItemType(23) } }
+    private val mProductManAdapter: ProductManAdapter by lazy { ProductManAdapter(arrayListOf<GoodItemBean>()).apply { proItemType = 23 } }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.searchLl.setSearchLiter {
@@ -96,11 +96,11 @@ class ProductCombinationFragment :
                     mProductManAdapter.data[i + it].subProductsNumber = it
                 }
                 mProductManAdapter.notifyDataSetChanged()
-                mProductManAdapter.setData(mProductManAdapter.data)
+                mProductManAdapter.data = mProductManAdapter.data
             }
 
             override fun deleteData(i: Int) {
-                mProductManAdapter.data[i].expand = false
+                mProductManAdapter.data[i].isExpand = false
                 (mDatabind.itemRv.layoutManager as WiapLineLayoutManager).scrollToPositionWithOffset(
                     i, 0
                 )
@@ -115,7 +115,7 @@ class ProductCombinationFragment :
                 val subBottomLl = view?.findViewById<LinearLayout>(R.id.subBottomLl)
                 subBottomLl?.visible()
                 mProductManAdapter.notifyDataSetChanged()
-                mProductManAdapter.setData(mProductManAdapter.data)
+                mProductManAdapter.data = mProductManAdapter.data
             }
 
             override fun operateData(groupNumber: String, orderData: String) {

@@ -10,7 +10,7 @@ import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductManAdapter
 import com.melvetia.xzxbase.databinding.ActivityDefVpBinding
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
-import com.melvetia.xzxbase.ext.app.isCheckAll
+import com.melvetia.xzxbase.ext.app.getIsCheckAll
 import com.melvetia.xzxbase.ext.view.visible
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import kotlin.jvm.internal.Ref
@@ -57,18 +57,17 @@ class ProductManNumberListener(
         activity.adapters.getOrNull((activity.mDatabind as ActivityDefVpBinding).vp.currentItem)
             .also {
                 it as ProductManAdapter?
-            }?.setData(
+            }?.data =
                 activity.adapters.getOrNull(itemLookup.getItemPosition(item)).also {
                     it as ProductManAdapter?
                 }?.data!!
-            )
         // Select-all is recomputed from the current page after the change, and falls back to false
         // if that adapter is missing.
         binding.cbAll.isChecked =
             (activity.adapters.getOrNull((activity.mDatabind as ActivityDefVpBinding).vp.currentItem)
                 .also {
                     it as ProductManAdapter?
-                }?.data?.isCheckAll) ?: false
+                }?.data?.getIsCheckAll()) ?: false
         // The total is the list size, including expanded children.
         binding.slidingNumberTotalTv.text =
             "${
@@ -118,17 +117,16 @@ class ProductManNumberListener(
         activity.adapters.getOrNull((activity.mDatabind as ActivityDefVpBinding).vp.currentItem)
             .also {
                 it as ProductManAdapter?
-            }?.setData(
+            }?.data =
                 activity.adapters.getOrNull(itemLookup.getItemPosition(item)).also {
                     it as ProductManAdapter?
                 }?.data!!
-            )
 
         binding.cbAll.isChecked =
             (activity.adapters.getOrNull((activity.mDatabind as ActivityDefVpBinding).vp.currentItem)
                 .also {
                     it as ProductManAdapter?
-                }?.data?.isCheckAll) ?: false
+                }?.data?.getIsCheckAll()) ?: false
         binding.slidingNumberTotalTv.text =
             "${
                 activity.adapters.getOrNull(itemLookup.getItemPosition(item)).also {

@@ -26,3 +26,12 @@ fun setSingCheckReturnNum(list: List<CheckInterface>, pos: Int, check: Boolean) 
 fun setAllCheck(list: List<CheckInterface>, check: Boolean) = list.setAllCheck(check)
 
 fun setAllCheck(list: List<CheckInterface>, check: Boolean, type: String, key: String) = list.setAllCheck(check, type, key)
+
+/** The function forms of the LoadSir helpers of CustomViewExt.kt: the service or view comes first. */
+fun loadServiceInit(view: android.view.View, callback: () -> Unit) = view.loadServiceInit(callback)
+
+fun showLoading(loadService: com.kingja.loadsir.core.LoadService<*>) = loadService.showLoading()
+
+fun showEmpty(loadService: com.kingja.loadsir.core.LoadService<*>, type: Int = 0) = loadService.showEmpty(type)
+
+fun showError(loadService: com.kingja.loadsir.core.LoadService<*>, message: String = "") = loadService.showError(message)
