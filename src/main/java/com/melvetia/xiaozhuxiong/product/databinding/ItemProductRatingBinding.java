@@ -3,18 +3,48 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xzxbase.data.GetProductScorePagBean;
 
 /**
  * Base type for item_product_rating.
  */
 public abstract class ItemProductRatingBinding extends ViewDataBinding {
-  protected ItemProductRatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView faNoTv;
+
+  @NonNull
+  public final ImageView imageIv;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final TextView scoreTv;
+
+  @Bindable
+  protected GetProductScorePagBean mData;
+
+  protected ItemProductRatingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView faNoTv, ImageView imageIv, TextView nameTv, TextView scoreTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.faNoTv = faNoTv;
+    this.imageIv = imageIv;
+    this.nameTv = nameTv;
+    this.scoreTv = scoreTv;
+  }
+
+  public abstract void setData(@Nullable GetProductScorePagBean data);
+
+  @Nullable
+  public GetProductScorePagBean getData() {
+    return mData;
   }
 
   @NonNull

@@ -5,23 +5,33 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public class ItemProductRatingBindingImpl extends ItemProductRatingBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.faNoTv, 1);
+        sViewsWithIds.put(R.id.imageIv, 2);
+        sViewsWithIds.put(R.id.nameTv, 3);
+        sViewsWithIds.put(R.id.scoreTv, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemProductRatingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemProductRatingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -33,7 +43,7 @@ public class ItemProductRatingBindingImpl extends ItemProductRatingBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +61,17 @@ public class ItemProductRatingBindingImpl extends ItemProductRatingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.melvetia.xzxbase.data.GetProductScorePagBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setData(@Nullable com.melvetia.xzxbase.data.GetProductScorePagBean Data) {
+        this.mData = Data;
     }
 
     @Override

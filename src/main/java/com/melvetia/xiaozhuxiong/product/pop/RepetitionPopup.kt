@@ -74,7 +74,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
         val rcvRepetition: RecyclerView = findViewById(R.id.rcvRepetition)
         rcvRepetition.layoutManager = WiapLineLayoutManager(rcvRepetition.context)
         rcvRepetition.adapter = goodShoppingCartAdapter
-        goodShoppingCartAdapter.repeat = false
+        goodShoppingCartAdapter.isRepeat = false
 
         goodShoppingCartAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {

@@ -59,7 +59,7 @@ class ScanAndShareQRCodeListDataPopup(
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = WiapLineLayoutManager(recyclerView.context)
         recyclerView.adapter = goodShoppingCartAdapter
-        goodShoppingCartAdapter.repeat = false
+        goodShoppingCartAdapter.isRepeat = false
         goodShoppingCartAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id==R.id.cb){
                 val cb = view as CheckBox

@@ -149,7 +149,7 @@ class BindingKeyWordActivity : BaseActivity1<RequestProductViewModel, ActivityBi
 
     override fun createObserver() {
         mViewModel.labelResult.observe(this) { data ->
-            data.items?.run {
+            data?.items?.run {
                 if (size != 0) {
                     for (i in 0..lastIndex) {
                         // compareTime returning 1 marks the label as type 1, which excludes it
@@ -162,7 +162,7 @@ class BindingKeyWordActivity : BaseActivity1<RequestProductViewModel, ActivityBi
                     }
                 }
             }
-            mAdapter.setList(data.items)
+            mAdapter.setList(data?.items)
             isAllSelect()
         }
     }

@@ -79,9 +79,8 @@ class FollowSupplierFragment : BaseFragment<MyCollectionNewViewModel, FragmentFo
         }
 
         mDatabind.searchLl.setSearchLiter {
-            followViewModel.setKeyWord(
+            followViewModel.keyWord =
                 mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString().trim()
-            )
             // autoRefresh fires the refresh listener, which resets to page 1 with the new keyword.
             mDatabind.srl.autoRefresh()
         }

@@ -140,7 +140,7 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
                 BuryingPointHelp.operate("取消收藏产品", pageName, pageNameTwo, pageGuid)
 
                 mViewModel.getCreateProductCollection(arrayListOf<String>().apply {
-                    add(  mProductAdapter.data[p].productNumber )
+                    add(  mProductAdapter.data[p].productNumber.orEmpty() )
                 })
             }
         })

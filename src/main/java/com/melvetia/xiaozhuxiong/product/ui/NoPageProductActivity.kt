@@ -285,7 +285,7 @@ class NoPageProductActivity : BaseActivity<ProductViewModel, ActivityDefRvBindin
             val list = arrayListOf<String>()
             productAdapter.data.forEach {
                 if (it.check == true) {
-                    list.add(it.productNumber)
+                    list.add(it.productNumber.orEmpty())
                 }
             }
             mViewModel.productExchangeUnBind(list)

@@ -275,7 +275,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                 .setPopupCallback(object : SimpleCallback() {})
                 .asCustom(brandDisplayPopupView)
     }
-    private val drawerPopupView by lazy {
+    private val drawerPopupView: ProductDrawerPopupView by lazy {
         val itemType = when {
             // Branch order matters: the "产品查询" case must come before the plain "product" case, and
             // the exhibition-center dio case before the general dio case.

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.product.ui
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.melvetia.xzxbase.adapter.BaseQuickAdapter
 import com.melvetia.xiaozhuxiong.product.R
 import com.melvetia.xiaozhuxiong.product.databinding.LayoutPromanRefreshRecyclerBinding
 import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductManAdapter

@@ -241,7 +241,7 @@ class ProductManageActivity :
         //工具栏
         mDatabind.ivBack.setOnClickListener { finish() }
 
-        adapter.list = list
+        adapter.setList(list)
 
         mViewModel.getSelectProductCategory()
 
@@ -683,7 +683,7 @@ class ProductManageActivity :
                         adapters.getOrNull(clickVpPos)?.getItemOrNull(index)?.let { item ->
                             mProductDetailsList.add(
                                 HttpGoodRequestManger.ProductDetail(
-                                    item.productNumber,
+                                    item.productNumber.orEmpty(),
                                     adapters.getOrNull(clickVpPos)
                                         ?.getItemOrNull(index)?.id,
                                     adapters.getOrNull(clickVpPos)
@@ -701,8 +701,8 @@ class ProductManageActivity :
             // Replaces the row at clickPos with the first returned detail. The size check repeats
             // isNotEmpty.
             v.mProductDetailResult.observe(this) {
-                if (it.isNotEmpty() && it.size >= 1) {
-                    adapters.getOrNull(clickVpPos)?.data?.set(clickPos, it[0])
+                if (!it.isNullOrEmpty() && it.size >= 1) {
+                    adapters.getOrNull(clickVpPos)?.data?.set(clickPos, it[0] ?: return@observe)
                     adapters.getOrNull(clickVpPos)?.notifyItemChanged(clickPos)
                 }
             }
@@ -755,7 +755,7 @@ class ProductManageActivity :
                 LogUtils.d("====data产品管理", clickVpPos)
                 // 延迟1秒后刷新数据
                 handler.postDelayed(
-                    { observeUpdateResult(it) },
+                    { observeUpdateResult(it?.filterNotNull()) },
                     1000
                 )
             }

@@ -655,7 +655,7 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                             if (activity.adapters.getOrNull(activity.clickVpPos)?.data?.isNotEmpty() == true){
                                 activity.adapters.getOrNull(activity.clickVpPos)?.data?.indices!!.forEach { index ->
                                     if (activity.adapters.getOrNull(activity.clickVpPos)?.data!![index].isStop == 2){
-                                        activity.adapters.getOrNull(activity.clickVpPos)?.data!![index].isCheck = false
+                                        activity.adapters.getOrNull(activity.clickVpPos)?.data!![index].check = false
                                     }
                                 }
                             }

@@ -274,7 +274,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         productAdapter.data.replaceAll { item ->
                             // 查找新列表中是否有对应ID的更新后的项目
-                            val newItem = it.find { it.productNumber == item.productNumber }
+                            val newItem = it.find { it?.productNumber == item.productNumber }
 
                             // 如果找到新项目，则返回新项目，否则返回旧项目
                             newItem ?: item
@@ -284,7 +284,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                         val j = productAdapter.data.size - 1
                         for (i in 0..j) {
                             for (bean2 in it) {
-                                if (productAdapter.data[i].productNumber == bean2.productNumber) {
+                                if (bean2 != null && productAdapter.data[i].productNumber == bean2.productNumber) {
                                     productAdapter.data[i] = bean2
                                 }
                             }
@@ -630,7 +630,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                     XPopup.Builder(requireActivity()).asCustom(
                         ProductCertificatePopup(
                             requireActivity(),
-                            productAdapter.data[clickPos].manuCertificateList?.toMutableList(),
+                            productAdapter.data[clickPos].manuCertificateList?.toMutableList() ?: mutableListOf(),
                             true,
                             appViewModel.isSupplier()
                         ) { certPosition ->
@@ -860,7 +860,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 }
 
             },
-            confirm = {
+            search = {
                 isComprehensiveSearch = true
                 isDefaultMap = drawerPopupView.getDefaultMap(it).toString() == getDefaultMap
                 setDefaultMap()
@@ -870,26 +870,21 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 setPageMap()
             }).apply {
             keyWord = productViewModel.keyWork
-            setMChapList(
+            mChapList =
                 productViewModel
                     .chapResult.value ?: emptyList()
-            )
-            setMExComList(
+            mExComList =
                 productViewModel
                     .exhibResult.value ?: emptyList()
-            )
-            setMZfList(
+            mZfList =
                 productViewModel
                     .zfResult.value ?: emptyList()
-            )
-            setMHallList(
+            mHallList =
                 productViewModel
                     .hallResult.value ?: emptyList()
-            )
-            setMProductClassificationList(
+            mProductClassificationList =
                 productViewModel
                     .classResult.value ?: emptyList()
-            )
         }
     }
 
@@ -946,7 +941,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                     ) {}.type
                 )
                 productViewModel.detachQualityCertificateDetail(productAdapter.data.getCheckList<GoodItemBean>()
-                    .map { it.productNumber },
+                    .map { it.productNumber.orEmpty() },
                     fromJson!!)
             } catch (_: Exception) {
             }
@@ -1028,7 +1023,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 ) {}.type
             )
             productViewModel.detachQualityCertificateDetail(productAdapter.data.getCheckList<GoodItemBean>()
-                .map { it.productNumber },
+                .map { it.productNumber.orEmpty() },
                 fromJson!!)
         } catch (_: Exception) {
         }

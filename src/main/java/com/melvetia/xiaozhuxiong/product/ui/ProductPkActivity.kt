@@ -35,6 +35,7 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.util.Collections
 import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBinding>() {
@@ -162,7 +163,7 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
         if (selectModeType == 0) {
             mPkLeftListBeanNewList.clear()
             for (i in 0 until mPkLeftListBeanList.size) {
-                if (!mPkLeftListBeanList[i].isEqual()) {
+                if (!mPkLeftListBeanList[i].isEqual) {
                     mPkLeftListBeanNewList.add(mPkLeftListBeanList[i])
                 }
             }
@@ -795,21 +796,21 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
                 val productList = it.productList
                 if (productList != null) {
                     if (mType == 0)
-                        GoInfoActivityUtil.addGood(
+                        lifecycleScope.launch { ShopCartManager.addShop(
                             "companysamples",
                             "active",
                             productList,
                             false,
                             -1
-                        )
+                        ) }
                     else
-                        GoInfoActivityUtil.addGood(
+                        lifecycleScope.launch { ShopCartManager.addShop(
                             "companysamples",
                             "active",
                             productList,
                             true,
                             -1
-                        )
+                        ) }
                 }
 
             }
@@ -847,7 +848,7 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
             .asCustom(
                 CheckListPopup(
                     this,
-                    list,
+                    list.toMutableList(),
                     title,
                     { type ->
                         selectModeType = type
@@ -918,7 +919,7 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
         return if (TextUtils.isEmpty(rebat) || rebat.toDoubleOrNull() == 0.0) {
             "${startOrderNum.toIntOrNull() ?: 0}箱(返0%)"
         } else {
-            "${startOrderNum.toIntOrNull() ?: 0}箱(返" + subZeroAndDot(rebat) + "%) "
+            "${startOrderNum.toIntOrNull() ?: 0}箱(返" + rebat.subZeroAndDot() + "%) "
         }
     }
 
@@ -941,7 +942,7 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
         val iterator = list.iterator()
         while (iterator.hasNext()) {
             val element: PkLeftListBean = iterator.next()
-            if (element.isEqual()) {
+            if (element.isEqual) {
                 iterator.remove()
             }
         }

@@ -47,7 +47,7 @@ class ProductRankingFragment : BaseFragment<ExRoomProductRankingModel, ItemProdu
         mViewModel.spotGoodData.set(
             ListStrPopData(
                 mutableListOf("厂商"),
-                mDatabind.headLl, true, onSelected = {
+                mDatabind.headLl, true, onSelect = {
                     if (it == 0) {
                         mViewModel.supplierNumber = ""
                         mViewModel.getListData()
@@ -334,7 +334,7 @@ class ProductRankingFragment : BaseFragment<ExRoomProductRankingModel, ItemProdu
             ListStrPopData(
                 mutableListOf("来源"),
                 mDatabind.headLl, true, "全部",
-                true, onSelected = {
+                true, onSelect = {
                     if (it == 0) {
                         mViewModel.operationType = ""
                     } else {

@@ -45,7 +45,7 @@ class ProductRatingFragment :
         strList.add("不符合")
         mViewModel.terminalData.set(
                 ListStrPopData(strList, mDatabind.ll, true, "全部", false) {
-                    mViewModel.with = it
+                    mViewModel.isWith = it
                     // autoRefresh goes through the refresh listener, which resets the page before
                     // fetching with the new filter.
                     mDatabind.goodsSrl.autoRefresh()
@@ -144,7 +144,7 @@ class ProductRatingFragment :
                     if (!listDataUiStateResultState.isLoadMore) {
                         loadService.showLoading()
                         //清除旧数据
-                        mProductRatingAdapter.list = emptyList()
+                        mProductRatingAdapter.setList(emptyList())
                     }
                 }
 

@@ -122,7 +122,7 @@ class ProductSaleWorkFragment :
                         if (index > 102) {
                             val buttons1 = list[index]
                             buttons.add(buttons1)
-                            mutableList.add(buttons1.productNumber)
+                            mutableList.add(buttons1.productNumber.orEmpty())
                         }
                     }
                 }
@@ -156,7 +156,7 @@ class ProductSaleWorkFragment :
                     navigateAction(NavAddress.LOGIN_NAV)
                     return
                 }
-                val dataList: ArrayList<ProductListInterface> = ArrayList()
+                val dataList: ArrayList<GoodItemBean> = ArrayList()
                 mProductAdapter.data.forEach { productListInterface ->
                     if (productListInterface is GoodItemBean) {
                         dataList.add(productListInterface)
@@ -205,7 +205,7 @@ class ProductSaleWorkFragment :
                     }
                     productViewModel.dataResult.value?.data?.datas?.let { datas ->
                         newList.addAll(datas)
-                        mProductAdapter.setData(newList)
+                        mProductAdapter.data = newList
                         mProductAdapter.notifyDataSetChanged()
                     }
                     mDatabind.recyclerView.scrollToPosition(pos)
@@ -277,14 +277,14 @@ class ProductSaleWorkFragment :
                                 buttons.add(
                                     it1
                                 )
-                                mutableList.add(it1.productNumber)
+                                mutableList.add(it1.productNumber.orEmpty())
                             }
                         }
                     }
                 }else{
                     for (item in it) {
                         buttons.add(item)
-                        mutableList.add(item.productNumber)
+                        mutableList.add(item.productNumber.orEmpty())
                     }
                 }
                 mProductAdapter.setList(buttons)

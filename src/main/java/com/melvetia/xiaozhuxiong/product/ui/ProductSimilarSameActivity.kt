@@ -177,7 +177,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
                 // Only GoodItemBean items are passed on, while pos is passed unchanged. The
                 // position therefore matches newlist only while every adapter item is a
                 // GoodItemBean.
-                val newlist = arrayListOf<ProductListInterface>()
+                val newlist = arrayListOf<GoodItemBean>()
                 productAdapter.data.forEach {
                     if (it is GoodItemBean) {
                         newlist.add(it)
@@ -194,7 +194,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
         productAdapter.setProductItemClickListener(object :
             ProductAdapter.ProductItemClickListener {
             override fun itemClick(pos: Int) {
-                val newlist = arrayListOf<ProductListInterface>()
+                val newlist = arrayListOf<GoodItemBean>()
                 productAdapter.data.forEach {
                     if (it is GoodItemBean) {
                         newlist.add(it)
@@ -209,7 +209,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
             }
         })
         productAdapter.setOnItemClickListener { _, view, pos ->
-            val newlist = arrayListOf<ProductListInterface>()
+            val newlist = arrayListOf<GoodItemBean>()
             productAdapter.data.forEach {
                 if (it is GoodItemBean) {
                     newlist.add(it)

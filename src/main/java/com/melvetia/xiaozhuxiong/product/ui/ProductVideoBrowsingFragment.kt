@@ -96,7 +96,7 @@ class ProductVideoBrowsingFragment : BaseFragment<ProductVideoBrowsingViewModel,
                         // returned pos indexes the same list the detail screen was given.
                         productViewModel.dataResult.value?.data?.datas?.let {
                             arr.addAll(it)
-                            mProductAdapter.setData(arr)
+                            mProductAdapter.data = arr
                             mProductAdapter.notifyDataSetChanged()
                         }
                         mDatabind.recyclerView.scrollToPosition(intExtra)

@@ -699,10 +699,10 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
 
             // This unchecks the products just sent for refresh, so they do not stay selected for
             // this type.
-            for (i in getCheckList(mType).indices) {
+            for (i in getCheckList<GoodItemBean>(mType).indices) {
                 LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
 
-                productAdapter.data.setSingCheckReturnIsAll(i, false, mType, mStoreProductSetList[i].productNumber)
+                productAdapter.data.setSingCheckReturnIsAll(i, false, mType, mStoreProductSetList[i].productNumber.orEmpty())
 
             }
             // The adapter is redrawn about one second later, through the delayed flow below.
@@ -1114,7 +1114,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
 
 
             // The selection must not exceed selMax. Exactly selMax is allowed.
-            if (getCheckList(mType).size > productViewModel.selMax) {
+            if (getCheckList<GoodItemBean>(mType).size > productViewModel.selMax) {
                 showToast("选择产品超限！")
 
             } else {
@@ -1126,11 +1126,11 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                 if (mType == "ZSofferShareProduct" || mType == "ZSofferShareZfProduct" || mType=="ZSofferShareDsProduct" || mType=="StoreProductSet") {
                     mProductNumbersList.clear()
                     mStoreProductSetList.clear()
-                    for (i in getCheckList(mType).indices) {
+                    for (i in getCheckList<GoodItemBean>(mType).indices) {
                         LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
 
-                        mProductNumbersList.add(getCheckList(mType)[i].productNumber)
-                        mStoreProductSetList.add(getCheckList(mType)[i])
+                        mProductNumbersList.add(getCheckList<GoodItemBean>(mType)[i].productNumber.orEmpty())
+                        mStoreProductSetList.add(getCheckList<GoodItemBean>(mType)[i])
                     }
                     LogUtils.d("==selProductActivity====mType" + mType + "===size==" + mStoreProductSetList.size + "=====" + mProductNumbersList.size)
                     if (mType=="StoreProductSet"){
@@ -1154,9 +1154,9 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                 }
                 if (mType == "refreshProduct" ) {
                     mStoreProductSetList.clear()
-                    for (i in getCheckList(mType).indices) {
+                    for (i in getCheckList<GoodItemBean>(mType).indices) {
                         LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
-                        mStoreProductSetList.add(getCheckList(mType)[i])
+                        mStoreProductSetList.add(getCheckList<GoodItemBean>(mType)[i])
                     }
 
                     // One selected product sets isBatch false and more than one sets it true. The
@@ -1185,7 +1185,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         }
     }
 
-    @SuppressLint("SetTextI18n")
+    @delegate:SuppressLint("SetTextI18n")
     private val drawerPopupView: ProductDrawerPopupView by lazy {
         // The type picks the drawer's mode. Types not listed get 0.
         ProductDrawerPopupView(this, when (mType) {
@@ -1245,12 +1245,12 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
             // is caught so that super.onDestroy always runs.
             if (mType == "refreshProduct") {
                mProductNumbersList.clear()
-                for (i in getCheckList(mType).indices) {
+                for (i in getCheckList<GoodItemBean>(mType).indices) {
 
-                    mProductNumbersList.add(getCheckList(mType)[i].productNumber)
+                    mProductNumbersList.add(getCheckList<GoodItemBean>(mType)[i].productNumber.orEmpty())
 
                 }
-                for (i in getCheckList(mType).indices) {
+                for (i in getCheckList<GoodItemBean>(mType).indices) {
                     LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
 
                     productAdapter.data.setSingCheckReturnIsAll(i, false, mType, mProductNumbersList[i])

@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.product.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.melvetia.xzxbase.adapter.BaseQuickAdapter
 import com.melvetia.xiaozhuxiong.product.R
 import com.melvetia.xiaozhuxiong.product.databinding.LayoutPromanRefreshRecyclerBinding
 import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductManAdapter

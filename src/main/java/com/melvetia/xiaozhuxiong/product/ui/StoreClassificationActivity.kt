@@ -117,16 +117,16 @@ class StoreClassificationActivity : BaseActivity<ProductStoreCategoryViewModel, 
                 var bundle = Bundle()
                 bundle.putBoolean("isAdd", false)
                 // The key is "ehName", which is the key StoreClassificationAddActivity reads.
-                bundle.putString("chName", storeClassificationAdapter?.data[p].chName)
-                bundle.putString("ehName", storeClassificationAdapter?.data[p].enName)
-                bundle.putString("storeCategoryId", storeClassificationAdapter?.data[p].storeCategoryId)
+                bundle.putString("chName", storeClassificationAdapter?.data[p]?.chName)
+                bundle.putString("ehName", storeClassificationAdapter?.data[p]?.enName)
+                bundle.putString("storeCategoryId", storeClassificationAdapter?.data[p]?.storeCategoryId)
 
                 navigateAction(NavAddress.STORE_CLASSIFICATION_ADD_NAV, bundle, this@StoreClassificationActivity, 203)
             }
 
             override fun upDel(p: Int) {
                 showMessage("确定删除此分类吗？", "确定", {
-                    mViewModel.storeCategoryId = storeClassificationAdapter?.data[p].storeCategoryId.toString()
+                    mViewModel.storeCategoryId = storeClassificationAdapter?.data[p]?.storeCategoryId.toString()
                     mViewModel.getDelStoreCategory()
                 }, "取消")
 
@@ -134,7 +134,7 @@ class StoreClassificationActivity : BaseActivity<ProductStoreCategoryViewModel, 
 
             override fun productTota(p: Int) {
                 navigateAction(NavAddress.STORE_CLASSIFICATION_PRODUCT_NAV, Bundle().also {
-                    it.putString("categoryId", storeClassificationAdapter?.data[p].storeCategoryId)
+                    it.putString("categoryId", storeClassificationAdapter?.data[p]?.storeCategoryId)
                 }, this@StoreClassificationActivity, 202)
             }
 
