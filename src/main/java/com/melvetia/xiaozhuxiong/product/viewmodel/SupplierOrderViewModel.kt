@@ -81,14 +81,14 @@ class SupplierOrderViewModel : ListViewModel<QueryPurchaseOrderBean>() {
         // idType 6 queries sale orders, any other value queries purchase orders. Both use the same
         // parameters and feed the same list result.
         if (idType == 6) {
-            requestList(this, {
+            requestList({
                 getApiService().getQuerySaleOrder(
                     map
                 )
             }, getDataResult())
         } else {
 
-            requestList(this, {
+            requestList({
                 getApiService().getQueryPurchaseOrder(
                     map
                 )

@@ -1930,7 +1930,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getIsPopUpMallStorePoint(@Body requestBody: Map<String, Any>): Boolean
 
     @POST("shareAdmin/WebsiteShare/IsRepeatCustomVerifyCode")
-    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, Any>): Any
+    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, Any?>): Any
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/GetStoreCategoryPage")
@@ -3305,7 +3305,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getGetAdminSupplierPage(@Body body: Map<String, String>): ListData<SeparateClientBean>
 
     @POST("shareAdmin/WebsiteShare/SearchDropdownWebsiteInfosV2")
-    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, Any>): List<SearchDropdownWebsiteInfosV2Bean>
+    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, Any?>): List<SearchDropdownWebsiteInfosV2Bean>
 
     /**
      * No return type. A wrong password can only be reported through the thrown exception.
@@ -3353,7 +3353,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * String-only body and no Domain-Name header, unlike getSearchExchangeRateNew.
      */
     @POST("api/SearchExchangeRate")
-    suspend fun getSearchExchangeRate(@Body body: Map<String, String>): List<SearchExchangeRateBean>
+    suspend fun getSearchExchangeRate(@Body body: Map<String, Any?>): List<SearchExchangeRateBean>
 
     @POST("shopapi/ShopStoreProduct/CertificateRelationPage")
     suspend fun getShopCertificateRelationPage(@Body body: Map<String, Any>): ListData<GoodItemBean>
@@ -4502,7 +4502,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "shareAdmin/WebsiteShare/UpdateWebsiteShareInfo")
     suspend fun getUpdateWebsiteShareInfo(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, Any?>,
     ): UpdateWebsiteShareInfoBean
 
 
