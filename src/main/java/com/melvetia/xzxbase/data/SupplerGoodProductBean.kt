@@ -4,5 +4,5 @@ package com.melvetia.xzxbase.data
  * A null productList is distinct from an empty list, so callers need to check for both.
  */
 data class SupplerGoodProductBean(
-    var productList: List<GoodItemBean>? = null
+    var productList: MutableList<GoodItemBean>? = null
 )

@@ -242,7 +242,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                             // are added to myDate once.
                             removeDuplicate(list)
                             LogUtils.d("=====isDate====AAAA" + map)
-                            BaseTool.removeMaxDates(map)
+                            BaseTool.removeMaxDates(map as MutableMap<String, MutableList<java.util.Date>>)
                             val myDate: MutableList<Any> = mutableListOf()
                             myDate.clear()
                             // Missing or empty groups are skipped.
@@ -329,7 +329,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                                     }
                                     removeDuplicate(list)
                                     LogUtils.d("=====isDate====AAAA" + map)
-                                    BaseTool.removeMaxDates(map)
+                                    BaseTool.removeMaxDates(map as MutableMap<String, MutableList<java.util.Date>>)
                                     val myDate: MutableList<Any> = mutableListOf()
                                     myDate.clear()
                                     for (i in list.indices) {

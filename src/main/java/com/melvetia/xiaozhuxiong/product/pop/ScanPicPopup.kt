@@ -248,7 +248,7 @@ class ScanPicPopup(
         productAdapter.sourceZone = sourceZone
         LogUtils.d("===onCreate====mIndex==${mIndex}==isCropping==${isCropping}=====" + mImgListData.size)
         LogUtils.d("===cutImage====mIndex$mIndex")
-        imageListAdapter.add = isAdd
+        imageListAdapter.isAdd = isAdd
         if (isCropping) {
             imageListAdapter.mIndex = mIndex
         } else {
@@ -357,7 +357,7 @@ class ScanPicPopup(
         // This counts every constructor entry, including empty or "null" ones that got no tile.
         findViewById<TextView>(R.id.image_num).text = "上传图片(${mImgListData.size}/6)"
         findViewById<RecyclerView>(R.id.image_recycle).apply {
-            imageListAdapter.setScanPicPopImageListAdapterListener(object :
+            imageListAdapter.scanPicPopImageListAdapterListener = object :
                 ScanPicPopImageListAdapter.ScanPicPopImageListAdapterListener {
                 override fun upData(
                     isClick: Boolean,
@@ -452,7 +452,7 @@ class ScanPicPopup(
                                 } else {
                                     isAdd = false
                                 }
-                                imageListAdapter.add = isAdd
+                                imageListAdapter.isAdd = isAdd
                                 LogUtils.d("====选中图片==setImageList==data.size${data.size}")
                                 if (imageListAdapter.data.size < 6) {
                                     imageListAdapter.mIndex = imageListAdapter.data.size - 2
@@ -476,11 +476,11 @@ class ScanPicPopup(
                             })
                     ).show()
                 }
-            })
+            }
             LogUtils.d("===cutImage====isCropping222$isCropping")
             imageListAdapter.isCropping = isCropping
             // Six columns, so all six tiles fit on one row.
-            init(this, WiapGridsLayoutManager(this@ScanPicPopup.context, 6), imageListAdapter, false)
+            init(WiapGridsLayoutManager(this@ScanPicPopup.context, 6), imageListAdapter, false)
 
         }
         val screenLl = findViewById<LinearLayout>(R.id.screenLl)
@@ -826,7 +826,7 @@ class ScanPicPopup(
         } else {
             isAdd = false
         }
-        imageListAdapter.add = isAdd
+        imageListAdapter.isAdd = isAdd
         LogUtils.d("====选中图片==setImageList==data.size${data.size}")
         if (imageListAdapter.data.size < 6) {
             imageListAdapter.mIndex = imageListAdapter.data.size - 2

@@ -264,7 +264,7 @@ class MyVocabularyActivity :
             // setList replaces every row, so the header "select all" state is reset to match.
             mDatabind.cb.isChecked = false
             loading?.dismiss()
-            mAdapter.setList(it.items)
+            mAdapter.setList(it?.items)
         }
         mViewModel.labelErrorResult.observe(this) {
             loading?.dismiss()

@@ -36,7 +36,7 @@ class StoreClassificationProductActivity :
         mViewModel.categoryId=intent.getStringExtra("categoryId")?:""
         mDatabind.includeToolbar.initClose(
             "已关联产品",
-            leftClick =  {
+            onBack =  {
                 if(isResult){
                     setResult(RESULT_OK)
 
@@ -86,7 +86,7 @@ class StoreClassificationProductActivity :
                 showMessage(
                     "确认解绑此产品？",
                     "确定",
-                    Clickaction = {
+                    positiveAction = {
                         var productIds=ArrayList<String>()
                         productIds.clear()
                         var productId=storeClassificationProductAdapter.data[bean]?.productId?:""

@@ -48,7 +48,7 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
         // branch.
         mDatabind.itemRv.layoutManager = WiapLineLayoutManager(activity)
         mDatabind.itemRv.adapter = adapters
-        adapters.onCommClick = { position, item ->
+        adapters.onCommClick = setOnCommClick@{ position, item ->
             val createdBy = item.noticeInteraction?.getOrNull(position)?.createdBy
             // Replying to a comment the logged-in user wrote is refused with a toast, and no input
             // popup opens.
@@ -312,7 +312,7 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
                     } else {
                         // Items other than itemType "1" open the video when isShowVideo is set,
                         // and otherwise the image viewer.
-                        if (item.isShowVideo) {
+                        if (item.isShowVideo()) {
                             val bundle = Bundle()
                             bundle.putString("videoUrl", item.video)
                             navigateAction(NavAddress.VIDEO_NAV, bundle)
