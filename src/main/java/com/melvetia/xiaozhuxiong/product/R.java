@@ -3354,6 +3354,236 @@ public final class R {
 
     public static int zhsLl = 2131368133;
 
+    public static int botLl = 2131362359;
+
+    public static int noLl = 2131365012;
+
+    public static int productNoTv = 2131365590;
+
+    public static int APPIv = 2131379200;
+
+    public static int KeyLl = 2131379201;
+
+    public static int addImage = 2131379202;
+
+    public static int addPro1 = 2131379203;
+
+    public static int addPro2 = 2131379204;
+
+    public static int addProductArrowLl = 2131379205;
+
+    public static int arrowAddProductIv = 2131379206;
+
+    public static int arrowAddProductLl = 2131379207;
+
+    public static int arrowAddProductTv = 2131379208;
+
+    public static int audioAndVideoIv = 2131379209;
+
+    public static int boxesEt = 2131379210;
+
+    public static int boxesRl = 2131379211;
+
+    public static int bronzeMedalProductCountTv = 2131379212;
+
+    public static int bronzeMedalProductFanoTv = 2131379213;
+
+    public static int bronzeMedalProductHallNameTv = 2131379214;
+
+    public static int bronzeMedalProductIv = 2131379215;
+
+    public static int bronzeMedalProductNameTv = 2131379216;
+
+    public static int circuitChanger = 2131379217;
+
+    public static int confirmBtn = 2131379218;
+
+    public static int contentView = 2131379219;
+
+    public static int deleteAllTv = 2131379220;
+
+    public static int distributionIv = 2131379221;
+
+    public static int downloadLl = 2131379222;
+
+    public static int editProduct = 2131379223;
+
+    public static int editTv = 2131379224;
+
+    public static int exhibitionBgIv = 2131379225;
+
+    public static int exhibitionLl = 2131379226;
+
+    public static int exhibitionTv = 2131379227;
+
+    public static int goldMedalProductCountTv = 2131379228;
+
+    public static int goldMedalProductFanoTv = 2131379229;
+
+    public static int goldMedalProductHallNameTv = 2131379230;
+
+    public static int goldMedalProductIv = 2131379231;
+
+    public static int goldMedalProductNameTv = 2131379232;
+
+    public static int goodContactLl = 2131379233;
+
+    public static int goodFaNoTv = 2131379234;
+
+    public static int goodFaTagTv = 2131379235;
+
+    public static int goodFaValueTv = 2131379236;
+
+    public static int goodImgIv = 2131379237;
+
+    public static int goodInfoLabelTv1 = 2131379238;
+
+    public static int goodNameTv = 2131379239;
+
+    public static int goodOuLoTagTv = 2131379240;
+
+    public static int goodOuLoValueTv = 2131379241;
+
+    public static int goodPriceTagTv = 2131379242;
+
+    public static int goodPriceTv = 2131379243;
+
+    public static int goodPriceValueTv = 2131379244;
+
+    public static int goodsSrl = 2131379245;
+
+    public static int inputBoxesLl = 2131379246;
+
+    public static int lineTagView = 2131379247;
+
+    public static int listSrl = 2131379248;
+
+    public static int msgChatIv = 2131379249;
+
+    public static int nameEt = 2131379250;
+
+    public static int offerAmountCudeTv = 2131379251;
+
+    public static int offerAmountTv = 2131379252;
+
+    public static int offerBoxNumTv = 2131379253;
+
+    public static int offerHistoryListRv = 2131379254;
+
+    public static int offerInfoIntentIv = 2131379255;
+
+    public static int offerItemTagIv = 2131379256;
+
+    public static int offerItemTitleCl = 2131379257;
+
+    public static int offerMoreTagIv = 2131379258;
+
+    public static int offerMoreTagTwoIv = 2131379259;
+
+    public static int offerPriceLl = 2131379260;
+
+    public static int offerProductTagIv = 2131379261;
+
+    public static int offerProductTagTv = 2131379262;
+
+    public static int operationProductLl = 2131379263;
+
+    public static int outSideIv = 2131379264;
+
+    public static int outSideLl = 2131379265;
+
+    public static int popContentInfoLl = 2131379266;
+
+    public static int popTitleRl = 2131379267;
+
+    public static int productImgIv = 2131379268;
+
+    public static int productImgIvTwo = 2131379269;
+
+    public static int productNameCl = 2131379270;
+
+    public static int productRankRv = 2131379271;
+
+    public static int productRefreshBtn = 2131379272;
+
+    public static int productRefreshCountTv = 2131379273;
+
+    public static int productRefreshStatusRl = 2131379274;
+
+    public static int productRefreshTv = 2131379275;
+
+    public static int productStatusLl = 2131379276;
+
+    public static int productTimeTv = 2131379277;
+
+    public static int productTypeRg = 2131379278;
+
+    public static int purchasePriceCudeTv = 2131379279;
+
+    public static int purchasePriceLl = 2131379280;
+
+    public static int purchasePriceTv = 2131379281;
+
+    public static int putSealOnLl = 2131379282;
+
+    public static int rankingIndexTv = 2131379283;
+
+    public static int refreshCountTipTv = 2131379284;
+
+    public static int refreshTipTv = 2131379285;
+
+    public static int relevanceTv = 2131379286;
+
+    public static int resetTv = 2131379287;
+
+    public static int rvCompManage = 2131379288;
+
+    public static int scoreTv = 2131379289;
+
+    public static int sealIv = 2131379290;
+
+    public static int searchLl1 = 2131379291;
+
+    public static int sendIv = 2131379292;
+
+    public static int shoppingTotalLl = 2131379293;
+
+    public static int silverMedalCountTv = 2131379294;
+
+    public static int silverMedalFanoTv = 2131379295;
+
+    public static int silverMedalHallNameTv = 2131379296;
+
+    public static int silverMedalIv = 2131379297;
+
+    public static int silverMedalNameTv = 2131379298;
+
+    public static int statistLineChart = 2131379299;
+
+    public static int supplerNameTv = 2131379300;
+
+    public static int swipeLayout = 2131379301;
+
+    public static int timeTx = 2131379302;
+
+    public static int totalBoxTv = 2131379303;
+
+    public static int totalPriceTv = 2131379304;
+
+    public static int tvBot = 2131379305;
+
+    public static int tvCheckContinue = 2131379306;
+
+    public static int tvContext = 2131379307;
+
+    public static int tvContextTwo = 2131379308;
+
+    public static int tvProduct = 2131379309;
+
+    public static int actionLl = 2131379310;
+
+    public static int shareActionTv = 2131379311;
+
     private id() {}
   }
 
@@ -3985,6 +4215,20 @@ public final class R {
     public static int trusteeship_record_detailed_heard = 2131560389;
 
     public static int view_float_window = 2131560408;
+
+    public static int layout_product_share_image_five = 2131559811;
+
+    public static int layout_product_share_image_four = 2131559812;
+
+    public static int layout_product_share_image_one = 2131559814;
+
+    public static int layout_product_share_image_six = 2131559816;
+
+    public static int layout_product_share_image_three = 2131559817;
+
+    public static int layout_product_share_image_two = 2131559818;
+
+    public static int share_action_bottom_popup = 2131575808;
 
     private layout() {}
   }

@@ -129,6 +129,13 @@ class AppViewModel : ViewModel() {
 
     val companyType get() = companyBean.value?.companyType ?: ""
 
+    val companyName get() = companyBean.value?.companyName.orEmpty()
+
+    val userName get() = loginInfo.value?.userInfo?.nickName ?: loginInfo.value?.userInfo?.linkman.orEmpty()
+
+    /** The menu code of the cached menu configuration, or "" before one is cached. */
+    val menuCode get() = com.melvetia.xzxbase.util.CacheUtil.getMenuBean()?.getString("menuCode").orEmpty()
+
     /*
     * 供应商
     * */

@@ -13,6 +13,8 @@ import com.melvetia.xzxbase.ext.app.showToast
 class ShoppingCartActivity :
     BaseActivity<com.melvetia.xiaozhuxiong.product.viewmodel.state.ShopCartViewModel, ActivityDefNopaddingVpBinding>() {
 
+    /** 当前选品车数量，分享后清零 */
+    var cartNumber = 0
     private var pageGuid = ""
     private var pageName = "选品车"
     private var pageNameTwo = ""

@@ -199,8 +199,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
         // taken on first opening, colours the filter button from that, and replaces updateMap
         // wholesale before reloading.
         ProductDrawerPopupView(
-            requireContext(), cartType = 11,
-            callback = {
+            requireContext(), 11,
+            search = {
                 LogUtils.d("==drawerPopupView==" + it.toString())
 
                 isComprehensiveSearch = true
@@ -232,7 +232,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
 
     private val mShoppingCartSelectPop: ShoppingCartSelectPop by lazy {
         ShoppingCartSelectPop(requireContext(),
-            callback = { type, bygd, btgd ->
+            search = { type, bygd, btgd ->
                 when (type) {
                     // Types: 0 checks all, 1 clears all, 2 inverts, 3 checks the range bygd to
                     // btgd, 4 checks only rows created today. Every type ends by recomputing
@@ -721,7 +721,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                     ShoppingCartDownPopup(
                         requireContext(), mViewModel.mDefaultId,
                         mViewModel.mShoppingCartGroupListResult.value,
-                        callback = { type, title ->
+                        onClick = { type, title ->
                             mViewModel.groupId = type
                             mViewModel.mDefaultId = type
                             mViewModel.mDefaultTitle = if (title.length > 12) {
@@ -787,7 +787,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
             // Example: two checked rows with totalAmount "12.50" and "7.5", quantities 3 and 2,
             // and ou_lo 4 and 6 give ¥20.00, 5 pieces, 2 products and 24.
             forEachIndexed { index, goodItemBean ->
-                if (goodItemBean.check == true && !goodItemBean.isVisListTip) {
+                if (goodItemBean.check == true && !goodItemBean.isVisListTip()) {
                     // totalAmount is parsed as a decimal string so the sum keeps exact decimal
                     // places; a value that is not a decimal number makes the BigDecimal
                     // constructor throw.
@@ -1452,7 +1452,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
     private fun showSearchCenterSelectPopup() {
         val exFivePop = SelectedCarSelectPopup(
             requireActivity() as Context,
-            callback = {
+            onClick = {
                 when (it) {
                     0 -> {
                         cartAdapter.data.setReverseAllCheck(false)
@@ -1475,7 +1475,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                     2 -> {
                         XPopup.Builder(requireActivity() as Context)
                             .asCustom(
-                                SelectedCustomSelectPopup(requireActivity(), callback = { startPage: Int, endPage: Int ->
+                                SelectedCustomSelectPopup(requireActivity(), search = { startPage: Int, endPage: Int ->
 
                                     cartAdapter.data.setPageAllCheck(startPage, endPage)
                                     val isCheck = if (cartAdapter.data.isNotEmpty() && cartAdapter.data.all { it2 -> it2.check == true }) true else false
@@ -1526,7 +1526,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
     private fun showSelectedCarMorePopup() {
         val exFivePop = SelectedCarMorePopup(
             requireActivity() as Context,
-            callback = {
+            onClick = {
                 if (it == 0) {
                     BuryingPointHelp.operate(
                         "扫描分享二维码",
@@ -1649,7 +1649,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                             .asCustom(
                                 ShoppingCartTransferPopup(
                                     requireContext(), mViewModel.groupId, mViewModel.mShoppingCartGroupListResult.value,
-                                    callback = { groupId ->
+                                    onClick = { groupId ->
                                         mViewModel.getMoveShoppingCart(
                                             mViewModel.groupId,
                                             groupId,
@@ -1698,7 +1698,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
 
     private fun showSelectedPriceInquiryPopup(mPushList: ArrayList<ProductNumberList>) {
         val sexPop = SelectedPriceInquiryPopup(requireActivity() as Context,
-            callback = {
+            onClick = {
                 if (it == 0) {
                     BuryingPointHelp.operate(
                         "批量询价",
@@ -1928,7 +1928,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 RepetitionPopup(
                     it,
                     goodItemBealbeanList,
-                    callback = {
+                    selectResult = {
                         if (it.isEmpty()) {
                             ToastUtils.showShort("无选中数据")
                             return@RepetitionPopup
@@ -2050,7 +2050,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
             // Only checked rows not flagged isVisTip are pushed.
             val pushList = ArrayList<ProductNumberList>()
             for (i in cartAdapter.data.indices) {
-                if (cartAdapter.data[i].check == true && !cartAdapter.data[i].isVisTip) {
+                if (cartAdapter.data[i].check == true && !cartAdapter.data[i].isVisTip()) {
                     pushList.add(
                         ProductNumberList(
                             cartAdapter.data[i].productNumber,
@@ -2080,7 +2080,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 if (it.check != true) {
                     checkShoppingCartList.add(it)
                 } else {
-                    if (!it.isVisListTip) {
+                    if (!it.isVisListTip()) {
                         isCheck.add(it)
                     }
                 }
@@ -2235,7 +2235,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 } else {
                     // Rows flagged isVisListTip are left out, and the sequence numbers count 0, 1,
                     // 2 over the rows that are kept.
-                    if (!cartAdapter.data[i].isVisListTip) {
+                    if (!cartAdapter.data[i].isVisListTip()) {
                         val bean = QuotationProductBean(
                             cartAdapter.data[i].productNumber,
                             cartAdapter.data[i].extendObject?.number ?: "0",
@@ -2266,7 +2266,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                     activity?.let {
                         GenerateQuotationPopup(
                             it,
-                            callback = {
+                            onClick = {
                                 when (it) {
                                     0 -> {
                                         // This route passes the products through the cache; the
@@ -2293,7 +2293,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                                     QuotationProductListBean(
                                                         mViewModel.cartType,
                                                         goodItemBean.price.toString(),
-                                                        goodItemBean.productNumber,
+                                                        goodItemBean.productNumber.orEmpty(),
                                                         goodItemBean.extendObject?.number?.toInt()
                                                             ?: 0,
                                                         "" + goodItemBean.productId,
@@ -2302,8 +2302,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                                 )
                                             }
                                         }
-                                        CacheUtil.quotationProductData =
-                                            GsonUtils.toJson(list)
+                                        CacheUtil.setQuotationProductData(
+                                            GsonUtils.toJson(list))
                                         navigateFragmentAction(
                                             NavAddress.LOOK_QUOTATION_NAV,
                                             this@ShoppingCartFragment,

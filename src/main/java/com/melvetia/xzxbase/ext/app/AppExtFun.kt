@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.ext.app
 
 import com.melvetia.xzxbase.data.CheckInterface
+import kotlinx.coroutines.launch
 
 /** The copyToCipboard(text) call form beside the String extension of AppExt.kt. */
 fun copyToCipboard(text: String) = text.copyToCipboard()
@@ -35,3 +36,14 @@ fun showLoading(loadService: com.kingja.loadsir.core.LoadService<*>) = loadServi
 fun showEmpty(loadService: com.kingja.loadsir.core.LoadService<*>, type: Int = 0) = loadService.showEmpty(type)
 
 fun showError(loadService: com.kingja.loadsir.core.LoadService<*>, message: String = "") = loadService.showError(message)
+
+/**
+ * Resyncs the in-cart marks of the product lists from the cached cart product numbers: posts event
+ * 1111122 on the main thread, which each list answers by re-reading CacheUtil.
+ */
+fun getCacheCartNumberData(scope: kotlinx.coroutines.CoroutineScope) {
+    scope.launch(kotlinx.coroutines.Dispatchers.Main) {
+        org.greenrobot.eventbus.EventBus.getDefault()
+            .post(com.melvetia.xzxbase.data.EventShoppingCartDefaultTypeBean(1111122, 0))
+    }
+}

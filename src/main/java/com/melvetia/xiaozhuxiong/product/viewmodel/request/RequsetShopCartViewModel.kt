@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.product.viewmodel.request
 
+import com.melvetia.xiaozhuxiong.product.ui.SalesMobileShareRef
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -18,6 +19,15 @@ import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.network.app.apiService
 
 class RequsetShopCartViewModel : BaseViewModel() {
+    /** 选品车分享的显示设置 */
+    var salesMobileShareRef: SalesMobileShareRef? = SalesMobileShareRef()
+    var isHidePrice = false
+    var isHideStopPrice = false
+    var isHide = false
+    var isHideNo = false
+    var isHideBoxList = false
+    var isShowImg = false
+
 
     /**
      * This holds the select-all state. It stays null until it is first set.
