@@ -3408,7 +3408,7 @@ public final class R {
 
     public static int editProduct = 2131379223;
 
-    public static int editTv = 2131379224;
+    public static int editTv = 2131363255;
 
     public static int exhibitionBgIv = 2131379225;
 
@@ -3466,7 +3466,7 @@ public final class R {
 
     public static int offerAmountTv = 2131379252;
 
-    public static int offerBoxNumTv = 2131379253;
+    public static int offerBoxNumTv = 2131365071;
 
     public static int offerHistoryListRv = 2131379254;
 
@@ -3512,7 +3512,7 @@ public final class R {
 
     public static int productRefreshTv = 2131379275;
 
-    public static int productStatusLl = 2131379276;
+    public static int productStatusLl = 2131365616;
 
     public static int productTimeTv = 2131379277;
 
@@ -3534,7 +3534,7 @@ public final class R {
 
     public static int relevanceTv = 2131379286;
 
-    public static int resetTv = 2131379287;
+    public static int resetTv = 2131366246;
 
     public static int rvCompManage = 2131379288;
 
