@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.data.NewCheckListPopupBean
 import com.melvetia.xzxbase.data.TrusteeShipPagBean
 import com.melvetia.xzxbase.ext.VMStore
-import com.melvetia.xzxbase.ext.VMStores
+import com.melvetia.xzxbase.ext.getVMStores
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.ext.app.loadServiceInit
 import com.melvetia.xzxbase.ext.app.showEmpty
@@ -56,10 +56,10 @@ class TrusteeshipRecordDetailedActivity :
      */
     private fun registerProductStoreCategoryStore(): VMStore {
         val store: VMStore =
-            if (VMStores.containsKey("ProductStoreCategory")) {
-                VMStores["ProductStoreCategory"]!!
+            if (getVMStores().containsKey("ProductStoreCategory")) {
+                getVMStores()["ProductStoreCategory"]!!
             } else {
-                VMStore().also { VMStores["ProductStoreCategory"] = it }
+                VMStore().also { getVMStores()["ProductStoreCategory"] = it }
             }
         store.register(this)
         return store

@@ -224,7 +224,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                     }
                     // The page's stored data is replaced with the filtered list before navigating,
                     // the same list that "pos" indexes into.
-                    viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.setDatas(mGoodItemBeanDataList)
+                    viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.datas = mGoodItemBeanDataList
                     navigateAction(NavAddress.PRODUCT_DETAIL_NAV, Bundle().apply {
                         putString("type", this@TrusteeshipRecordDetailedNewActivity.adapter.getItemOrNull(mDatabind.vp.currentItem))
                         putInt("pos", newPosition)
@@ -278,7 +278,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                         }
                     }
                 }
-                viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.setDatas(mGoodItemBeanDataList)
+                viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.datas = mGoodItemBeanDataList
                 navigateAction(NavAddress.PRODUCT_DETAIL_NAV, Bundle().apply {
                     putString("type", this@TrusteeshipRecordDetailedNewActivity.adapter.getItemOrNull(mDatabind.vp.currentItem))
                     putInt("pos", newPosition)

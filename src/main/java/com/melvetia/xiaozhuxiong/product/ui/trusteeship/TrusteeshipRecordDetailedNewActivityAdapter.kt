@@ -287,7 +287,7 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
             sortData =
                 ListStrPopData(mutableListOf("综合排序", "价格降序", "价格升序", "货号降序", "货号升序", "时间降序", "时间升序"),
                     headLl,
-                    func = { pos ->
+                    onSelect = { pos ->
                         activity.sortList[activity.mDatabind.vp.currentItem] = pos
                         activity.setPageMap(activity.mDatabind.vp.currentItem)
                     })

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  */
 class TrusteeshipRecordDetailedNewActivityAdapterConvert19(private val mPosition: Ref.IntRef,
                                                            private val activity: TrusteeshipRecordDetailedNewActivity,
-                                                           private val adapter: TrusteeshipRecordDetailedNewActivityAdapter1,
+                                                           private val adapter: TrusteeshipRecordDetailedNewActivityAdapter,
                                                            private val item: String,
                                                            private val binding: LayoutPromanRefreshRecyclerNewBinding) :
     ProductManAdapter.NumberListener {
@@ -46,7 +46,7 @@ class TrusteeshipRecordDetailedNewActivityAdapterConvert19(private val mPosition
         // Pushes the same list to the adapter of the page now shown; the !! throws if item has no
         // adapter.
         activity.adapters.getOrNull((activity.mDatabind as ActivityDefVpBinding).vp.currentItem)
-            ?.setData(activity.adapters.getOrNull(adapter.getItemPosition(item))?.data!!)
+            ?.setNewInstance(activity.adapters.getOrNull(adapter.getItemPosition(item))?.data!!)
 
         // Select-all follows the current page's list and falls back to false when that page has no
         // adapter or data.
@@ -60,7 +60,7 @@ class TrusteeshipRecordDetailedNewActivityAdapterConvert19(private val mPosition
      * bar again.
      */
     override fun deleteData(i: Int) {
-        activity.adapters.getOrNull(adapter.getItemPosition(item))?.data?.get(i)?.expand = false
+        activity.adapters.getOrNull(adapter.getItemPosition(item))?.data?.get(i)?.isExpand = false
         //找到在折叠之前添此文件的位置，之后将此位置之后添加的内容清除
         val wiapLineLayoutManager: WiapLineLayoutManager = binding.itemRv.layoutManager as WiapLineLayoutManager
         //将我们此刻点击的item滚动到当前测屏幕的顶部
@@ -81,7 +81,7 @@ class TrusteeshipRecordDetailedNewActivityAdapterConvert19(private val mPosition
 
         activity.adapters.getOrNull(adapter.getItemPosition(item))?.notifyDataSetChanged()
         activity.adapters.getOrNull((activity.mDatabind as ActivityDefVpBinding).vp.currentItem)
-            ?.setData(activity.adapters.getOrNull(adapter.getItemPosition(item))?.data!!)
+            ?.setNewInstance(activity.adapters.getOrNull(adapter.getItemPosition(item))?.data!!)
 
         binding.cbAll.isChecked =
             activity.adapters.getOrNull((activity.mDatabind as ActivityDefVpBinding).vp.currentItem)?.data?.getIsCheckAll()

@@ -16,13 +16,13 @@ internal class TrusteeshipRecordDetailedNewActivitySamObserver0(private val func
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return this.functionDelegate == other.functionDelegate
+        return this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return this.functionDelegate.hashCode()
+        return this.getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(p0: Any?) {

@@ -137,7 +137,7 @@ class AdvertisingSettingsFragment :
             }
             bannerList.sort = i
             bannerList.adId = pCAdvertisingSettingsAdapter.data[i].id.toString()
-            bannerList.app = 0 //PC
+            bannerList.isApp = 0 //PC
             mCreateWebsiteShareBeanData.add(bannerList)
         }
 
@@ -150,7 +150,7 @@ class AdvertisingSettingsFragment :
             }
             bannerList.sort = i
             bannerList.adId = aPPAdvertisingSettingsAdapter.data[i].id.toString()
-            bannerList.app = 1 //APP
+            bannerList.isApp = 1 //APP
             mCreateWebsiteShareBeanData.add(bannerList)
         }
 

@@ -393,7 +393,7 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
                                 requireActivity(),
                                 "人民币(RMB)",
                                 "1",
-                                "${TimeFormatUtils.timeTwo}",
+                                "${TimeFormatUtils.getTimeTwo()}",
                             ) {
                                 mDatabind.exchangeRate.setText("1")
                             }

@@ -168,11 +168,11 @@ class CreateStandardCreationFragment :
      * custom code, platform, language, profit, total cost, exchange rate.
      */
     fun setSubmit() {
-        mSiteSettingsFragment.submitCreateWebsiteShareInfBean
+        mSiteSettingsFragment.getSubmitCreateWebsiteShareInfBean()
         // Fields copied with toString() turn null into the text "null"; fields with ?: get the
         // default shown instead, for example contactType -1. platformList must not be null, or the
         // cast throws.
-        val submitDataBean = mSiteSettingsFragment.submitDataBean
+        val submitDataBean = mSiteSettingsFragment.getSubmitDataBean()
         //2 版本流程编号
         mWebSiteShareCreateViewModel.versionType = submitDataBean.versionType ?: 0
         //3 标碟标题
@@ -208,8 +208,8 @@ class CreateStandardCreationFragment :
         mWebSiteShareCreateViewModel.contactType = submitDataBean.contactType ?: -1
 
 
-        mQuotationFormulaFragment.submitCreateWebsiteShareInfBean
-        val submitDataBean1 = mQuotationFormulaFragment.submitDataBean
+        mQuotationFormulaFragment.getSubmitCreateWebsiteShareInfBean()
+        val submitDataBean1 = mQuotationFormulaFragment.getSubmitDataBean()
         //币种
         LogUtils.d("===currencyType====BB" + submitDataBean1.currencyType)
         // The checks below read submitDataBean1 and not the view model, because the view model
@@ -252,10 +252,10 @@ class CreateStandardCreationFragment :
             submitDataBean1.miniPriceDecimalPlaces.toString()
 
 
-        mSpecialSettingsFragment.submitCreateWebsiteShareInfBean
+        mSpecialSettingsFragment.getSubmitCreateWebsiteShareInfBean()
         // productParams, openUserList and publicTypeList must be non-null here; the !! and the
         // casts throw otherwise.
-        val submitDataBean2 = mSpecialSettingsFragment.submitDataBean
+        val submitDataBean2 = mSpecialSettingsFragment.getSubmitDataBean()
         //公域行为
         mWebSiteShareCreateViewModel.isPublicSwitch = submitDataBean2.isPublicSwitch == true
         //必填邮箱
@@ -314,7 +314,7 @@ class CreateStandardCreationFragment :
             if (submitDataBean.customVerifyCode != null) {
                 // platform must be true; when it is false the submit stops with the platform
                 // toast.
-                if (mSiteSettingsFragment.platform) {
+                if (mSiteSettingsFragment.getPlatform()) {
                     if (submitDataBean.websiteLanguage != null) {
                         if (submitDataBean1.profit != null) {
                             if (submitDataBean1.totalCost != null) {
@@ -346,7 +346,7 @@ class CreateStandardCreationFragment :
             }
         } else {
             // Without a custom code the checks are the same, minus the custom code check.
-            if (mSiteSettingsFragment.platform) {
+            if (mSiteSettingsFragment.getPlatform()) {
                 if (submitDataBean.websiteLanguage != null) {
                     if (submitDataBean1.profit != null) {
                         if (submitDataBean1.totalCost != null) {

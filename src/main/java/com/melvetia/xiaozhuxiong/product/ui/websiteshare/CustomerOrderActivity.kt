@@ -46,13 +46,12 @@ class CustomerOrderActivity : BaseActivity1<CustomerOrderViewModel, ActivityCust
     private var clickPos = -1
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeToolbar.initClose("站点订单", leftClick = {
+        mDatabind.includeToolbar.initClose("站点订单", onBack = {
             finish()
         })
         mDatabind.searchLl.setSearchLiter {
-            mViewModel.setKeyWord(
+            mViewModel.keyWord =
                 mDatabind.searchLl.findViewById<TextView>(R.id.et_search)?.text.toString()
-            )
             // Store the keyword first, then autoRefresh fires the refresh listener, which resets
             // to page 1 and reloads with the new keyword.
             mDatabind.srl.autoRefresh()
@@ -60,7 +59,7 @@ class CustomerOrderActivity : BaseActivity1<CustomerOrderViewModel, ActivityCust
         mDatabind.itemRv.init(WiapLineLayoutManager(this), customerOrderAdapter, false)
         // Load-more stays off until the first successful page; after that it follows loadEnd.
         mDatabind.srl.setEnableLoadMore(false)
-        loadService = mDatabind.srl.loadServiceInit(onReload = {
+        loadService = mDatabind.srl.loadServiceInit(callback = {
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         })
@@ -105,7 +104,7 @@ class CustomerOrderActivity : BaseActivity1<CustomerOrderViewModel, ActivityCust
                     BistributionBottomPop(this@CustomerOrderActivity,
                         mLinkDataList,
                         userId,
-                        confirmBtnClickListener = { it ->
+                        onClick = { it ->
                             userId = it
                             mViewModel.getUpdateShareOrderSalesman(orderNumber, userId)
                         })
@@ -180,7 +179,7 @@ class CustomerOrderActivity : BaseActivity1<CustomerOrderViewModel, ActivityCust
                     }
                 }
 
-                ResultState.Empty -> {
+                is ResultState.Empty -> {
                     mDatabind.includeToolbar.findViewById<TextView>(com.melvetia.xiaozhuxiong.product.R.id.tvCount)?.text = "(0)"
                     mDatabind.srl.finishRefresh(false)
                     loadService.showEmpty()

@@ -7,6 +7,9 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import com.melvetia.xzxbase.ext.api.ShopCartManager
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
@@ -171,8 +174,8 @@ class CustomerOrderDetailsActivity :
         //监听选中状态
         customerOrderDetailsAdapter.setmListerer(object :
             CustomerOrderDetailsAdapter.ItemCheckChangeListener {
-            override fun phoneClick(list: List<String>) {
-                PhonePopupUtil.showPhonePopup(this@CustomerOrderDetailsActivity, list)
+            override fun phoneClick(list: List<String?>) {
+                PhonePopupUtil.showPhonePopup(this@CustomerOrderDetailsActivity, list.filterNotNull())
             }
 
             override fun Click(position: Int) {
@@ -347,17 +350,20 @@ class CustomerOrderDetailsActivity :
             dismissLoadingExt()
             if (it != null) {
                 it.productList?.let { it1 ->
-                    GoInfoActivityUtil.addGood(
-                        "companysamples",
-                        "active", it1, true, -1
-                    )
+                    // the one-key result already holds product numbers: they go to the cart as they are
+                    lifecycleScope.launch {
+                        ShopCartManager.addShop(
+                            "companysamples",
+                            "active", it1, true, -1
+                        )
+                    }
                 }
             }
         }
 
         mViewModel.mHallHouseProductDetailResult.observe(this) {
             var r = arrayListOf<GoodItemBean>()
-            it.forEach { itData ->
+            it?.forEach { itData ->
                 if (itData is GoodItemBean) {
                     r.add(itData)
                 }

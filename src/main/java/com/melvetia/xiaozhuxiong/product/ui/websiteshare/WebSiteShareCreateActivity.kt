@@ -64,13 +64,13 @@ class WebSiteShareCreateActivity :
                 finish()
             }
         })
-        mCreateStandardCreationFragment.setMyListener(object :
+        mCreateStandardCreationFragment.myListener = object :
             CreateStandardCreationFragment.MyListener {
             override fun upFinish() {
                 EventBus.getDefault().post(BaseEvent(2025, ""))
                 finish()
             }
-        })
+        }
 
         val adapter = FragmentAdapter(this, fragments)
         mDatabind.vp.adapter = adapter

@@ -122,7 +122,7 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
             mAuditStatusList,
             mDatabind.ll,
             true,
-            onClick = { index ->
+            onSelect = { index ->
                 if (index == 0) {
                     // Every filter resets page to 1 before reloading, so a new filter never
                     // continues from a later page.
@@ -154,7 +154,7 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
                 mStateDataList,
                 mDatabind.ll,
                 true,
-                onClick = { index ->
+                onSelect = { index ->
                     if (index == 0) {
                         mViewModel.availableState = ""
                     } else {
@@ -181,7 +181,7 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
                 mVersionDataList,
                 mDatabind.ll,
                 true,
-                onClick = { index ->
+                onSelect = { index ->
                     if (index == 0) {
                         mViewModel.versionType = ""
                     } else {
@@ -205,7 +205,7 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
                 mSuitDataList,
                 mDatabind.ll,
                 true,
-                onClick = { index ->
+                onSelect = { index ->
                     if (index == 0) {
                         mViewModel.platform = ""
                     } else {
