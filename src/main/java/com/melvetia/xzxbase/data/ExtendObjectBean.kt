@@ -25,7 +25,7 @@ data class ExtendObjectBean(
     var dayCount: String? = null,
 
     //图片url集合
-    var imgUrlList: List<String>? = null,
+    var imgUrlList: MutableList<String>? = null,
 
     //商品名称(英文)
     var ename: String? = null,

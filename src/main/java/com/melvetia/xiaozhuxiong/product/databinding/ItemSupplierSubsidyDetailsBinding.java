@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.product.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.melvetia.xiaozhuxiong.product.R;
 
 public abstract class ItemSupplierSubsidyDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView activityRange;
+
+  @NonNull
+  public final TextView activityType;
+
+  @NonNull
+  public final TextView couponCode;
+
   @NonNull
   public final TextView createdOnTv;
 
@@ -21,13 +31,20 @@ public abstract class ItemSupplierSubsidyDetailsBinding extends ViewDataBinding 
   public final TextView orderNumberTv;
 
   @NonNull
+  public final RelativeLayout rl;
+
+  @NonNull
   public final TextView subsidyAmountTv;
 
-  protected ItemSupplierSubsidyDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView createdOnTv, TextView nameTv, TextView orderNumberTv, TextView subsidyAmountTv) {
+  protected ItemSupplierSubsidyDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView activityRange, TextView activityType, TextView couponCode, TextView createdOnTv, TextView nameTv, TextView orderNumberTv, RelativeLayout rl, TextView subsidyAmountTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activityRange = activityRange;
+    this.activityType = activityType;
+    this.couponCode = couponCode;
     this.createdOnTv = createdOnTv;
     this.nameTv = nameTv;
     this.orderNumberTv = orderNumberTv;
+    this.rl = rl;
     this.subsidyAmountTv = subsidyAmountTv;
   }
 

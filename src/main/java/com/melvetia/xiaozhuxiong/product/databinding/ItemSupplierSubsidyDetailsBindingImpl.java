@@ -19,19 +19,27 @@ public class ItemSupplierSubsidyDetailsBindingImpl extends ItemSupplierSubsidyDe
         sViewsWithIds.put(R.id.orderNumberTv, 2);
         sViewsWithIds.put(R.id.createdOnTv, 3);
         sViewsWithIds.put(R.id.subsidyAmountTv, 4);
+        sViewsWithIds.put(R.id.activityType, 5);
+        sViewsWithIds.put(R.id.activityRange, 6);
+        sViewsWithIds.put(R.id.couponCode, 7);
+        sViewsWithIds.put(R.id.rl, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSupplierSubsidyDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemSupplierSubsidyDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -176,7 +176,7 @@ class SupplierConfirmShipmentViewModel : BaseViewModel() {
             }
         )
     }
-    var productList:List<ProductListAddPurchase> = ArrayList<ProductListAddPurchase>()
+    var productList:MutableList<ProductListAddPurchase> = ArrayList<ProductListAddPurchase>()
     //添加发货包
     fun getAddPurchasePack(productList:List<ProductListAddPurchase>) {
         // This sends the productList argument; the property of the same name is shadowed inside

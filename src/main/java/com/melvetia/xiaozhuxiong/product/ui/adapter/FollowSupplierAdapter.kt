@@ -49,8 +49,8 @@ class FollowSupplierAdapter(data: MutableList<StoreBean>, val activity: Componen
                     if (imgData.size < 3) {
                         imgData.add(
                             SelImgBean(
-                                type = 9,
-                                url = good.imageUrl ?: (good.imgUrlList?.getOrNull(0) ?: ""),
+                                9,
+                                good.imageUrl ?: (good.imgUrlList?.getOrNull(0) ?: ""),
                             )
                         )
                     }
@@ -58,7 +58,7 @@ class FollowSupplierAdapter(data: MutableList<StoreBean>, val activity: Componen
                 it.supplierRecyclerView.layoutManager = WiapGridsLayoutManager(context, 3)
                 it.supplierRecyclerView.adapter =
                     SelImgAdapter(imgData).apply {
-                        edit = false
+                        isEdit = false
                         // The shown thumbnails are the first three products in order, so the
                         // tapped position indexes productList directly. The full list is passed
                         // along with that index.

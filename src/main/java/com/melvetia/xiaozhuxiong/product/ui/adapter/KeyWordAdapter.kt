@@ -58,7 +58,8 @@ class KeyWordAdapter(private val fragment: Any) :
                 // "hallNumber" and type "BindKeyProduct". At most one branch can match.
                 when (fragment) {
                     is Fragment -> {
-                        NavAddress.PRODUCT_NOPAGE_NAV.navigateFragmentAction(
+                        navigateFragmentAction(
+                            NavAddress.PRODUCT_NOPAGE_NAV,
                             fragment,
                             202,
                             Bundle().apply {

@@ -580,7 +580,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
                     //轮播图选择
-                    selectionImageListAdapter.setSelectionImageListAdapterListener(object : SelectionImageListAdapter.SelectionImageListAdapterListener {
+                    selectionImageListAdapter.selectionImageListAdapterListener = (object : SelectionImageListAdapter.SelectionImageListAdapterListener {
                         // position indexes prefreTwoList. Picking a thumbnail swaps the large
                         // image, remembers the URL and index, and asks the page to reload for that
                         // entry's id.
@@ -725,7 +725,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             holder.itemView.setBackgroundColor(bgColor.toInt())
                         }
 
-                        when (it.adPosition) {
+                        when (it.adPosition?.id) {
                             0 -> {
                             }
 
@@ -764,7 +764,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             // cell, two rows of five; 7 children give 7 cells.
                             if ((classBean.children?.size ?: 0) >= 9) {
                                 classBean.children?.subList(0, 9)?.let { data.addAll(it) }
-                                data.add(ProductClassificationBean(null, null, "更多分类", classBean.id))
+                                data.add(ProductClassificationBean(name = "更多分类", parentID = classBean.id))
                             } else {
                                 classBean.children?.let { data.addAll(it) }
                             }
@@ -1381,7 +1381,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                     val searchMultiNewListBean = SearchMultiNewListBean()
                                     searchMultiNewListBean.id = bean.certificateId
                                     searchMultiNewListBean.name = bean.certificateName
-                                    searchMultiNewListBean.select = false
+                                    searchMultiNewListBean.isSelect = false
                                     data.add(searchMultiNewListBean)
                                 }
 
@@ -1485,7 +1485,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                     val searchMultiNewListBean = SearchMultiNewListBean()
                                     searchMultiNewListBean.id = bean.certificateId
                                     searchMultiNewListBean.name = bean.certificateName
-                                    searchMultiNewListBean.select = false
+                                    searchMultiNewListBean.isSelect = false
                                     data.add(searchMultiNewListBean)
                                 }
 
@@ -1755,7 +1755,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                     val searchMultiNewListBean = SearchMultiNewListBean()
                                     searchMultiNewListBean.id = bean.certificateId
                                     searchMultiNewListBean.name = bean.certificateName
-                                    searchMultiNewListBean.select = false
+                                    searchMultiNewListBean.isSelect = false
                                     data.add(searchMultiNewListBean)
                                 }
                                 val pop = XPopup.Builder(context)
@@ -1981,12 +1981,12 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             // Hot pages force the hot badge. Pages that are neither hot nor store
                             // clear mainPush. Store pages keep the flag and show the main push
                             // icon when isMainPush is true.
-                            goodItemBean.mainPush = true
+                            goodItemBean.isMainPush = true
                             goodItemBean.leftTop = R.drawable.ic_pro_hot
                             binding.isMainPushIv.setImageResource(R.drawable.ic_pro_hot)
                         } else {
                             if (!isStore) {
-                                goodItemBean.mainPush = false
+                                goodItemBean.isMainPush = false
 
                             } else {
                                 if (goodItemBean.isMainPush == true) {
@@ -2086,7 +2086,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                             // Written to the bean before the request, so a rebind shows the new
                             // state.
-                            goodItemBean.shop = b
+                            goodItemBean.isShop = b
                             if (b) {
                                 BuryingPointHelp.operate("加入选品车", pageName, pageNameTwo, pageGuid)
 
@@ -2166,7 +2166,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                                         binding.rlColl.setOnCheckedChangeListener { _, b ->
 
-                                            goodItemBean.favorite = b
+                                            goodItemBean.isFavorite = b
                                             //收藏
                                             GlobalScope.launch {
                                                 ProductCollectApi(goodItemBean, this@ProductAdapter)
@@ -2307,12 +2307,12 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         //热销
                         if (isHot) {
-                            goodItemBean.mainPush = true
+                            goodItemBean.isMainPush = true
                             goodItemBean.leftTop = R.drawable.ic_pro_hot
 
                         } else {
                             if (!isStore) {
-                                goodItemBean.mainPush = false
+                                goodItemBean.isMainPush = false
                             }
                         }
 
@@ -2377,7 +2377,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                             isNuwShop = false
 
-                            goodItemBean.shop = b
+                            goodItemBean.isShop = b
                             if (b) {
                                 BuryingPointHelp.operate("加入选品车", pageName, pageNameTwo, pageGuid)
 
@@ -2438,7 +2438,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                                         binding.rlColl.setOnCheckedChangeListener { _, b ->
 
-                                            goodItemBean.favorite = b
+                                            goodItemBean.isFavorite = b
                                             //收藏
                                             GlobalScope.launch {
                                                 ProductCollectApi(goodItemBean, this@ProductAdapter)
@@ -2536,7 +2536,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                             } else {
 
-                                goodItemBean.shop = b
+                                goodItemBean.isShop = b
 
                                 GlobalScope.launch {
                                     //添加移除选品车
@@ -2615,7 +2615,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         if (isHot) {
                             // On hot pages this card clears mainPush, unlike the other product
                             // cards.
-                            goodItemBean.mainPush = false
+                            goodItemBean.isMainPush = false
                         }
 
 
@@ -2691,7 +2691,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                     binding.rlColl.isChecked = (goodItemBean.isFavorite == true)
                                     binding.rlColl.setOnCheckedChangeListener { _, b ->
 
-                                        goodItemBean.favorite = b
+                                        goodItemBean.isFavorite = b
                                         //收藏
                                         GlobalScope.launch {
                                             ProductCollectApi(goodItemBean, this@ProductAdapter)
@@ -2709,7 +2709,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             binding.rlColl.isChecked = (goodItemBean.isFavorite == true)
                             binding.rlColl.setOnCheckedChangeListener { _, b ->
 
-                                goodItemBean.favorite = b
+                                goodItemBean.isFavorite = b
                                 //收藏
                                 GlobalScope.launch {
                                     ProductCollectApi(goodItemBean, this@ProductAdapter)
@@ -2738,7 +2738,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                                 isNuwShop = false
 
-                                goodItemBean.shop = b
+                                goodItemBean.isShop = b
 
                                 GlobalScope.launch {
                                     //添加移除选品车
@@ -2863,11 +2863,11 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         //热销
                         if (isHot) {
-                            goodItemBean.mainPush = true
+                            goodItemBean.isMainPush = true
                             goodItemBean.leftTop = R.drawable.ic_pro_hot
                         } else {
                             if (!isStore) {
-                                goodItemBean.mainPush = false
+                                goodItemBean.isMainPush = false
                             }
                         }
 
@@ -2916,7 +2916,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                             isNuwShop = false
 
-                            goodItemBean.shop = b
+                            goodItemBean.isShop = b
 
                             GlobalScope.launch {
                                 //添加移除选品车
@@ -2956,7 +2956,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                                         binding.rlColl.setOnCheckedChangeListener { _, b ->
 
-                                            goodItemBean.favorite = b
+                                            goodItemBean.isFavorite = b
                                             //收藏
                                             GlobalScope.launch {
                                                 ProductCollectApi(goodItemBean, this@ProductAdapter)
@@ -3022,11 +3022,11 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                     data?.let { goodItemBean ->
 
                         if (isHot) {
-                            goodItemBean.mainPush = true
+                            goodItemBean.isMainPush = true
                             goodItemBean.leftTop = R.drawable.ic_pro_hot
                         } else {
                             if (!isStore) {
-                                goodItemBean.mainPush = false
+                                goodItemBean.isMainPush = false
                             }
                         }
 
@@ -3052,7 +3052,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                             isNuwShop = false
 
-                            goodItemBean.shop = b
+                            goodItemBean.isShop = b
 
                             GlobalScope.launch {
                                 //添加移除选品车
@@ -3089,11 +3089,11 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                     data?.let { goodItemBean ->
 
                         if (isHot) {
-                            goodItemBean.mainPush = true
+                            goodItemBean.isMainPush = true
                             goodItemBean.leftTop = R.drawable.ic_pro_hot
                         } else {
                             if (!isStore) {
-                                goodItemBean.mainPush = false
+                                goodItemBean.isMainPush = false
                             }
                         }
 
@@ -3121,7 +3121,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                             isNuwShop = false
 
-                            goodItemBean.shop = b
+                            goodItemBean.isShop = b
 
                             GlobalScope.launch {
                                 //添加移除选品车
@@ -3210,11 +3210,11 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         //热销
                         if (isHot) {
-                            goodItemBean.mainPush = true
+                            goodItemBean.isMainPush = true
                             goodItemBean.leftTop = R.drawable.ic_pro_hot
                         } else {
                             if (!isStore) {
-                                goodItemBean.mainPush = false
+                                goodItemBean.isMainPush = false
                             }
                         }
 
@@ -3279,7 +3279,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                             isNuwShop = false
 
-                            goodItemBean.shop = b
+                            goodItemBean.isShop = b
 
                             GlobalScope.launch {
                                 //添加移除选品车
@@ -3338,7 +3338,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                                         binding.rlColl.setOnCheckedChangeListener { _, b ->
 
-                                            goodItemBean.favorite = b
+                                            goodItemBean.isFavorite = b
                                             //收藏
                                             GlobalScope.launch {
                                                 ProductCollectApi(goodItemBean, this@ProductAdapter)

@@ -11,7 +11,7 @@ class ProductAdapterConvert29Coll(private val item: GoodItemBean, private val ad
         // Saves a favourite by product number only. The adapter's keyword and source fields are
         // read when this runs.
         ShopCartManager.addColl(
-            item.productNumber, adapter.keyWord
+            item.productNumber ?: "", adapter.keyWord
             ,adapter.sourceCategory, adapter.sourceZone
         )
     }

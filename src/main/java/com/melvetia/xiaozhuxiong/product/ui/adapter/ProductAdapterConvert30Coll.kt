@@ -10,7 +10,7 @@ class ProductAdapterConvert30Coll(private val item: GoodItemBean, private val ad
     {
         // Keyword and source fields are read from the adapter when invoked, not when constructed.
         ShopCartManager.addColl(
-            item.productNumber,adapter.keyWord,
+            item.productNumber ?: "", adapter.keyWord,
            adapter.sourceCategory,adapter.sourceZone
         )
     }

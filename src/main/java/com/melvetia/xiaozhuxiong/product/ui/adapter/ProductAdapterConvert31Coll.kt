@@ -10,7 +10,7 @@ class ProductAdapterConvert31Coll(private val item: GoodItemBean, private val ad
     {
         // This is a suspend operator, so it must be called from a coroutine and waits for addColl.
         ShopCartManager.addColl(
-            item.productNumber, adapter.keyWord,
+            item.productNumber ?: "", adapter.keyWord,
             adapter.sourceCategory, adapter.sourceZone
         )
     }

@@ -715,7 +715,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     manuCertificateList?.forEach {
                         // toMutableList copies the list but not its elements, so setting detection
                         // here changes the certificate objects the item itself holds.
-                        it.detection = true
+                        it.isDetection = true
                         ssbBuilder.append(it.certificateName)
                         val span: Spannable
                         if (!TextUtils.isEmpty(it.levelName)) {
@@ -1352,7 +1352,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         onProductRankCount.invoke(
                             holder.layoutPosition,
                             item.id.toString(),
-                            item.productNumber,
+                            item.productNumber ?: "",
                             item.extendObject?.updateDate.toString()
                         )
                     } else {

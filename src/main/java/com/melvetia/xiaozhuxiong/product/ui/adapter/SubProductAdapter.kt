@@ -23,7 +23,7 @@ class SubProductAdapter : BaseQuickAdapter<GoodItemBean, BaseDataBindingHolder<L
             // Disk caching is off but the memory cache stays on. Corners are rounded by 10, and
             // the default image shows both while loading and on failure.
             ProductListImageLoader.load(subImage,item.imageUrl,true){
-                skipMemoryCache(false)
+                it.skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                     .error(com.melvetia.xzxbase.R.mipmap.ic_default_head)

@@ -161,7 +161,7 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                                 //设置第一个名字的字体颜色
                                 if (item.userName != null) {
                                     val blackSpan =
-                                        ForegroundColorSpan(ContextCompat.getColor(context, BaseR.color.blue_314))
+                                        ForegroundColorSpan(ContextCompat.getColor(holder.itemView.context, BaseR.color.blue_314))
 
                                     ssb.setSpan(
                                         blackSpan, 0, item.userName?.length ?: 0,
@@ -188,7 +188,7 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                                 )
                                 //设置第二个名字的字体颜色（跳过第一个名字和“回复”两个字）
                                 val blackSpan =
-                                    ForegroundColorSpan(ContextCompat.getColor(context, BaseR.color.blue_314))
+                                    ForegroundColorSpan(ContextCompat.getColor(holder.itemView.context, BaseR.color.blue_314))
                                 // The reply text is "name回复target:comment", and "回复" is two
                                 // characters, so the target's name starts at userName.length + 2.
                                 // With "Tom" and "Ann" the text is "Tom回复Ann:hi" and this span
@@ -201,7 +201,7 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                                 )
                                 //设置第一个名字的字体颜色
                                 val nameSpan =
-                                    ForegroundColorSpan(ContextCompat.getColor(context, BaseR.color.blue_314))
+                                    ForegroundColorSpan(ContextCompat.getColor(holder.itemView.context, BaseR.color.blue_314))
                                 ssb.setSpan(
                                     nameSpan, 0, item.userName?.length ?: 0,
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

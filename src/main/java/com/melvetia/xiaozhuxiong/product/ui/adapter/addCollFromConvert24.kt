@@ -7,5 +7,5 @@ import com.melvetia.xzxbase.ext.api.ShopCartManager
  * Sends only productNumber, plus the adapter's keyWord, sourceCategory and sourceZone.
  */
 internal suspend fun ProductAdapter.addCollFromConvert24(item: GoodItemBean) {
-    ShopCartManager.addColl( item.productNumber,keyWord, sourceCategory,sourceZone)
+    ShopCartManager.addColl( item.productNumber ?: "", keyWord, sourceCategory,sourceZone)
 }

@@ -7,5 +7,5 @@ import com.melvetia.xzxbase.ext.api.ShopCartManager
  * Suspends until addColl returns, so callers must run it inside a coroutine.
  */
 internal suspend fun ProductAdapter.addCollFromConvert27Second(item: GoodItemBean) {
-    ShopCartManager.addColl( item.productNumber,keyWord, sourceCategory,sourceZone)
+    ShopCartManager.addColl( item.productNumber ?: "", keyWord, sourceCategory,sourceZone)
 }

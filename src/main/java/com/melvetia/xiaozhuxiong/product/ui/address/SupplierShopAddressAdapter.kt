@@ -49,8 +49,8 @@ class SupplierShopAddressAdapter :
                     // the text.
                     addressNameTv.addTag(TagConfig(Type.TEXT).apply {
                         this.text = "默认"
-                        this.rightPadding = DensityUtil.getDp(7.5)
-                        this.leftPadding = DensityUtil.getDp(7.5)
+                        this.rightPadding = with(DensityUtil) { 7.5.dp }
+                        this.leftPadding = with(DensityUtil) { 7.5.dp }
                         this.backgroundColor = Color.parseColor("#F4382E")
                         this.radius = context.dp2px(8).toFloat()
                         this.textSize = context.dp2px(11).toFloat()

@@ -125,9 +125,9 @@ class BankCardAddActivity : BaseActivity<BankCardManagementViewModel, ActivityBa
 
         initBankCardNumber()
 
-        mViewModel.listData
+        mViewModel.getListData()
 
-        mViewModel.getVerifyUsedCount
+        mViewModel.getGetVerifyUsedCount()
     }
 
     private fun initBankCardNumber() {

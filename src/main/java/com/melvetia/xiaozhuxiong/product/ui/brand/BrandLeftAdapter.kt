@@ -31,7 +31,7 @@ class BrandLeftAdapter :
             }else{
                 dataBinding.itemLl.setBackgroundResource(R.drawable.brand_zone_bg)
             }
-            dataBinding?.itemLl.setOnClickListener {
+            dataBinding?.itemLl?.setOnClickListener {
                 // layoutPosition is read at click time, not bind time, so it reflects the row's
                 // current place.
                 mMyBrandLeftListener?.upData(holder.layoutPosition,item.id.toString())

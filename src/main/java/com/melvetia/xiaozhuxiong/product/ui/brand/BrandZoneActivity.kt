@@ -382,7 +382,7 @@ class BrandZoneActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandZone
                 }
                 is ResultState.Loading -> {
                     if (!resultState.isLoadMore) {
-                        showLoading(loadService)
+                        loadService.showLoading()
                         mBrandZoneHeaderAdapter.setList(null)
                     }
                 }
@@ -423,7 +423,7 @@ class BrandZoneActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandZone
                 if (adData.advertisementList.isNotEmpty()) {
                     // Every ad is marked as a shop ad before it is handed to the banner.
                     for (i in adData.advertisementList.indices) {
-                        adData.advertisementList[i].shop = true
+                        adData.advertisementList[i].isShop = true
                     }
                     adData.owner = this
                     adData.onPageSelect = {

@@ -38,7 +38,7 @@ class BatchModifyFreightActivity : BaseActivity<BatchModifyFreightViewModel, Act
             mViewModel.productNumbers.addAll(orderBeanList)
         }
 
-        mDatabind.includeToolbar.initClose(title = "批量修改运费(${mViewModel.productNumbers.size})") {
+        mDatabind.includeToolbar.initClose(titleStr = "批量修改运费(${mViewModel.productNumbers.size})") {
             finish()
         }
 

@@ -50,8 +50,8 @@ class SupplierConfirmProductAdapter :
         if (item?.saleType == null || item!!.saleType != 0) {
             val config = TagConfig(Type.TEXT)
             config?.text = "拿样"
-            config?.rightPadding = DensityUtil.getDp(2.5)
-            config?.leftPadding = DensityUtil.getDp(2.5)
+            config?.rightPadding = with(DensityUtil) { 2.5.dp }
+            config?.leftPadding = with(DensityUtil) { 2.5.dp }
             // Eight hex digits are ARGB: "#1036AB60" is the text green at alpha 0x10, about 6%
             // opacity.
             config?.backgroundColor = Color.parseColor("#1036AB60")
@@ -79,8 +79,8 @@ class SupplierConfirmProductAdapter :
         } else {
             val config = TagConfig(Type.TEXT)
             config?.text = "批发"
-            config?.rightPadding = DensityUtil.getDp(2.5)
-            config?.leftPadding = DensityUtil.getDp(2.5)
+            config?.rightPadding = with(DensityUtil) { 2.5.dp }
+            config?.leftPadding = with(DensityUtil) { 2.5.dp }
             config?.backgroundColor = Color.parseColor("#103779F9")
             config?.radius = dp2px(context, 2).toFloat()
             config?.textSize = dp2px(context, 11).toFloat()

@@ -119,17 +119,17 @@ class SupplierLogisticsDetailsActivity : BaseActivity<SupplierLogisticsViewModel
             // row is not shown.
             if (it.groupList != null && it.groupList!!.isNotEmpty()) {
                 for ( index in it.groupList!!.indices) {
-                    val data = it.groupList!![index].data
+                    val data = it.groupList!![index]!!.data
                     if (data != null && data.isNotEmpty()) {
-                        for (i in it.groupList!![index].data!!.indices) {
-                            val logisticDetail = it.groupList!![index].data?.get(i)
+                        for (i in it.groupList!![index]!!.data!!.indices) {
+                            val logisticDetail = it.groupList!![index]!!.data?.get(i)
                             if (logisticDetail != null) {
                                 // An entry with groupOrder 1 is given its group's size and its
                                 // index in that group. In a group of 3 these are transportSize 3
                                 // and type 0, 1, 2. This changes the received bean itself.
                                 if (null != logisticDetail.groupOrder && logisticDetail.groupOrder == 1) {
                                     logisticDetail.transportSize =
-                                        it.groupList!![index].data?.size
+                                        it.groupList!![index]!!.data?.size
                                     logisticDetail.type = i
                                 }
                                 mLogisticDetailList.add(logisticDetail)

@@ -166,7 +166,7 @@ class SupplierModifyLogisticsFragment : BaseFragment<SupplierConfirmShipmentView
                 val data: MutableList<UpdatePurchasePackInPut> = mutableListOf()
                 val updatePurchasePackInPut = UpdatePurchasePackInPut()
                 updatePurchasePackInPut.packId=mViewModel.packId
-                updatePurchasePackInPut.logistic=mViewModel.isLogistic
+                updatePurchasePackInPut.isLogistic=mViewModel.isLogistic
                 updatePurchasePackInPut.logisticCode=mViewModel.logisticCode
                 updatePurchasePackInPut.logisticCompany=mViewModel.logisticCompany
                 updatePurchasePackInPut.logisticNumber=mViewModel.logisticNumber
@@ -177,7 +177,7 @@ class SupplierModifyLogisticsFragment : BaseFragment<SupplierConfirmShipmentView
                 val data: MutableList<UpdatePurchasePackInPut> = mutableListOf()
                 val updatePurchasePackInPut = UpdatePurchasePackInPut()
                 updatePurchasePackInPut.packId=mViewModel.packId
-                updatePurchasePackInPut.logistic=mViewModel.isLogistic
+                updatePurchasePackInPut.isLogistic=mViewModel.isLogistic
                 updatePurchasePackInPut.logisticCode=mViewModel.logisticCode
                 updatePurchasePackInPut.logisticCompany=mViewModel.logisticCompany
                 updatePurchasePackInPut.logisticNumber=mViewModel.logisticNumber

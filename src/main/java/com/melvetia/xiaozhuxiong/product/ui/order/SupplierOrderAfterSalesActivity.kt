@@ -1166,7 +1166,7 @@ class SupplierOrderAfterSalesActivity : BaseActivity<SupplierOrderAfterSalesView
             if (isInterval) {
                 interval.stop()
             }
-            setData(it)
+            setData(it!!)
             mSupplierOrderBeCurrentChildAdapter.saleFreight = "${it.saleFreight}"
             mSupplierOrderBeCurrentChildAdapter.setList(it.detailList)
         }
@@ -1209,7 +1209,7 @@ class SupplierOrderAfterSalesActivity : BaseActivity<SupplierOrderAfterSalesView
         // the refusal popup prepared is then submitted with them.
         mViewModel.imgResult.observe(this) {
             mViewModel.imageList.clear()
-            for (index in it.indices) {
+            for (index in it!!.indices) {
                 mViewModel.imageList.add(it[index].fullPath)
             }
             mViewModel.getUpdateSaleOrder()

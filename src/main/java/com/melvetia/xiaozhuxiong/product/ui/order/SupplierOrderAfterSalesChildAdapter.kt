@@ -79,8 +79,8 @@ class SupplierOrderAfterSalesChildAdapter :
             if (item.saleType != 0) { //0通过批发订单下单 //非0通过拿样下单
                 val tagConfig = TagConfig(Type.TEXT)
                 tagConfig.text = "拿样"
-                tagConfig.rightPadding = DensityUtil.getDp(2.5)
-                tagConfig.leftPadding = DensityUtil.getDp(2.5)
+                tagConfig.rightPadding = with(DensityUtil) { 2.5.dp }
+                tagConfig.leftPadding = with(DensityUtil) { 2.5.dp }
                 tagConfig.backgroundColor = Color.parseColor("#1036AB60")
                 tagConfig.radius = dp2px(context, 2).toFloat()
                 tagConfig.textSize = dp2px(context, 11).toFloat()
@@ -100,8 +100,8 @@ class SupplierOrderAfterSalesChildAdapter :
             } else {
                 val tagConfig = TagConfig(Type.TEXT)
                 tagConfig.text = "批发"
-                tagConfig.rightPadding = DensityUtil.getDp(2.5)
-                tagConfig.leftPadding = DensityUtil.getDp(2.5)
+                tagConfig.rightPadding = with(DensityUtil) { 2.5.dp }
+                tagConfig.leftPadding = with(DensityUtil) { 2.5.dp }
                 tagConfig.backgroundColor = Color.parseColor("#103779F9")
                 tagConfig.radius = dp2px(context, 2).toFloat()
                 tagConfig.textSize = dp2px(context, 11).toFloat()

@@ -397,7 +397,7 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
                     .asCustom(
                         context?.let {
                             SupplierOrderModifyPriceRecordBottomPopup(
-                                it as Activity?,
+                                it as Activity,
                                 "${oldFee}",
                                 "${oldTransportation}",
                                 "${item.productCoupon}",

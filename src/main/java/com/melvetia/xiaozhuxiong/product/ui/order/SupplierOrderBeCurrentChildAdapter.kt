@@ -160,8 +160,8 @@ class SupplierOrderBeCurrentChildAdapter :
                 0 -> {
                     val config = TagConfig(Type.TEXT).apply {
                         text = "批发"
-                        rightPadding = DensityUtil.getDp(2.5)
-                        leftPadding = DensityUtil.getDp(2.5)
+                        rightPadding = with(DensityUtil) { 2.5.dp }
+                        leftPadding = with(DensityUtil) { 2.5.dp }
                         backgroundColor = Color.parseColor("#103779F9")
                         textColor = Color.parseColor("#3779F9")
                         marginRight = context.dp2px(2)
@@ -189,8 +189,8 @@ class SupplierOrderBeCurrentChildAdapter :
                 else -> {
                     val config = TagConfig(Type.TEXT).apply {
                         text = "拿样"
-                        rightPadding = DensityUtil.getDp(2.5)
-                        leftPadding = DensityUtil.getDp(2.5)
+                        rightPadding = with(DensityUtil) { 2.5.dp }
+                        leftPadding = with(DensityUtil) { 2.5.dp }
                         backgroundColor = Color.parseColor("#1036AB60")
                         radius = context.dp2px(2).toFloat()
                         textSize = context.dp2px(11).toFloat()

@@ -71,7 +71,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
     private val mProductDiscountsCompanyNumberBeanList: MutableList<String> = ArrayList()
     private val mProductDiscountsActivityBeanList: MutableList<String> = ArrayList()
     private val mProductDiscountsData: MutableList<ProductOrder> = ArrayList() //产品优惠数据
-    private val mProductMinDiscountsData: MutableList<List<ProductOrder>> = ArrayList() //产品优惠数据
+    private val mProductMinDiscountsData: MutableList<MutableList<ProductOrder>> = ArrayList() //产品优惠数据
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes an empty order number, which is then sent to
         // getPurchaseOrderDetail.
@@ -224,7 +224,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
                         bean.activityName = mProductDiscountsActivityBeanList
                         bean.supplierNumber = mProductDiscountsCompanyNumberBeanList        //加入供应商名称列表
                         bean.shopList = mProductDiscountsData
-                        bean.shopMainList = mProductMinDiscountsData.toMutableList()
+                        bean.shopMainList = mProductMinDiscountsData
 
                         mProductDiscountsDataBeanList.add(bean)
 
@@ -360,7 +360,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
                 bean.activityName = mProductDiscountsActivityBeanList
                 bean.supplierNumber = mProductDiscountsCompanyNumberBeanList        //加入供应商名称列表
                 bean.shopList = mProductDiscountsData
-                bean.shopMainList = mProductMinDiscountsData.toMutableList()
+                bean.shopMainList = mProductMinDiscountsData
 
                 mProductDiscountsDataBeanList.add(bean)
             }
@@ -399,7 +399,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
                 bean.activityName = mProductDiscountsActivityBeanList
                 bean.supplierNumber = mProductDiscountsCompanyNumberBeanList        //加入供应商名称列表
                 bean.shopList = mProductDiscountsData
-                bean.shopMainList = mProductMinDiscountsData.toMutableList()
+                bean.shopMainList = mProductMinDiscountsData
 
                 mProductDiscountsDataBeanList.add(bean)
             }
@@ -932,8 +932,8 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
         if (item.isDefault == true) {
             val tagConfig = TagConfig(Type.TEXT)
             tagConfig.text = "默认"
-            tagConfig.rightPadding = DensityUtil.getDp(7.5)
-            tagConfig.leftPadding = DensityUtil.getDp(7.5)
+            tagConfig.rightPadding = with(DensityUtil) { 7.5.dp }
+            tagConfig.leftPadding = with(DensityUtil) { 7.5.dp }
             tagConfig.backgroundColor = Color.parseColor("#F4382E")
             tagConfig.radius = dp2px(8).toFloat()
             tagConfig.textSize = dp2px(11).toFloat()

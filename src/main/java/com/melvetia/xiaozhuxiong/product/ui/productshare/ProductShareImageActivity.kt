@@ -608,7 +608,7 @@ class ProductShareImageActivity:
             try {
                 // Positions 0 to 2 capture the layout's scrollView, and 3 to 5 capture fourLl,
                 // fiveLl and sixLl. Any other position passes "" to the share dialog.
-                val frientImgUrl: String = if (mProductShareImageAdapter.selectPosition == 0) {
+                val frientImgUrl: String? = if (mProductShareImageAdapter.selectPosition == 0) {
                     ScreenshotUtil.saveScreenshotFromView(
                         mDatabind.shareImageOneSelectLl.scrollView, this
                     )

@@ -77,7 +77,7 @@ class SupplierEntryActivity : BaseActivity<SupplierEntryVIewModel, ActivitySuppl
             }
         }
 
-        setSearchLiter(mDatabind.searchLl){
+        mDatabind.searchLl.setSearchLiter {
             mViewModel.keyWord = it
             mViewModel.getListDataRefresh()
         }
@@ -91,14 +91,14 @@ class SupplierEntryActivity : BaseActivity<SupplierEntryVIewModel, ActivitySuppl
         mDatabind.recyclerView.adapter = mSupplierEntryAdapter
 
         mSupplierEntryAdapter.setMapAdapterListener(object : SupplierEntryAdapter.MapAdapterListener{
-            override fun showPop(name: String, data: MutableList<PropertyPopupBean>) {
+            override fun showPop(name: String, data: List<PropertyPopupBean>) {
                 XPopup.Builder(this@SupplierEntryActivity)
                     .asCustom(
                         PropertyPopup(
                             this@SupplierEntryActivity,
                             name,
                             -1,
-                            data
+                            data.toMutableList()
                         )
                     ).show()
             }

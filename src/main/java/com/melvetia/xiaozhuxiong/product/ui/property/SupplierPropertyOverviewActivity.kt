@@ -124,7 +124,7 @@ class SupplierPropertyOverviewActivity :
         mDatabind.detailTv.setOnClickListener {
             navigateAction(NavAddress.SUPPLIER_PROPERTY_DETAIL_NAV, Bundle())
         }
-        val div = TimeFormatUtils.getMonthLastDay(TimeFormatUtils.year, TimeFormatUtils.month)
+        val div = TimeFormatUtils.getMonthLastDay(TimeFormatUtils.getYear(), TimeFormatUtils.getMonth())
         mViewModel.startTime = (-div).dayLaterToYMD()
         // The list filter defaults to the span from div days back up to today; the drawer replaces
         // these values when a filter is submitted.
@@ -207,7 +207,7 @@ class SupplierPropertyOverviewActivity :
         mDatabind.recyclerView.addHeaderView(mHeardBinding?.root)
         mDatabind.recyclerView.adapter = mSupplierPropertyOverviewAdapter
         mHeardBinding?.statistLineChart?.let {
-            initLineChart(it)
+            it.initLineChart()
         }
         mHeardBinding?.withdrawalTv?.setOnClickListener {
             navigateAction(NavAddress.SUPPLIER_WITHDRAWAL_NAV, Bundle())
@@ -506,8 +506,8 @@ class SupplierPropertyOverviewActivity :
 
             }
             mHeardBinding?.statistLineChart?.let { chart ->
-                setAssetChartData(
-                    chart, mViewModel.chartDataList, max, if (mViewModel.dataType == 1){
+                chart.setAssetChartData(
+                    mViewModel.chartDataList, max, if (mViewModel.dataType == 1){
                         2
                     }else{
                         1
@@ -515,8 +515,8 @@ class SupplierPropertyOverviewActivity :
                 )
             }
             mHeardBinding?.statistLineChart?.let { chart ->
-                setMyMarkerView(
-                    chart, this@SupplierPropertyOverviewActivity, mViewModel.chartDataList, 1
+                chart.setMyMarkerView(
+                    this@SupplierPropertyOverviewActivity, mViewModel.chartDataList, 1
                 )
             }
         }

@@ -61,7 +61,7 @@ class SupplierSubsidyDetailsActivity :
         // Index 0 is the "活动类型" header and means no filter.
         mViewModel.incomeExpenditureData.set(ListStrPopData(mutableListOf("活动类型",
             "平台满减",
-            "平台优惠券"), mDatabind.headLl, true, itemSelectListener = {
+            "平台优惠券"), mDatabind.headLl, true, onSelect = {
             if (it == 0) {
                 // Header maps to -1, the all-types value.
                 mViewModel.activityType = -1
@@ -73,7 +73,7 @@ class SupplierSubsidyDetailsActivity :
             }
 
         }))
-        mDatabind.searchLl.setSearchLiter(block = {
+        mDatabind.searchLl.setSearchLiter(onSearch = {
             mViewModel.keyWord = it
             mViewModel.getListDataRefresh()
         })
@@ -169,7 +169,7 @@ class SupplierSubsidyDetailsActivity :
                     if (it.isLoadMore) {
                         mDatabind.srl.finishLoadMore(false)
                     } else {
-                        loadService.showError(errorMsg = it.error.errorMsg)
+                        loadService.showError(message = it.error.errorMsg)
                         mDatabind.srl.finishRefresh(false)
                     }
                 }

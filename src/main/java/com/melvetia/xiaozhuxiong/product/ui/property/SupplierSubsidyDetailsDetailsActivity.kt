@@ -118,7 +118,7 @@ class SupplierSubsidyDetailsDetailsActivity : BaseActivity<SupplierSubsidyDetail
                 is ResultState.Loading -> {
                     //加载中，如果是第一页，则展示loading动画
                     if (!it.isLoadMore) {
-                        showLoading(loadService)
+                        loadService.showLoading()
                     //清空列表
                         mSupplierSubsidyDetailsDetailsAdapter.setList(null)
 

@@ -69,7 +69,7 @@ class SupplierWithdrawalRecordsActivity : BaseActivity<SupplierWithdrawalViewMod
             mViewModel.getListDataRefresh()
         }
 
-        mViewModel.auditData.set(ListStrPopData(mutableListOf("审核状态", "待审核", "审核通过", "审核不通过"), mDatabind.headLl, true, null, false) {
+        mViewModel.auditData.set(ListStrPopData(mutableListOf("审核状态", "待审核", "审核通过", "审核不通过"), mDatabind.headLl, true, isSel2 = false) {
             if (it == 0) {
                 mViewModel.auditState = -1
                 mViewModel.getListDataRefresh()
@@ -81,7 +81,7 @@ class SupplierWithdrawalRecordsActivity : BaseActivity<SupplierWithdrawalViewMod
             }
         })
 
-        mViewModel.paymentData.set(ListStrPopData(mutableListOf("全部", "未支付", "支付成功", "支付失败"), mDatabind.headLl, true, null, false) {
+        mViewModel.paymentData.set(ListStrPopData(mutableListOf("全部", "未支付", "支付成功", "支付失败"), mDatabind.headLl, true, isSel2 = false) {
             if (it == 0) {
                 mViewModel.paymentState = -1
                 mViewModel.getListDataRefresh()

@@ -105,7 +105,7 @@ class TrusteeshipRecordDetailedActivity :
         mDatabind.tvFilter.setOnClickListener {
             // The keyword is copied from the search box each time the drawer opens.
             drawerPopupView.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search)?.text?.toString() ?: ""
-                .let { drawerPopup.show() }
+            drawerPopup.show()
         }   //抽屉筛选
 
         mDatabind.itemRv.apply {

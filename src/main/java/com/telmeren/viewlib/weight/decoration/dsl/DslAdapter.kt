@@ -7,7 +7,10 @@ import com.melvetia.xzxbase.data.DslAdapterItem
  * An adapter whose items may hover (stick to the top) under HoverItemDecoration.
  */
 interface DslAdapter {
+    /** 该位置的数据项 */
+    fun getItemData(position: Int): Any? = (this as? BaseQuickAdapter<*, *>)?.data?.getOrNull(position)
+
     /** 该位置的项是否悬停 */
     fun isItemHover(position: Int): Boolean =
-        ((this as? BaseQuickAdapter<*, *>)?.data?.getOrNull(position) as? DslAdapterItem)?.itemIsHover == true
+        (getItemData(position) as? DslAdapterItem)?.itemIsHover == true
 }
