@@ -57,6 +57,7 @@ class SupplierOrderRefundPopup(
         // Only the close icon notifies mDataListener before dismissing. Tapping outside or
         // confirming dismisses without calling it.
         closeIv.setOnClickListener {
+            mDataListener?.upData()
             mDataListener?.setData(saleMoney.toDoubleOrNull() ?: 0.0, saleFreight.toDoubleOrNull() ?: 0.0)
             dismiss()
         }
@@ -162,9 +163,10 @@ class SupplierOrderRefundPopup(
     }
 
     // Fired only when the popup is closed with the close icon.
-    /** Receives the refund and freight the popup holds when it is closed. */
+    /** Told when the popup is closed, and given the refund and freight it holds. */
     interface DataListener {
-        fun setData(saleMoney: Double, saleFreight: Double)
+        fun upData() {}
+        fun setData(saleMoney: Double, saleFreight: Double) {}
     }
 
 }

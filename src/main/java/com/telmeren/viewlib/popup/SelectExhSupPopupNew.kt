@@ -18,7 +18,7 @@ class SelectExhSupPopupNew(mContext: Context, val onClick: (hallNumber:String, s
      * This must be set to a non-empty list before the popup is created. Both adapters capture it
      * on first access, and hallBeans[0] throws on an empty list.
      */
-    var hallBeans: List<HallBean> = ArrayList()
+    var hallBeans: MutableList<HallBean> = ArrayList()
 
     private val selExAdapter: PopSelExListNewAdapter by lazy {
         PopSelExListNewAdapter(hallBeans.toMutableList())

@@ -2414,8 +2414,8 @@ class ProductDrawerPopupView(
     var mDynamicPropertyList: List<ProductPropertyPagBean> = emptyList()
     private val mDynamicPropertySelectedMap: MutableMap<String, MutableList<String>> = LinkedHashMap()
     var mStoreCategoryList: List<NewCheckListPopupBean> = emptyList()
-    var mCompanyLabelNameData: List<String> = mutableListOf()
-    var mCompanyLabelIdData: List<String> = mutableListOf()
+    var mCompanyLabelNameData: MutableList<String> = mutableListOf()
+    var mCompanyLabelIdData: MutableList<String> = mutableListOf()
     var mProductClassificationList: List<ProductClassificationBean> = listOf()
     var mFreightRegionLisBeanList: List<FreightRegionLisBean> = mutableListOf()
 

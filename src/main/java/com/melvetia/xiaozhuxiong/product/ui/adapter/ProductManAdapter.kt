@@ -2282,9 +2282,13 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
      * followed by its subs.
      */
     interface NumberListener {
-        fun insertData(position: Int)
-        fun deleteData(position: Int)
-        fun operateData(groupNumber: String, orderData: String)
+        fun insertData(position: Int) {}
+        fun deleteData(position: Int) {}
+        fun operateData(groupNumber: String, orderData: String) {}
+
+        /** Quantity callbacks of the hosting screens that take them. */
+        fun initRecyclerNumber(productNumber: String, minQtyWholeUnit: String) {}
+        fun inputChange(productNumber: String, minQtyWholeUnit: String, qtyNumber: String, position: Int) {}
     }
 
     /**

@@ -191,12 +191,12 @@ class SpecificOriginActivity : BaseActivity<NationalOriginViewModel, ActivitySpe
         companyCount = intent.getStringExtra("companyCount") ?: ""
 
         mDatabind.includeToolbar.let {
-            initClose(it, "$title") {
+            it.initClose("$title") {
                 finish()
             }
         }
         mDatabind.searchLl.let {
-            setSearchLiter(it) {
+            it.setSearchLiter {
                 BuryingPointHelp.operate("产地搜索", "全国产地详情页", "", pageGuid)
                 //我查看了综合搜索
                 if (isComprehensiveSearch) {

@@ -242,16 +242,16 @@ class TrusteeshipRecordDetailedActivity :
             // A null result is stored as an empty list in exRoomList.
             mViewModel.exRoomList.addAll(it ?: arrayListOf())
             // Reading drawerPopupView here creates the popup if it does not yet exist.
-            drawerPopupView.mZfList = it
+            drawerPopupView.mZfList = it ?: emptyList()
         }
         mViewModel.hallResult.observe(this) {
-            drawerPopupView.mHallList = it
+            drawerPopupView.mHallList = it ?: emptyList()
         }
         mViewModel.classResult.observe(this) {
-            drawerPopupView.mProductClassificationList = it
+            drawerPopupView.mProductClassificationList = it ?: emptyList()
         }
         mViewModel.chapResult.observe(this) {
-            drawerPopupView.mChapList = it
+            drawerPopupView.mChapList = it ?: emptyList()
         }
 
         productStoreCategoryViewModel.apply {

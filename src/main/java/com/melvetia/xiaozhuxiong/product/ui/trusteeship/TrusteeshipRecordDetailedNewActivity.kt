@@ -606,7 +606,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                     adapters.getOrNull(clickVpPos)?.getItemOrNull(clickPos)?.let { item ->
                         mList.add(
                             HttpGoodRequestManger.ProductDetail(
-                                item.productNumber,
+                                item.productNumber ?: "",
                                 adapters.getOrNull(clickVpPos)?.getItemOrNull(clickPos)?.id,
                                 adapters.getOrNull(clickVpPos)?.getItemOrNull(clickPos)?.productType ?: 0
                             )
@@ -621,7 +621,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
             // null list throws here.
             model.mProductDetailResult.observe(this) { list ->
                 if (list!!.isNotEmpty() && list.size >= 1) {
-                    adapters.getOrNull(clickVpPos)?.data?.set(clickPos, list[0])
+                    adapters.getOrNull(clickVpPos)?.data?.set(clickPos, list[0]!!)
                     adapters.getOrNull(clickVpPos)?.notifyItemChanged(clickPos)
                 }
             }
@@ -864,7 +864,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                     title,
                     onSelect,
                     list.indexOf(text),
-                    onderChange = {
+                    onSetText = {
 
                     })
             ).show()

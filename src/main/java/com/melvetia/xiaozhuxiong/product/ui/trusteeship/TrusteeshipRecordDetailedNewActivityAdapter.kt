@@ -387,15 +387,15 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                         // why the checks below compare against "null". keyWord and number are
                         // copied even when they are "null".
                         val keyWord =
-                            viewModel.hashMap["keyWord"].toString()
-                        val number = viewModel.hashMap["number"].toString()
+                            viewModel.getHashMap()["keyWord"].toString()
+                        val number = viewModel.getHashMap()["number"].toString()
                         val hallNumber =
-                            viewModel.hashMap["hallNumber"].toString()
-                        val maNa = viewModel.hashMap["ma_na"].toString()
+                            viewModel.getHashMap()["hallNumber"].toString()
+                        val maNa = viewModel.getHashMap()["ma_na"].toString()
                         val sortType =
-                            viewModel.hashMap["sortType"].toString()
+                            viewModel.getHashMap()["sortType"].toString()
                         val sortOrder =
-                            viewModel.hashMap["sortOrder"].toString()
+                            viewModel.getHashMap()["sortOrder"].toString()
 
                         //参数集合清空
                         viewModel.updateMap.clear()
@@ -614,7 +614,7 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
 
             itemRv.adapter = activity.adapters.getOrNull(getItemPosition(item))
 
-            itemRv.recycledViewPool = pool
+            itemRv.setRecycledViewPool(pool)
 
             // Returns null when the "ordData" extra is missing, which leaves the header empty and
             // the number filter unset.
@@ -741,9 +741,8 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                 //批量的样式
                 getItemOrNull(activity.clickVpPos)?.also { type ->
                     activity.viewModels.getOrNull(activity.clickVpPos)?.let { viewModel ->
-                        setBatchOperationClick(
-                            it,
-                            activity.adapters.getOrNull(activity.clickVpPos)?.data?.getCheckList() ?: listOf(),
+                        it.setBatchOperationClick(
+                            (activity.adapters.getOrNull(activity.clickVpPos)?.data?.getCheckList() ?: listOf()).toMutableList(),
                             type,
                             viewModel,
                             (activity.mViewModel as ProManViewModel).areaResult.value ?: emptyList(),
@@ -1015,8 +1014,7 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                         getItemOrNull(activity.clickVpPos)?.also { type ->
                             activity.viewModels.getOrNull(activity.clickVpPos)?.let { viewModel ->
                                 activity.adapters.getOrNull(activity.clickVpPos)?.let { adapter ->
-                                    setOperationClick(
-                                        adapter,
+                                    adapter.setOperationClick(
                                         activity.clickPos,
                                         type,
                                         viewModel,
@@ -1117,7 +1115,7 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
 
             }
             // The quantity callbacks are accepted and ignored on this screen.
-            activity.adapters.getOrNull(getItemPosition(item))?.numberListener = object : ProductManAdapter.NumberListener {
+            activity.adapters.getOrNull(getItemPosition(item))?.setNumberListener(object : ProductManAdapter.NumberListener {
 
                 override fun initRecyclerNumber(productNumber: String, minQtyWholeUnit: String) {
                 }
@@ -1129,7 +1127,7 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                     position: Int
                 ) {
                 }
-            }
+            })
 
         }
     }

@@ -300,7 +300,7 @@ class CreateStandardCreationFragment :
         //最大值
         mWebSiteShareCreateViewModel.maxPrice = submitDataBean2.maxPrice ?: 0.0
         //商品参数
-        mWebSiteShareCreateViewModel.productParams = submitDataBean2.productParams!!
+        mWebSiteShareCreateViewModel.productParams = submitDataBean2.productParams!!.toMutableList()
         //会员列表
         mWebSiteShareCreateViewModel.openUserList = submitDataBean2.openUserList as MutableList<Int>
         //公域行为
