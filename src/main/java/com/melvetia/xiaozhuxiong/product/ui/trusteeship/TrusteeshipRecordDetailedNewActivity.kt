@@ -646,7 +646,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                 }
             }
             //获取编辑商品详情返回
-            model.mGetProductDetailListResult.observe(this){ list ->
+            model.getMGetProductDetailListResult().observe(this){ list ->
                 adapter.onStatusMap[adapter.getItemOrNull(pos)]?.invoke(205)
                 if (list!!.isNotEmpty()){
                     for (i in list.indices) {
