@@ -35,8 +35,8 @@ class ScanAndShareQRCodeListDataPopup(
      */
     private val goodShoppingCartAdapter by lazy {
         ShopCartAdapter(list).apply {
-            setRepetition(true)
-            qrRepetition = true
+            isRepetition = true
+            isQrRepetition = true
         }
     }
     private val dataList: MutableList<GoodItemBean> = ArrayList()
@@ -59,7 +59,7 @@ class ScanAndShareQRCodeListDataPopup(
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = WiapLineLayoutManager(recyclerView.context)
         recyclerView.adapter = goodShoppingCartAdapter
-        goodShoppingCartAdapter.setRepeat(false)
+        goodShoppingCartAdapter.repeat = false
         goodShoppingCartAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id==R.id.cb){
                 val cb = view as CheckBox
