@@ -81,14 +81,14 @@ class SupplierOrderViewModel : ListViewModel<QueryPurchaseOrderBean>() {
         // idType 6 queries sale orders, any other value queries purchase orders. Both use the same
         // parameters and feed the same list result.
         if (idType == 6) {
-            requestList(this, {
+            requestList({
                 getApiService().getQuerySaleOrder(
                     map
                 )
             }, getDataResult())
         } else {
 
-            requestList(this, {
+            requestList({
                 getApiService().getQueryPurchaseOrder(
                     map
                 )
@@ -111,7 +111,7 @@ class SupplierOrderViewModel : ListViewModel<QueryPurchaseOrderBean>() {
         if (keyWord.isNotEmpty()) {
             map["keyWord"] = keyWord
         }
-        requestNoCheck(this, {
+        requestNoCheck({
             getApiService().getPurchaseTotalList(
                 map
             )
@@ -132,7 +132,7 @@ class SupplierOrderViewModel : ListViewModel<QueryPurchaseOrderBean>() {
         var map = hashMapOf<String, Any>()
         map["orderNumber"] = orderNumber
 
-        requestNoCheck(this, { getApiService().getPurchaseOrderDetail(map) }, {
+        requestNoCheck({ getApiService().getPurchaseOrderDetail(map) }, {
             mPurchaseOrderDetailResult.value = it
         }, {
             it.toString()
@@ -182,7 +182,7 @@ class SupplierOrderViewModel : ListViewModel<QueryPurchaseOrderBean>() {
                 map["sendRemark"] = sendRemark
             }
         }
-        requestNoCheck(this, { getApiService().getUpdatePurchaseOrder(map) }, {
+        requestNoCheck({ getApiService().getUpdatePurchaseOrder(map) }, {
             // Posts the request type on success and -1 on failure, so observers can tell which
             // update finished and whether it worked.
             mUpdatePurchaseOrderResult.value = type
@@ -204,7 +204,7 @@ class SupplierOrderViewModel : ListViewModel<QueryPurchaseOrderBean>() {
         // Region levels 1 to 3 feed the province, city and area pickers.
         map["level"] = 1
         map["maxLevel"] = 3
-        requestNoCheck(this, { getApiService().getFreightRegionList(map) }, {
+        requestNoCheck({ getApiService().getFreightRegionList(map) }, {
             mFreightRegionListResult.value = it
         }, {
             if (TextUtils.isEmpty(it.message)) {

@@ -22,7 +22,7 @@ import com.melvetia.xzxbase.data.UserNumBean
 import com.melvetia.xzxbase.data.ValidateContactBean
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
-import com.melvetia.xzxbase.network.apiService
+import com.melvetia.xzxbase.network.app.apiService
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 import java.util.ArrayList
@@ -95,7 +95,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
         if (isEditwebsiteInfoId.isNotEmpty()) {
             map["websiteInfoId"] = isEditwebsiteInfoId
         }
-        requestNoCheck({ apiService.searchDropdownWebsiteInfosV2(map) }, {
+        requestNoCheck({ apiService.getSearchDropdownWebsiteInfosV2(map) }, {
             dataResult.value = it
         })
     }
@@ -108,7 +108,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     var memberconfigInfoResult = UnPeekLiveData<GetMemberconfigInfoBean>()
     fun getMemberconfigInfo() {
         requestNoCheck({
-            apiService.getMemberconfigInfo()
+            apiService.getMemberconfigInfo(HashMap())
         }, {
             memberconfigInfoResult.value = it
         })
@@ -119,7 +119,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     fun getUesrNum() {
         val map = HashMap<String, Any?>()
         requestNoCheck({
-            apiService.getUserNum(map)
+            apiService.getUesrNum(map)
         }, {
             mUserNumResult.value = it
         }, {
@@ -130,7 +130,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     var offerResult = UnPeekLiveData<List<OfferFormulaBean>>()
     fun selectProductOfferFormulaList() {
         requestNoCheck({
-            apiService.selectProductOfferFormulaList()
+            apiService.selectProductOfferFormulaList(HashMap())
         }, {
             offerResult.value = it
         })
@@ -139,7 +139,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     var selComResult = UnPeekLiveData<SelectCompanyOfferBean>()
     fun getSelectCompanyOffer() {
         requestNoCheck({
-            apiService.getSelectCompanyOffer()
+            apiService.getSelectCompanyOffer(HashMap())
         }, {
             selComResult.value = it
         })
@@ -150,7 +150,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
         val map = HashMap<String, Any?>()
         map["verifyCode"] = verifyCode
         requestNoCheck({
-            apiService.isRepeatCustomVerifyCode(map)
+            apiService.getIsRepeatCustomVerifyCode(map)
         }, {
             mIsRepeatCustomVerifyCodeResult.value = it as Boolean
         })
@@ -195,7 +195,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
         map["profitCalcRule"] = profitCalcRule
         map["contactType"] = contactType
         requestNoCheck({
-            apiService.fastCreateShare(map)
+            apiService.getFastCreateShare(map)
         }, {
             mFastCreateShareResult.value = it
             showToast("创建成功")
@@ -383,7 +383,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
             map["isEditInfo"] = isEditInfo
             map["isNew"] = true
             requestNoCheck({
-                apiService.updateWebsiteShareInfo(map)
+                apiService.getUpdateWebsiteShareInfo(map)
             }, {
                 mCreateWebsiteShareInfoResult.value = it
                 showToast("编辑成功")
@@ -394,7 +394,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
             return
         }
         requestNoCheck({
-            apiService.createWebsiteShareInfo(map)
+            apiService.getCreateWebsiteShareInfo(map)
         }, {
             mCreateWebsiteShareInfoResult.value = it
             showToast("创建成功")
@@ -422,7 +422,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
         }
         map["relations"] = list
         requestNoCheck({
-            apiService.createWebsiteShareAdRelationList(map)
+            apiService.getCreateWebsiteShareAdRelationList(map)
         }, {
         })
     }
@@ -490,10 +490,10 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
 
     var mSearchExchangeRateResult = MutableLiveData<List<SearchExchangeRateBean>>()
     fun getSearchExchangeRate(keyword: String) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, String>()
         map["keyword"] = keyword
         requestNoCheck({
-            apiService.searchExchangeRate(map)
+            apiService.getSearchExchangeRate(map)
         }, {
             mSearchExchangeRateResult.value = it
         }, {

@@ -1930,7 +1930,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getIsPopUpMallStorePoint(@Body requestBody: Map<String, Any>): Boolean
 
     @POST("shareAdmin/WebsiteShare/IsRepeatCustomVerifyCode")
-    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, Any>): Any
+    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): Any
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/GetStoreCategoryPage")
@@ -2033,7 +2033,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getMerchantWithdraw(@Body requestBody: Map<String, Any>): Any
 
     @POST("member/member/GetMemberconfigInfo")
-    suspend fun getMemberconfigInfo(@Body requestBody: Map<String, Any>): GetMemberconfigInfoBean
+    suspend fun getMemberconfigInfo(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): GetMemberconfigInfoBean
 
 
     @POST("member/Member/GetMemberInterestsInfo")
@@ -3002,10 +3002,10 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getSearchLoginLogRecordsPage(@Body map: Map<String, Any>): ListData<SearchLoginLogRecordsPagBean>
 
     @POST("shareAdmin/ShareSeparate/GetSeparateAppList")
-    suspend fun getSeparateAppList(@Body map: Map<String, Any>): List<SeparateAppListBean>
+    suspend fun getSeparateAppList(@Body map: Map<String, @JvmSuppressWildcards Any?>): List<SeparateAppListBean>
 
     @POST("shareAdmin/ShareSeparate/GetSeparateAppletList")
-    suspend fun getSeparateAppletList(@Body map: Map<String, Any>): List<SeparateAppletListBean>
+    suspend fun getSeparateAppletList(@Body map: Map<String, @JvmSuppressWildcards Any?>): List<SeparateAppletListBean>
 
     /**
      * Returned as Any, so callers cast the converted value themselves.
@@ -3305,7 +3305,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getGetAdminSupplierPage(@Body body: Map<String, String>): ListData<SeparateClientBean>
 
     @POST("shareAdmin/WebsiteShare/SearchDropdownWebsiteInfosV2")
-    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, Any>): List<SearchDropdownWebsiteInfosV2Bean>
+    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, @JvmSuppressWildcards Any?>): List<SearchDropdownWebsiteInfosV2Bean>
 
     /**
      * No return type. A wrong password can only be reported through the thrown exception.
@@ -4172,7 +4172,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "api/GetWebsiteShareAdByShareIdList")
     suspend fun getWebsiteShareAdByShareIdList(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
     ): List<GetWebsiteShareAdPagBean>
 
 
@@ -4502,7 +4502,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "shareAdmin/WebsiteShare/UpdateWebsiteShareInfo")
     suspend fun getUpdateWebsiteShareInfo(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
     ): UpdateWebsiteShareInfoBean
 
 
