@@ -18,7 +18,7 @@ public class ActivityCustomerOrderDetailsBindingImpl extends ActivityCustomerOrd
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.includeToolbar, 1);
         sViewsWithIds.put(R.id.searchLl, 2);
-        sViewsWithIds.put(R.id.offerHistoryListRv, 3);
+        sViewsWithIds.put(R.id.offer_history_list_rv, 3);
         sViewsWithIds.put(R.id.slidingNumber, 4);
         sViewsWithIds.put(R.id.slidingNumberTv, 5);
         sViewsWithIds.put(R.id.slidingNumberTotalTv, 6);

@@ -16,7 +16,7 @@ public class ItemSupplierOrderAfterSalesChildBindingImpl extends ItemSupplierOrd
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.contentView, 1);
+        sViewsWithIds.put(R.id.content_view, 1);
         sViewsWithIds.put(R.id.nameTv, 2);
         sViewsWithIds.put(R.id.mPriceTv, 3);
         sViewsWithIds.put(R.id.numberTv, 4);

@@ -37,7 +37,7 @@ public class SupplierPropertyOverviewHeardBindingImpl extends SupplierPropertyOv
         sViewsWithIds.put(R.id.screenTv, 20);
         sViewsWithIds.put(R.id.totalIncomeTv, 21);
         sViewsWithIds.put(R.id.totalExprensesTv, 22);
-        sViewsWithIds.put(R.id.statistLineChart, 23);
+        sViewsWithIds.put(R.id.statist_line_chart, 23);
     }
     // views
     @NonNull
