@@ -108,7 +108,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     var memberconfigInfoResult = UnPeekLiveData<GetMemberconfigInfoBean>()
     fun getMemberconfigInfo() {
         requestNoCheck({
-            apiService.getMemberconfigInfo(HashMap())
+            apiService.getMemberconfigInfo(hashMapOf())
         }, {
             memberconfigInfoResult.value = it
         })
@@ -130,7 +130,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     var offerResult = UnPeekLiveData<List<OfferFormulaBean>>()
     fun selectProductOfferFormulaList() {
         requestNoCheck({
-            apiService.selectProductOfferFormulaList(HashMap())
+            apiService.selectProductOfferFormulaList(hashMapOf())
         }, {
             offerResult.value = it
         })
@@ -139,7 +139,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
     var selComResult = UnPeekLiveData<SelectCompanyOfferBean>()
     fun getSelectCompanyOffer() {
         requestNoCheck({
-            apiService.getSelectCompanyOffer(HashMap())
+            apiService.getSelectCompanyOffer(hashMapOf())
         }, {
             selComResult.value = it
         })
@@ -490,7 +490,7 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
 
     var mSearchExchangeRateResult = MutableLiveData<List<SearchExchangeRateBean>>()
     fun getSearchExchangeRate(keyword: String) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any?>()
         map["keyword"] = keyword
         requestNoCheck({
             apiService.getSearchExchangeRate(map)

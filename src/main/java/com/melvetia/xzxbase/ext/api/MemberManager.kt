@@ -1,9 +1,9 @@
 package com.melvetia.xzxbase.ext.api
 
 import android.content.Context
-import com.melvetia.xzxbase.ext.app.MemberTipPopUp
+
 import com.melvetia.xzxbase.network.app.apiService
-import com.lxj.xpopup.XPopup
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -12,24 +12,30 @@ import kotlinx.coroutines.withContext
 object MemberManager {
 
     /**
-     * 会员等级权限：查询会员等级配置，等级含此功能时执行 onAllowed，否则弹出权限不足提示
-     * @param type Int 0 现货购买数量，1 接单数，2 返点，3 数据解析
+     * 会员等级权限：查当前会员等级对 type 对应功能的设置，开放时执行 onAllow，否则弹出访问权限提示
+     * @param type Int 0 现货数量 1 起订量 2 返点 3 数据解析 4 报价推荐 5 首页主推
      */
-    fun getMemberLevelConfig(mContext: Context, type: Int, onAllowed: () -> Unit) {
-        // As in LastCountManager: the request runs on IO in GlobalScope and failures are swallowed.
+    fun getMemberLevelConfig(mContext: Context?, type: Int, onAllow: () -> Unit = {}) {
         GlobalScope.launch(Dispatchers.IO) {
-            runCatching { apiService.getMemberLevelConfig(HashMap()) }.onSuccess {
-                val set = when (type) {
-                    0 -> it.spotGoodsCountSet
-                    1 -> it.startOrderNumSet
-                    2 -> it.rebateSet
-                    else -> it.dataAnalysisSet
+            runCatching { apiService.getMemberLevelConfig(HashMap()) }
+                .onSuccess {
+                    val allow = when (type) {
+                        0 -> (it.spotGoodsCountSet ?: 0) > 0
+                        1 -> (it.startOrderNumSet ?: 0) > 0
+                        2 -> (it.rebateSet ?: 0) > 0
+                        3 -> (it.dataAnalysisSet ?: 0) > 0
+                        4 -> it.recomendState == true
+                        5 -> it.mainPushState == true
+                        else -> false
+                    }
+                    withContext(Dispatchers.Main) {
+                        if (allow) {
+                            onAllow.invoke()
+                        } else if (mContext != null) {
+                            LastCountManager.getAccessPermissionsPopup(mContext)
+                        }
+                    }
                 }
-                withContext(Dispatchers.Main) {
-                    if ((set ?: 0) > 0) onAllowed()
-                    else XPopup.Builder(mContext).asCustom(MemberTipPopUp(mContext, 2)).show()
-                }
-            }
         }
     }
 }
