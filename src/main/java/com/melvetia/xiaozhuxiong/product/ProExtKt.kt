@@ -1390,11 +1390,13 @@ fun Context.showProductSateExPop(
 }
 
 /** The function forms of setOperationClick and setBatchOperationClick: the receiver comes first. */
+@JvmName("setOperationClickOf")
 fun setOperationClick(
     adapter: ProductManAdapter, clickPos: Int, mType: String, vm: RequestProductViewModel,
     areaList: List<VipRegionItemItem>, clickVpPos: Int = 0, onClick: (str: String) -> Unit = {}
 ) = adapter.setOperationClick(clickPos, mType, vm, areaList, clickVpPos, onClick)
 
+@JvmName("setBatchOperationClickOf")
 fun setBatchOperationClick(
     view: View, list: List<GoodItemBean>, mType: String, vm: RequestProductViewModel,
     areaList: List<VipRegionItemItem>, clickVpPos: Int = 0, onClick: (str: String) -> Unit = {}

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 internal val vMStores = HashMap<String, VMStore>()
 
+@JvmName("vMStoresCall")
 internal fun getVMStores() = vMStores
 
 internal inline fun <reified VM : ViewModel> LifecycleOwner.shareViewModels(

@@ -387,8 +387,10 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
     private var hallNumber = ""
     private var mIsSearch = false
 
+    @JvmName("productViewModelCall")
     private fun getProductViewModel() = productViewModel
 
+    @JvmName("productAdapterCall")
     private fun getProductAdapter() = productAdapter
 
     // 获取创建的值

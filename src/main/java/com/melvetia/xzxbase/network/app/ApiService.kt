@@ -3353,7 +3353,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * String-only body and no Domain-Name header, unlike getSearchExchangeRateNew.
      */
     @POST("api/SearchExchangeRate")
-    suspend fun getSearchExchangeRate(@Body body: Map<String, String>): List<SearchExchangeRateBean>
+    suspend fun getSearchExchangeRate(@Body body: Map<String, Any?>): List<SearchExchangeRateBean>
 
     @POST("shopapi/ShopStoreProduct/CertificateRelationPage")
     suspend fun getShopCertificateRelationPage(@Body body: Map<String, Any>): ListData<GoodItemBean>
