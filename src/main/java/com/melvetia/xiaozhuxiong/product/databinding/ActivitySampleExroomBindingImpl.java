@@ -75,7 +75,7 @@ public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding
             setVm((com.melvetia.xiaozhuxiong.product.viewmodel.state.SampleExRoomViewModel) variable);
         }
         else if (BR.click == variableId) {
-            setClick((SampleExRoomActivity.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.product.ui.SampleExRoomActivity.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding
         this.mVm = Vm;
     }
 
-    public void setClick(@Nullable SampleExRoomActivity.ProxyClick Click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.product.ui.SampleExRoomActivity.ProxyClick Click) {
         this.mClick = Click;
     }
 

@@ -81,7 +81,7 @@ public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding  
             setVm((com.melvetia.xiaozhuxiong.product.viewmodel.state.UpdateStockViewModel) variable);
         }
         else if (BR.click == variableId) {
-            setClick((UpdateStockActivity.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.product.ui.UpdateStockActivity.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding  
         this.mVm = Vm;
     }
 
-    public void setClick(@Nullable UpdateStockActivity.ProxyClick Click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.product.ui.UpdateStockActivity.ProxyClick Click) {
         this.mClick = Click;
     }
 

@@ -125,7 +125,7 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding  {
             setVm((com.melvetia.xiaozhuxiong.product.viewmodel.request.RequsetShopCartViewModel) variable);
         }
         else if (BR.click == variableId) {
-            setClick((ShoppingCartFragment.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.product.ui.ShoppingCartFragment.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding  {
         this.mVm = Vm;
     }
 
-    public void setClick(@Nullable ShoppingCartFragment.ProxyClick Click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.product.ui.ShoppingCartFragment.ProxyClick Click) {
         this.mClick = Click;
     }
 

@@ -235,7 +235,7 @@ public class ItemMyVocabularyBindingImpl extends ItemMyVocabularyBinding  {
         // The listener is set only on a full refresh, not on every setData.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
         }
     }
 }

@@ -61,7 +61,7 @@ public class LayoutNewProductRankingItemBindingImpl extends LayoutNewProductRank
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.productRankItem == variableId) {
+        if (BR.product_rank_item == variableId) {
             setProductRankItem((com.melvetia.xzxbase.data.ProductByVisitorBean) variable);
         }
         else {

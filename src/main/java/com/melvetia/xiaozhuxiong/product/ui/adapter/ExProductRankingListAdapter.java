@@ -240,7 +240,7 @@ public class ExProductRankingListAdapter extends BaseQuickAdapter<ProductByVisit
 
     @Override
     protected void convert(BaseDataBindingHolder<LayoutNewProductRankingItemBinding> holder, ProductByVisitorBean model) {
-        LayoutNewProductRankingItemBinding dataBinding = holder.dataBinding;
+        LayoutNewProductRankingItemBinding dataBinding = holder.getDataBinding();
         // Rows without a data binding are left untouched.
         if (dataBinding == null) return;
         dataBinding.setProductRankItem(model);
