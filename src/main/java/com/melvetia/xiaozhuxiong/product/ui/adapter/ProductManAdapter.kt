@@ -715,7 +715,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                     manuCertificateList?.forEach {
                         // toMutableList copies the list but not its elements, so setting detection
                         // here changes the certificate objects the item itself holds.
-                        it.detection = true
+                        it.isDetection = true
                         ssbBuilder.append(it.certificateName)
                         val span: Spannable
                         if (!TextUtils.isEmpty(it.levelName)) {
@@ -1352,7 +1352,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                         onProductRankCount.invoke(
                             holder.layoutPosition,
                             item.id.toString(),
-                            item.productNumber,
+                            item.productNumber ?: "",
                             item.extendObject?.updateDate.toString()
                         )
                     } else {
@@ -2282,9 +2282,13 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
      * followed by its subs.
      */
     interface NumberListener {
-        fun insertData(position: Int)
-        fun deleteData(position: Int)
-        fun operateData(groupNumber: String, orderData: String)
+        fun insertData(position: Int) {}
+        fun deleteData(position: Int) {}
+        fun operateData(groupNumber: String, orderData: String) {}
+
+        /** Quantity callbacks of the hosting screens that take them. */
+        fun initRecyclerNumber(productNumber: String, minQtyWholeUnit: String) {}
+        fun inputChange(productNumber: String, minQtyWholeUnit: String, qtyNumber: String, position: Int) {}
     }
 
     /**
