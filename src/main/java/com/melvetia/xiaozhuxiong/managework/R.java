@@ -667,9 +667,10 @@ public final class R {
         public static int xian = 2131368076;
         public static int xianView = 2131368086;
 
-        private id() {
         public static int tvName = 2131367543;
         public static int tvTitle = 2131367603;
+
+        private id() {
         }
     }
 

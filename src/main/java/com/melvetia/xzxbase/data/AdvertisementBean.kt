@@ -62,7 +62,6 @@ data class AdvertisementBean(
     var isDisplay: Int? = null,//是否公开
     var buyCompanyNumber: String = "",//公司单号
     var buyCompanyName: String? = null,//公司名
-    var q: Boolean = false,
     ) :
     Serializable {
     val adLableListText: String

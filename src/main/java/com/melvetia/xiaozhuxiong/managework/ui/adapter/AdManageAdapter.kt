@@ -37,7 +37,7 @@ class AdManageAdapter(
         val binding = holder.dataBinding
         binding?.let {
             // q is set before data is assigned so the binding reads the adapter's flag.
-            item.q = isQ
+            item.isQ = isQ
             it.data = item
 
             // Each button's visibility follows appViewModel.getBarVisibleByChildren for its key
