@@ -59,6 +59,7 @@ data class CompanyBean(
     var storeState: Int? = null,
     var storeAuditState: Int? = null,
     var hallNumber: String? = null,
+    var hallName: String? = null,
     var enabled: Boolean? = null,
     var endRemark: String? = null,
     var code: Int? = null,

@@ -101,7 +101,7 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
             setVm((com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomExaminViewModel) variable);
         }
         else if (BR.click == variableId) {
-            setClick((ExRoomExamineActivity.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomExamineActivity.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
         super.requestRebind();
     }
 
-    public void setClick(@Nullable ExRoomExamineActivity.ProxyClick Click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomExamineActivity.ProxyClick Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ExRoomExamineActivity.ProxyClick click = mClick;
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomExamineActivity.ProxyClick click = mClick;
                 if (click != null) {
                     click.onAdoptClick();
                 }
@@ -183,7 +183,7 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
             }
             case 2: {
                 // localize variables for thread safety
-                ExRoomExamineActivity.ProxyClick click = mClick;
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomExamineActivity.ProxyClick click = mClick;
                 if (click != null) {
                     click.onRefuseClick();
                 }
@@ -191,7 +191,7 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
             }
             case 3: {
                 // localize variables for thread safety
-                ExRoomExamineActivity.ProxyClick click = mClick;
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomExamineActivity.ProxyClick click = mClick;
                 if (click != null) {
                     click.onIntroduceClick();
                 }

@@ -83,7 +83,7 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
             setVm((com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomYhExaminViewModel) variable);
         }
         else if (BR.click == variableId) {
-            setClick((ExRoomYhExamineActivity.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomYhExamineActivity.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
         super.requestRebind();
     }
 
-    public void setClick(@Nullable ExRoomYhExamineActivity.ProxyClick Click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomYhExamineActivity.ProxyClick Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ExRoomYhExamineActivity.ProxyClick click = mClick;
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomYhExamineActivity.ProxyClick click = mClick;
                 if (click != null) {
                     click.onAdoptClick();
                 }
@@ -141,7 +141,7 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
             }
             case 2: {
                 // localize variables for thread safety
-                ExRoomYhExamineActivity.ProxyClick click = mClick;
+                com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomYhExamineActivity.ProxyClick click = mClick;
                 if (click != null) {
                     click.onRefuseClick();
                 }

@@ -72,6 +72,6 @@ public abstract class ActivityEmpManageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityEmpManageBinding bind(View view, Object component) {
-    return ViewDataBinding.<ActivityEmpManageBinding>bind(component, view, R.layout.activity_emp_manage);
+    return (ActivityEmpManageBinding)bind(component, view, R.layout.activity_emp_manage);
   }
 }

@@ -103,6 +103,11 @@ public class ActivityManufacturerUsedBindingImpl extends ActivityManufacturerUse
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // There are no expressions to evaluate, so a pass only clears the flags.

@@ -92,6 +92,11 @@ public class ActivityMemberInquiryBindingImpl extends ActivityMemberInquiryBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Nothing to evaluate, so a pass just resets the flags.

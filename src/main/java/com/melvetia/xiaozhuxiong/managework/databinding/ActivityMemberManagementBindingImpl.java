@@ -92,6 +92,11 @@ public class ActivityMemberManagementBindingImpl extends ActivityMemberManagemen
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // With no expressions, a binding pass only clears the flags.

@@ -79,7 +79,7 @@ public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  impl
             setVm((com.melvetia.xiaozhuxiong.managework.viewmodel.request.RequestAdChartViewModel) variable);
         }
         else if (BR.click == variableId) {
-            setClick((AdChartActivity.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.managework.ui.activity.adman.AdChartActivity.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  impl
         super.requestRebind();
     }
 
-    public void setClick(@Nullable AdChartActivity.ProxyClick Click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.managework.ui.activity.adman.AdChartActivity.ProxyClick Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class ActivityWmAdchartBindingImpl extends ActivityWmAdchartBinding  impl
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                AdChartActivity.ProxyClick click = mClick;
+                com.melvetia.xiaozhuxiong.managework.ui.activity.adman.AdChartActivity.ProxyClick click = mClick;
                 if (click != null) {
                     click.onSelTimeClick();
                 }

@@ -103,21 +103,21 @@ public class ItemAdManageBindingImpl extends ItemAdManageBinding  {
             mDirtyFlags = 0;
         }
         com.melvetia.xzxbase.data.AdvertisementBean data = mData;
-        java.lang.String dataTitle = null;
+        java.lang.String dataAdTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.title
-                    java.lang.Object dataTitleValue = data.getTitle();
-                    dataTitle = dataTitleValue == null ? null : java.lang.String.valueOf(dataTitleValue);
+                    // read data.adTitle
+                    java.lang.Object dataAdTitleValue = data.getAdTitle();
+                    dataAdTitle = dataAdTitleValue == null ? null : java.lang.String.valueOf(dataAdTitleValue);
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataAdTitle);
         }
     }
 }
