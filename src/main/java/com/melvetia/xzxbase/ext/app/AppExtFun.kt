@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.ext.app
 
 import com.melvetia.xzxbase.data.CheckInterface
+import kotlinx.coroutines.launch
 
 /** The copyToCipboard(text) call form beside the String extension of AppExt.kt. */
 fun copyToCipboard(text: String) = text.copyToCipboard()
@@ -26,3 +27,23 @@ fun setSingCheckReturnNum(list: List<CheckInterface>, pos: Int, check: Boolean) 
 fun setAllCheck(list: List<CheckInterface>, check: Boolean) = list.setAllCheck(check)
 
 fun setAllCheck(list: List<CheckInterface>, check: Boolean, type: String, key: String) = list.setAllCheck(check, type, key)
+
+/** The function forms of the LoadSir helpers of CustomViewExt.kt: the service or view comes first. */
+fun loadServiceInit(view: android.view.View, callback: () -> Unit) = view.loadServiceInit(callback)
+
+fun showLoading(loadService: com.kingja.loadsir.core.LoadService<*>) = loadService.showLoading()
+
+fun showEmpty(loadService: com.kingja.loadsir.core.LoadService<*>, type: Int = 0) = loadService.showEmpty(type)
+
+fun showError(loadService: com.kingja.loadsir.core.LoadService<*>, message: String = "") = loadService.showError(message)
+
+/**
+ * Resyncs the in-cart marks of the product lists from the cached cart product numbers: posts event
+ * 1111122 on the main thread, which each list answers by re-reading CacheUtil.
+ */
+fun getCacheCartNumberData(scope: kotlinx.coroutines.CoroutineScope) {
+    scope.launch(kotlinx.coroutines.Dispatchers.Main) {
+        org.greenrobot.eventbus.EventBus.getDefault()
+            .post(com.melvetia.xzxbase.data.EventShoppingCartDefaultTypeBean(1111122, 0))
+    }
+}
