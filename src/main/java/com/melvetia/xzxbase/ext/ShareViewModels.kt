@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModelProvider
  */
 internal val vMStores = HashMap<String, VMStore>()
 
+@JvmName("vMStoresCall")
+internal fun getVMStores() = vMStores
+
 internal inline fun <reified VM : ViewModel> LifecycleOwner.shareViewModels(
     scopeName: String,
     factory: ViewModelProvider.Factory? = null

@@ -58,6 +58,7 @@ class SupplierOrderRefundPopup(
         // confirming dismisses without calling it.
         closeIv.setOnClickListener {
             mDataListener?.upData()
+            mDataListener?.setData(saleMoney.toDoubleOrNull() ?: 0.0, saleFreight.toDoubleOrNull() ?: 0.0)
             dismiss()
         }
 
@@ -162,8 +163,10 @@ class SupplierOrderRefundPopup(
     }
 
     // Fired only when the popup is closed with the close icon.
+    /** Told when the popup is closed, and given the refund and freight it holds. */
     interface DataListener {
-        fun upData()
+        fun upData() {}
+        fun setData(saleMoney: Double, saleFreight: Double) {}
     }
 
 }
