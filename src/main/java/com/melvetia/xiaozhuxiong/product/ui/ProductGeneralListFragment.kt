@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 
 import com.melvetia.xiaozhuxiong.product.R
-import com.melvetia.xiaozhuxiong.product.databinding.FragmentProductBinding
+import com.melvetia.xiaozhuxiong.product.databinding.FragmentProductGeneralListBinding
 import com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel
 import com.melvetia.xzxbase.base.fragment.BaseVmFragment
 
 class ProductGeneralListFragment : BaseVmFragment<ProductViewModel>() {
 
-    private var _binding: FragmentProductBinding? = null
+    private var _binding: FragmentProductGeneralListBinding? = null
 
     /**
      * Throws if read before onCreateView has set _binding.
