@@ -1,0 +1,46 @@
+package com.melvetia.xiaozhuxiong.product.ui;
+
+import android.content.Intent;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.start.ShadowMMKV;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import standin.BackendStandIn;
+
+/** Screens of the product-B part, opened by their routes against the backend stand-in. */
+public abstract class ScreenTest {
+  protected BackendStandIn backend;
+
+  @Before
+  public void startApp() throws Exception {
+    backend = BackendStandIn.start();
+    AppStart.reset();
+    ShadowMMKV.reset();
+    AppStart.run(100);
+  }
+
+  @After
+  public void stopBackend() {
+    backend.stop();
+  }
+
+  /** Opens the route with the extras (name, value pairs), lets it load, and returns its texts. */
+  protected List<String> open(String route, Object... extras) throws Exception {
+    Intent intent = AppStart.intentFor(route);
+    for (int i = 0; i < extras.length; i += 2) {
+      Object v = extras[i + 1];
+      if (v instanceof Integer) intent.putExtra((String) extras[i], (Integer) v);
+      else intent.putExtra((String) extras[i], String.valueOf(v));
+    }
+    AppStart.open(intent);
+    AppStart.run(1500);
+    return AppStart.texts();
+  }
+
+  /** The body of the last request to the path. */
+  protected String sent(String path) {
+    List<BackendStandIn.Received> r = backend.received(path);
+    return r.isEmpty() ? null : r.get(r.size() - 1).body;
+  }
+}
