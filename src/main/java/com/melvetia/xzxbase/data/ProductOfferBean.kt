@@ -64,7 +64,9 @@ class ProductOfferBean(
     var shareName:String?=null,
 ) {
     // 小数位数，不在构造参数中
-    private var decimalPlaces:String?=null
+    var decimalPlaces:String?=null
+        // A null or empty value reads as "0".
+        get() = if(TextUtils.isEmpty(field))"0"else field
     fun getIsMyCopy():Boolean{
         // Copies that are also shared count as false, so only unshared copies return true.
         return if(isShare==true && isCopy) false else if (isCopy)true else false
@@ -81,13 +83,6 @@ class ProductOfferBean(
         // A null value reaches String.valueOf as "null" and returns "", as does a stored literal
         // "null"; an empty string returns "0".
         return if(java.lang.String.valueOf(miniPriceDecimalPlaces)=="null")"" else  if(TextUtils.isEmpty(miniPriceDecimalPlaces))"0"else miniPriceDecimalPlaces
-    }
-    fun getDecimalPlaces():String?{
-        // A null or empty value reads as "0".
-        return if(TextUtils.isEmpty(decimalPlaces))"0"else decimalPlaces
-    }
-    fun setDecimalPlaces(decimalPlaces:String?){
-        this.decimalPlaces = decimalPlaces
     }
     fun getTimeT(time: String?): String {
         // Every "T" in the string is replaced, not only the date/time separator; null gives "".

@@ -17,7 +17,7 @@ object TabLayoutHelp {
    * Builds one custom tab view. Position 0 starts selected and every other position unselected;
    * titles[position] throws if position is out of range.
    */
-  fun getTabView(context: Context, position: Int, titles: MutableList<String>): View {
+  fun getTabView(context: Context, position: Int, titles: List<String>): View {
     val tabView: View =
       LayoutInflater.from(context).inflate(R.layout.store_new_all_product_tab_view_layout, null)
     val tabText: TextView = tabView.findViewById(R.id.tabText)
@@ -52,7 +52,7 @@ object TabLayoutHelp {
    * Loops over titles.size, not the tab count. Tabs that are missing, or have no custom view or no
    * tabImg/tabText, are skipped without error.
    */
-  fun setTabSelect(tabLayout: TabLayout, position: Int, titles: MutableList<String>) {
+  fun setTabSelect(tabLayout: TabLayout, position: Int, titles: List<String>) {
     val range = 0.until(titles.size)
     for (i in range) {
       val tabImg = tabLayout.getTabAt(i)?.customView?.findViewById<View>(R.id.tabImg)

@@ -15,7 +15,7 @@ object PhonePopupUtil {
     /**
      * 联系方式列表
      */
-    fun showPhonePopup(context: Activity?, phones: List<String>) {
+    fun showPhonePopup(context: Activity?, phones: List<String?>) {
         val data = mutableListOf<String>()
         // Each index has its own label; missing or empty entries are skipped, so list positions
         // need not match indices in phones.

@@ -21,11 +21,11 @@ class SplashActivity : AppCompatActivity() {
     private val handel = Handler(
         Looper.getMainLooper()
     ) {
-        // Logs in with a fixed account, picked by ApiService.isTest(). The observers are only
+        // Logs in with a fixed account, picked by ApiService.isTest. The observers are only
         // registered when this message is handled.
         requestSplashViewModel.login(
-            if (ApiService.isTest()) "13800000000" else "13900000000",
-            if (ApiService.isTest()) "TEST_VERIFICATION_CODE" else "VERIFICATION_CODE",
+            if (ApiService.isTest) "13800000000" else "13900000000",
+            if (ApiService.isTest) "TEST_VERIFICATION_CODE" else "VERIFICATION_CODE",
             "VerificationCode"
         )
 

@@ -18,8 +18,8 @@ class RequestKeyWorkNewViewModel : ListViewModel<ProductLabelRankBean>() {
         map["skipCount"] =  page.toString()
         map["maxResultCount"] = "10"
         // Window from six days back at 00:00:00 through today at 23:59:59.
-        map["startTime"] = dayLaterToYMD(-6)+" 00:00:00"
-        map["endTime"] = dayLaterToYMD(0)+" 23:59:59"
+        map["startTime"] = (-6).dayLaterToYMD()+" 00:00:00"
+        map["endTime"] = 0.dayLaterToYMD()+" 23:59:59"
         requestList(
             { apiService.getProductLabelRankNew(map) },
             dataResult

@@ -102,7 +102,7 @@ class RequestKeyWorkViewModel : ListViewModel<ProductLabelRankBean>() {
             baseParams["skipCount"] = "1"
             baseParams["maxResultCount"] = "10"
             apiService.getMemberSupplierBearProductListV2(baseParams)
-        }, { hotListResult.value = (it) })
+        }, { hotListResult.value = (it.toMutableList()) })
     }
 
     //热销商品
@@ -113,7 +113,7 @@ class RequestKeyWorkViewModel : ListViewModel<ProductLabelRankBean>() {
             baseParams["isNew"] = true
             baseParams["SourceZone"] = "搜索中间页"
             apiService.getMemberSaleHotProductList(baseParams)
-        }, { saleHotListResult.value = (it) })
+        }, { saleHotListResult.value = (it.toMutableList()) })
     }
 
     //新品推广
@@ -124,7 +124,7 @@ class RequestKeyWorkViewModel : ListViewModel<ProductLabelRankBean>() {
         objectMap["FromApp"] = 1
         // This shares saleHotListResult with getMemberSaleHotProductList, so the last response
         // wins. Errors are dropped.
-        requestNoCheck({ apiService.getNewProductList(objectMap) }, { saleHotListResult.value = (it) }, {})
+        requestNoCheck({ apiService.getNewProductList(objectMap) }, { saleHotListResult.value = (it.toMutableList()) }, {})
     }
     //商品预热
     fun getPrefreProductListToApp() {
@@ -142,7 +142,7 @@ class RequestKeyWorkViewModel : ListViewModel<ProductLabelRankBean>() {
             // A null company number is sent as an empty string.
             baseParams["CompanyNumber"] = appViewModel.companyNumber ?: ""
             apiService.getSelectProductCategory(baseParams)
-        }, { classResult.value = (it) })
+        }, { classResult.value = (it.toMutableList()) })
     }
 
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.melvetia.xzxbase.base.viewmodel.BaseViewModel
-import com.melvetia.xzxbase.base.viewmodel.getHttpGoodRequestCoroutine
+import com.melvetia.xzxbase.base.viewmodel.httpGoodRequestCoroutine
 import com.melvetia.xzxbase.data.AdvertisementData
 import com.melvetia.xzxbase.data.CompanyLabelsBean
 import com.melvetia.xzxbase.data.CoreAreaBean
@@ -123,7 +123,7 @@ class RequestSaleHomeViewModel : BaseViewModel() {
             ) )
         }, { list ->
             //根据核心区域重新获取其中的产品
-            requestNoCheck({ getHttpGoodRequestCoroutine( ).getCoreGoodList( list ) }, { coreList ->
+            requestNoCheck({ httpGoodRequestCoroutine.getCoreGoodList( list ) }, { coreList ->
                 coreAreaResult.value = coreList
             }, { } )
             // The raw area list is published at once, before the nested goods request above

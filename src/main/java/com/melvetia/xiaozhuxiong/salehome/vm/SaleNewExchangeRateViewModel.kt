@@ -19,7 +19,7 @@ class SaleNewExchangeRateViewModel:BaseViewModel() {
         val map = hashMapOf<String, Any>()
 
         requestNoCheck(
-            { apiService.getSearchExchangeRateNew(map) },{ mSearchExchangeRateResult.value=it},
+            { apiService.getSearchExchangeRateNew(map) },{ mSearchExchangeRateResult.value=it.toMutableList()},
             {
                 // Shows the response's message when present, and falls back to errorMsg only when
                 // message is null or empty.

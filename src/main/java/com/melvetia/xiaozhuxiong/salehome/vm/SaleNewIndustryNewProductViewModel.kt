@@ -84,7 +84,7 @@ class SaleNewIndustryNewProductViewModel : BaseViewModel() {
             // empty list is sent.
             if(!mNewProductResult.value.isNullOrEmpty()) {
             for (index in mNewProductResult.value!!.indices) {
-                productNumbers.add(mNewProductResult.value!!.get(index).productNumber)
+                productNumbers.add(mNewProductResult.value!!.get(index).productNumber.orEmpty())
             }
             }
 
@@ -127,7 +127,7 @@ class SaleNewIndustryNewProductViewModel : BaseViewModel() {
                 { apiService.getSaleHotProductList(queryMap) },
                 {
 
-                    mSaleHotProductListResult.value = it
+                    mSaleHotProductListResult.value = it.toMutableList()
                 },
                 {
                     if (TextUtils.isEmpty(it.message)) {

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.melvetia.xzxbase.base.viewmodel.BaseViewModel
-import com.melvetia.xzxbase.base.viewmodel.getHttpGoodRequestCoroutine
+import com.melvetia.xzxbase.base.viewmodel.httpGoodRequestCoroutine
 import com.melvetia.xzxbase.data.AdvertisementData
 import com.melvetia.xzxbase.data.CoreAreaBean
 import com.melvetia.xzxbase.data.GoodItemBean
@@ -17,7 +17,7 @@ import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.network.app.getApiService
 import com.melvetia.xzxbase.util.BearConfigManager
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import com.telmeren.viewlib.bindadapter.getSALE_HOME_BIG_EXHIBITION
+import com.telmeren.viewlib.bindadapter.SALE_HOME_BIG_EXHIBITION
 
 class SaleNewRecommendViewModel : BaseViewModel() {
 
@@ -122,7 +122,7 @@ class SaleNewRecommendViewModel : BaseViewModel() {
                 getApiService().getAdvertisementList(params)
             },
             success = {
-                if (adPosition == getSALE_HOME_BIG_EXHIBITION()) {
+                if (adPosition == SALE_HOME_BIG_EXHIBITION) {
                     adBigExResult.value = it
                 } else {
                     adSmallExResult.value = it
@@ -130,7 +130,7 @@ class SaleNewRecommendViewModel : BaseViewModel() {
 
             },
             error = {
-                if (adPosition == getSALE_HOME_BIG_EXHIBITION()) {
+                if (adPosition == SALE_HOME_BIG_EXHIBITION) {
                     // The failure goes to the same channel (big or small) that a success would
                     // have used. Observers only learn that the request failed; the value is always
                     // 0.
@@ -145,7 +145,7 @@ class SaleNewRecommendViewModel : BaseViewModel() {
                     it.message?.showToast()
                 }
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -170,7 +170,7 @@ class SaleNewRecommendViewModel : BaseViewModel() {
 
                 requestNoCheck(
                     block = {
-                        getHttpGoodRequestCoroutine().getCoreGoodList(it)
+                        httpGoodRequestCoroutine.getCoreGoodList(it)
                     },
                     success = { data ->
 
@@ -396,7 +396,7 @@ class SaleNewRecommendViewModel : BaseViewModel() {
                     it.message?.showToast()
                 }
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 

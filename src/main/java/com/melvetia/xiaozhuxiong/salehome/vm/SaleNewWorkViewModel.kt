@@ -47,7 +47,7 @@ class SaleNewWorkViewModel : BaseViewModel() {
         adList.add(TsbAdsFromInTsbAdsFromInBean(supplierNumber, adid))
         requestNoCheck({
             getApiService().createAdsProductRecord(
-                HashMap<String?, Any?>()
+                HashMap<String, Any?>()
                     .also { it1 ->
                         it1["tsbAdsFromIns"] = adList
                         // checkType is sent unchanged under the key "type".

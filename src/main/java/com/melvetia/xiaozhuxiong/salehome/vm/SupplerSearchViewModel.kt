@@ -15,22 +15,22 @@ import com.melvetia.xzxbase.appViewModel
  * list.
  */
 class SupplerSearchViewModel : ListViewModel<StoreBean>() {
-    private var keyword: String = ""//关键字
+    var keyword: String = ""//关键字
     private var isSplitPage: Boolean = true//分页
-    private var qualification: Int = -1//认证
-    private var qualificationList: List<Int> = ArrayList()//认证--新
-    private var authState: Int = -1//企业认证
-    private var sortOrder: Int = 0//排序
-    private var sortType: Int = 1//排序
-    private var oem: Boolean = false //能力筛选
-    private var obm: Boolean = false
-    private var odm: Boolean = false
-    private var samplePro: Boolean = false
-    private var drawingsPro: Boolean = false
+    var qualification: Int = -1//认证
+    var qualificationList: List<Int> = ArrayList()//认证--新
+    var authState: Int = -1//企业认证
+    var sortOrder: Int = 0//排序
+    var sortType: Int = 1//排序
+    var oem: Boolean = false //能力筛选
+    var obm: Boolean = false
+    var odm: Boolean = false
+    var samplePro: Boolean = false
+    var drawingsPro: Boolean = false
     private var isBelong = false
     private var isGeneralInvoice = false
     private var isSpecialInvoice = false
-    private val map = HashMap<String, Any>()
+    val map = HashMap<String, Any>()
     fun getKeyword(): String {
         return keyword
     }

@@ -19,7 +19,7 @@ class SplashActivity : AppCompatActivity() {
     private val handel = Handler(Looper.getMainLooper()) {
         requestSplashViewModel.login(
             "13800000000",
-            if (ApiService.isTest()) "TEST_CODE_PLACEHOLDER" else "CODE_PLACEHOLDER",
+            if (ApiService.isTest) "TEST_CODE_PLACEHOLDER" else "CODE_PLACEHOLDER",
             "VerificationCode"
         )
         requestSplashViewModel.loginResult.observe(this) {

@@ -285,7 +285,7 @@ class DioProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBindin
                             coreAreaTabDtoList?.getOrNull(index)?.tabName.toString()
                         it.updateMap["sourceFrom"] = "1"
                     }
-                    it.dynamic = true
+                    it.isDynamic = true
                     it.getListData()
                 }
             }
@@ -316,7 +316,7 @@ class DioProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBindin
                                     // With a single tab the strip is hidden, so the total goes to
                                     // the toolbar, e.g. totalCount 25 shows "(25)".
                                     mDatabind.includeToolbar.findViewById<TextView>(R.id.tvCount).text =
-                                        "(${(resultState.data as GoodItemBean).totalCount})"
+                                        "(${resultState.data.totalCount})"
                                 } else {
                                     //多个tab情况
                                     LogUtils.d("=====skipCount=====BB", it.jcuMap["skipCount"])
@@ -326,7 +326,7 @@ class DioProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBindin
                                     mDatabind.tab.getTabAt(dioViewModels.indexOf(it))?.customView?.findViewById<TextView>(
                                         R.id.tab_name_tv
                                     )?.text =
-                                        "${coreAreaTabDtoList?.getOrNull(dioViewModels.indexOf(it))?.tabName}(${(resultState.data as GoodItemBean).totalCount})"
+                                        "${coreAreaTabDtoList?.getOrNull(dioViewModels.indexOf(it))?.tabName}(${resultState.data.totalCount})"
                                 }
                             }
                             is ResultState.Empty -> {

@@ -205,7 +205,7 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
                 override fun afterTextChanged(s: Editable?) {
                     s?.let { s ->
                         othViewModels.forEach {
-                            it.setKeyWork(s.toString())
+                            it.keyWork = s.toString()
                         }
                     }
                 }
@@ -226,8 +226,8 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
         mDatabind.searchLl.setSearchLiter {
             // Only the visible page's model gets keyWord and isSearch written into its update map.
             othViewModels.getOrNull(mDatabind.vp.currentItem)?.apply {
-                getUpdateMap()["keyWord"] = getKeyWork()
-                getUpdateMap()["isSearch"] = true
+                updateMap["keyWord"] = keyWork
+                updateMap["isSearch"] = true
                 callbackResult.value = 1
             }
         }
@@ -287,7 +287,7 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
                 // every page's model.
                 if (it == 200) {
                     mDatabind.searchLl.findViewById<EditText>(R.id.et_search)
-                        .setText("${model.getUpdateMap()["keyWord"]}")
+                        .setText("${model.updateMap["keyWord"]}")
                     //更新完毕后 刷新状态变为  callbackResult  = -1
                     model.callbackResult.value = -1
                 }
@@ -297,14 +297,14 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
                 if (it is ResultState.Success) {
                     if (titles.size == 1) {
                         mDatabind.includeToolbar.findViewById<TextView>(R.id.tvCount).text =
-                            "(${it.data.getTotalCount()})"
+                            "(${it.data.totalCount})"
                     } else {
                         // indexOf returns the first match, so if types repeats a value, both tabs
                         // share one model and only the first tab gets the count.
                         mDatabind.tab.getTabAt(othViewModels.indexOf(model))?.customView
                             ?.findViewById<TextView>(R.id.tab_name_tv)?.apply {
                                 text =
-                                    titles.getOrNull(othViewModels.indexOf(model)) + "(${it.data.getTotalCount()})"
+                                    titles.getOrNull(othViewModels.indexOf(model)) + "(${it.data.totalCount})"
                             }
                     }
                 }
@@ -331,13 +331,13 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
             // listed items.
             val numbers = arrayListOf<String>()
             it.forEach { item ->
-                numbers.add(item.getProductNumber())
+                numbers.add(item.productNumber.orEmpty())
             }
             showDeleteMessage(
                 "确认清除待更新产品？",
-                subTitle = "${it.size}款待更新产品",
+                content = "${it.size}款待更新产品",
                 "确认",
-                enter = { mViewModel.getDeleteProductCollection(numbers) },
+                positiveAction = { mViewModel.getDeleteProductCollection(numbers) },
                 "取消"
             )
         }

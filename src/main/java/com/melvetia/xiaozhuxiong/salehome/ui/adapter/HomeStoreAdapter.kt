@@ -52,7 +52,7 @@ class HomeStoreAdapter(data: MutableList<StoreBean>, val activity: LifecycleOwne
                     companyRv.layoutManager =
                         WiapGridsLayoutManager(context, 4)
                     companyRv.adapter = SelImgAdapter(urls).apply {
-                        setEdit(false)
+                        isEdit = false
                         // The clicked position indexes the full productList. This lines up because
                         // the thumbnails are its first four entries in the same order.
                         setNbOnItemClickListener { adapter, view, position ->

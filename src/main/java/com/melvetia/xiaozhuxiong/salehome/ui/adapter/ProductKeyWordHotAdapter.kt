@@ -24,7 +24,7 @@ class ProductKeyWordHotAdapter(data: List<GoodItemBean>) :
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             it.data = item
-            tvWidth(it.name,0.8f)
+            it.name.tvWidth(0.8f)
             // Personal users never see the price. For other users the price keeps whatever
             // visibility the item layout declares.
             if (appViewModel.isPerson){//个人用户

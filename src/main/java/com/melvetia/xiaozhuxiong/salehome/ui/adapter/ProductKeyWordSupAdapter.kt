@@ -20,7 +20,7 @@ class ProductKeyWordSupAdapter(data: List<CompanyBean>) :
         val dataBinding = holder.dataBinding
         dataBinding?.let {
             it.data = item
-            tvWidth(it.name,0.8f)
+            it.name.tvWidth(0.8f)
             // Both branches set the text, so a recycled row never keeps the previous company's
             // business line. A null or empty category shows "--".
             if (!item.categoryName.isNullOrEmpty()) {

@@ -18,7 +18,7 @@ class SearchAssociationAdapter(data: MutableList<String>) : BaseQuickAdapter<Str
         val binding = holder.dataBinding
         if (binding != null && item.toString().isNotEmpty() && keyword.isNotEmpty()) {
             // One keyword is paired with one highlight colour.
-            showHighText(binding.titleTv, item.toString(), arrayOf(keyword), listOf(Color.parseColor("#148BEC")))
+            binding.titleTv.showHighText(item.toString(), arrayOf(keyword), listOf(Color.parseColor("#148BEC")))
         }
     }
 }

@@ -61,7 +61,7 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
     private var mHistoryTagAdapter: TagAdapter<String>? = null
     private var mHotSearchTagAdapter: TagAdapter<String>? = null
     //按作用域名称共享ViewModel
-    private val keyWorkViewModel: RequestKeyWorkViewModel by run {
+    val keyWorkViewModel: RequestKeyWorkViewModel by run {
         val store: VMStore
         if (getVMStores().keys.contains("KeyWord")) {
             store = getVMStores()["KeyWord"]!!

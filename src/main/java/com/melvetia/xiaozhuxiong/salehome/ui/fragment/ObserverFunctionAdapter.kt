@@ -22,6 +22,5 @@ internal class ObserverFunctionAdapter<T>(private val function: (T) -> Unit) : O
 
     override fun hashCode() = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 }

@@ -81,7 +81,7 @@ class TopAreaAdapter(data: MutableList<CoreAreaBean>, private val type: Int, pri
                 navigateAction(NavAddress.ZONE_PAGE_NAV, arguments)
             } else {
                 // Any other name falls through to the generic area page for this item.
-                gotoGccArrondi(item)
+                item.gotoGccArrondi()
             }
         }
     }

@@ -11,8 +11,7 @@ internal class ObserverSamAdapter<T> (private val function: Function1<T?, Unit>)
     override fun onChanged(value: T?) = (function(value))
 
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Two adapters around the same function are equal and hash alike, so either can identify the

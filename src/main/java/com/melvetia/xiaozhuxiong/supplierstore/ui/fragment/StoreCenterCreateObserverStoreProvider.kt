@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 
 import com.melvetia.xzxbase.ext.VMStore
 
-class StoreCenterCreateObserverStoreProvider(private val store: VMStore) :
+internal class StoreCenterCreateObserverStoreProvider(private val store: VMStore) :
         Function0<ViewModelStore> {
     /**
      * The store is read on every call, not captured at construction.

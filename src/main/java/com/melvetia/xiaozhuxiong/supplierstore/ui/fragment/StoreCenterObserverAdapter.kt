@@ -12,7 +12,7 @@ private class StoreCenterObserverAdapter(private val function: Function1<Any?, U
         Observer<Any?>,
         FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     override fun onChanged(value: Any?) = function(value)
 

@@ -7,7 +7,7 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Each call returns the current viewModelStore of the given store.
  */
-class StoreCenterSpecialStoreProvider(private val store: VMStore) :
+internal class StoreCenterSpecialStoreProvider(private val store: VMStore) :
         Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = store.viewModelStore
 }

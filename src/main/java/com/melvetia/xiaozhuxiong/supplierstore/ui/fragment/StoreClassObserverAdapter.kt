@@ -11,7 +11,7 @@ private class StoreClassObserverAdapter(private val function: Function1<Any?, Un
         Observer<Any?>,
         FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     override fun onChanged(value: Any?) = function(value)
 

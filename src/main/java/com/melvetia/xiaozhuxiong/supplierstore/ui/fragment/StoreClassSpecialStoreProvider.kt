@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 
 import com.melvetia.xzxbase.ext.VMStore
 
-class StoreClassSpecialStoreProvider(private val store: VMStore) :
+internal class StoreClassSpecialStoreProvider(private val store: VMStore) :
         Function0<ViewModelStore> {
     /**
      * The store is fetched lazily on each invocation.

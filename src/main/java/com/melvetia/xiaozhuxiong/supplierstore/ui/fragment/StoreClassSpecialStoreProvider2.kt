@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 
 import com.melvetia.xzxbase.ext.VMStore
 
-class StoreClassSpecialStoreProvider2(private val store: VMStore) :
+internal class StoreClassSpecialStoreProvider2(private val store: VMStore) :
         Function0<ViewModelStore> {
     /**
      * Returns the store's current viewModelStore on every call.

@@ -18,7 +18,7 @@ internal class ObserverFunctionAdapter(private val function: (value: Any?) -> Un
             false
     }
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Must agree with equals.

@@ -6,6 +6,6 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Returns the wrapped VMStore's ViewModelStore, read on each call.
  */
-class SpecialViewModelStore(private val store: VMStore) : () -> ViewModelStore {
+internal class SpecialViewModelStore(private val store: VMStore) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = store.viewModelStore
 }
