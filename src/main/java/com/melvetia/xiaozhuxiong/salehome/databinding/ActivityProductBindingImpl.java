@@ -1,0 +1,154 @@
+package com.melvetia.xiaozhuxiong.salehome.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetia.xiaozhuxiong.salehome.BR;
+import com.melvetia.xiaozhuxiong.salehome.R;
+
+public class ActivityProductBindingImpl extends ActivityProductBinding implements com.melvetia.xiaozhuxiong.salehome.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.fl, 2);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.etSearch, 5);
+        sViewsWithIds.put(R.id.img, 6);
+        sViewsWithIds.put(R.id.tvSearch, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback2;
+    // listeners
+    private final android.view.View.OnClickListener mCallback3;
+    // listeners
+    private final android.view.View.OnClickListener mCallback4;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[5]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[1]
+            );
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.salehome.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.salehome.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetia.xiaozhuxiong.salehome.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetia.xiaozhuxiong.salehome.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.melvetia.xiaozhuxiong.salehome.ui.activity.ProductActivity.ProxyClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.salehome.ui.activity.ProductActivity.ProxyClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvSearch.setOnClickListener(mCallback1);
+            this.ivBack.setOnClickListener(mCallback2);
+            this.img.setOnClickListener(mCallback3);
+            this.view.setOnClickListener(mCallback4);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.melvetia.xiaozhuxiong.salehome.ui.activity.ProductActivity.ProxyClick click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                click.onSearchClick();
+                break;
+            }
+            case 2: {
+                click.onBackClick();
+                break;
+            }
+            case 3: {
+                click.onCameraClick();
+                break;
+            }
+            case 4: {
+                click.onSwitchClick(callbackArg_0);
+                break;
+            }
+        }
+    }
+}
