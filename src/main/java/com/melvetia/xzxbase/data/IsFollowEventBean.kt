@@ -5,6 +5,6 @@ package com.melvetia.xzxbase.data
  * a third state besides true and false.
  */
 data class IsFollowEventBean(
-    var SupplierNumber :String? = null,
+    var supplierNumber :String? = null,
     var isFollow : Boolean?= null,
 )

@@ -123,7 +123,7 @@ class RequestSaleHomeViewModel : BaseViewModel() {
             ) )
         }, { list ->
             //根据核心区域重新获取其中的产品
-            requestNoCheck({ httpGoodRequestCoroutine.getCoreGoodList( list ) }, { coreList ->
+            requestNoCheck({ httpGoodRequestCoroutine.getCoreGoodList( list.toMutableList() ) }, { coreList ->
                 coreAreaResult.value = coreList
             }, { } )
             // The raw area list is published at once, before the nested goods request above

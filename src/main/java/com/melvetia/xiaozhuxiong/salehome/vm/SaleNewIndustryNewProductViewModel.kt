@@ -46,7 +46,7 @@ class SaleNewIndustryNewProductViewModel : BaseViewModel() {
     }
 
 //广告访问记录统计
-    fun createAdVisitRecord(checkType: Int, supplierNumber: String?, adid: String, keyWork: String = "") {
+    fun createAdVisitRecord(checkType: Int, supplierNumber: String?, adid: String?, keyWork: String = "") {
         // The record is always sent as a one-element list built from supplierNumber and adid.
         val tsbAdsFromInBeans: MutableList<TsbAdsFromInTsbAdsFromInBean> = ArrayList()
         val requestSaveBean = TsbAdsFromInTsbAdsFromInBean(supplierNumber, adid)

@@ -43,7 +43,7 @@ class SaleNewRecommendViewModel : BaseViewModel() {
     var adSmallExErrorResult = UnPeekLiveData<Int>()
 
 
-    var coreAreaResult = UnPeekLiveData<List<CoreAreaBean>>()
+    var coreAreaResult = UnPeekLiveData<MutableList<CoreAreaBean>>()
 
 
     var mZoneAppBearProductHomeResult: MutableLiveData<ZoneAppBearProductHomeBean> = MutableLiveData()
@@ -170,7 +170,7 @@ class SaleNewRecommendViewModel : BaseViewModel() {
 
                 requestNoCheck(
                     block = {
-                        httpGoodRequestCoroutine.getCoreGoodList(it)
+                        httpGoodRequestCoroutine.getCoreGoodList(it.toMutableList())
                     },
                     success = { data ->
 

@@ -18,7 +18,7 @@ class SupplerSearchViewModel : ListViewModel<StoreBean>() {
     var keyword: String = ""//关键字
     private var isSplitPage: Boolean = true//分页
     var qualification: Int = -1//认证
-    var qualificationList: List<Int> = ArrayList()//认证--新
+    var qualificationList: MutableList<Int> = ArrayList()//认证--新
     var authState: Int = -1//企业认证
     var sortOrder: Int = 0//排序
     var sortType: Int = 1//排序
@@ -27,18 +27,10 @@ class SupplerSearchViewModel : ListViewModel<StoreBean>() {
     var odm: Boolean = false
     var samplePro: Boolean = false
     var drawingsPro: Boolean = false
-    private var isBelong = false
-    private var isGeneralInvoice = false
-    private var isSpecialInvoice = false
+    var belong = false
+    var generalInvoice = false
+    var specialInvoice = false
     val map = HashMap<String, Any>()
-    fun getKeyword(): String {
-        return keyword
-    }
-
-    fun setKeyword(keyword: String) {
-        this.keyword = keyword
-    }
-
     fun isSplitPage(): Boolean {
         return isSplitPage
     }
@@ -46,115 +38,6 @@ class SupplerSearchViewModel : ListViewModel<StoreBean>() {
     fun setSplitPage(splitPage: Boolean) {
         isSplitPage = splitPage
     }
-
-    fun getQualification(): Int {
-        return qualification
-    }
-
-    fun setQualification(qualification: Int) {
-        this.qualification = qualification
-    }
-
-    fun getQualificationList(): List<Int> {
-        return qualificationList
-    }
-
-    fun setQualificationList(qualificationList: List<Int>) {
-        this.qualificationList = qualificationList
-    }
-
-    fun getAuthState(): Int {
-        return authState
-    }
-
-    fun setAuthState(authState: Int) {
-        this.authState = authState
-    }
-
-    fun getSortOrder(): Int {
-        return sortOrder
-    }
-
-    fun setSortOrder(sortOrder: Int) {
-        this.sortOrder = sortOrder
-    }
-
-    fun getSortType(): Int {
-        return sortType
-    }
-
-    fun setSortType(sortType: Int) {
-        this.sortType = sortType
-    }
-
-    fun getOem(): Boolean {
-        return oem
-    }
-
-    fun setOem(oem: Boolean) {
-        this.oem = oem
-    }
-
-    fun getObm(): Boolean {
-        return obm
-    }
-
-    fun setObm(obm: Boolean) {
-        this.obm = obm
-    }
-
-    fun getOdm(): Boolean {
-        return odm
-    }
-
-    fun setOdm(odm: Boolean) {
-        this.odm = odm
-    }
-
-    fun getSamplePro(): Boolean {
-        return samplePro
-    }
-
-    fun setSamplePro(samplePro: Boolean) {
-        this.samplePro = samplePro
-    }
-
-    fun getDrawingsPro(): Boolean {
-        return drawingsPro
-    }
-
-    fun setDrawingsPro(drawingsPro: Boolean) {
-        this.drawingsPro = drawingsPro
-    }
-
-    fun isBelong(): Boolean {
-        return isBelong
-    }
-
-    fun setBelong(belong: Boolean) {
-        isBelong = belong
-    }
-
-    fun isGeneralInvoice(): Boolean {
-        return isGeneralInvoice
-    }
-
-    fun setGeneralInvoice(generalInvoice: Boolean) {
-        isGeneralInvoice = generalInvoice
-    }
-
-    fun isSpecialInvoice(): Boolean {
-        return isSpecialInvoice
-    }
-
-    fun setSpecialInvoice(specialInvoice: Boolean) {
-        isSpecialInvoice = specialInvoice
-    }
-
-    /**
-     * Returns the same instance that getListData fills, not a copy.
-     */
-    fun getMap(): HashMap<String, Any> = map
 
     /**
      * Builds the query in the shared map and requests one page into dataResult. Boolean filters
@@ -176,9 +59,9 @@ class SupplerSearchViewModel : ListViewModel<StoreBean>() {
         if (odm) map["odm"] = odm
         if (samplePro) map["samplePro"] = samplePro
         if (drawingsPro) map["drawingsPro"] = drawingsPro
-        if (isBelong) map["isBelong"] = isBelong
-        if (isGeneralInvoice) map["isGeneralInvoice"] = isGeneralInvoice
-        if (isSpecialInvoice) map["isSpecialInvoice"] = isSpecialInvoice
+        if (belong) map["isBelong"] = belong
+        if (generalInvoice) map["isGeneralInvoice"] = generalInvoice
+        if (specialInvoice) map["isSpecialInvoice"] = specialInvoice
         map["isSplitPage"] = isSplitPage
         // The offset comes from the page number held in the current list result, and is 1 before
         // any result has loaded.
@@ -186,7 +69,7 @@ class SupplerSearchViewModel : ListViewModel<StoreBean>() {
         // Page size depends on account type: 50 rows for a personal account, 30 otherwise.
         if (appViewModel.isPerson()) map["maxResultCount"] = 50 else map["maxResultCount"] = 30
         requestList(
-            { apiService.getCompanyPageV1(getMap()) }, dataResult
+            { apiService.getCompanyPageV1(map) }, dataResult
         )
     }
 

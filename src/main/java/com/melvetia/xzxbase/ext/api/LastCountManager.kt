@@ -48,6 +48,9 @@ object LastCountManager {
     /**
      * 访问权限提示
      */
+    /** The context.getAccessPermissionsPopup() call form. */
+    fun Context.getAccessPermissionsPopup(type: Int = 0, number: Int = 0) = getAccessPermissionsPopup(this, type, number)
+
     fun getAccessPermissionsPopup(mContext: Context,type: Int = 0 ,number:Int = 0){
         XPopup.Builder(mContext)
             .asCustom(AccessPermissionsPopup(mContext,type,number){

@@ -478,7 +478,7 @@ interface ApiService {
      */
     @Headers("Domain-Name: MallUrl")
     @POST("statistics/TsbAdStatistics/CreateAdsProductRecord")
-    suspend fun createAdsProductRecord(@Body map: Map<String, Any>): Any
+    suspend fun createAdsProductRecord(@Body map: Map<String, Any?>): Any
 
     /**
      * The result is parsed as a JSON boolean. A non-boolean body fails conversion and throws, so
@@ -703,7 +703,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyLable/AddOrUpdateCompanyUserLabel")
-    suspend fun getAddOrUpdateCompanyUserLabel(@Body map: Map<String, Any>): Any
+    suspend fun getAddOrUpdateCompanyUserLabel(@Body map: Map<String, Any?>): Any
 
     @POST("api/AddOrUpdateOrgCompnayAttach")
     suspend fun getAddOrUpdateOrgCompnayAttach(@Body map: Map<String, Any>): Any
@@ -852,7 +852,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyLable/GetCompanyUserLabelList")
-    suspend fun getCompanyUserLabelList(@Body map: Map<String, @JvmSuppressWildcards Any> ): List<GetLabelManageLisBean>
+    suspend fun getCompanyUserLabelList(@Body map: Map<String, @JvmSuppressWildcards Any?> ): List<GetLabelManageLisBean>
 
 
     @Headers("Domain-Name: MallUrl")
@@ -934,7 +934,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("synthesis/TsbAdManage/GetAdvertisementList")
-    suspend fun getAdvertisementListV2(@Body map: Map<String, Any>): AdvertisementData
+    suspend fun getAdvertisementListV2(@Body map: Map<String, Any?>): AdvertisementData
 
     @Headers("Domain-Name: MallUrl")
     @POST("im/IMChat/ChatLimit")
@@ -1096,7 +1096,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyUser/GetChatingSupplierInfo")
-    suspend fun getChatingSupplierInfo(@Body map: Map<String, @JvmSuppressWildcards Any> ): StoreBean
+    suspend fun getChatingSupplierInfo(@Body map: Map<String, @JvmSuppressWildcards Any?> ): StoreBean
 
 
     /**
@@ -1115,7 +1115,7 @@ interface ApiService {
 
 
     @POST("productapi/Quality/GetCertifiListBySupplier")
-    suspend fun getCertifiListBySupplier(@Body map: Map<String, @JvmSuppressWildcards Any> ): List<GetCertifiListBySupplierBean>
+    suspend fun getCertifiListBySupplier(@Body map: Map<String, @JvmSuppressWildcards Any?> ): List<GetCertifiListBySupplierBean>
 
 
     /**
@@ -1934,7 +1934,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/GetStoreCategoryPage")
-    suspend fun getGetStoreCategoryPage(@Body requestBody: Map<String, Any>): ListData<StoreCategoryPagBean>
+    suspend fun getGetStoreCategoryPage(@Body requestBody: Map<String, Any?>): ListData<StoreCategoryPagBean>
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/MallStore/GetStoreAdList")
@@ -2229,7 +2229,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * 获取orgcomopayAttach信息
      */
     @POST("api/GetOrgCompnayAttachList")
-    suspend fun getOrgCompnayAttachList(@Body map: Map<String,@JvmSuppressWildcards Any>): OrgCompnayAttachListBean
+    suspend fun getOrgCompnayAttachList(@Body map: Map<String, @JvmSuppressWildcards Any?>): OrgCompnayAttachListBean
 
     /**
      * 获取orgcomopayID信息
@@ -2292,7 +2292,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     // 查询承办方电话。
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyManage/GetOrgCompanyPhone")
-    suspend fun getOrgCompanyPhone(@Body map: Map<String, @JvmSuppressWildcards Any>):OrgCompanyPhoneBean
+    suspend fun getOrgCompanyPhone(@Body map: Map<String, @JvmSuppressWildcards Any?>):OrgCompanyPhoneBean
 
     // 判断是否为开通商家的Eid
     @Headers("Domain-Name: MallUrl")
@@ -2333,7 +2333,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     // 查询产品分类
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/ProductCategorySupplierList")
-    suspend fun getProductCategorySupplierList(@Body map: Map<String,@JvmSuppressWildcards Any>):MutableList<ProductClassificationBean>
+    suspend fun getProductCategorySupplierList(@Body map: Map<String, @JvmSuppressWildcards Any?>):MutableList<ProductClassificationBean>
 
     // 查询套装商品
     @Headers("Domain-Name: MallUrl")
@@ -2685,7 +2685,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     // 查询商品排行榜
     @Headers("Domain-Name: MallUrl")
     @POST("product/TsbProduct/ProductLabelRank")
-    suspend fun getProductLabelRankNew(@Body map: Map<String, @JvmSuppressWildcards Any>):ListData<ProductLabelRankBean>
+    suspend fun getProductLabelRankNew(@Body map: Map<String, @JvmSuppressWildcards Any?>):ListData<ProductLabelRankBean>
 
     // 查询通知未读数
     @POST("im/Message/NotifyCount")
@@ -2885,7 +2885,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyManage/MemberSupplierList")
-    suspend fun getRecommendMemberSupplierList(@Body map: Map<String, String>): ListData<CompanyBean>
+    suspend fun getRecommendMemberSupplierList(@Body map: Map<String, Any?>): ListData<CompanyBean>
 
     /**
      * No return type. Success is known only because no exception was thrown.
@@ -3029,7 +3029,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getSendOrderPushUrge(@Body map: Map<String, Any>): Any
 
     @POST("api/GetShareUrl")
-    suspend fun getShareUrl(@Body map: Map<String, String>): ShareUrlBean
+    suspend fun getShareUrl(@Body map: Map<String, Any?>): ShareUrlBean
 
     @POST("api/GetSelectCompanyOffer")
     suspend fun getSelectCompanyOffer(@Body map: Map<String, String>): SelectCompanyOfferBean
@@ -3623,7 +3623,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Brand/ShowBrandPage")
-    suspend fun getShowBrandPage(@Body map: Map<String, @JvmSuppressWildcards Any>): ListData<ShowBrandPagBean>
+    suspend fun getShowBrandPage(@Body map: Map<String, @JvmSuppressWildcards Any?>): ListData<ShowBrandPagBean>
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Brand/ShowBrandList")

@@ -276,14 +276,14 @@ class HallPushProductActivity : BaseActivity<HallPushProductListViewModel, Activ
 
         // Checked means item type 21, which is drawn with two spans and the grid decoration.
         // Unchecked means 22, drawn with one span and no decoration.
-        mDatabind.productTypeSelectCb.isChecked = mProductAdapter.getProItemType() == 21
+        mDatabind.productTypeSelectCb.isChecked = mProductAdapter.proItemType == 21
         mDatabind.productTypeSelectCb.setOnCheckedChangeListener { _, b ->
             val proItemType = if (b) 21 else 22
             // This guard keeps the decoration from being added twice when the listener fires
             // without a real change.
-            if (proItemType != mProductAdapter.getProItemType()) {
-                mProductAdapter.setProItemType(proItemType)
-                if (mProductAdapter.getProItemType() == 21) {
+            if (proItemType != mProductAdapter.proItemType) {
+                mProductAdapter.proItemType = proItemType
+                if (mProductAdapter.proItemType == 21) {
                     (mDatabind.recyclerView.layoutManager as WiapGridsLayoutManager).spanCount = 2
                     mDatabind.recyclerView.addItemDecoration(itemStaItemGridLayoutDecoration)
                 } else {
@@ -303,7 +303,7 @@ class HallPushProductActivity : BaseActivity<HallPushProductListViewModel, Activ
         // step with the branch in initSearch.
         mDatabind.recyclerView.layoutManager = WiapGridsLayoutManager(this, 2)
         mDatabind.recyclerView.addItemDecoration(itemStaItemGridLayoutDecoration)
-        mProductAdapter.setProItemType(21)
+        mProductAdapter.proItemType = 21
         mDatabind.recyclerView.adapter = mProductAdapter
         mDatabind.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
 
-class SaleNewLinearDistanceDecoration(context: Context, spacings: Int) :
+class SaleNewLinearDistanceDecoration(context: Context?, spacings: Int) :
     RecyclerView.ItemDecoration() {
     private var spacing = spacings
     private val gridSize = 2

@@ -46,7 +46,7 @@ class SaleNewSupplierAdapter (private val activity: ComponentActivity) :
                  * item 点击事件
                  */
                 dataBinding.supplierRecyclerView.adapter = SelImgAdapter(imgList).apply {
-                    edit = false
+                    isEdit = false
                     // The thumbnail position equals the product's index in productList, because
                     // images are taken one per product from the start of the list.
                     setNbOnItemClickListener { adapter, view, position ->

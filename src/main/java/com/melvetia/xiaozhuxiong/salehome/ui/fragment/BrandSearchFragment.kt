@@ -79,7 +79,7 @@ class BrandSearchFragment : BaseFragment<BrandSearchViewModel, FragmentBrandSear
         mDatabind.headerRecyclerView.adapter = mBrandSearchAdapter
 
         // 设置点击回调
-        mBrandSearchAdapter.myBrandListener = (object : BrandSearchAdapter.MyBrandListener {
+        mBrandSearchAdapter.setMyBrandListener(object : BrandSearchAdapter.MyBrandListener {
             override fun upData(layoutPosition: Int) {
                 // Passes the tapped brand to the details screen as JSON under the key "data".
                 navigateAction(

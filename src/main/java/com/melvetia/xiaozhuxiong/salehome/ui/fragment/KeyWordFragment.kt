@@ -297,7 +297,7 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
                 mDatabind.rlLsss.visible()
                 mDatabind.flowLayoutLsss.visible()
             }
-            mHistoryTagAdapter = historyTagAdapter(dataList,this)
+            mHistoryTagAdapter = HistoryTagAdapter(dataList,this)
             mDatabind.flowLayoutLsss.setAdapter(mHistoryTagAdapter)
             mDatabind.flowLayoutLsss.setOnTagClickListener(TagFlowLayout.OnTagClickListener { view, position, parent ->
                 postScanResult(dataList[position])
@@ -361,7 +361,7 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
      * 初始化关键字
      */
     private fun initHotSearchData(list: List<String>) {
-        mHotSearchTagAdapter = hotSearchTagAdapter(list, this)
+        mHotSearchTagAdapter = HotSearchTagAdapter(list, this)
         mDatabind.flowLayoutHotSearch.setAdapter(mHotSearchTagAdapter)
         mDatabind.flowLayoutHotSearch.setOnTagClickListener(TagFlowLayout.OnTagClickListener { view, position, parent ->
             postScanResult(list[position])
@@ -683,7 +683,7 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
         for (bean in beans) {
             nameList.add(bean.keyword)
         }
-        flowLayout.adapter = lableTagAdapter(nameList, this, flowLayout, beans)
+        flowLayout.adapter = LableTagAdapter(nameList, this, flowLayout, beans)
         flowLayout.setOnTagClickListener(TagFlowLayout.OnTagClickListener { view, position, parent ->
             postScanResult(nameList[position])
             return@OnTagClickListener false
@@ -695,7 +695,7 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
         for (bean in beans) {
             nameList.add(bean.keyword)
         }
-        flowLayout.adapter = otherLableTagAdapter(nameList, this, flowLayout)
+        flowLayout.adapter = OtherLableTagAdapter(nameList, this, flowLayout)
         flowLayout.setOnTagClickListener(TagFlowLayout.OnTagClickListener { view, position, parent ->
             postScanResult(nameList[position])
             return@OnTagClickListener false
@@ -733,7 +733,7 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
         // adapter before the list is given to it.
         mDatabind.recyclerView.layoutManager = WiapLineLayoutManager(requireActivity())
         mDatabind.recyclerView.adapter = mSearchAssociationAdapter
-        mSearchAssociationAdapter.setKeyword(keyWorkViewModel.mKeyWord)
+        mSearchAssociationAdapter.keyword = keyWorkViewModel.mKeyWord
         mSearchAssociationAdapter.setList(list)
         mSearchAssociationAdapter.setOnItemClickListener { adapter, view, position ->
             if (appViewModel.isPerson()) {

@@ -250,7 +250,7 @@ class SaleHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleHome
                                 data.advertisementList[index].buyCompanyNumber,
                                 data.advertisementList[index].id
                             )
-                            clickAd(data.advertisementList[index])
+                            data.advertisementList[index].clickAd()
                         }
                     }
                     // Only this position gets a fixed aspect ratio; the others keep what data
@@ -382,7 +382,7 @@ class SaleHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleHome
             // empty list do nothing.
             mDatabind.upRollLl.setOnClickListener {
                 if (jumpTypeDataList.isNotEmpty()) {
-                    val jumpType = jumpTypeDataList[mDatabind.upRoll.displayedChildViews]
+                    val jumpType = jumpTypeDataList[mDatabind.upRoll.getDisplayedChildViews()]
                     when (jumpType) {
                         1 -> {
                             navigateAction(NavAddress.PRODUCT_DIO_NAV, Bundle().apply {
@@ -529,12 +529,12 @@ class SaleHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleHome
     private fun lunXun() {
         mViewModel.bannerTopData.get()?.let {
             it.advertisementList?.forEach {
-                it.lunXun = false
+                it.isLunXun = false
             }
         }
         mViewModel.bannerBotData.get()?.let {
             it.advertisementList?.forEach {
-                it.lunXun = false
+                it.isLunXun = false
             }
         }
         handler.removeMessages(0)

@@ -204,7 +204,7 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
         mTabRecycleViewAdapter.setOnItemClickListener { _, _, position ->
             mPosition = position
             if (isLogOn) {
-                mTabRecycleViewAdapter.setSelectPosition(mPosition)
+                mTabRecycleViewAdapter.selectPosition = mPosition
                 mTabRecycleViewAdapter.notifyDataSetChanged()
                 mDatabind.tabLayout.getTabAt(position)?.select()
             }else{
@@ -216,7 +216,7 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
                             LastCountManager.getAccessPermissionsPopup(requireActivity())
                         }
                         else -> {
-                            mTabRecycleViewAdapter.setSelectPosition(mPosition)
+                            mTabRecycleViewAdapter.selectPosition = mPosition
                             mTabRecycleViewAdapter.notifyDataSetChanged()
                             mDatabind.tabLayout.getTabAt(mPosition)?.select()
                         }
@@ -252,8 +252,8 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The shared app view model receives the tab title, not its index.
-                appViewModel.setHomeProductTabType(titles[position])
-                mTabRecycleViewAdapter.setSelectPosition(position)
+                appViewModel.homeProductTabType = titles[position]
+                mTabRecycleViewAdapter.selectPosition = position
                 mTabRecycleViewAdapter.notifyDataSetChanged()
                 // This centres the selected tab in the strip. The offset is half the strip width
                 // minus half the first visible child's width. Example: a 1080 px strip and a 200
@@ -357,7 +357,7 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
         //点击搜索数
         //埋点
         BuryingPointHelp.operate("产品搜索", "首页", "找产品",pageGuid)
-        val displayedChildViews=mDatabind.search.findViewById<UpRollView>(R.id.upRoll).displayedChildViews
+        val displayedChildViews=mDatabind.search.findViewById<UpRollView>(R.id.upRoll).getDisplayedChildViews()
         val bundle = Bundle()
         // The keyword is picked by the roll view's displayed child index. This works because
         // initSearchText builds one TextView per entry of mKeyWorkData, in the same order. With no

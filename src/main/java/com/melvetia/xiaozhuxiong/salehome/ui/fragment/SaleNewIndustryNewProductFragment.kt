@@ -200,11 +200,11 @@ class SaleNewIndustryNewProductFragment :
 
         mHeaderBinding?.let { initRecycleHeader(it) }
         mDatabind.headerRecyclerView.adapter = mProductAdapter
-        mProductAdapter?.setSourceZone(sourceZone)
-        mProductAdapter?.setPageGuid(pageGuid)
-        mProductAdapter?.setPageName(pageName)
-        mProductAdapter?.setPageNameTwo(pageNameTwo)
-        mProductAdapter?.setProItemType(21)//判断专区埋点的时候用，行业新品的专区id
+        mProductAdapter?.sourceZone = sourceZone
+        mProductAdapter?.pageGuid = pageGuid
+        mProductAdapter?.pageName = pageName
+        mProductAdapter?.pageNameTwo = pageNameTwo
+        mProductAdapter?.proItemType = 21//判断专区埋点的时候用，行业新品的专区id
         mDatabind.headerRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             // The floating button hides on the first drag after the list was idle, because isStop
@@ -437,7 +437,7 @@ class SaleNewIndustryNewProductFragment :
      */
     private fun lunXun() {
         mViewModel.bannerTopData.get()?.advertisementList?.forEach {
-            it.lunXun = false
+            it.isLunXun = false
         }
         //广告的自动轮询
         handler.removeMessages(0)
@@ -487,8 +487,8 @@ class SaleNewIndustryNewProductFragment :
             // reading an ad.
             data?.apply {
                 if (advertisementList.isNotEmpty()) {
-                    this?.setOwner(this@SaleNewIndustryNewProductFragment)
-                    this?.setOnPageSelect {
+                    this?.owner = this@SaleNewIndustryNewProductFragment
+                    this?.onPageSelect = {
                         if (data?.advertisementList?.size!! > it) {
                             mViewModel.createAdVisitRecord(
                                 0,
@@ -497,14 +497,14 @@ class SaleNewIndustryNewProductFragment :
                             )//轮播曝光
                         }
                     }
-                    this?.setOnClick {
+                    this?.onClick = {
                         if (data?.advertisementList?.size!! > it) {
                             mViewModel.createAdVisitRecord(
                                 1,
                                 data?.advertisementList?.get(it)?.buyCompanyNumber,
                                 data?.advertisementList?.get(it)?.id
                             )//轮播点击
-                            clickAd(data.advertisementList[it])
+                            data.advertisementList[it].clickAd()
                         }
                     }
                     if (this?.adPosition?.id == VENDOR_HOME_THREE_EXHIBITION) {
@@ -675,7 +675,7 @@ class SaleNewIndustryNewProductFragment :
         // Only events with this code refresh the cart flags. Items are redrawn one by one, and
         // only those whose isShop value actually changed.
         if (event?.code == 1111122) {
-            val list = CacheUtil.allCartProductNumberData
+            val list = CacheUtil.getAllCartProductNumberData()
             LogUtils.d("=====AllCartProductNumber====$list")
             if (mProductAdapter.data.isNotEmpty()) {
                 mProductAdapter.data.forEachIndexed { index, productListInterface ->

@@ -68,18 +68,18 @@ class SaleNewNationalOriginFragment : BaseFragment<NationalOriginViewModel, Frag
                         // Type 0 records an ad being shown on page select, and type 1 below
                         // records a click.
                         mViewModel.createAdVisitRecord(
-                            type = 0,
-                            buyCompanyNumber = it.advertisementList[position].buyCompanyNumber,
-                            advertisementId = it.advertisementList[position].id
+                            checkType = 0,
+                            supplierNumber = it.advertisementList[position].buyCompanyNumber,
+                            adid = it.advertisementList[position].id
                         )
                     }
                 }
                 it.onClick = { position ->
                     if (it.advertisementList.size > position) {
                         mViewModel.createAdVisitRecord(
-                            type = 1,
-                            buyCompanyNumber = it.advertisementList[position].buyCompanyNumber,
-                            advertisementId = it.advertisementList[position].id
+                            checkType = 1,
+                            supplierNumber = it.advertisementList[position].buyCompanyNumber,
+                            adid = it.advertisementList[position].id
                         )
                         // The visit is recorded first, then the ad's click action runs.
                         it.advertisementList[position].clickAd()

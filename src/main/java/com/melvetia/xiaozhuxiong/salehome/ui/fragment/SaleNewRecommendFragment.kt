@@ -313,9 +313,9 @@ class SaleNewRecommendFragment :
         // Otherwise an upward scroll inside it would also trigger a refresh.
         mHeaderBinding.neScroll.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (scrollY == 0){
-                mDatabind.mSmartRefresh.isEnableRefresh = true
+                mDatabind.mSmartRefresh.setEnableRefresh(true)
             }else{
-                mDatabind.mSmartRefresh.isEnableRefresh = false
+                mDatabind.mSmartRefresh.setEnableRefresh(false)
             }
         }
 
@@ -481,7 +481,7 @@ class SaleNewRecommendFragment :
                     items.forEachIndexed { index, it ->
                         if (index > 102) {
                             itemsList.add(items[index])
-                            productList.add(items[index].productNumber)
+                            productList.add(items[index].productNumber.orEmpty())
                         }
                     }
                 }
@@ -509,10 +509,10 @@ class SaleNewRecommendFragment :
      */
     private fun lunXun() {
         mViewModel.bannerTopData.get()?.advertisementList?.map {
-            it.lunXun=false
+            it.isLunXun = false
         }
         mViewModel.bannerBotData.get()?.advertisementList?.map {
-            it.lunXun=false
+            it.isLunXun = false
         }
         handler.removeMessages(0)
         handler.sendEmptyMessageDelayed(0, (BearConfigManager.instance.exposureValue?.toLongOrNull() ?: 10L) * 60000L)
@@ -544,7 +544,7 @@ class SaleNewRecommendFragment :
                         onClick = { t ->
                             if (data.advertisementList.size>t) {
                                 mViewModel.createAdVisitRecord(1, data.advertisementList[t].buyCompanyNumber, data.advertisementList[t].id)
-                                clickAd(data.advertisementList[t])
+                                data.advertisementList[t].clickAd()
 
                             }
                         }
@@ -603,7 +603,7 @@ class SaleNewRecommendFragment :
                                 it.coreAreaTabDtoList?.get(0)?.parame = "{\"skipCount\":1,\"maxResultCount\":20,\"isSelect\":1,\"notZeroPage\":true}"
                                 it.coreAreaTabDtoList?.get(0)?.adPosition = 0
                                 it.coreAreaTabDtoList?.get(0)?.statistics = true
-                                it.coreAreaTabDtoList?.get(0)?.classify = false
+                                it.coreAreaTabDtoList?.get(0)?.isClassify = false
                             }
                         }
                         //视频产品
@@ -619,7 +619,7 @@ class SaleNewRecommendFragment :
                                     "{\"skipCount\":1,\"maxResultCount\":96,\"typeId\":4}"
                                 it.coreAreaTabDtoList?.get(0)?.adPosition = 52
                                 it.coreAreaTabDtoList?.get(0)?.statistics = true
-                                it.coreAreaTabDtoList?.get(0)?.classify = true
+                                it.coreAreaTabDtoList?.get(0)?.isClassify = true
                             }
                         }
                         //认证产品
@@ -634,7 +634,7 @@ class SaleNewRecommendFragment :
                                 it.coreAreaTabDtoList?.get(0)?.parame = "{\"skipCount\":1,\"maxResultCount\":30}"
                                 it.coreAreaTabDtoList?.get(0)?.adPosition = 75
                                 it.coreAreaTabDtoList?.get(0)?.statistics = true
-                                it.coreAreaTabDtoList?.get(0)?.classify = true
+                                it.coreAreaTabDtoList?.get(0)?.isClassify = true
                             }
                         }
                         //中文专区
@@ -650,7 +650,7 @@ class SaleNewRecommendFragment :
                                     "{\"skipCount\":1,\"maxResultCount\":96,\"isSend\":1,\"isLanguage\":true}"
                                 it.coreAreaTabDtoList?.get(0)?.adPosition = 93
                                 it.coreAreaTabDtoList?.get(0)?.statistics = true
-                                it.coreAreaTabDtoList?.get(0)?.classify = true
+                                it.coreAreaTabDtoList?.get(0)?.isClassify = true
                             }
                         }
                         //主推专区
@@ -666,7 +666,7 @@ class SaleNewRecommendFragment :
                                     "{\"skipCount\":1,\"maxResultCount\":20,\"typeId\":7,\"notZeroPage\":true}"
                                 it.coreAreaTabDtoList?.get(0)?.adPosition = 0
                                 it.coreAreaTabDtoList?.get(0)?.statistics = true
-                                it.coreAreaTabDtoList?.get(0)?.classify = false
+                                it.coreAreaTabDtoList?.get(0)?.isClassify = false
                             }
                         }
                         //甄选活动
@@ -681,7 +681,7 @@ class SaleNewRecommendFragment :
                                 it.coreAreaTabDtoList?.get(0)?.parame = "{\"skipCount\":1,\"maxResultCount\":100}"
                                 it.coreAreaTabDtoList?.get(0)?.adPosition = 0
                                 it.coreAreaTabDtoList?.get(0)?.statistics = true
-                                it.coreAreaTabDtoList?.get(0)?.classify = false
+                                it.coreAreaTabDtoList?.get(0)?.isClassify = false
                             }
                         }
                         //品牌专区
@@ -696,7 +696,7 @@ class SaleNewRecommendFragment :
                                 it.coreAreaTabDtoList?.get(0)?.parame =""
                                 it.coreAreaTabDtoList?.get(0)?.adPosition = 0
                                 it.coreAreaTabDtoList?.get(0)?.statistics = true
-                                it.coreAreaTabDtoList?.get(0)?.classify = false
+                                it.coreAreaTabDtoList?.get(0)?.isClassify = false
                             }
                         }
                     }
@@ -856,7 +856,7 @@ class SaleNewRecommendFragment :
                 it.forEachIndexed { index, t ->
                     if (index <= 102) {
                         itemsList.add(t)
-                        productList.add(t.productNumber)
+                        productList.add(t.productNumber.orEmpty())
                     }
                 }
             }
@@ -904,11 +904,11 @@ class SaleNewRecommendFragment :
             // horizontally.
             if (display==1 || display==3) {
                 mHeaderBinding.indicator.visible()
-                mHeaderBinding.topRecyclerView.addOnScrollListener(CoreTopScrollListener(mHeaderBinding, this))
+                mHeaderBinding.topRecyclerView.addOnScrollListener(TopRecyclerScrollListener(mHeaderBinding, this))
             } else {
                 mHeaderBinding.indicator.gone()
             }
-            mHeaderBinding.topRecyclerView.adapter = CoreTopAdapter(coreList,display,this, item_layout_id = com.telmeren.viewlib.R.layout.item_core_img_txt)
+            mHeaderBinding.topRecyclerView.adapter = TopAreaAdapter(coreList,display,this, layout = com.telmeren.viewlib.R.layout.item_core_img_txt)
         } else {
             mHeaderBinding.coreLl.gone()
         }

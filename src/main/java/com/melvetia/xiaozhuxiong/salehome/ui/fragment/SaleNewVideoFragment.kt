@@ -188,7 +188,7 @@ class SaleNewVideoFragment :
      */
     private fun initVideoView() {
         mVideoView = VideoView(requireActivity())
-        mVideoView?.isLooping = true
+        mVideoView?.setLooping(true)
         mVideoView?.setRenderViewFactory(TikTokRenderViewFactory.create() as RenderViewFactory?)
         var mController = TikTokController(requireActivity())
         this.mController = mController
@@ -469,7 +469,7 @@ class SaleNewVideoFragment :
                 mVideoView?.release()
                 Utils.removeViewFormParent(mVideoView)
                 val videoBean: GoodItemBean = mVideoList.get(position)
-                mViewModel.productNumber = videoBean.productNumber
+                mViewModel.productNumber = videoBean.productNumber.orEmpty()
                 mViewModel.productName = videoBean.name.toString()
                 mViewModel.supplierNumber = videoBean.supplierNumber.toString()
                 val url = videoBean.videoAddress.toString()
@@ -673,13 +673,13 @@ class SaleNewVideoFragment :
         mVideoList.forEach {
             if (it.supplierNumber == supplierNumber) {
                 it.extendObject?.let { extendObject ->
-                    it.myextendObject = extendObject.copy().apply {
+                    it.setMyextendObject(extendObject.copy().apply {
                         setIsFollow(isFollow)
-                    }
+                    })
                 } ?: run {
-                    it.myextendObject = ExtendObjectBean().apply {
+                    it.setMyextendObject(ExtendObjectBean().apply {
                         setIsFollow(isFollow)
-                    }
+                    })
                 }
             }
         }

@@ -886,7 +886,7 @@ class SaleNewWorkFragment : BaseFragment<SaleNewWorkViewModel, FragmentSaleNewWo
         // set on bannerBotData; a null result sets nothing.
         mViewModel.adResult.observe(this) {
             if (it != null && it.advertisementList.isNotEmpty()) {
-                it.setOwner(this)
+                it.owner = this
 
                 // The size check keeps a stale position from indexing past the list. Page views
                 // are recorded with type 0, and clicks with type 1 before the ad is opened.
@@ -907,7 +907,7 @@ class SaleNewWorkFragment : BaseFragment<SaleNewWorkViewModel, FragmentSaleNewWo
                             it.advertisementList[position].buyCompanyNumber,
                             it.advertisementList[position].id
                         )
-                        clickAd(it.advertisementList[position])
+                        it.advertisementList[position].clickAd()
                     }
                 }
 

@@ -91,8 +91,8 @@ class SaleSupplerBrowsingFragment : BaseFragment<SaleSupplerBrowsingViewModel, F
 
     private fun initRecycle() {
         mDatabind.recyclerView.layoutManager = WiapLineLayoutManager(activity)
-        mSupplerBrowsingAdapter.setPageGuid(pageGuid)
-        mSupplerBrowsingAdapter.setPageName(pageName)
+        mSupplerBrowsingAdapter.pageGuid = pageGuid
+        mSupplerBrowsingAdapter.pageName = pageName
         mDatabind.recyclerView.adapter = mSupplerBrowsingAdapter
 
         mSupplerBrowsingAdapter.setSupplerBrowsingItemClickListener(object : SupplerBrowsingAdapter.SupplerBrowsingItemClickListener {

@@ -38,7 +38,7 @@ object SaleNewHomeProductHelp {
      * Builds the custom view for one tab; position must be a valid index into titles, or
      * titles[position] throws.
      */
-    fun getTabView(context: Context, position: Int,titles:MutableList<String>): View {
+    fun getTabView(context: Context, position: Int,titles:List<String>): View {
         val v: View =
             LayoutInflater.from(context).inflate(R.layout.sale_new_home_tab_view_be_current_layout, null)
         val tabText: TextView = v.findViewById(R.id.tabText)
