@@ -20,18 +20,18 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view, 1);
-        sViewsWithIds.put(R.id.fl, 2);
-        sViewsWithIds.put(R.id.ivBack, 4);
-        sViewsWithIds.put(R.id.etSearch, 5);
-        sViewsWithIds.put(R.id.img, 6);
-        sViewsWithIds.put(R.id.tvSearch, 7);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.img, 4);
+        sViewsWithIds.put(R.id.tvSearch, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.fl, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView3;
+    private final android.widget.LinearLayout mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     // listeners
@@ -48,15 +48,15 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     }
     private ActivityProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.melvetia.xzxbase.util.ClearEditText) bindings[5]
-            , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.ImageView) bindings[6]
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[3]
+            , (android.widget.FrameLayout) bindings[7]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
             );
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -20,18 +20,18 @@ public class FragmentKeywordEditBindingImpl extends FragmentKeywordEditBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl, 1);
-        sViewsWithIds.put(R.id.Ll, 3);
-        sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.image, 5);
-        sViewsWithIds.put(R.id.etSearch, 6);
-        sViewsWithIds.put(R.id.tvSearch, 7);
+        sViewsWithIds.put(R.id.Ll, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.etSearch, 5);
+        sViewsWithIds.put(R.id.tvSearch, 6);
+        sViewsWithIds.put(R.id.fl, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView2;
+    private final android.widget.LinearLayout mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     // dirty flag
@@ -42,15 +42,15 @@ public class FragmentKeywordEditBindingImpl extends FragmentKeywordEditBinding i
     }
     private FragmentKeywordEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.melvetia.xzxbase.util.ClearEditText) bindings[6]
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[5]
+            , (android.widget.FrameLayout) bindings[7]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -20,22 +20,22 @@ public class FragmentKeywordSupBindingImpl extends FragmentKeywordSupBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.transition_view, 1);
-        sViewsWithIds.put(R.id.rl_lsss, 2);
-        sViewsWithIds.put(R.id.iv_lsss_del, 3);
-        sViewsWithIds.put(R.id.flow_layout_lsss, 5);
-        sViewsWithIds.put(R.id.llHot, 6);
-        sViewsWithIds.put(R.id.itemRv, 7);
-        sViewsWithIds.put(R.id.etSearch, 9);
-        sViewsWithIds.put(R.id.tvSearch, 10);
+        sViewsWithIds.put(R.id.etSearch, 2);
+        sViewsWithIds.put(R.id.tvSearch, 3);
+        sViewsWithIds.put(R.id.transition_view, 4);
+        sViewsWithIds.put(R.id.rl_lsss, 5);
+        sViewsWithIds.put(R.id.iv_lsss_del, 6);
+        sViewsWithIds.put(R.id.flow_layout_lsss, 8);
+        sViewsWithIds.put(R.id.llHot, 9);
+        sViewsWithIds.put(R.id.itemRv, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final android.widget.LinearLayout mboundView8;
+    private final android.widget.TextView mboundView7;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     // dirty flag
@@ -46,19 +46,19 @@ public class FragmentKeywordSupBindingImpl extends FragmentKeywordSupBinding imp
     }
     private FragmentKeywordSupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.melvetia.xzxbase.util.ClearEditText) bindings[9]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[10]
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[2]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
-        this.mboundView8.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

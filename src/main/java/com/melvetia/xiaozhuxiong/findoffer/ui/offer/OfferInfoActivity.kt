@@ -21,7 +21,7 @@ import com.melvetia.xiaozhuxiong.findoffer.databinding.LayoutOfferHeaderBinding
 import com.melvetia.xiaozhuxiong.findoffer.ui.adapter.OfferHistoryListAdapter
 import com.melvetia.xiaozhuxiong.findoffer.ui.adapter.OfferInfoAdapter
 import com.melvetia.xiaozhuxiong.findoffer.viewmodel.OfferInfoModel
-import com.melvetia.xiaozhuxiong.findoffer.wight.OnVerticalScrollListener
+import com.melvetia.xiaozhuxiong.product.weight.OnVerticalScrollListener
 import com.melvetia.xiaozhuxiong.product.weight.SoftKeyBoardListener
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseActivity1
