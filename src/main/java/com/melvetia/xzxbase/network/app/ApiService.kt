@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.network.app
 
 import com.melvetia.xzxbase.data.AccessCompanyBean
+import com.melvetia.xzxbase.data.ResultData
 import com.melvetia.xzxbase.data.ActivitySubsidyPagBean
 import com.melvetia.xzxbase.data.AdLabelListBean
 import com.melvetia.xzxbase.data.AdPositionBean
@@ -4962,7 +4963,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * 同步或者注册用户未填的资料
      * */
     @POST("api/UpdateOrgCompany")
-    suspend fun updateOrgCompany(@Body companyBean: CompanyBean): CompanyBean
+    suspend fun updateOrgCompany(@Body companyBean: CompanyBean): ResultData
 
     /*
      * 修改与 用户的手机,推送信息

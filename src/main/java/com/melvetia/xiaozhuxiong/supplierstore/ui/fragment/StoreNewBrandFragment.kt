@@ -127,10 +127,10 @@ class StoreNewBrandFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewBr
             mViewModel.mCompanyBeanResult.value = mViewModel.mCompanyData
             mViewModel.comResult.set(mViewModel.mCompanyData)
             mViewModel.vipResult.set(mViewModel.mCompanyData.memberId)
-            mViewModel.setImageUrl("${mViewModel.mCompanyData.companyLogo}")
+            mViewModel.imageUrl = "${mViewModel.mCompanyData.companyLogo}"
             //设置按钮显隐
             mViewModel.showSet.value = appViewModel.isSupplier && appViewModel.companyNumber == mViewModel.companyNumber
-            mViewModel.isSynchrStore().set(mViewModel.mCompanyData.isSynchrStore)
+            mViewModel.isSynchrStore.set(mViewModel.mCompanyData.isSynchrStore)
         }
 
         mDatabind.ivBack.setOnClickListener {

@@ -345,8 +345,8 @@ class StoreNewActivity : BaseActivity<StoreViewNewModel, ActivityStoreNewLayoutB
         // hall. The brand result then decides isShowBrandPage.
         mViewModel.storeCategoryOpen.observe(this) {
             mViewModel.isStoreCategory = it!!
-            storeBrandModel.setCompanyNumber(mViewModel.companyNumber)
-            storeBrandModel.setHallNumber(mViewModel.hallNumber)
+            storeBrandModel.companyNumber = mViewModel.companyNumber
+            storeBrandModel.hallNumber = mViewModel.hallNumber
             storeBrandModel.getListData()
         }
         storeBrandModel.dataResult.observe(this) {

@@ -139,14 +139,14 @@ class StoreProductSetActivity : BaseActivity<StoreViewNewModel, ActivityStorePro
                 // If several entries share a module type, the later one wins. A null sourceType is
                 // stored as -1.
                 if (element.moduleType == 0) {
-                    mViewModel.setNewModuleType(0)
+                    mViewModel.newModuleType = 0
                     // If id or title is null, toString() stores the text "null".
                     newId = element.id.toString()
                     newSourceType = element.sourceType ?: -1
                     newTitle = element.title.toString()
                 }
                 if (element.moduleType == 1) {
-                    mViewModel.setRecommendModuleType(1)
+                    mViewModel.recommendModuleType = 1
                     recommendId = element.id.toString()
                     recommendSourceType = element.sourceType ?: -1
                     recommendTitle = element.title.toString()

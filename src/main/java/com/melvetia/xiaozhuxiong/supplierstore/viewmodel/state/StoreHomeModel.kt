@@ -184,7 +184,7 @@ class StoreHomeModel : BaseViewModel() {
         // The uploaded URL is written into the current comResult instance in place, and then that
         // same object is sent by updateOrgCompany. If comResult is still empty, the URL is
         // dropped.
-        requestNoCheck(block = { CosImageUploader.upload(path, isVideo = false) },
+        requestNoCheck(block = { CosImageUploader.upload(path) },
             success = {
                 comResult.get()?.bgImg = it
                 updateOrgCompany()

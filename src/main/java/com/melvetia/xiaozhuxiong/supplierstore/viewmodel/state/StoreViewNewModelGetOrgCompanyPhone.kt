@@ -4,7 +4,7 @@ import com.melvetia.xzxbase.data.OrgCompanyPhoneBean
 import com.melvetia.xzxbase.network.app.apiService
 
 //	获取公海供应商联系方式
-suspend fun getOrgCompanyPhone(map: HashMap<String?, Any?>): OrgCompanyPhoneBean? {
+suspend fun getOrgCompanyPhone(map: HashMap<String, Any?>): OrgCompanyPhoneBean? {
     // The result is nullable, so callers must handle a null before reading fields.
     return apiService.getOrgCompanyPhone(map)
 }

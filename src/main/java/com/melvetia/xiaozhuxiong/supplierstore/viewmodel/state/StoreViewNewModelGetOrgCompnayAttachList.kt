@@ -4,7 +4,7 @@ import com.melvetia.xzxbase.data.OrgCompnayAttachListBean
 import com.melvetia.xzxbase.network.app.apiService
 
 //获取当前企业文件详情
-suspend fun getOrgCompnayAttachList(map: HashMap<String?, Any?>): OrgCompnayAttachListBean? {
+suspend fun getOrgCompnayAttachList(map: HashMap<String, Any?>): OrgCompnayAttachListBean? {
     // The result is nullable, so check for null before using the bean.
     return apiService.getOrgCompnayAttachList(map)
 

@@ -5,5 +5,5 @@ import com.melvetia.xzxbase.util.oss.CosImageUploader
 //上传文件
 suspend fun updateImg(path: String): String? {
     // the second parameter keeps its default value
-    return CosImageUploader.upload(path, isOriginal = false)
+    return CosImageUploader.upload(path)
 }
