@@ -38,7 +38,7 @@ class ProductOfferBean(
     var deleteBy:String?=null,
     var deleteTime:String?=null,
     var id:String?=null,
-    var quotationProductList:List<QuotationProductBean>?=null,
+    var quotationProductList:MutableList<QuotationProductBean>?=null,
     var profitCalcMethod:Int=0, // 毛/净利
     var profitCalcRule:String?=null, // 毛/净利率
     var isCopy:Boolean=false, // 判断是否公海
@@ -79,11 +79,10 @@ class ProductOfferBean(
     fun getIsCopy():Boolean{
         return isCopy
     }
-    fun getMinDecimalPlaces():String?{
+    val minDecimalPlaces:String?
         // A null value reaches String.valueOf as "null" and returns "", as does a stored literal
         // "null"; an empty string returns "0".
-        return if(java.lang.String.valueOf(miniPriceDecimalPlaces)=="null")"" else  if(TextUtils.isEmpty(miniPriceDecimalPlaces))"0"else miniPriceDecimalPlaces
-    }
+        get() = if(java.lang.String.valueOf(miniPriceDecimalPlaces)=="null")"" else  if(TextUtils.isEmpty(miniPriceDecimalPlaces))"0"else miniPriceDecimalPlaces
     fun getTimeT(time: String?): String {
         // Every "T" in the string is replaced, not only the date/time separator; null gives "".
         return time?.replace("T", " ") ?: ""

@@ -73,6 +73,13 @@ object GoInfoActivityUtil {
     @JvmStatic
     fun toGoodItemBean(productNumber: String): GoodItemBean = GoodItemBean().apply { this.productNumber = productNumber }
 
+    /** The addGood form for a list that already holds product numbers. */
+    @JvmStatic
+    @JvmName("addGoodNumbers")
+    fun addGood(shopType: String, sourceFrom: String, list: List<com.melvetia.xzxbase.data.ProductNumberList>, addCart: Boolean, visitBusinessType: Int) {
+        MainScope().launch { ShopCartManager.addShop(shopType, sourceFrom, list, addCart, visitBusinessType) }
+    }
+
     /** 把 list 加入（addCart）或移出选品车 */
     @JvmStatic
     @JvmOverloads

@@ -115,12 +115,11 @@ class LookProductOfferModel : ListViewModel<ProductOfferBean>() {
 
 
     //拷贝报价表
-    var OfferNumber = ""
+    var offerNumber = ""
     val mCopyOfferResult = MutableLiveData<Boolean>()
 
     /**
-     * The OfferNumber parameter shadows the property, so this call leaves the OfferNumber property
-     * unchanged.
+     * Uses its OfferNumber parameter and leaves the offerNumber property unchanged.
      */
     fun getCopyOffer(OfferNumber: String, UserId: String) {
         val params: HashMap<String, String> =
@@ -178,12 +177,12 @@ class LookProductOfferModel : ListViewModel<ProductOfferBean>() {
     val mUpdateCompareProductResult = MutableLiveData<Int>()
 
     /**
-     * The request reads the OfferNumber property, so it must be assigned before this call.
+     * The request reads the offerNumber property, so it must be assigned before this call.
      */
-    fun getUpdateCompareProduct(quotationProductList: List<UpdateCompareProductBean>) {
+    fun getUpdateCompareProduct(quotationProductList: List<CompareProductOffeBean>) {
         val params: HashMap<String, Any?> =
                 hashMapOf("isAll" to true,
-                        "OfferNumber" to OfferNumber
+                        "OfferNumber" to offerNumber
                 )
 
         requestNoCheck({

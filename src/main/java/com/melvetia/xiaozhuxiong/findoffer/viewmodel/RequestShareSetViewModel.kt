@@ -163,7 +163,7 @@ class RequestShareSetViewModel:BaseViewModel() {
         }
         requestNoCheck({apiService.productOfferDetailPage(params)},
             {
-                goodResult.value=it.items
+                goodResult.value=it.items?.toMutableList()
             })
     }
 

@@ -118,7 +118,7 @@ class StoreSharingSetViewModel : BaseViewModel() {
     fun updateImg(path: String) {
         // The image is uploaded as-is with no compression. On success, the result string is posted
         // to updateImgResult.
-        requestNoCheck({ CosImageUploader.upload(path, isCompress = false) }, { updateImgResult.value = it }, {
+        requestNoCheck({ CosImageUploader.upload(path, compress = false) }, { updateImgResult.value = it }, {
             // The exception's own message is shown when present; otherwise the fallback is
             // errorMsg.
             if (it.message.isNullOrEmpty()) {

@@ -3715,7 +3715,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * This and the untagged api calls below resolve against the base URL.
      */
     @POST("api/UpdateCompareProduct")
-    suspend fun getUpdateCompareProduct(@Body map: Map<String, @JvmSuppressWildcards Any>): Any
+    suspend fun getUpdateCompareProduct(@Body map: Map<String, @JvmSuppressWildcards Any?>): Any
 
     @POST("shareAdmin/WebsiteShare/UpdateCustomerInfo")
     suspend fun getUpdateCustomerInfo(@Body map: Map<String, @JvmSuppressWildcards Any>): Any

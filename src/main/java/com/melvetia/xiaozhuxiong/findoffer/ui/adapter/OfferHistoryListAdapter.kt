@@ -54,7 +54,7 @@ class OfferHistoryListAdapter :
      * Box count per item id. It is updated by the +/- buttons and when the box field loses focus
      * with the listener from initBoxInputListener.
      */
-    var countMap: MutableMap<String, Int> = HashMap()
+    var countMap: MutableMap<String?, Int> = HashMap()
     /**
      * Number of decimals updateItemTotalPrice passes to BaseUtil.formatPrice.
      */

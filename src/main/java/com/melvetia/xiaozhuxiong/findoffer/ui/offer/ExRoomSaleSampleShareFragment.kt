@@ -32,10 +32,10 @@ class ExRoomSaleSampleShareFragment :
     private var mAdapter = LookProductOfferShareListAdapter()
     override fun initView(savedInstanceState: Bundle?) {
         // Must match the shareType 7 passed to the share settings screen.
-        mViewModel.setShareType(7)
+        mViewModel.shareType = 7
         mDatabind.ordersRl.itemAnimator = null
         mDatabind.ordersRl.layoutManager = WiapLineLayoutManager(this@ExRoomSaleSampleShareFragment.requireActivity())
-        mAdapter.setType(1)
+        mAdapter.type = 1
         mDatabind.ordersRl.adapter = mAdapter
 
         mAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->

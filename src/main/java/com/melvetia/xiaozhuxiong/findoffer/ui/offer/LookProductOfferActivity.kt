@@ -91,7 +91,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
                 // or through select-all.
                 mViewModel.selectPotionNumber = 0
                 for (i in 0 until lookProductOfferAdapter.data.size) {
-                    if (lookProductOfferAdapter.data[i].myStoreCb == true) {
+                    if (lookProductOfferAdapter.data[i].isMyStoreCb == true) {
                         mViewModel.selectPotionNumber++
                     }
                 }
@@ -123,7 +123,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
                             // One request is sent per checked row. For example, checking rows 0
                             // and 3 sends two requests tagged with positions 0 and 3.
                             for (i in 0 until lookProductOfferAdapter.data.size) {
-                                if (lookProductOfferAdapter.data[i].myStoreCb == true) {
+                                if (lookProductOfferAdapter.data[i].isMyStoreCb == true) {
                                     mViewModel.selectPotionResultNumber++//开始结果变量++
                                     lookProductOfferAdapter.data[i].myImportState = 1
                                     lookProductOfferAdapter.notifyItemChanged(i)
@@ -156,7 +156,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
 
         mDatabind.searchLl.setSearchLiter {
             //将关键字设置给Model
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             //触发请求
             mDatabind.srl.autoRefresh()
         }
@@ -174,7 +174,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
             LookProductOfferAdapter.LookProductOfferAdapterListener {
             override fun storeCb(isChecked: Boolean, pos: Int) {
                 // The row's flag is written first so that setCheckALl sees the new value.
-                lookProductOfferAdapter.data[pos].myStoreCb = isChecked
+                lookProductOfferAdapter.data[pos].isMyStoreCb = isChecked
                 setCheckALl()
             }
         })
@@ -293,7 +293,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
         super.createObserver()
 
         //订单 可否发送结果
-        mViewModel.isBuildResult().observe(this) {
+        mViewModel.isBuildResult.observe(this) {
             // True means the offer contains self-built products, so the user must confirm first.
             // Both branches navigate with the same bundle.
             if (it) {
@@ -307,7 +307,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
                                 "orderNumber",
                                 lookProductOfferAdapter.getItemOrNull(clickPos)?.offerNumber
                             )
-                        }, delayTime = 500L
+                        }, interval = 500L
                     )
                 })
             } else {
@@ -319,7 +319,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
                             "orderNumber",
                             lookProductOfferAdapter.getItemOrNull(clickPos)?.offerNumber
                         )
-                    }, delayTime = 500L
+                    }, interval = 500L
                 )
             }
         }
@@ -415,7 +415,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
 
 
         //导入报价单结果
-        mViewModel.isImportOfferProListResult().observe(this) {
+        mViewModel.isImportOfferProListResult.observe(this) {
             // Import row states used here: -1 marks a row loaded in import mode, 1 is in progress,
             // 0 is done, and 2 is failed with myMsg shown. it.position is the adapter index passed
             // to getImportOfferProList, so it stays valid only while the list is not reloaded
@@ -434,7 +434,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
             }
         }
         //导入报价单结果
-        mViewModel.isImportOfferProListErrorResult().observe(this) {
+        mViewModel.isImportOfferProListErrorResult.observe(this) {
             // On failure, the row keeps the server message in myMsg and moves to state 2 instead
             // of 0.
             lookProductOfferAdapter.data[it.position].myImportState = 2//result 的position
@@ -755,7 +755,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
     private fun initCheckALl(isCheckALl: Boolean) {
         // Every row is set and redrawn. The caller only does this when the list is not empty.
         for (i in 0 until lookProductOfferAdapter.data.size) {
-            lookProductOfferAdapter.data[i].myStoreCb = isCheckALl
+            lookProductOfferAdapter.data[i].isMyStoreCb = isCheckALl
             lookProductOfferAdapter.notifyItemChanged(i)
         }
     }
@@ -769,7 +769,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
         // Select-all is true only when every row is checked; the first unchecked row stops the
         // scan. On an empty list the loop does not run and checkALl keeps its last value.
         for (i in 0 until lookProductOfferAdapter.data.size) {
-            if (lookProductOfferAdapter.data[i].myStoreCb == true) {
+            if (lookProductOfferAdapter.data[i].isMyStoreCb == true) {
                 mViewModel.checkALl.set(true)
             } else {
                 mViewModel.checkALl.set(false)

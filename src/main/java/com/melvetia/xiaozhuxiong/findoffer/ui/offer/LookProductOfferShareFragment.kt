@@ -7,7 +7,7 @@ import com.melvetia.xiaozhuxiong.findoffer.R
 import com.melvetia.xiaozhuxiong.findoffer.databinding.FragmentLookProductShareBinding
 import com.melvetia.xiaozhuxiong.findoffer.ui.adapter.LookProductOfferShareListAdapter
 import com.melvetia.xiaozhuxiong.findoffer.viewmodel.LookProductOfferShareListModel
-import com.melvetia.xzxbase.BaseAppKt
+import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.GetSampleSharePagBean
 import com.melvetia.xzxbase.ext.NavAddress
@@ -32,10 +32,10 @@ class LookProductOfferShareFragment : BaseFragment<LookProductOfferShareListMode
     private var clickPos = -1
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.setShareType(3)
+        mViewModel.shareType = 3
         mDatabind.ordersRl.itemAnimator = null
         mDatabind.ordersRl.layoutManager = WiapLineLayoutManager(requireActivity())
-        mAdapter.setType(0)
+        mAdapter.type = 0
         mDatabind.ordersRl.adapter = mAdapter
         // The clicked position is also kept in the clickPos field. The popup callbacks below read
         // the lambda parameter of the same name.
@@ -72,7 +72,7 @@ class LookProductOfferShareFragment : BaseFragment<LookProductOfferShareListMode
                                 3,
                                 mAdapter.getItemOrNull(clickPos)?.shareExpire.toString(),
                                 if (mAdapter.getItemOrNull(clickPos)?.languages == "1") "ch" else "en",
-                                 "${BaseAppKt.appViewModel.companyBean.value?.companyLogo}" ) {
+                                 "${appViewModel.companyBean.value?.companyLogo}" ) {
                                 // This text means the QR image was saved. Any other value is
                                 // passed on to the share-link dialog. Both paths record the share
                                 // with the row's productCount as total.
@@ -83,8 +83,8 @@ class LookProductOfferShareFragment : BaseFragment<LookProductOfferShareListMode
                                 } else {
                                     ShareUtil.showShareUrlClickPosDialog(requireActivity(),
                                         it,
-                                        "${BaseAppKt.appViewModel.companyBean.value?.companyName}的找样报价分享",
-                                        BaseAppKt.appViewModel.companyBean.value?.companyLogo ?: "") {
+                                        "${appViewModel.companyBean.value?.companyName}的找样报价分享",
+                                        appViewModel.companyBean.value?.companyLogo ?: "") {
                                         mViewModel.total = mAdapter.getItemOrNull(clickPos)?.productCount ?: 0
                                         mViewModel.getCreatedSalesShareRecord(mAdapter.getItemOrNull(clickPos)?.orderNumber ?: "",
                                             0)

@@ -70,8 +70,8 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
 
         if (mShoppingCart == "isShoppingCart") {
             mProductType = intent.getIntExtra("ProductType", 0)
-            mViewModel.setMShoppingCart("isShoppingCart")
-            mViewModel.setMProductType(mProductType)
+            mViewModel.mShoppingCart = "isShoppingCart"
+            mViewModel.mProductType = mProductType
             mDatabind.titleTv.text = "导入已有报价单"
             mDatabind.bottomRl.visible()
             val srlLayoutParams = mDatabind.srl.layoutParams as ViewGroup.MarginLayoutParams
@@ -94,7 +94,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
                 // selectPotionResultNumber to detect when every import has reported back.
                 mViewModel.selectPotionNumber = 0
                 for (i in lookProductOfferAdapter.data.indices) {
-                    if (lookProductOfferAdapter.data[i].myStoreCb==true) {
+                    if (lookProductOfferAdapter.data[i].isMyStoreCb==true) {
                         mViewModel.selectPotionNumber++
                     }
                 }
@@ -115,7 +115,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
                         mDatabind.submitBut.gone()
                         mDatabind.submitTwoBut.visible()
                         for (i in lookProductOfferAdapter.data.indices) {
-                            if (lookProductOfferAdapter.data[i].myStoreCb==true) {
+                            if (lookProductOfferAdapter.data[i].isMyStoreCb==true) {
                                 mViewModel.selectPotionResultNumber++
                                 lookProductOfferAdapter.data[i].myImportState = 1
                                 lookProductOfferAdapter.notifyItemChanged(i)
@@ -138,8 +138,8 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
             mDatabind.titleTv.setText("找样报价")
         }
 
-        setSearchLiter(mDatabind.searchLl){
-            mViewModel.setKeyWord(it)
+        mDatabind.searchLl.setSearchLiter{
+            mViewModel.keyWord = it
             mDatabind.srl.autoRefresh()
         }
         mDatabind.itemRv
@@ -153,7 +153,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
             ) {
                 // Keeps the row's checked state in the data, so the state survives rebinding, then
                 // recomputes select-all.
-                lookProductOfferAdapter.data[layoutPosition].myStoreCb = isChecked
+                lookProductOfferAdapter.data[layoutPosition].isMyStoreCb = isChecked
                 setCheckALl()
             }
 
@@ -233,7 +233,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
     override fun createObserver() {
         super.createObserver()
         // Uses clickPos, which was set by the "more/send" child click that requested this check.
-        mViewModel.isBuildResult().observe(this){
+        mViewModel.isBuildResult.observe(this){
             if (it){
                 // When the order contains self-built products, a confirmation is shown before
                 // navigating. Otherwise navigation is immediate.
@@ -282,7 +282,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
                     if (it.isLoadMore){//加载更多
                         mDatabind.srl.finishLoadMore(false)
                     }else{//刷新
-                        showError(loadService,it.error.getErrorMsg())
+                        showError(loadService,it.error.errorMsg)
                         mDatabind.srl.finishRefresh(false)
                     }
                 }
@@ -312,7 +312,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
             lookProductOfferAdapter.data[it.position].myImportState=0
             // Adds the view model's box number to the row total. This is skipped when total is
             // null.
-            lookProductOfferAdapter.data[it.position].total=lookProductOfferAdapter.data[it.position].total?.plus(mViewModel.getBoxNumber())
+            lookProductOfferAdapter.data[it.position].total=lookProductOfferAdapter.data[it.position].total?.plus(mViewModel.boxNumber)
             lookProductOfferAdapter.notifyItemChanged(it.position)
             // Only the result that completes the batch restores the buttons and shows the toast.
             // Earlier results just update their own row.
@@ -347,15 +347,15 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
                     val list= arrayListOf<CompareProductOffeBean>()
                     // The counter is reset, then counts the entries with hasUpdate == true, for
                     // example 3 of 5.
-                    mViewModel.setUpTotal(0)
+                    mViewModel.upTotal = 0
                     for (i in it.indices){
                         if (it[i].hasUpdate==true){
-                            mViewModel.setUpTotal(mViewModel.getUpTotal()+1)
+                            mViewModel.upTotal = mViewModel.upTotal+1
                         }
                     }
 
                     XPopup.Builder(this@LookProductQuotationActivity)
-                        .asCustom(LookProductOfferProductUpdatePop(this@LookProductQuotationActivity,mViewModel.getTotal(),mViewModel.getUpTotal()){
+                        .asCustom(LookProductOfferProductUpdatePop(this@LookProductQuotationActivity,mViewModel.total,mViewModel.upTotal){
                             mViewModel.getUpdateCompareProduct(list)
                         }).show()
                 }
@@ -439,7 +439,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
 
 
                         "复制订单"->{
-                            XPopup.Builder(this).asCustom(LookProductOfferCopyBottomPopup(this@LookProductQuotationActivity,mViewModel.getDataCompanyResult().value?.personnels as MutableList<UserBean>,offerListItemBean.userId+""){toTargetUserId->
+                            XPopup.Builder(this).asCustom(LookProductOfferCopyBottomPopup(this@LookProductQuotationActivity,mViewModel.dataCompanyResult.value?.personnels as MutableList<UserBean>,offerListItemBean.userId+""){toTargetUserId->
                                 mViewModel.getCopyOffer(offerListItemBean.offerNumber+"",toTargetUserId)
                             }).show()
                             return@asAttachList
@@ -555,7 +555,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
 
     private fun initCheckALl(checkALl: Boolean) {
         for (i in lookProductOfferAdapter.data.indices) {
-            lookProductOfferAdapter.data[i].myStoreCb = checkALl
+            lookProductOfferAdapter.data[i].isMyStoreCb = checkALl
             lookProductOfferAdapter.notifyItemChanged(i)
         }
     }
@@ -565,14 +565,14 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
      */
     private fun setCheckALl() {
         for (i in lookProductOfferAdapter.data.indices) {
-            if (lookProductOfferAdapter.data[i].myStoreCb!=true) {
-                mViewModel.getCheckALl().set(false)
+            if (lookProductOfferAdapter.data[i].isMyStoreCb!=true) {
+                mViewModel.checkALl.set(false)
                 break
             }
-            mViewModel.getCheckALl().set(true)
+            mViewModel.checkALl.set(true)
 
         }
-        mDatabind.selectAllCB.isChecked = mViewModel.getCheckALl().get()==true
+        mDatabind.selectAllCB.isChecked = mViewModel.checkALl.get()==true
     }
 
 }

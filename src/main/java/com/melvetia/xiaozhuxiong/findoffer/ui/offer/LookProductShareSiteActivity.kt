@@ -22,12 +22,12 @@ class  LookProductShareSiteActivity : BaseActivity<LookProductShareActivityModel
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes an empty offer number.
-        mViewModel.setOfferNumber(intent.getStringExtra("offerNumber")?:"")
+        mViewModel.offerNumber = intent.getStringExtra("offerNumber")?:""
         mDatabind.includeToolbar.initClose("分享到我的站点") {
             finish()
         }
         mDatabind.searchLl.setSearchLiter {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.getWebSiteInfo()
         }
         mDatabind.shareLl.setOnClickListener {

@@ -97,7 +97,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
         mDatabind.offerHistoryListRv.itemAnimator = null
         mDatabind.offerHistoryListRv.isNestedScrollingEnabled = false
         mDatabind.offerHistoryListRv.adapter = offerHistoryListAdapter
-        offerHistoryListAdapter.setCu_de(mViewModel.offerBean.cu_de.toString())
+        offerHistoryListAdapter.cu_de = mViewModel.offerBean.cu_de.toString()
         // Only whole-list changes reach onChanged (setList, notifyDataSetChanged). Item-level
         // notifications such as notifyItemChanged or remove do not, so those paths call
         // initTotalData themselves.
@@ -160,7 +160,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
             }
         })
         offerHistoryListAdapter.setmListerer(object : OfferHistoryListAdapter.ItemCheckChangeListener {
-            override fun yuyingClick(item: GoodItemBean?) {
+            override fun yuyingClick(item: GoodItemBean) {
                 NXPermissionsUtil.requestAudioPermission(this@OfferInfoActivity) {
                     // The chat user id is the supplier's when isIntegral is true, otherwise the
                     // exhibition's. A null item gives a null id. The call is placed as a video
@@ -177,8 +177,8 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
                     )
                 }
             }
-            override fun initTotal(productNumber: String, count: Int) {
-                mViewModel.getRealTimeChangeCase(count,productNumber)
+            override fun initTotal(productNumber: String?, count: Int) {
+                mViewModel.getRealTimeChangeCase(count,productNumber.orEmpty())
                 initTotalData()
             }
 
@@ -188,10 +188,10 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
                 setCheckALl()
             }
 
-            override fun hasFocus(productNumber:String,layoutPosition: Int) {
+            override fun hasFocus(productNumber:String?,layoutPosition: Int) {
                 isHasFocus = true
                 mLayoutPosition = layoutPosition
-                mProductNumber = productNumber
+                mProductNumber = productNumber.orEmpty()
                 initTotalData()
             }
 
@@ -325,13 +325,13 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
         if (mViewModel.offerBean.productType != null && mViewModel.offerBean.productType == 1) {
             mDatabind.selectAllLl.gone()
             mDatabind.addCardTv.gone()
-            offerHistoryListAdapter.setCheckedVisible(false)
+            offerHistoryListAdapter.isCheckedVisible = false
         } else {
             mDatabind.selectAllLl.visible()
             mDatabind.addCardTv.gone()
-            offerHistoryListAdapter.setCheckedVisible(true)
+            offerHistoryListAdapter.isCheckedVisible = true
         }
-        offerHistoryListAdapter.setEdit(mViewModel.uiType == 1)
+        offerHistoryListAdapter.isEdit = mViewModel.uiType == 1
         offerHistoryListAdapter.notifyDataSetChanged()
         if (mViewModel.uiType == 1) {
             // 更新底部按钮
@@ -413,7 +413,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
         // Decimal places default to 2 when unset or non-numeric.
         mViewModel.goodResult.observe(this, Observer {
             dismissLoadingExt()
-            offerHistoryListAdapter.setDecimalPlaces(mViewModel.offerBean.decimalPlaces?.toIntOrNull() ?: 2)
+            offerHistoryListAdapter.decimalPlaces = mViewModel.offerBean.decimalPlaces?.toIntOrNull() ?: 2
             it?.let {
                 for (i in it.indices){
                     it[i].check = false
@@ -424,7 +424,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
             initTotalData()
         })
         mViewModel.offerResult.observe(this, Observer {
-            offerHistoryListAdapter.setDecimalPlaces(mViewModel.offerBean.decimalPlaces?.toIntOrNull() ?: 2)
+            offerHistoryListAdapter.decimalPlaces = mViewModel.offerBean.decimalPlaces?.toIntOrNull() ?: 2
             // The offer and the product list load separately in either order. The header and
             // totals are refreshed here only once products exist; otherwise goodResult does it.
             if (mViewModel.goodResult.value != null) {
@@ -895,7 +895,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
                         GsonUtils.fromJson(data?.getStringExtra("offerBean"), ProductOfferBean::class.java)
                     setHeadData(mViewModel.offerBean)
                     mViewModel.calculateOfferOrder(offerHistoryListAdapter.data)
-                    offerHistoryListAdapter.setCu_de(mViewModel.offerBean.cu_de.toString())
+                    offerHistoryListAdapter.cu_de = mViewModel.offerBean.cu_de.toString()
                     offerHistoryListAdapter.notifyDataSetChanged()
 
                     mViewModel.offerBean.quotationProductList = arrayListOf()

@@ -38,7 +38,7 @@ class CertificateSharingFragment : BaseFragment<HallShareOrderModel, FragmentHal
 
     override fun initView(savedInstanceState: Bundle?) {
         // Type 8 is the value the share title below maps to the certificate wording.
-        mViewModel.setShareType(8)
+        mViewModel.shareType = 8
         // With no item animator, replacing a single row through setData shows no change animation.
         mDatabind.ordersRl.itemAnimator = null
         mDatabind.ordersRl.layoutManager = WiapLineLayoutManager(requireContext())
@@ -238,7 +238,7 @@ class CertificateSharingFragment : BaseFragment<HallShareOrderModel, FragmentHal
     }
 
     fun setSearchData(keyWord: String) {
-        mViewModel.setKeyWord(keyWord)
+        mViewModel.keyWord = keyWord
         mViewModel.dataResult.value?.data?.page = 1
         mViewModel.getListData()
     }

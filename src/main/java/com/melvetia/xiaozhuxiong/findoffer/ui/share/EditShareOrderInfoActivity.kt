@@ -62,7 +62,7 @@ class EditShareOrderInfoActivity :
 
     var isSet = false
     private var pointType = 0
-    private var proAdapter = ProductManAdapter(mutableListOf()).apply { setProItemType(10) }
+    private var proAdapter = ProductManAdapter(mutableListOf()).apply { proItemType = 10 }
     private var mType = "offerShareProduct"
     private var isAdd = true
     private var mShareExpire = ""
@@ -318,27 +318,27 @@ class EditShareOrderInfoActivity :
                 2 -> rate3 = BigDecimal("1").subtract(rate3)
             }
             if (pointType == 0) {
-                it.setOfferAmount(it.price.toString())
+                it.offerAmount = it.price.toString()
             } else {
                 if (BigDecimal(it.price.toString()).toDouble() > 3) {
-                    it.setOfferAmount(
+                    it.offerAmount = 
                         BigDecimal(it.price.toString()).multiply(rate3).setScale(
                             2,
                             BigDecimal.ROUND_HALF_UP
                         ).toPlainString()
-                    )
+                    
                 } else if (BigDecimal(it.price.toString()).toDouble() > 0 && BigDecimal(
                         it.price.toString()
                     ).toDouble() < 3
                 ) {
-                    it.setOfferAmount(
+                    it.offerAmount = 
                         BigDecimal(it.price.toString()).multiply(rate3).setScale(
                             2,
                             BigDecimal.ROUND_CEILING
                         ).toPlainString(),
-                    )
+                    
                 } else {
-                    it.setOfferAmount(it.price.toString())
+                    it.offerAmount = it.price.toString()
                 }
 
             }

@@ -27,12 +27,12 @@ class ExRoomSampleShareFragment :
     lateinit var loadService: LoadService<Any>
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.setShareType(7)
+        mViewModel.shareType = 7
 
         // Turns off item animations for this list.
         mDatabind.ordersRl.itemAnimator = null
         mDatabind.ordersRl.layoutManager = WiapLineLayoutManager(requireActivity())
-        mAdapter.setType(1)
+        mAdapter.type = 1
         mDatabind.ordersRl.adapter = mAdapter
 
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -185,7 +185,7 @@ class ExRoomSampleShareFragment :
     }
 
     fun setSearchData(keyWord: String) {
-        mViewModel.setKeyWord(keyWord)
+        mViewModel.keyWord = keyWord
         mViewModel.dataResult.value?.data?.page = 1
         mViewModel.getListData()
     }

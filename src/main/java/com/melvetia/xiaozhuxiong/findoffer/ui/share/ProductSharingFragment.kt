@@ -37,7 +37,7 @@ class ProductSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallSha
     private var hallShareOrderListAdapter = HallShareOrderListAdapter()
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.setShareType(2)
+        mViewModel.shareType = 2
         // No item animator, so replacing one row through setData after a share-code refresh shows
         // without a change animation.
         mDatabind.ordersRl.itemAnimator = null;
@@ -251,7 +251,7 @@ class ProductSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallSha
      * The keyword is stored before the page reset, so the reload searches from page 1.
      */
     fun setSearchData(keyWord: String) {
-        mViewModel.setKeyWord(keyWord)
+        mViewModel.keyWord = keyWord
         mViewModel.dataResult.value?.data?.page = 1
         mViewModel.getListData()
     }

@@ -488,8 +488,8 @@ class ShareSetActivity :BaseActivity<RequestShareSetViewModel, ActivityShareSetB
                         bean.fa_no = it[i].fa_no
                         bean.ma_nu = it[i].supplierInfo?.ma_nu
                         bean.exhibitionName = it[i].exhibitionName
-                        bean.hallNew = it[i].isHallNew
-                        bean.platNew = it[i].isPlatNew
+                        bean.isHallNew = it[i].isHallNew
+                        bean.isPlatNew = it[i].isPlatNew
                         bean.categoryOne = it[i].categoryOne
                         bean.categoryTwo=it[i].categoryTwo
                         bean.categoryNumber=it[i].categoryNumber

@@ -34,9 +34,9 @@ class StoreSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallShare
     private var clickPos = -1
     override fun initView(savedInstanceState: Bundle?) {
         // Share type 1 marks this list as the store-sharing variant.
-        mViewModel.setShareType(1)
+        mViewModel.shareType = 1
         mDatabind.ordersRl.itemAnimator = null
-        hallShareOrderListAdapter.storeSharing = true
+        hallShareOrderListAdapter.isStoreSharing = true
         mDatabind.ordersRl
             .run {
                 layoutManager = WiapLineLayoutManager(requireContext())
@@ -115,19 +115,19 @@ class StoreSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallShare
             }
         }
         loadService = loadServiceInit(mDatabind.ordersSrl) {
-            mViewModel.dataResult.value?.getData()?.page = 1
+            mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
         mDatabind.ordersSrl.run {
             setOnRefreshListener {
-                mViewModel.dataResult.value?.getData()?.page = 1
+                mViewModel.dataResult.value?.data?.page = 1
                 mViewModel.getListData()
             }
             setOnLoadMoreListener {
-                mViewModel.dataResult.value?.getData()?.run {
+                mViewModel.dataResult.value?.data?.run {
                     // Moves to the next page only when a page object exists. Otherwise the request
                     // goes out with whatever page the view model holds.
-                    page = (mViewModel.dataResult.value?.getData()?.page ?: 1) + 1
+                    page = (mViewModel.dataResult.value?.data?.page ?: 1) + 1
                 }
                 mViewModel.getListData()
             }
@@ -140,7 +140,7 @@ class StoreSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallShare
         // The shown code never resets isRefresh, so after setRefresh every later resume reloads
         // from page 1.
         if (isRefresh) {
-            mViewModel.dataResult.value?.getData()?.page = 1
+            mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
     }
@@ -216,13 +216,13 @@ class StoreSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallShare
     }
 
     fun setSearchData(keyWord: String) {
-        mViewModel.setKeyWord(keyWord)
-        mViewModel.dataResult.value?.getData()?.page = 1
+        mViewModel.keyWord = keyWord
+        mViewModel.dataResult.value?.data?.page = 1
         mViewModel.getListData()
     }
 
     fun setData() {
-        mViewModel.dataResult.value?.getData()?.page = 1
+        mViewModel.dataResult.value?.data?.page = 1
         mViewModel.getListData()
     }
 

@@ -390,7 +390,7 @@ class StoreSharingSetActivity :
         // view. A position outside 0 to 3 leaves savePath unset when the dialog opens.
         mDatabind.shareLl.setOnClickListener {
             NXPermissionsUtil.requestStoragePermission1(this) {
-                var savePath = ""
+                var savePath: String? = ""
                 if (mStoreSharingSetAdapter.selectPosition == 0) {
                     savePath = ScreenshotUtil.saveScreenshotFromView(mDatabind.qrImageIv, this);
                 } else if (mStoreSharingSetAdapter.selectPosition == 1) {

@@ -12,7 +12,7 @@ import com.melvetia.xzxbase.ext.view.visible
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
-class HotSearchTagAdapter(mData: MutableList<String>, private val fragment: KeyWordFragment) :
+class HotSearchTagAdapter(mData: List<String>, private val fragment: KeyWordFragment) :
     TagAdapter<String>(mData) {
     override fun getView(parent: FlowLayout, position: Int, s: String): View {
         val mInflater = LayoutInflater.from(fragment.mActivity)

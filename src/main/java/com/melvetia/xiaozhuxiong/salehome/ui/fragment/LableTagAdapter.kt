@@ -13,13 +13,14 @@ import com.zhy.view.flowlayout.TagFlowLayout
  * beans is read by the same position as list, so it needs at least as many items.
  */
 class LableTagAdapter(
-    list: MutableList<String>,
+    list: MutableList<String?>,
     private val fragment: KeyWordFragment,
     val flowLayout: TagFlowLayout,
-    private val beans: MutableList<ProductLabelChileBean>
+    private val beans: List<ProductLabelChileBean>
 ) :
-    TagAdapter<String>(list) {
-    override fun getView(parent: FlowLayout, position: Int, s: String): View {
+    TagAdapter<String?>(list) {
+    override fun getView(parent: FlowLayout, position: Int, str: String?): View {
+        val s = str.orEmpty()
         val mInflater = LayoutInflater.from(fragment.mActivity)
         val view: View = mInflater.inflate(
             R.layout.item_keywork_flow_layout,

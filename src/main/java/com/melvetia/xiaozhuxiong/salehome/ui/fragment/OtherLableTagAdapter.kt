@@ -11,8 +11,8 @@ import com.zhy.view.flowlayout.TagFlowLayout
 /**
  * Same item layout as LableTagAdapter, but with no keyword split.
  */
-class OtherLableTagAdapter(list: MutableList<String>, private val fragment: KeyWordFragment, val flowLayout: TagFlowLayout) :
-    TagAdapter<String>(list) {
+class OtherLableTagAdapter(list: MutableList<String?>, private val fragment: KeyWordFragment, val flowLayout: TagFlowLayout) :
+    TagAdapter<String?>(list) {
     override fun getView(parent: FlowLayout, position: Int,  s: String?): View {
         val mInflater = LayoutInflater.from(fragment.mActivity)
         val view: View = mInflater.inflate(
