@@ -45,7 +45,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
     private var mLastPosition = -1
 
     private var headerLayout: LinearLayout? = null
-    private var footerLayout: LinearLayout? = null
     private var emptyView: View? = null
     private var emptyLayoutResId = 0
     private var diffCallback: DiffUtil.ItemCallback<T>? = null
@@ -88,25 +87,21 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
 
     protected open fun getDefItemViewType(position: Int) = 0
 
-    val footerLayoutCount get() = if (footerLayout?.childCount ?: 0 > 0) 1 else 0
-
     override fun getItemCount(): Int = if (hasEmptyView()) 1 else
-        headerLayoutCount + getDefItemCount() + footerLayoutCount + if (hasLoadMoreView()) 1 else 0
+        headerLayoutCount + getDefItemCount() + if (hasLoadMoreView()) 1 else 0
 
     override fun getItemViewType(position: Int): Int {
         if (hasEmptyView()) return EMPTY_VIEW
         if (headerLayoutCount == 1 && position == 0) return HEADER_VIEW
         val adjPosition = position - headerLayoutCount
-        if (adjPosition == data.size && footerLayoutCount == 1) return FOOTER_VIEW
         return if (adjPosition < data.size) getDefItemViewType(adjPosition) else LOAD_MORE_VIEW
     }
 
-    private fun isFixedViewType(type: Int) = type == HEADER_VIEW || type == FOOTER_VIEW || type == EMPTY_VIEW || type == LOAD_MORE_VIEW
+    private fun isFixedViewType(type: Int) = type == HEADER_VIEW || type == EMPTY_VIEW || type == LOAD_MORE_VIEW
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         return when (viewType) {
             HEADER_VIEW -> createBaseViewHolder(detach(headerLayout!!))
-            FOOTER_VIEW -> createBaseViewHolder(detach(footerLayout!!))
             EMPTY_VIEW -> createBaseViewHolder(detach(emptyView
                 ?: LayoutInflater.from(parent.context).inflate(emptyLayoutResId, parent, false)))
             LOAD_MORE_VIEW -> createBaseViewHolder(loadMoreModule.createView(parent))
@@ -154,7 +149,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         mLoadMoreModule?.autoLoadMore(position)
         when (holder.itemViewType) {
             LOAD_MORE_VIEW -> mLoadMoreModule?.convert(holder)
-            HEADER_VIEW, FOOTER_VIEW, EMPTY_VIEW -> {}
+            HEADER_VIEW, EMPTY_VIEW -> {}
             else -> convert(holder, getItem(position - headerLayoutCount))
         }
     }
@@ -304,20 +299,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
         header.removeViewAt(index)
         header.addView(detach(view), index)
         return index
-    }
-
-    /** Adds view to the footer below the items. */
-    @JvmOverloads
-    fun addFooterView(view: View, index: Int = -1): Int {
-        val footer = footerLayout ?: LinearLayout(view.context).also {
-            it.orientation = LinearLayout.VERTICAL
-            it.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            footerLayout = it
-        }
-        val mIndex = if (index < 0 || index > footer.childCount) footer.childCount else index
-        footer.addView(detach(view), mIndex)
-        if (footer.childCount == 1) notifyItemInserted(headerLayoutCount + data.size)
-        return mIndex
     }
 
     fun removeAllHeaderView() {
@@ -479,7 +460,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
 
     companion object {
         const val HEADER_VIEW = 0x10000111
-        const val FOOTER_VIEW = 0x10000333
         const val LOAD_MORE_VIEW = 0x10000222
         const val EMPTY_VIEW = 0x10000555
     }
