@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so callers must null-check each, including isGroup and customerType.
- * The JSON keys start with a capital letter.
  */
 data class MsgExtraBean(
     @SerializedName("FromCompanyNumber") var fromCompanyNumber: String? = null,

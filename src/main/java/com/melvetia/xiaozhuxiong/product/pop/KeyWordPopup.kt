@@ -282,11 +282,11 @@ class KeyWordPopup(
         } else {
             "不启用"
         }
-        XPopup.Builder(context).maxHeight(dp2px(this, 400)).dismissOnTouchOutside(false)
+        XPopup.Builder(context).maxHeight(dp2px(context, 400)).dismissOnTouchOutside(false)
                 .asCustom(
                     CheckListPopup(
                         context,
-                        items,
+                        items.toMutableList(),
                         title,
                         onSelect, items.indexOf(s)
                     ) {
@@ -315,12 +315,12 @@ class KeyWordPopup(
     fun setData(list: List<AdLabelListBean>) {
         // With no products the list is read-only and the submit bar is hidden.
         if (goodList.isNullOrEmpty()) {
-            keyWordAdapter.setEdit(false)
+            keyWordAdapter.isEdit = false
             binding?.apply {
                 botLl?.gone()
             }
         } else {
-            keyWordAdapter.setEdit(true)
+            keyWordAdapter.isEdit = true
             binding?.apply {
                 botLl?.visible()
             }

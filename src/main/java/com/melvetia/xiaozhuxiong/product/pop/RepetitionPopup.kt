@@ -46,8 +46,8 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
     // here are visible through that list.
     private val goodShoppingCartAdapter: ShopCartAdapter by lazy {
         ShopCartAdapter(list).apply {
-            setRepetition(true)
-            setXian(true)
+            isRepetition = true
+            isXian = true
         }
     }
     // Collects checked items. update() clears it first; delete() only appends, so repeated
@@ -74,7 +74,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
         val rcvRepetition: RecyclerView = findViewById(R.id.rcvRepetition)
         rcvRepetition.layoutManager = WiapLineLayoutManager(rcvRepetition.context)
         rcvRepetition.adapter = goodShoppingCartAdapter
-        goodShoppingCartAdapter.setRepeat(false)
+        goodShoppingCartAdapter.isRepeat = false
 
         goodShoppingCartAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -242,7 +242,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                             // are added to myDate once.
                             removeDuplicate(list)
                             LogUtils.d("=====isDate====AAAA" + map)
-                            BaseTool.removeMaxDates(map)
+                            BaseTool.removeMaxDates(map as MutableMap<String, MutableList<java.util.Date>>)
                             val myDate: MutableList<Any> = mutableListOf()
                             myDate.clear()
                             // Missing or empty groups are skipped.
@@ -329,7 +329,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                                     }
                                     removeDuplicate(list)
                                     LogUtils.d("=====isDate====AAAA" + map)
-                                    BaseTool.removeMaxDates(map)
+                                    BaseTool.removeMaxDates(map as MutableMap<String, MutableList<java.util.Date>>)
                                     val myDate: MutableList<Any> = mutableListOf()
                                     myDate.clear()
                                     for (i in list.indices) {

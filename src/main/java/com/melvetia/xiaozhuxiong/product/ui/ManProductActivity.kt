@@ -116,11 +116,11 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
         ProductManAdapter(arrayListOf()).apply {
             // Pages not listed here keep the adapter's default item type.
             when (mType) {
-                "ManProduct" -> setProItemType(1)
-                "exRoomProduct" -> setProItemType(7)
-                "exRoomMainProduct" -> setProItemType(9)
-                "ProductQualityDetail" -> setProItemType(17)
-                "ProductCertificate" -> setProItemType(16)
+                "ManProduct" -> proItemType = 1
+                "exRoomProduct" -> proItemType = 7
+                "exRoomMainProduct" -> proItemType = 9
+                "ProductQualityDetail" -> proItemType = 17
+                "ProductCertificate" -> proItemType = 16
             }
         }
     }
@@ -338,7 +338,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                     XPopup.Builder(this).asCustom(
                         ProductCertificatePopup(
                             this,
-                            productAdapter.data[clickPos].manuCertificateList?.toMutableList(),
+                            productAdapter.data[clickPos].manuCertificateList?.toMutableList() ?: mutableListOf(),
                             true,
                             appViewModel.isSupplier()
                         ) { index ->
@@ -407,7 +407,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                                 mKeyWordPopup.keyWordAdapter.setList(null)
                                 mKeyWordPopup.loadService?.showLoading()
                                 productAdapter.data[clickPos]?.let {
-                                    mKeyWordPopup.setGoodList(mutableListOf(it))
+                                    mKeyWordPopup.goodList = mutableListOf(it)
                                 }
                                 productViewModel.getProductLabelBuyerDetail(productAdapter.data[clickPos].productNumber ?: "")
                                 XPopup.Builder(this).asCustom(mKeyWordPopup).show()
@@ -717,7 +717,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
         ProductDrawerPopupView(
             this,
             //判断是那个界面
-            requestType = when (mType) {
+            type = when (mType) {
                 "ProductCertificate"->4
                 "exRoomProduct" -> 9
                 else -> 0
@@ -737,14 +737,13 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
         }.apply {
             // These lists are read once, when the lazy popup is first built. Results that arrive
             // later do not reach the drawer unless they are set on it again.
-            setKeyWord(productViewModel.keyWork)
-            setMChapList(productViewModel.chapResult.value ?: emptyList())
-            setMExComList(productViewModel.exhibResult.value ?: emptyList())
-            setMZfList(productViewModel.zfResult.value ?: emptyList())
-            setMHallList(productViewModel.hallResult.value ?: emptyList())
-            setMProductClassificationList(
+            keyWord = productViewModel.keyWork
+            mChapList = productViewModel.chapResult.value ?: emptyList()
+            mExComList = productViewModel.exhibResult.value ?: emptyList()
+            mZfList = productViewModel.zfResult.value ?: emptyList()
+            mHallList = productViewModel.hallResult.value ?: emptyList()
+            mProductClassificationList =
                 productViewModel.classResult.value ?: emptyList()
-            )
         }
     }
     private val drawerPopup: BasePopupView by lazy {
@@ -755,7 +754,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
             .dismissOnBackPressed(true)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(popupView: BasePopupView) {
-                    drawerPopupView.initFirstValue()
+                    drawerPopupView.getDefaultMap()
 
                 }
 
@@ -769,7 +768,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
     inner class ProxyClick {
         //筛选
         fun onScreenClick() {
-            drawerPopupView.setKeyWord(productViewModel.keyWork)
+            drawerPopupView.keyWord = productViewModel.keyWork
             drawerPopup.show()
             // On the first open, the default map is recorded. On later opens, the drawer is reset
             // to its defaults only while no non-default filter is applied.
@@ -854,7 +853,7 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                 return
             }
             v.setBatchOperationClick(
-                getCheckList(productAdapter.data),
+                getCheckList(productAdapter.data).toMutableList(),
                 mType,
                 productViewModel,
                 productViewModel.areaResult.value ?: emptyList()
@@ -1216,9 +1215,9 @@ class ManProductActivity : BaseActivity<ProductViewModel, ActivityManProductBind
                     data?.getStringExtra("cerList"),
                     object : TypeToken<List<MenuCertificateBean>>() {}.type
                 )
-                val productNumberList: MutableList<String?> = mutableListOf()
+                val productNumberList: MutableList<String> = mutableListOf()
                 getCheckList(productAdapter.data).forEach {
-                    productNumberList.add(it.productNumber)
+                    productNumberList.add(it.productNumber.orEmpty())
                 }
                productViewModel.detachQualityCertificateDetail(productNumberList,manuCertificateList)
             } catch (

@@ -22,7 +22,7 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ListData
 import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.ext.VMStore
-import com.melvetia.xzxbase.ext.vmStores
+import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.app.loadServiceInit
 import com.melvetia.xzxbase.ext.app.showEmpty
 import com.melvetia.xzxbase.ext.app.showError
@@ -46,11 +46,11 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
             // The first lookup for this key creates and stores the VMStore. Later lookups reuse
             // it, so the detail screen started with the same "type" gets this same
             // RequestProductViewModel.
-            if (vmStores.keys.contains(mType)) {
-                store = vmStores[mType]!!
+            if (vMStores.keys.contains(mType)) {
+                store = vMStores[mType]!!
             } else {
                 store = VMStore()
-                vmStores[mType] = store
+                vMStores[mType] = store
             }
             store.register(requireActivity())
             store.viewModelStore
@@ -123,7 +123,7 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
                 }
                 // Before opening the detail screen, the filter map and the product rows are copied
                 // into the shared model. The page falls back to 1 when no result has arrived yet.
-                productViewModel.setUpdateMap(mViewModel.map)
+                productViewModel.updateMap = mViewModel.map
                 productViewModel.dataResult.value= ResultState.onAppSuccess(
                     ListData(mViewModel.dataResult.value?.data?.page ?: 1,
                         productList.size, productList.size, productList, productList
@@ -140,7 +140,7 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
                 BuryingPointHelp.operate("取消收藏产品", pageName, pageNameTwo, pageGuid)
 
                 mViewModel.getCreateProductCollection(arrayListOf<String>().apply {
-                    add(  mProductAdapter.data[p].productNumber )
+                    add(  mProductAdapter.data[p].productNumber.orEmpty() )
                 })
             }
         })
@@ -279,7 +279,7 @@ class MyCollectionUpToDateFragment : BaseFragment<MyCollectionUpToDateViewModel,
                 if(it.isEmpty()){
                     mViewModel.map.remove("keyWord")
                 }
-                mViewModel.setKeyWord(it)
+                mViewModel.keyWord = it
                 mViewModel.dataResult.value?.data?.page=1
                 mViewModel.getListData()
             }

@@ -33,7 +33,7 @@ import com.melvetia.xzxbase.ext.app.getIsCheckAll
 import com.melvetia.xzxbase.ext.app.setAllCheck
 import com.melvetia.xzxbase.ext.app.setSingCheckReturnIsAll
 import com.melvetia.xzxbase.ext.app.syncListCheck
-import com.melvetia.xzxbase.ext.app.getAppSelMap
+import com.melvetia.xzxbase.ext.app.appSelMap
 import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.view.gone
@@ -76,7 +76,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                     { ViewModelProvider.NewInstanceFactory() }
                 )
                 this.add(viewModel.apply {
-                    setUrl("productapi/BearProduct/GetEditOfferProductPage")
+                    url = "productapi/BearProduct/GetEditOfferProductPage"
                     // Type is the key of the title entry, for example 2 for "以往找样", not the tab
                     // index.
                     jcuAnyMap["Type"] = type
@@ -293,7 +293,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                     isAll = cbAll.isChecked
                     // The count is the size of the whole "OfferSelPro" selection, across all tabs,
                     // not only this page.
-                    tvSubmit.text = "确定选择(${getAppSelMap()["OfferSelPro"]?.size?:0})"
+                    tvSubmit.text = "确定选择(${appSelMap["OfferSelPro"]?.size?:0})"
                     adapters.getOrNull(getItemPosition(item))?.run {
                         notifyDataSetChanged()
                     }
@@ -307,7 +307,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                         adapters.getOrNull(getItemPosition(item))?.run {
                             notifyDataSetChanged()
                         }
-                        tvSubmit.text = "确定选择(${getAppSelMap()["OfferSelPro"]?.size?:0})"
+                        tvSubmit.text = "确定选择(${appSelMap["OfferSelPro"]?.size?:0})"
                     }
                     tvSubmit.setOnClickListener {
                         // No data is put in the result. The caller reads the selection from
@@ -327,7 +327,7 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                                         cbAll.isChecked = adapters.getOrNull(getItemPosition(item))?.data
                                             ?.setSingCheckReturnIsAll(position, box.isChecked,"OfferSelPro",id) ?: false
                                         isAll = cbAll.isChecked
-                                        tvSubmit.text = "确定选择(${getAppSelMap()["OfferSelPro"]?.size?:0})"
+                                        tvSubmit.text = "确定选择(${appSelMap["OfferSelPro"]?.size?:0})"
                                     }
                                 }
                                 R.id.ivCall->{

@@ -18,7 +18,7 @@ import com.melvetia.xzxbase.event.BaseEvent
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.shareViewModels
-import com.melvetia.xzxbase.ext.app.getAppSelMap
+import com.melvetia.xzxbase.ext.app.appSelMap
 import com.melvetia.xzxbase.ext.app.getCheckList
 import com.melvetia.xzxbase.ext.app.loadServiceInit
 import com.melvetia.xzxbase.ext.app.setNbOnItemClickListener
@@ -70,7 +70,7 @@ class PlatformProductsFragment : BaseFragment<PlatformProductFragmentViewModel, 
                 mTypeClick = "ZSofferShareProduct"
             }
             1->{
-                cerAdapter.setMyFromType("1")
+                cerAdapter.myFromType = "1"
                 mTypeClick = "ZSofferShareZfProduct"
             }
             else->{
@@ -240,7 +240,7 @@ class PlatformProductsFragment : BaseFragment<PlatformProductFragmentViewModel, 
         clickProductViewModel(store).updateList.clear()
         clickProductViewModel(store).updateResult.value = null
         clickProductViewModel(store).url = ""
-        getAppSelMap()[mType]?.clear()
+        appSelMap[mType]?.clear()
         val bundle = Bundle()
         bundle.putString("type", mTypeClick)
         bundle.putInt("id", mId)

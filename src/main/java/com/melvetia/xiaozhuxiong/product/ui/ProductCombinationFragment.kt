@@ -65,7 +65,7 @@ class ProductCombinationFragment :
         { ViewModelProvider.NewInstanceFactory() }
     )
 
-    private val mProductManAdapter: ProductManAdapter by lazy { ProductManAdapter(arrayListOf<GoodItemBean>()).apply { setProItemType(23) } }
+    private val mProductManAdapter: ProductManAdapter by lazy { ProductManAdapter(arrayListOf<GoodItemBean>()).apply { proItemType = 23 } }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.searchLl.setSearchLiter {
@@ -93,14 +93,14 @@ class ProductCombinationFragment :
                 // Marks the last inserted child (index i + size) with the child count, so 5 gets 3
                 // in the example above. With an empty list, the parent itself gets 0.
                 mProductManAdapter.data[i].subProductList?.size?.let {
-                    mProductManAdapter.data[i + it].setSubProductsNumber(it)
+                    mProductManAdapter.data[i + it].subProductsNumber = it
                 }
                 mProductManAdapter.notifyDataSetChanged()
-                mProductManAdapter.setData(mProductManAdapter.data)
+                mProductManAdapter.data = mProductManAdapter.data
             }
 
             override fun deleteData(i: Int) {
-                mProductManAdapter.data[i].setExpand(false)
+                mProductManAdapter.data[i].isExpand = false
                 (mDatabind.itemRv.layoutManager as WiapLineLayoutManager).scrollToPositionWithOffset(
                     i, 0
                 )
@@ -115,7 +115,7 @@ class ProductCombinationFragment :
                 val subBottomLl = view?.findViewById<LinearLayout>(R.id.subBottomLl)
                 subBottomLl?.visible()
                 mProductManAdapter.notifyDataSetChanged()
-                mProductManAdapter.setData(mProductManAdapter.data)
+                mProductManAdapter.data = mProductManAdapter.data
             }
 
             override fun operateData(groupNumber: String, orderData: String) {

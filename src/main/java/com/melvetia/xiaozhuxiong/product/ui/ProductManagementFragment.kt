@@ -130,7 +130,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 }
 
                 "ManProduct" -> {
-                    setProItemType(1)
+                    proItemType = 1
 
                 }
 
@@ -139,19 +139,19 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 }
 
                 "exRoomMainProduct" -> {
-                    setProItemType(9)
+                    proItemType = 9
                 }
 
                 "exRoomProduct" -> {
-                    setProItemType(7)
+                    proItemType = 7
                 }
 
                 "ProductQualityDetail" -> {
-                    setProItemType(17)
+                    proItemType = 17
                 }
 
                 "ProductCertificate" -> {
-                    setProItemType(16)
+                    proItemType = 16
                 }
             }
         }
@@ -274,7 +274,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         productAdapter.data.replaceAll { item ->
                             // 查找新列表中是否有对应ID的更新后的项目
-                            val newItem = it.find { it.productNumber == item.productNumber }
+                            val newItem = it.find { it?.productNumber == item.productNumber }
 
                             // 如果找到新项目，则返回新项目，否则返回旧项目
                             newItem ?: item
@@ -284,7 +284,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                         val j = productAdapter.data.size - 1
                         for (i in 0..j) {
                             for (bean2 in it) {
-                                if (productAdapter.data[i].productNumber == bean2.productNumber) {
+                                if (bean2 != null && productAdapter.data[i].productNumber == bean2.productNumber) {
                                     productAdapter.data[i] = bean2
                                 }
                             }
@@ -630,7 +630,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                     XPopup.Builder(requireActivity()).asCustom(
                         ProductCertificatePopup(
                             requireActivity(),
-                            productAdapter.data[clickPos].manuCertificateList?.toMutableList(),
+                            productAdapter.data[clickPos].manuCertificateList?.toMutableList() ?: mutableListOf(),
                             true,
                             appViewModel.isSupplier()
                         ) { certPosition ->
@@ -706,7 +706,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                                 mKeyWordPopup.loadService?.showLoading()
 
                                 productAdapter.data[clickPos]?.let {
-                                    mKeyWordPopup.setGoodList(mutableListOf(it))
+                                    mKeyWordPopup.goodList = mutableListOf(it)
                                 }
 
                                 productViewModel.getProductLabelBuyerDetail(
@@ -860,7 +860,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 }
 
             },
-            confirm = {
+            search = {
                 isComprehensiveSearch = true
                 isDefaultMap = drawerPopupView.getDefaultMap(it).toString() == getDefaultMap
                 setDefaultMap()
@@ -869,27 +869,22 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 mDatabind.searchLl.findViewById<EditText>(R.id.et_search).setText("${productViewModel.updateMap["keyWord"]}")
                 setPageMap()
             }).apply {
-            setKeyWord(productViewModel.keyWork)
-            setMChapList(
+            keyWord = productViewModel.keyWork
+            mChapList =
                 productViewModel
                     .chapResult.value ?: emptyList()
-            )
-            setMExComList(
+            mExComList =
                 productViewModel
                     .exhibResult.value ?: emptyList()
-            )
-            setMZfList(
+            mZfList =
                 productViewModel
                     .zfResult.value ?: emptyList()
-            )
-            setMHallList(
+            mHallList =
                 productViewModel
                     .hallResult.value ?: emptyList()
-            )
-            setMProductClassificationList(
+            mProductClassificationList =
                 productViewModel
                     .classResult.value ?: emptyList()
-            )
         }
     }
 
@@ -946,7 +941,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                     ) {}.type
                 )
                 productViewModel.detachQualityCertificateDetail(productAdapter.data.getCheckList<GoodItemBean>()
-                    .map { it.productNumber },
+                    .map { it.productNumber.orEmpty() },
                     fromJson!!)
             } catch (_: Exception) {
             }
@@ -1028,7 +1023,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 ) {}.type
             )
             productViewModel.detachQualityCertificateDetail(productAdapter.data.getCheckList<GoodItemBean>()
-                .map { it.productNumber },
+                .map { it.productNumber.orEmpty() },
                 fromJson!!)
         } catch (_: Exception) {
         }
@@ -1197,7 +1192,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
 
     inner class ProxyClick {
         fun onScreenClick() {
-            drawerPopupView.setKeyWord(productViewModel.keyWork)
+            drawerPopupView.keyWord = productViewModel.keyWork
             drawerPopup.show()
             // The defaults are recorded on the first open. Later opens reset the drawer only while
             // no custom filter is active.
@@ -1297,7 +1292,7 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                 return
             }
             v.setBatchOperationClick(
-                productAdapter.data.getCheckList<GoodItemBean>(),
+                productAdapter.data.getCheckList<GoodItemBean>().toMutableList(),
                 mType,
                 productViewModel,
                 productViewModel.areaResult.value ?: emptyList()

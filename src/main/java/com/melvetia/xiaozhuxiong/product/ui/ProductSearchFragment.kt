@@ -66,9 +66,9 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.interfaces.SimpleCallback
-import com.telmeren.viewlib.bindadapter.getPRODUCT_SEARCH_WITHOUT_KEYWORDS
-import com.telmeren.viewlib.bindadapter.getSALE_KEYWORD_TYPE
-import com.telmeren.viewlib.bindadapter.getVENDOR_HOME_THREE_EXHIBITION
+import com.telmeren.viewlib.bindadapter.PRODUCT_SEARCH_WITHOUT_KEYWORDS
+import com.telmeren.viewlib.bindadapter.SALE_KEYWORD_TYPE
+import com.telmeren.viewlib.bindadapter.VENDOR_HOME_THREE_EXHIBITION
 import com.telmeren.viewlib.popup.SelectExhSupAttachPopupFive
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -136,7 +136,7 @@ class ProductSearchFragment :
         ProductDrawerPopupView(
             activity ?: context ?: getAppContext(),
             18,
-            confirmListener = {
+            search = {
                 LogUtils.d("======hintKeyBoard====点击筛选===默认==" + it)
                 getEventViewModel().productSearchKeywordRefresh.value = it["keyWord"].toString()
                 isComprehensiveSearch = true
@@ -154,7 +154,7 @@ class ProductSearchFragment :
             }).apply {
             // These values are captured only on first use. onScreenClick refreshes them before
             // every show.
-            search = true
+            isSearch = true
             keyWord = mViewModel.keyWord
             mChapList = productViewModel.chapResult.value ?: emptyList()
             mMenuResult = productViewModel.menuResult.value ?: emptyList()
@@ -189,8 +189,8 @@ class ProductSearchFragment :
         SelectExhSupAttachPopupFive(
             activity ?: context ?: getAppContext(),
             type = 1,
-            myCategoryNumber = myCategoryNumber,
-            classList = productViewModel.classResult.value?.toMutableList() ?: mutableListOf(),
+            mId = myCategoryNumber,
+            hallBeans = productViewModel.classResult.value?.toMutableList() ?: mutableListOf(),
         ) { classId, className, classSId, classSName, classTId, classTName ->
 
             LogUtils.d("====classId====分类选择${classId}=====${classSId}====${classTId}")
@@ -211,12 +211,12 @@ class ProductSearchFragment :
             // views. Otherwise the properties are reloaded for the newly chosen category.
             if (className1 == "") {
                 calssName = "分类"
-                drawerPopupView.showProperty = false
+                drawerPopupView.isShowProperty = false
                 drawerPopupView.mDynamicPropertyList = emptyList()
-                drawerPopupView.refreshDynamicPropertyViews(forceRemove = true)
+                drawerPopupView.refreshDynamicPropertyViews(clearSelection = true)
             } else {
                 calssName = className1
-                drawerPopupView.showProperty = true
+                drawerPopupView.isShowProperty = true
                 LogUtils.d("====classId====分类选择AAAA${categoryTwo}==categoryTwo===${categoryNumber}====")
                 loadProductPropertyPage()
             }
@@ -384,12 +384,12 @@ class ProductSearchFragment :
         mFooterDefectSearchLayoutBinding?.operateToyCircleTv?.setOnClickListener {
             //供求发布
             BuryingPointHelp.operate("发布", pageName, "", pageGuid)
-            navigateAction(path = NavAddress.TOY_PUB_NAV, bundle = bundleOf("pageGuid" to pageGuid))
+            navigateAction(navAdd = NavAddress.TOY_PUB_NAV, bundle = bundleOf("pageGuid" to pageGuid))
         }
         mFooterDefectSearchLayoutBinding?.operateCustomerServiceTv?.setOnClickListener {
             //在线客服
             BuryingPointHelp.operate("在线客服", pageName, "", pageGuid)
-            navigateAction(path = NavAddress.CHAT_CHAT_CUSTOMER_SERVICE_NAV, bundle = Bundle().also {
+            navigateAction(navAdd = NavAddress.CHAT_CHAT_CUSTOMER_SERVICE_NAV, bundle = Bundle().also {
                 // The first matching role wins. A user with none of these roles opens the chat
                 // without a groupType.
                 when {
@@ -455,14 +455,14 @@ class ProductSearchFragment :
         mProductAdapter.setProductItemClickListener(object :
             ProductAdapter.ProductItemClickListener {
             override fun itemClick(position: Int) {
-                val list = ArrayList<ProductListInterface>()
+                val list = ArrayList<GoodItemBean>()
                 for (a in mProductAdapter.data) {
                     if (a is GoodItemBean) {
                         list.add(a)
                     }
                 }
 
-                productViewModel.setUpdateMap(mViewModel.mUpdateMap)
+                productViewModel.updateMap = mViewModel.mUpdateMap
 
                 // The current goods are published into the shared productViewModel before the
                 // detail screen opens. The detail screen receives mType as "type", the key under
@@ -493,13 +493,13 @@ class ProductSearchFragment :
         })
         mProductAdapter.setNbOnItemClickListener { _, _, position ->
 
-            val list = ArrayList<ProductListInterface>()
+            val list = ArrayList<GoodItemBean>()
             for (a in mProductAdapter.data) {
                 if (a is GoodItemBean) {
                     list.add(a)
                 }
             }
-            productViewModel.setUpdateMap(mViewModel.mUpdateMap)
+            productViewModel.updateMap = mViewModel.mUpdateMap
             // Unlike the product-item listener, this path always reports page 1 and uses the list
             // size as the total count. It also sends no keyWord extra.
             productViewModel.dataResult.value =
@@ -664,14 +664,14 @@ class ProductSearchFragment :
 
         drawerPopupView.keyWord = mViewModel.keyWord
         if (mViewModel.coreName == "产品查询") {
-            drawerPopupView.setProductInquiry(true)
+            drawerPopupView.isProductInquiry = true
         }
         drawerPopupView.mChapList = productViewModel.chapResult.value ?: emptyList()
         drawerPopupView.mMenuResult = productViewModel.menuResult.value ?: emptyList()
         drawerPopupView.mExComList = productViewModel.exhibResult.value ?: emptyList()
         drawerPopupView.mProductPropertyList =
             productViewModel.mProductPropertyBeanResult.value?.children ?: emptyList()
-        applyProductPropertyPage(productViewModel.mProductPropertyPageResult.value)
+        applyProductPropertyPage(productViewModel.getMProductPropertyPageResult().value)
         LogUtils.d("====mProductPropertyBeanResult=====${productViewModel.mProductPropertyBeanResult.value?.children?.size}")
 
         //发货地
@@ -769,9 +769,9 @@ class ProductSearchFragment :
         val validList = list.orEmpty().filter { propertyBean ->
             !propertyBean.children.isNullOrEmpty() && !propertyBean.attributeName.isNullOrEmpty()
         }
-        drawerPopupView.showProperty = validList.isNotEmpty()
+        drawerPopupView.isShowProperty = validList.isNotEmpty()
         drawerPopupView.mDynamicPropertyList = validList
-        drawerPopupView.refreshDynamicPropertyViews(forceRemove = validList.isEmpty())
+        drawerPopupView.refreshDynamicPropertyViews(clearSelection = validList.isEmpty())
     }
 
     private fun setRefreshPageMap() {
@@ -927,7 +927,7 @@ class ProductSearchFragment :
             }
         }
 
-        productViewModel.mProductPropertyPageResult.observe(this) {
+        productViewModel.getMProductPropertyPageResult().observe(this) {
             applyProductPropertyPage(it)
         }
         productViewModel.classResult.observe(this) {
@@ -1091,8 +1091,8 @@ class ProductSearchFragment :
         } else {
             adData.adPosition?.also { adPosition ->
                 when (adPosition.id) {
-                    getSALE_KEYWORD_TYPE(),
-                    getPRODUCT_SEARCH_WITHOUT_KEYWORDS() -> {
+                    SALE_KEYWORD_TYPE,
+                    PRODUCT_SEARCH_WITHOUT_KEYWORDS -> {
 
                         when {
                             adData.advertisementList.isNotEmpty() -> {
@@ -1133,7 +1133,7 @@ class ProductSearchFragment :
                                     }
                                 }
                                 adData.adPosition?.also {
-                                    if (it.id == getVENDOR_HOME_THREE_EXHIBITION()) {
+                                    if (it.id == VENDOR_HOME_THREE_EXHIBITION) {
                                         adData.ratio = 0.26956f
                                     }
                                 }

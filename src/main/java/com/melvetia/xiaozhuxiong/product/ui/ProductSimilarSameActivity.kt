@@ -164,8 +164,8 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
         mDatabind.flRl.gone()
         mDatabind.fl.gone()
         mDatabind.recyclerView.layoutManager = WiapGridsLayoutManager(this, 2)
-        productAdapter.setSimilarSame(false)
-        productAdapter.setSourceZone(SourceZoneUtils.getSourceZoneText("相似产品"))
+        productAdapter.isSimilarSame = false
+        productAdapter.sourceZone = SourceZoneUtils.getSourceZoneText("相似产品")
         productAdapter.proItemType = 21
         mDatabind.recyclerView.adapter = productAdapter
         mDatabind.recyclerView.addItemDecoration(itemStaItemGridLayoutDecoration)
@@ -177,7 +177,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
                 // Only GoodItemBean items are passed on, while pos is passed unchanged. The
                 // position therefore matches newlist only while every adapter item is a
                 // GoodItemBean.
-                val newlist = arrayListOf<ProductListInterface>()
+                val newlist = arrayListOf<GoodItemBean>()
                 productAdapter.data.forEach {
                     if (it is GoodItemBean) {
                         newlist.add(it)
@@ -194,7 +194,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
         productAdapter.setProductItemClickListener(object :
             ProductAdapter.ProductItemClickListener {
             override fun itemClick(pos: Int) {
-                val newlist = arrayListOf<ProductListInterface>()
+                val newlist = arrayListOf<GoodItemBean>()
                 productAdapter.data.forEach {
                     if (it is GoodItemBean) {
                         newlist.add(it)
@@ -209,7 +209,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
             }
         })
         productAdapter.setOnItemClickListener { _, view, pos ->
-            val newlist = arrayListOf<ProductListInterface>()
+            val newlist = arrayListOf<GoodItemBean>()
             productAdapter.data.forEach {
                 if (it is GoodItemBean) {
                     newlist.add(it)
@@ -246,7 +246,7 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
         mDatabind.cb.isChecked = productAdapter.proItemType == 21
         mDatabind.cb.setOnCheckedChangeListener { buttonView, isChecked ->
             val type = if (isChecked) 21 else 22
-            productAdapter.setScanPic(true)
+            productAdapter.isScanPic = true
             // This guard keeps the grid decoration from being added twice, which would double the
             // spacing. A type of 21 gives two columns with grid spacing, and 22 gives one column
             // without it.

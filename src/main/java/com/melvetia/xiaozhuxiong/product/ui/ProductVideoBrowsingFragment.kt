@@ -96,7 +96,7 @@ class ProductVideoBrowsingFragment : BaseFragment<ProductVideoBrowsingViewModel,
                         // returned pos indexes the same list the detail screen was given.
                         productViewModel.dataResult.value?.data?.datas?.let {
                             arr.addAll(it)
-                            mProductAdapter.setData(arr)
+                            mProductAdapter.data = arr
                             mProductAdapter.notifyDataSetChanged()
                         }
                         mDatabind.recyclerView.scrollToPosition(intExtra)
@@ -295,7 +295,7 @@ class ProductVideoBrowsingFragment : BaseFragment<ProductVideoBrowsingViewModel,
         }
 
         eventViewModel.browseVideoKeyWord.observe(this) {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             // A new keyword restarts the search at page 1.
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()

@@ -152,11 +152,11 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                 mProductManAdapter.proItemType = 2
             }
             if (mType == "toySelProduct") {
-                mProductManAdapter.setToySelProduct(true)
+                mProductManAdapter.isToySelProduct = true
             }
         } else if (mType == "refreshProduct"){
             mProductManAdapter.proItemType = 25
-            mProductManAdapter.setOnProductRankCount { position, id, productNumber, updateDate ->
+            mProductManAdapter.onProductRankCount = { position, id, productNumber, updateDate ->
                 mViewModel.getProductRankCount(position, id, productNumber, updateDate)
             }
         } else if (mType == "offerShareZfProduct"){
@@ -202,7 +202,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         }
         attestation = intent?.getStringExtra("attestation") ?: ""
         // This is the first use of productViewModel, so mType must already be assigned above.
-        productViewModel.setSampleNumber(intent.getStringExtra("sampleNumber")?:"")
+        productViewModel.sampleNumber = intent.getStringExtra("sampleNumber")?:""
 
         // These types uncheck every loaded row under this type's key before closing.
         mDatabind.includeToolbar.initClose(intent?.getStringExtra("title") ?: "选择产品") {
@@ -443,7 +443,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         // page 1 is requested. Otherwise the shared store already has a result, which is replayed
         // through getResultState instead of being fetched again.
         if (productViewModel.url == "") {
-            productViewModel.setMId(mId)
+            productViewModel.mId = mId
             productViewModel.initData(
                 mType,
                 intent.getStringExtra("hallNumber") ?: ""
@@ -560,17 +560,17 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         productViewModel.run {
             zfResult.observe(this@SelProductActivity) { list ->
                 list?.let {
-                    drawerPopupView.setMZfList(it)
+                    drawerPopupView.mZfList = it
                 }
             }
             hallResult.observe(this@SelProductActivity) {
-                drawerPopupView.setMHallList(it)
+                drawerPopupView.mHallList = it
             }
             classResult.observe(this@SelProductActivity) {
-                drawerPopupView.setMProductClassificationList(it)
+                drawerPopupView.mProductClassificationList = it
             }
             chapResult.observe(this@SelProductActivity) {
-                drawerPopupView.setMChapList(it)
+                drawerPopupView.mChapList = it
             }
         }
 
@@ -588,7 +588,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                                 newCheckListPopupBean.text = bean[i].chName.toString()
                                 mStoreCategoryDataList.add(newCheckListPopupBean)
                             }
-                            drawerPopupView.setMStoreCategoryList(mStoreCategoryDataList)
+                            drawerPopupView.mStoreCategoryList = mStoreCategoryDataList
 
                         }
                     }
@@ -699,10 +699,10 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
 
             // This unchecks the products just sent for refresh, so they do not stay selected for
             // this type.
-            for (i in getCheckList(mType).indices) {
+            for (i in getCheckList<GoodItemBean>(mType).indices) {
                 LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
 
-                productAdapter.data.setSingCheckReturnIsAll(i, false, mType, mStoreProductSetList[i].productNumber)
+                productAdapter.data.setSingCheckReturnIsAll(i, false, mType, mStoreProductSetList[i].productNumber.orEmpty())
 
             }
             // The adapter is redrawn about one second later, through the delayed flow below.
@@ -1081,7 +1081,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
     private var mSelectProductNumber = 0
     inner class ProxyClick {
         fun onScreenClick() {
-            drawerPopupView.setKeyWord(productViewModel.keyWork)
+            drawerPopupView.keyWord = productViewModel.keyWork
             drawerPopup.show()
 
             // On the first open, the current request map is stored as the default used when a
@@ -1114,7 +1114,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
 
 
             // The selection must not exceed selMax. Exactly selMax is allowed.
-            if (getCheckList(mType).size > productViewModel.selMax) {
+            if (getCheckList<GoodItemBean>(mType).size > productViewModel.selMax) {
                 showToast("选择产品超限！")
 
             } else {
@@ -1126,11 +1126,11 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                 if (mType == "ZSofferShareProduct" || mType == "ZSofferShareZfProduct" || mType=="ZSofferShareDsProduct" || mType=="StoreProductSet") {
                     mProductNumbersList.clear()
                     mStoreProductSetList.clear()
-                    for (i in getCheckList(mType).indices) {
+                    for (i in getCheckList<GoodItemBean>(mType).indices) {
                         LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
 
-                        mProductNumbersList.add(getCheckList(mType)[i].productNumber)
-                        mStoreProductSetList.add(getCheckList(mType)[i])
+                        mProductNumbersList.add(getCheckList<GoodItemBean>(mType)[i].productNumber.orEmpty())
+                        mStoreProductSetList.add(getCheckList<GoodItemBean>(mType)[i])
                     }
                     LogUtils.d("==selProductActivity====mType" + mType + "===size==" + mStoreProductSetList.size + "=====" + mProductNumbersList.size)
                     if (mType=="StoreProductSet"){
@@ -1154,9 +1154,9 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                 }
                 if (mType == "refreshProduct" ) {
                     mStoreProductSetList.clear()
-                    for (i in getCheckList(mType).indices) {
+                    for (i in getCheckList<GoodItemBean>(mType).indices) {
                         LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
-                        mStoreProductSetList.add(getCheckList(mType)[i])
+                        mStoreProductSetList.add(getCheckList<GoodItemBean>(mType)[i])
                     }
 
                     // One selected product sets isBatch false and more than one sets it true. The
@@ -1185,7 +1185,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         }
     }
 
-    @SuppressLint("SetTextI18n")
+    @delegate:SuppressLint("SetTextI18n")
     private val drawerPopupView: ProductDrawerPopupView by lazy {
         // The type picks the drawer's mode. Types not listed get 0.
         ProductDrawerPopupView(this, when (mType) {
@@ -1216,13 +1216,13 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
             setPageMap()
 
         }.apply {
-            setKeyWord(productViewModel.keyWork)
-            setMChapList(productViewModel.chapResult.value ?: emptyList())
-            setMExComList(productViewModel.exhibResult.value ?: emptyList())
-            setMZfList(productViewModel.zfResult.value ?: emptyList())
-            setMHallList(productViewModel.hallResult.value ?: emptyList())
-            setMProductClassificationList(productViewModel.classResult.value ?: emptyList())
-            setMStoreCategoryList(mStoreCategoryDataList)
+            keyWord = productViewModel.keyWork
+            mChapList = productViewModel.chapResult.value ?: emptyList()
+            mExComList = productViewModel.exhibResult.value ?: emptyList()
+            mZfList = productViewModel.zfResult.value ?: emptyList()
+            mHallList = productViewModel.hallResult.value ?: emptyList()
+            mProductClassificationList = productViewModel.classResult.value ?: emptyList()
+            mStoreCategoryList = mStoreCategoryDataList
         }
     }
 
@@ -1245,12 +1245,12 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
             // is caught so that super.onDestroy always runs.
             if (mType == "refreshProduct") {
                mProductNumbersList.clear()
-                for (i in getCheckList(mType).indices) {
+                for (i in getCheckList<GoodItemBean>(mType).indices) {
 
-                    mProductNumbersList.add(getCheckList(mType)[i].productNumber)
+                    mProductNumbersList.add(getCheckList<GoodItemBean>(mType)[i].productNumber.orEmpty())
 
                 }
-                for (i in getCheckList(mType).indices) {
+                for (i in getCheckList<GoodItemBean>(mType).indices) {
                     LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
 
                     productAdapter.data.setSingCheckReturnIsAll(i, false, mType, mProductNumbersList[i])
@@ -1297,7 +1297,7 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
         createObserverDelayedFlow().collect {
 
             //重置分页参数
-            productViewModel.dataResult.value?.data?.setPage(1)
+            productViewModel.dataResult.value?.data?.page = 1
 
             //请求数据
             productViewModel.getListData()

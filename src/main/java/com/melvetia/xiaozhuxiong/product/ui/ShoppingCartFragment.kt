@@ -383,7 +383,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
             recyclerView.addItemDecoration(itemStaItemGridLayoutDecoration)
             mProductAdapter.proItemType = 21
             mProductAdapter.visitBusinessType = 6
-            mProductAdapter.shopCar = true
+            mProductAdapter.isShopCar = true
             recyclerView.adapter = mProductAdapter
             mProductAdapter.setProductItemClickListener(object : ProductAdapter.ProductItemClickListener {
                 override fun itemClick(position: Int) {
@@ -2128,7 +2128,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                 callback = { shareActionItem: ShareActionBean ->
                                     when (shareActionItem.id) {
                                         1 -> {
-                                            if (shareActionItem.checked) {
+                                            if (shareActionItem.isChecked) {
                                                 //隐藏采购价格
                                                 mViewModel.salesMobileShareRef!!.isHidePrice = 1
                                                 mViewModel.isHidePrice = true
@@ -2139,7 +2139,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                             }
                                         }
                                         2 -> {
-                                            if (shareActionItem.checked) {
+                                            if (shareActionItem.isChecked) {
                                                 //隐藏售价
                                                 mViewModel.salesMobileShareRef!!.isHideMinSalePrice = 1
                                                 mViewModel.salesMobileShareRef!!.isHideStopPrice = 0
@@ -2150,23 +2150,23 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                             }
                                         }
                                         4 -> {//图片邮戳
-                                            mViewModel.isHide = shareActionItem.checked
+                                            mViewModel.isHide = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isHide = mViewModel.isHide
                                         }
                                         5 -> {//产品编号
-                                            mViewModel.isHideNo = shareActionItem.checked
+                                            mViewModel.isHideNo = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isHideNo = mViewModel.isHideNo
                                         }
                                         6 -> {//箱规+箱数
-                                            mViewModel.isHideBoxList = shareActionItem.checked
+                                            mViewModel.isHideBoxList = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isHideBoxList = mViewModel.isHideBoxList
                                         }
                                         7 -> {//空白包材图
-                                            mViewModel.isShowImg = shareActionItem.checked
+                                            mViewModel.isShowImg = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isShowImg = mViewModel.isShowImg
                                         }
                                         8 -> {//空白产品图
-                                            mViewModel.isShowImg = shareActionItem.checked
+                                            mViewModel.isShowImg = shareActionItem.isChecked
                                             mViewModel.salesMobileShareRef!!.isShowImg = mViewModel.isShowImg
                                         }
                                     }
@@ -2193,7 +2193,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                             initNum()
                             //发送更新
                             if (activity != null) {
-                                (activity as ShoppingCartActivity).setCartNumber(0)
+                                (activity as ShoppingCartActivity).cartNumber = 0
                             }
                             showToast("分享成功")
                         }

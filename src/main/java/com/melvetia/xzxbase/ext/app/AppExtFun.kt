@@ -1,5 +1,7 @@
 package com.melvetia.xzxbase.ext.app
 
+import com.melvetia.xzxbase.data.CheckInterface
+
 /** The copyToCipboard(text) call form beside the String extension of AppExt.kt. */
 fun copyToCipboard(text: String) = text.copyToCipboard()
 
@@ -7,3 +9,29 @@ fun copyToCipboard(text: String) = text.copyToCipboard()
 fun toHourToday(date: java.util.Date) = date.toHourToday()
 
 fun betweenDays(startTime: Long, endTime: Long) = startTime.betweenDays(endTime)
+
+/** The status.getStatuImg() call forms beside getStatuImg(status) and getStatuImgNew(status). */
+fun Int.getStatuImg() = getStatuImg(this)
+
+fun Int.getStatuImgNew() = getStatuImgNew(this)
+
+/** The clickAd(ad) call form beside the AdvertisementBean extension. */
+fun clickAd(ad: com.melvetia.xzxbase.data.AdvertisementBean) = ad.clickAd()
+
+/** The function forms of the CheckInterface list extensions: the list comes first. */
+fun <T : CheckInterface> getCheckList(list: List<T>) = list.getCheckList()
+
+fun setSingCheckReturnNum(list: List<CheckInterface>, pos: Int, check: Boolean) = list.setSingCheckReturnNum(pos, check)
+
+fun setAllCheck(list: List<CheckInterface>, check: Boolean) = list.setAllCheck(check)
+
+fun setAllCheck(list: List<CheckInterface>, check: Boolean, type: String, key: String) = list.setAllCheck(check, type, key)
+
+/** The function forms of the LoadSir helpers of CustomViewExt.kt: the service or view comes first. */
+fun loadServiceInit(view: android.view.View, callback: () -> Unit) = view.loadServiceInit(callback)
+
+fun showLoading(loadService: com.kingja.loadsir.core.LoadService<*>) = loadService.showLoading()
+
+fun showEmpty(loadService: com.kingja.loadsir.core.LoadService<*>, type: Int = 0) = loadService.showEmpty(type)
+
+fun showError(loadService: com.kingja.loadsir.core.LoadService<*>, message: String = "") = loadService.showError(message)

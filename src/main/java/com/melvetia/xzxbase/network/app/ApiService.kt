@@ -1931,7 +1931,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getIsPopUpMallStorePoint(@Body requestBody: Map<String, Any>): Boolean
 
     @POST("shareAdmin/WebsiteShare/IsRepeatCustomVerifyCode")
-    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, Any>): Any
+    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, Any?>): Any
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/GetStoreCategoryPage")
@@ -3003,10 +3003,10 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getSearchLoginLogRecordsPage(@Body map: Map<String, Any>): ListData<SearchLoginLogRecordsPagBean>
 
     @POST("shareAdmin/ShareSeparate/GetSeparateAppList")
-    suspend fun getSeparateAppList(@Body map: Map<String, Any>): List<SeparateAppListBean>
+    suspend fun getSeparateAppList(@Body map: Map<String, Any?>): List<SeparateAppListBean>
 
     @POST("shareAdmin/ShareSeparate/GetSeparateAppletList")
-    suspend fun getSeparateAppletList(@Body map: Map<String, Any>): List<SeparateAppletListBean>
+    suspend fun getSeparateAppletList(@Body map: Map<String, Any?>): List<SeparateAppletListBean>
 
     /**
      * Returned as Any, so callers cast the converted value themselves.
@@ -3306,7 +3306,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getGetAdminSupplierPage(@Body body: Map<String, String>): ListData<SeparateClientBean>
 
     @POST("shareAdmin/WebsiteShare/SearchDropdownWebsiteInfosV2")
-    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, Any>): List<SearchDropdownWebsiteInfosV2Bean>
+    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, Any?>): List<SearchDropdownWebsiteInfosV2Bean>
 
     /**
      * No return type. A wrong password can only be reported through the thrown exception.
@@ -3354,7 +3354,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * String-only body and no Domain-Name header, unlike getSearchExchangeRateNew.
      */
     @POST("api/SearchExchangeRate")
-    suspend fun getSearchExchangeRate(@Body body: Map<String, String>): List<SearchExchangeRateBean>
+    suspend fun getSearchExchangeRate(@Body body: Map<String, Any?>): List<SearchExchangeRateBean>
 
     @POST("shopapi/ShopStoreProduct/CertificateRelationPage")
     suspend fun getShopCertificateRelationPage(@Body body: Map<String, Any>): ListData<GoodItemBean>
@@ -4173,7 +4173,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "api/GetWebsiteShareAdByShareIdList")
     suspend fun getWebsiteShareAdByShareIdList(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, Any?>,
     ): List<GetWebsiteShareAdPagBean>
 
 
@@ -4503,7 +4503,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "shareAdmin/WebsiteShare/UpdateWebsiteShareInfo")
     suspend fun getUpdateWebsiteShareInfo(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, Any?>,
     ): UpdateWebsiteShareInfoBean
 
 
