@@ -60,7 +60,8 @@ data class CompanyBean(
     var isSynchrStore: Boolean? = null,
     var applyRemark: String? = null,
     var lableCate: List<LableCate>? = null,
-    var storeAuditState: Int? = null
+    var storeAuditState: Int? = null,
+    var addressMap: String? = null
 ) {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {

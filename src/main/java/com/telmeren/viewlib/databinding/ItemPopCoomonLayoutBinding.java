@@ -15,13 +15,17 @@ import com.telmeren.viewlib.R;
 
 public abstract class ItemPopCoomonLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final View line;
+
+  @NonNull
   public final TextView nameTv;
 
   @NonNull
   public final RelativeLayout rootRl;
 
-  protected ItemPopCoomonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameTv, RelativeLayout rootRl) {
+  protected ItemPopCoomonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View line, TextView nameTv, RelativeLayout rootRl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
     this.nameTv = nameTv;
     this.rootRl = rootRl;
   }

@@ -20,13 +20,15 @@ public class ItemPopCoomonLayoutBindingImpl extends ItemPopCoomonLayoutBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nameTv, 1);
+        sViewsWithIds.put(R.id.line, 2);
     }
 
     public ItemPopCoomonLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPopCoomonLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
             );

@@ -151,7 +151,7 @@ class EditOfferInfoActivity : BaseActivity<EditOfferInfoModel, ActivityEditOffer
                         mDatabind.offerRateLl.setContent("1")
                     } else {
                         if (mDatabind.offerRateLl.getCustomSpecEditNewText().getText()
-                                .isNotEmpty()
+                                ?.isNotEmpty() == true
                         ) {
                             // Both sides are rounded HALF_UP to 2 places and then compared as
                             // doubles. For example, "0.004" rounds to 0.00 and is reset to 1,
@@ -177,7 +177,7 @@ class EditOfferInfoActivity : BaseActivity<EditOfferInfoModel, ActivityEditOffer
                         mDatabind.offerRateTwoLl.setContent("1")
                     } else {
                         if (mDatabind.offerRateTwoLl.getCustomSpecEditNewText().getText()
-                                .isNotEmpty()
+                                ?.isNotEmpty() == true
                         ) {
                             if (BigDecimal(
                                     mDatabind.offerRateTwoLl.getCustomSpecEditNewText().getText()
@@ -840,7 +840,7 @@ class EditOfferInfoActivity : BaseActivity<EditOfferInfoModel, ActivityEditOffer
         val data = mViewModel.selComResult.value?.size
         XPopup.Builder(this).maxHeight(dp2px(this, 250)).dismissOnTouchOutside(false)
             .asCustom(
-                CheckListPopup(this, list, title, onSelect, list.indexOf(text)) {
+                CheckListPopup(this, list.toMutableList(), title, onSelect, list.indexOf(text)) {
                     text = it
                     if (it != "请选择") {
                         // The index refers to the label list built from selComResult.size in the
@@ -971,7 +971,7 @@ class EditOfferInfoActivity : BaseActivity<EditOfferInfoModel, ActivityEditOffer
             // share is only ever set to true here. An empty selection leaves the existing flag as
             // it was.
             if (orderSharingText.length > 0) {
-                mViewModel.offerBean.share = true
+                mViewModel.offerBean.isShare = true
             }
             mViewModel.offerBean.remark = mDatabind.offerRemarkLl.getContent()
             // The formula branch does not write totalCost or miniPrice, so those keep the values
@@ -996,7 +996,7 @@ class EditOfferInfoActivity : BaseActivity<EditOfferInfoModel, ActivityEditOffer
             mViewModel.offerBean.shareId = shareIdText
             mViewModel.offerBean.shareIds = shareIdsList
             if (orderSharingText.length > 0) {
-                mViewModel.offerBean.share = true
+                mViewModel.offerBean.isShare = true
             }
             mViewModel.offerBean.remark = mDatabind.offerRemarkLl.getContent()
             mViewModel.offerBean.profit =

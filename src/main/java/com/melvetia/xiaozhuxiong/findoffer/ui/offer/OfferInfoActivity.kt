@@ -217,7 +217,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
                     putString("sourceZone","找样报价")
                 })
             }
-            override fun deleteGood(deleteItem: GoodItemBean?) {
+            override fun deleteGood(deleteItem: GoodItemBean) {
                 showRedMessage("是否删除该产品?", "删除", {
                     deleteItem?.let {
                         offerHistoryListAdapter.remove(it)
@@ -245,7 +245,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
                 }, "取消")
             }
 
-            override fun phoneClick(list: List<String>) {
+            override fun phoneClick(list: List<String?>) {
                 PhonePopupUtil.showPhonePopup(this@OfferInfoActivity, list)
             }
         })

@@ -321,22 +321,20 @@ class EditShareOrderInfoActivity :
                 it.offerAmount = it.price.toString()
             } else {
                 if (BigDecimal(it.price.toString()).toDouble() > 3) {
-                    it.offerAmount = 
+                    it.offerAmount =
                         BigDecimal(it.price.toString()).multiply(rate3).setScale(
                             2,
                             BigDecimal.ROUND_HALF_UP
                         ).toPlainString()
-                    
                 } else if (BigDecimal(it.price.toString()).toDouble() > 0 && BigDecimal(
                         it.price.toString()
                     ).toDouble() < 3
                 ) {
-                    it.offerAmount = 
+                    it.offerAmount =
                         BigDecimal(it.price.toString()).multiply(rate3).setScale(
                             2,
                             BigDecimal.ROUND_CEILING
-                        ).toPlainString(),
-                    
+                        ).toPlainString()
                 } else {
                     it.offerAmount = it.price.toString()
                 }

@@ -39,7 +39,7 @@ class StoreLatestAdapter(data: MutableList<GoodItemBean>)
                 item.isShop = z
                 GlobalScope.launch {
                     val productNumberList = ShopCartManager.getProductNumberList(mutableListOf<GoodItemBean>(item))
-                    ShopCartManager.addShop("companysamples","active", productNumberList = productNumberList, isSelect = z, shopId = -1, shopName = "", shopImg = "", supplierType = "厂商店铺")
+                    ShopCartManager.addShop("companysamples","active", productNumberList, z, -1, sourceZone = "厂商店铺")
                 }
             }
 

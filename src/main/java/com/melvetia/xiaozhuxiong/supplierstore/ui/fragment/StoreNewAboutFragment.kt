@@ -124,7 +124,7 @@ class StoreNewAboutFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewAb
 
         mDatabind.informationRecycler.layoutManager = WiapLineLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         mDatabind.informationRecycler.adapter = mStoreAboutInformationAdapter
-        mDatabind.informationRecycler.addItemDecoration(LinearSpacingItemDecoration(context, 15))
+        mDatabind.informationRecycler.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15))
 
         mDatabind.ivBack.setOnClickListener {
             requireActivity().finish()
@@ -298,7 +298,7 @@ class StoreNewAboutFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewAb
                 mDatabind.certificateLl.visible()
                 mDatabind.certificateRecycler.layoutManager = WiapLineLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
                 mDatabind.certificateRecycler.adapter = mStoreAboutCertificateAdapter
-                mDatabind.certificateRecycler.addItemDecoration(LinearSpacingItemDecoration(context, 15))
+                mDatabind.certificateRecycler.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15))
                 mStoreAboutCertificateAdapter.setOnItemClickListener(object : StoreAboutCertificateAdapter.StoreHomeAdapterListener {
                     override fun upData(pos: Int) {
                         TODO("Not yet implemented")
@@ -481,12 +481,12 @@ class StoreNewAboutFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewAb
             requireActivity(),
             mShieldList,
             "请选择屏蔽原因",
-            potion = potion,
-            potionCallback = {
+            sel = potion,
+            onSelect = {
                 LogUtils.d("===mShieldList====AAA", it)
                 potion = it
             },
-            mCertificateSelecetCallBack = { (title, value) ->
+            onSetText = { (title, value) ->
                 LogUtils.d("===mShieldList====BBB", title)
                 XPopup.Builder(requireActivity())
                     .asConfirm(

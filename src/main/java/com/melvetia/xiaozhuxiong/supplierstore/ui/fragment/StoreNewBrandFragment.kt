@@ -159,13 +159,13 @@ class StoreNewBrandFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewBr
         mDatabind.searchLl.setSearchLiter {
             //搜索
             BuryingPointHelp.operate("搜索", pageName, "", pageGuid)
-            storeClassViewModel.setKeyWord(it)
+            storeClassViewModel.keyWord = it
             storeClassViewModel.getListDataRefresh()
         }
 
         mViewModel.companyNumber = arguments?.getString("companyNumber") ?: ""
         // The brand list is requested only for this company.
-        storeClassViewModel.setCompanyNumber(mViewModel.companyNumber)
+        storeClassViewModel.companyNumber = mViewModel.companyNumber
         mViewModel.hallNumber = arguments?.getString("hallNumber") ?: ""
         initRecycler()
         initRefresh()
@@ -217,7 +217,7 @@ class StoreNewBrandFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewBr
     private fun initRecycler() {
         val mLayoutManager =  WiapGridsLayoutManager(activity, 2)
         mDatabind.recyclerView.layoutManager = mLayoutManager
-        mStoreClassAdapter.setHallNumber(mViewModel.hallNumber)
+        mStoreClassAdapter.hallNumber = mViewModel.hallNumber
         mDatabind.recyclerView.addItemDecoration(itemStaItemGridLayoutDecoration)
         mDatabind.recyclerView.adapter = mStoreClassAdapter
         mDatabind.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

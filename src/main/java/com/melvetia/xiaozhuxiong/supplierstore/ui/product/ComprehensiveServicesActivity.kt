@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.util.GlideCircleBorderTransform
 class ComprehensiveServicesActivity :
     BaseActivity<StoreViewModel, ActivityComprehensiveServicesBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeToolbar.initClose("综合服务", onBackClick = {
+        mDatabind.includeToolbar.initClose("综合服务", onBack = {
             finish()
         })
         // companyNumber keeps its previous value when the extra is absent.

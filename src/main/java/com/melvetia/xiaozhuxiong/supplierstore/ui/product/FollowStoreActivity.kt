@@ -96,8 +96,8 @@ class FollowStoreActivity : BaseActivity<StoreViewModel, ActivityFollowStoreBind
         mDatabind.searchLl.setSearchLiter {
             // The trimmed keyword is set before autoRefresh, so the refresh listener queries with
             // it.
-            followViewModel.setKeyWord(mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text
-                .toString().trim())
+            followViewModel.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text
+                .toString().trim()
             mDatabind.srl.autoRefresh()
         }
 

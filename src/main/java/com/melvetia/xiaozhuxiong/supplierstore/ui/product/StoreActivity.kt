@@ -203,11 +203,11 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                     // first request.
                     storeViewModels[mCurrentId]?.updateMap?.put("IsDisFa_no", true)
                     searchTypeBean.apply {
-                        Fa_no = 1
-                        Name = 1
-                        Number = 1
-                        PackName = 0
-                        ProductNumber = 1
+                        fa_no = 1
+                        name = 1
+                        number = 1
+                        packName = 0
+                        productNumber = 1
                     }
                     storeViewModels[mCurrentId]?.updateMap?.put(
                         "precisionSearch",
