@@ -45,6 +45,7 @@ import com.telmeren.viewlib.databinding.PopupListBindingImpl;
 import com.telmeren.viewlib.databinding.PopupTimeBindingImpl;
 import com.telmeren.viewlib.databinding.PopupTimeSelymdBindingImpl;
 import com.telmeren.viewlib.databinding.PopupTimeSelymdTwoBindingImpl;
+import com.telmeren.viewlib.databinding.ItemCoreImgTxtBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +60,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 37 and must stay unique and above zero. Zero is what
+   * Local ids run from 1 to 38 and must stay unique and above zero. Zero is what
    * SparseIntArray.get returns for a missing key, so it means "not handled here". A repeated value
    * would not compile as a duplicate case label. The numbers follow alphabetical order of the
    * layout names, which is why the select lists get 29 to 31 while the sel lists get 22 to 28.
@@ -138,11 +139,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPTIMESELYMDTWO = 37;
 
+  private static final int LAYOUT_ITEMCOREIMGTXT = 38;
+
   /**
-   * An initial capacity of 37 matches the number of layouts; extra entries still fit, because the
+   * An initial capacity of 38 matches the number of layouts; extra entries still fit, because the
    * array grows.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_success, LAYOUT_ACTIVITYSUBMITSUCCESS);
@@ -182,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_time, LAYOUT_POPUPTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_time_selymd, LAYOUT_POPUPTIMESELYMD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_time_selymd_two, LAYOUT_POPUPTIMESELYMDTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_core_img_txt, LAYOUT_ITEMCOREIMGTXT);
   }
 
   @Override
@@ -423,9 +427,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_time_selymd_two is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOREIMGTXT: {
+          if("layout/item_core_img_txt_0".equals(tag)) {
+            return new ItemCoreImgTxtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_core_img_txt is invalid. Received: " + tag);
+        }
       }
     }
-    // Reached only when layoutId is not one of the 37 layouts listed above.
+    // Reached only when layoutId is not one of the 38 layouts listed above.
     return null;
   }
 
@@ -499,16 +509,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag string to R.layout id. It holds the same 37 layouts as INTERNAL_LAYOUT_ID_LOOKUP, and the
+   * Tag string to R.layout id. It holds the same 38 layouts as INTERNAL_LAYOUT_ID_LOOKUP, and the
    * tags are exactly those compared in getDataBinder. Like InnerBrLookup, it is built the first
    * time getLayoutId reads it.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * A capacity of 37 is only a starting size. HashMap resizes once its load factor is passed, so
+     * A capacity of 38 is only a starting size. HashMap resizes once its load factor is passed, so
      * it does not cap the number of entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
     static {
       // Every key ends in "_0" and starts with "layout/", the same form checked in getDataBinder.
@@ -550,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_time_0", R.layout.popup_time);
       sKeys.put("layout/popup_time_selymd_0", R.layout.popup_time_selymd);
       sKeys.put("layout/popup_time_selymd_two_0", R.layout.popup_time_selymd_two);
+      sKeys.put("layout/item_core_img_txt_0", R.layout.item_core_img_txt);
     }
   }
 }

@@ -93,6 +93,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int ll = 2131364468;
         public static int AddRl = 2131361798;
         public static int FoldingRl = 2131361840;
         public static int Ll = 2131361861;

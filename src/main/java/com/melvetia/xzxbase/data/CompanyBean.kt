@@ -61,7 +61,9 @@ data class CompanyBean(
     var applyRemark: String? = null,
     var lableCate: List<LableCate>? = null,
     var storeAuditState: Int? = null,
-    var addressMap: String? = null
+    var addressMap: String? = null,
+    var isLookHallMainPage: Int? = null,
+    var hallHouseNumber: String? = null
 ) {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {

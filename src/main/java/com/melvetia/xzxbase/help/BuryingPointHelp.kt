@@ -1,5 +1,6 @@
 package com.melvetia.xzxbase.help
 
+import com.melvetia.xzxbase.widget.videobanner.ResourceBean
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.melvetia.xzxbase.appViewModel
@@ -34,6 +35,10 @@ object BuryingPointHelp {
     fun operate(functionName: String, menu1: String, menu2: String, pageGuid: String) {
         send(menu1, menu2, functionName, OPERATE, pageGuid, System.currentTimeMillis())
     }
+
+    /** The operate form with a resource (its json names what was operated on). */
+    fun operate(functionName: String?, resource: ResourceBean, pageGuid: String) =
+        operate(functionName.orEmpty(), "", resource.json.orEmpty(), pageGuid)
 
     private fun send(menu1: String, menu2: String, functionName: String, operateType: Int, pageGuid: String, time: Long) {
         val bean = BuryingPointBean(

@@ -910,7 +910,7 @@ class StoreNewHomeFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewHom
                                 put("storeCategoryId",mData[position].storeCategoryId.toString())
                             })
                         },pageGuid)
-                        navigateAction(NavAddress.STORE_CATEGORY_PRODUCT_NAV, Bundle().apply {
+                        navigateAction(NavAddress.STORE_CLASS_PRODUCT_NAV, Bundle().apply {
                             putBoolean("isStoreCategory",mViewModel.isStoreCategory)
                             putString("companyName",mViewModel.mCompanyData.companyName)
                             putString("companyNumber",mViewModel.mCompanyData.companyNumber)

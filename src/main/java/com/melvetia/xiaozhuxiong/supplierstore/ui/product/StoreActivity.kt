@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import com.melvetia.xiaozhuxiong.product.pop.ProductDrawerPopupView
 import com.melvetia.xiaozhuxiong.product.ui.ProductDetailActivity
+import com.melvetia.xiaozhuxiong.product.ui.ProductDiffCallback
 import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductAdapter
 import com.melvetia.xiaozhuxiong.product.weight.SraItemDecoration
 import com.melvetia.xiaozhuxiong.supplierstore.R
@@ -279,7 +280,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                 // Every tab's list is diffed against the cart change so items in all tabs reflect
                 // it.
                 for (value in adapterMap.values) {
-                    value.setDiffNewData(ShopCartManager.getGoodsForAddCart(value.data, data))
+                    value.setDiffNewData(ShopCartManager.getGoodsForAddCart(value.data, data.toMutableSet()).toMutableList())
                 }
             }
         }
@@ -353,13 +354,13 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                     }
 
                     //设置广告id
-                    model.setAdId(mViewModel.adId)
+                    model.adId = mViewModel.adId
 
                     //加载数据源
                     try {
                         model.initData("supplierStore${i}", mViewModel.hallNumber, coreAreaTabDtoBeans.getOrNull(i)?.postUrl
                                 ?: "", GsonUtils.fromJson(coreAreaTabDtoBeans.getOrNull(i)?.parame
-                                ?: "", object : MapTypeToken() {}.type))
+                                ?: "", ProductMapTypeToken().type))
                     } catch (e: Exception) {
                         model.initData("supplierStore${i}", mViewModel.hallNumber, coreAreaTabDtoBeans.getOrNull(i)?.postUrl
                                 ?: "", hashMapOf())
@@ -446,11 +447,11 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                 mCurrentId = coreAreaTabDtoBeans.getOrNull(0)?.tabName ?: ""
                 storeViewModels[mCurrentId]?.updateMap?.put("IsDisFa_no", true)
                 searchTypeBean.apply {
-                    Fa_no = 1
-                    Name = 1
-                    Number = 1
-                    PackName = 0
-                    ProductNumber = 1
+                    fa_no = 1
+                    name = 1
+                    number = 1
+                    packName = 0
+                    productNumber = 1
                 }
                 storeViewModels[mCurrentId]?.updateMap?.put("precisionSearch",
                         Gson().toJson(searchTypeBean))
@@ -699,9 +700,9 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
 
                     // The drawer is refreshed with the current keyword and the latest category and
                     // exhibitor lists on every opening.
-                    popMap[item.tabName ?: ""]?.setKeyWord(mDatabind.searchLl.findViewById<EditText>(com.melvetia.xzxbase.R.id.et_search).text.toString())
-                    popMap[item.tabName ?: ""]?.setMChapList(mViewModel.chapResult.value ?: listOf())
-                    popMap[item.tabName ?: ""]?.setMExComList(mViewModel.exhibResult.value ?: listOf())
+                    popMap[item.tabName ?: ""]?.keyWord = mDatabind.searchLl.findViewById<EditText>(com.melvetia.xzxbase.R.id.et_search).text.toString()
+                    popMap[item.tabName ?: ""]?.mChapList = mViewModel.chapResult.value ?: listOf()
+                    popMap[item.tabName ?: ""]?.mExComList = mViewModel.exhibResult.value ?: listOf()
 
                     XPopup.Builder(context)
                             .popupPosition(PopupPosition.Right)
@@ -814,23 +815,23 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                                 binding.empty.gone()
                                 binding.loading.gone()
                                 binding.srl.finishRefresh()
-                                binding.srl.isEnableLoadMore = false
+                                binding.srl.setEnableLoadMore(false)
                             }
                             204 -> {
                                 binding.empty.gone()
                                 binding.loading.gone()
                                 binding.srl.finishRefresh()
-                                binding.srl.isEnableLoadMore = true
+                                binding.srl.setEnableLoadMore(true)
                             }
                             500 -> {
                                 binding.srl.finishRefresh()
-                                binding.srl.isEnableLoadMore = false
+                                binding.srl.setEnableLoadMore(false)
                             }
                             400 -> {
                                 binding.loading.gone()
                                 binding.empty.visible()
                                 binding.srl.finishRefresh()
-                                binding.srl.isEnableLoadMore = false
+                                binding.srl.setEnableLoadMore(false)
                             }
 
 
@@ -838,13 +839,13 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                                 binding.empty.gone()
                                 binding.loading.gone()
                                 binding.srl.finishLoadMore()
-                                binding.srl.isEnableLoadMore = false
+                                binding.srl.setEnableLoadMore(false)
                             }
                             24 -> {
                                 binding.empty.gone()
                                 binding.loading.gone()
                                 binding.srl.finishLoadMore()
-                                binding.srl.isEnableLoadMore = true
+                                binding.srl.setEnableLoadMore(true)
                             }
                             else -> {
                                 // 1_000_000 及以上表示滚动到 (state - 1_000_000) 的位置
@@ -913,7 +914,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                     // Pull-to-refresh restarts at page 1 and clears the update list.
                     data?.data?.page = 1
                     storeViewModels[item.tabName ?: ""]?.getListData()
-                    storeViewModels[item.tabName ?: ""]?.setUpdateList(arrayListOf())
+                    storeViewModels[item.tabName ?: ""]?.updateList = arrayListOf()
                 }
                 binding.srl.setOnLoadMoreListener {
                     // Load-more advances the stored page by one; with no result yet the page is

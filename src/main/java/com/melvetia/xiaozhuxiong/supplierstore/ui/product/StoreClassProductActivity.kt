@@ -11,6 +11,6 @@ import com.melvetia.xzxbase.ext.app.initClose
  */
 class StoreClassProductActivity : BaseActivity<DefBaseViewModel, ActivityStoreClassProductBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeToolbar.initClose(intent.getStringExtra("name") ?: "") { finish() }
+        mDatabind.includeToolbar.initClose(intent.getStringExtra("name") ?: intent.getStringExtra("storeCategoryTitle") ?: "") { finish() }
     }
 }

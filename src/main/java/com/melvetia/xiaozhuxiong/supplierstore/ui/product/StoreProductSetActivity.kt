@@ -57,9 +57,9 @@ class StoreProductSetActivity : BaseActivity<StoreViewNewModel, ActivityStorePro
         // A missing extra becomes an empty company number.
         mViewModel.companyNumber = intent.getStringExtra("companyNumber") ?: ""
         //设置标题
-        mDatabind.includeToolbar.initClose("产品设置", R.mipmap.ic_back, "", "保存", rightClick = {
+        mDatabind.includeToolbar.initClose("产品设置", R.mipmap.ic_back, "", "保存", onRight = {
             (newsFragmentList[mPosition] as StoreProductSetFragment).setSave()
-        }, segmentationLineIsShow = 1, action = {
+        }, onBack = {
             finish()
         })
         // Tabs are built in createObserver only after this result arrives.
