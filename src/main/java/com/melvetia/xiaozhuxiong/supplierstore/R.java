@@ -267,4 +267,7 @@ public final class R {
         }
     }
 
+    public static final class mipmap {
+        public static int icon_frist_class_img = 2131775488;
+    }
 }

@@ -491,12 +491,12 @@ class SupplerSearchFragment :
             productViewModel.mFreightRegionListResult.value ?: arrayListOf()
         drawerPopup.show()
 
-        // The first open records the defaults: it copies productViewModel.hashMap and stores the
+        // The first open records the defaults: it copies productViewModel.updateMap and stores the
         // popup's default map as a string. This runs after show(). On later opens, if the current
         // filters are still the defaults, the popup's selections are reset to them.
         if (getDefaultMap.isEmpty()) {
             mDefaultUpdateMap.clear()
-            mDefaultUpdateMap.putAll(productViewModel.hashMap)
+            mDefaultUpdateMap.putAll(productViewModel.updateMap)
             getDefaultMap = drawerPopupView.getDefaultMap().toString()
         } else if (isDefaultMap) {
             drawerPopupView.getDefaultMapReset()

@@ -892,14 +892,14 @@ class StoreNewHomeFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewHom
                 }
 
             })
-            mDatabind.coreRv.adapter = object : BaseAdapterii<StoreCategoryPagBean,ItemCoreImgTxtBinding>(coreList, 1, com.telmeren.viewlib.R.layout.item_core_img_txt
+            mDatabind.coreRv.adapter = object : BaseAdapterii<StoreCategoryPagBean,ItemCoreImgTxtBinding>(coreList.toMutableList(), 1, com.telmeren.viewlib.R.layout.item_core_img_txt
             ) {
                 override fun initDataBinding(baseViewHolderi: BaseViewHolderi<ItemCoreImgTxtBinding>, layoutId: Int, mData: MutableList<StoreCategoryPagBean>, position: Int) {
                     baseViewHolderi.viewDataBinding.bean = mData[position]
                     if (mViewModel.isStoreCategory){
                         baseViewHolderi.viewDataBinding.coreImg.setImageResource(com.melvetia.xiaozhuxiong.supplierstore.R.mipmap.icon_frist_class_img)
                     }else{
-                        baseViewHolderi.viewDataBinding.coreImg.setImageURI(mData[position].categoryLogo)
+                        baseViewHolderi.viewDataBinding.coreImg.setImageURI(android.net.Uri.parse(mData[position].categoryLogo.orEmpty()))
                     }
 
                     baseViewHolderi.viewDataBinding.coreName.text = mData[position].chName

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import com.melvetia.xiaozhuxiong.product.pop.ProductDrawerPopupView
 import com.melvetia.xiaozhuxiong.product.ui.ProductDetailActivity
-import com.melvetia.xiaozhuxiong.product.ui.ProductDiffCallback
+import com.melvetia.xiaozhuxiong.supplierstore.ui.fragment.StoreCenterDiffCallback
 import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductAdapter
 import com.melvetia.xiaozhuxiong.product.weight.SraItemDecoration
 import com.melvetia.xiaozhuxiong.supplierstore.R
@@ -334,7 +334,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                         this.isStore = true
                     }
                     adapterMap[coreAreaTabDtoBeans.getOrNull(i)?.tabName
-                        ?: ""]?.setDiffCallback(ProductDiffCallback())
+                        ?: ""]?.setDiffCallback(StoreCenterDiffCallback())
 
                     adapterMap[coreAreaTabDtoBeans.getOrNull(i)?.tabName ?: ""]?.setNbOnItemClickListener { adapter2, view, position ->
                         val productList: MutableList<GoodItemBean> = mutableListOf()
