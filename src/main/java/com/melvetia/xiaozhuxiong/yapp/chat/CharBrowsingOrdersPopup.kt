@@ -57,14 +57,14 @@ class CharBrowsingOrdersPopup(
                 set.putString("userId",userId )
                 set.putString("companyNumber",companyNumber )
                 arguments=set
-                charBrowsingListener=object :CharBrowsingFragment.CharBrowsingListener{
+                setCharBrowsingListener(object :CharBrowsingFragment.CharBrowsingListener{
                      override fun upData(data: GetMallVisitProductPagBean) {
                          // The picked product is sent as JSON with the current type, then the
                          // popup closes.
                          click.invoke(type,Gson().toJson(CharBrowsingBean(data.productNumber,data.name,data.price,data.imageUrl)))
                         dismiss()
                     }
-                }
+                })
             }
         )
         //1
@@ -76,14 +76,14 @@ class CharBrowsingOrdersPopup(
                 set.putString("userId",userId )
                 set.putString("companyNumber",companyNumber )
                 arguments=set
-                charBrowsingOrderListener=object :CharBrowsingOrdersFragment.CharBrowsingOrderListener{
+                setCharBrowsingOrderListener(object :CharBrowsingOrdersFragment.CharBrowsingOrderListener{
                     override fun upData(data: QueryPurchaseOrderBean) {
                         // Product fields come from the first detailList entry; a null detailList
                         // yields null product fields. Order fields come from the order itself.
                         click.invoke(type,Gson().toJson(CharBrowsingOrderBean(data?.detailList?.get(0)?.productNumber,data?.detailList?.get(0)?.name,data?.detailList?.get(0)?.price,data?.detailList?.get(0)?.imageUrl,data.shopNumber,data.paymentMoney,data.orderNumber,data.sendStatus,data.createdOn)))
                         dismiss()
                     }
-                }
+                })
             }
         )
         //2
@@ -95,12 +95,12 @@ class CharBrowsingOrdersPopup(
                 set.putString("userId",userId )
                 set.putString("companyNumber",companyNumber )
                 arguments=set
-                charBrowsingProductListener=object :CharBrowsingProductFragment.CharBrowsingProductListener{
+                setCharBrowsingProductListener(object :CharBrowsingProductFragment.CharBrowsingProductListener{
                     override fun upData(data: ShopSupposeLikeProductListBean) {
                         click.invoke(type,Gson().toJson(CharBrowsingBean(data.productNumber,data.name,data.price,data.imageUrl)))
                         dismiss()
                     }
-                }
+                })
             }
         )
         // mContext must be a FragmentActivity, otherwise this cast throws.

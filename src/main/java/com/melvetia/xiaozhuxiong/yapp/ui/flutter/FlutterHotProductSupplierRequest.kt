@@ -21,7 +21,7 @@ suspend fun CoroutineScope.requestHotProductSupplier(params: String, reply: Basi
     runCatching {
         val gson =
             GsonBuilder()
-                .registerTypeAdapter(FlutterHotGsonTypeToken().type, MapTypeAdapter())
+                .registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter())
                 .create()
         // The token's type keeps Map<String, Any> after erasure, so Gson builds a map rather than
         // a plain Object.

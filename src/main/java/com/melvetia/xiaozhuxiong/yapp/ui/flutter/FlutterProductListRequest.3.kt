@@ -14,8 +14,8 @@ suspend fun flutterProductListRequest(params: String, url: String, reply: BasicM
     runCatching {
         // Parsing and the request share one runCatching, so a malformed params string or a failed
         // call ends with no reply.
-        GsonBuilder().registerTypeAdapter(FlutterProductListGsonType().type, MapTypeAdapter()).create()
-            .fromJson<Map<String, Any>>(params, FlutterProductListMapType().type)
+        GsonBuilder().registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter()).create()
+            .fromJson<Map<String, Any>>(params, MapTypeToken().type)
             .run {
                 apiService.getFlutterRequestProductListData(url, this)
             }

@@ -14,11 +14,11 @@ suspend fun flutterRequestData(params: String, url: String?, reply: BasicMessage
         // are swallowed, so Flutter never gets a reply.
         runCatching {
             val gson: Gson = GsonBuilder()
-                .registerTypeAdapter(FlutterRequestDataGsonType().type, MapTypeAdapter())
+                .registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter())
                 .create()
             // MapTypeAdapter handles this parse because the target type equals the registered
             // type.
-            val maps: Map<String, Any> = gson.fromJson<Map<String, Any>>(params, FlutterRequestDataMapType().type)
+            val maps: Map<String, Any> = gson.fromJson<Map<String, Any>>(params, MapTypeToken().type)
             apiService.getFlutterRequestData(url = url!!, requestBodyMap = maps)
         }.onSuccess {
             withContext(Dispatchers.Main) {

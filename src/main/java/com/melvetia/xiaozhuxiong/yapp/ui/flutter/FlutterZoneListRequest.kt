@@ -19,9 +19,9 @@ suspend fun flutterZoneListRequest(
 
         // Both tokens describe Map<String, Any>, so the adapter registered with one governs the
         // parse done with the other.
-        val map = GsonBuilder().registerTypeAdapter(FlutterZoneListGsonType().type, MapTypeAdapter())
+        val map = GsonBuilder().registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter())
             .create()
-            .fromJson<Map<String, Any>>(params, FlutterZoneListMapType().type)
+            .fromJson<Map<String, Any>>(params, MapTypeToken().type)
 
         apiService.getFlutterRequestListData(url, map)
 

@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadFlutterSelectCategory(params: String?, url: String, reply: BasicMessageChannel.Reply<Any>) {
     runCatching {
-        val typeToken = FlutterSelectCategoryGsonType().type
-        val typeTokenMap = FlutterSelectCategoryMapType().type
+        val typeToken = GsonMapTypeToken().type
+        val typeTokenMap = MapTypeToken().type
         val gson = GsonBuilder()
             .registerTypeAdapter(typeToken, MapTypeAdapter())
             .create()

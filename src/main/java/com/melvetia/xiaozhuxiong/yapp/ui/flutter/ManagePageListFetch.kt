@@ -15,9 +15,9 @@ internal suspend fun managePageListFetch(params: String, url: String, reply: Bas
     kotlin.runCatching {
         // Both tokens describe Map<String, Any>, so the adapter registered here also serves the
         // fromJson below.
-        val gson = GsonBuilder().apply { registerTypeAdapter(ManagePageListGsonType().type, MapTypeAdapter()) }.create()
+        val gson = GsonBuilder().apply { registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter()) }.create()
         // 获取 params
-        val myMap = gson.fromJson<Map<String, Any>>(params, ManagePageListMapType().type)
+        val myMap = gson.fromJson<Map<String, Any>>(params, MapTypeToken().type)
         apiService.getFlutterGetPrefreManagePageList(url, myMap)
     }.onSuccess {
         withContext(Dispatchers.IO) {

@@ -18,7 +18,7 @@ suspend fun newSupplierRequest(param: String,reply: BasicMessageChannel.Reply<An
     kotlin.runCatching {
         //自定义gson
         val gson = GsonBuilder()
-            .registerTypeAdapter(NewSupplierGsonTypeToken().type, MapTypeAdapter())
+            .registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter())
             .create()
         //将json文字转换为map
         val map : Map<String, Any> = gson.fromJson(param, NewSupplierMapTypeToken().type)

@@ -17,9 +17,9 @@ suspend fun requestAdvertisementList(params: String, reply: BasicMessageChannel.
     runCatching {
         // 将解析数据还原成Map格式
         val gson: Gson = GsonBuilder()
-            .registerTypeAdapter(AdvertisementGsonType().type, MapTypeAdapter())
+            .registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter())
             .create()
-        val map: Map<String, Any?> = gson.fromJson(params, AdvertisementMapType().type)
+        val map: Map<String, Any?> = gson.fromJson(params, MapTypeToken().type)
 
         // 网络请求广告数据
         apiService.getFlutterAdvertisementList(map)

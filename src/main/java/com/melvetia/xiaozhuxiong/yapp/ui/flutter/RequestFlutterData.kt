@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun requestFlutterData(params: String, url: String?, reply: BasicMessageChannel.Reply<Any>) {
     kotlin.runCatching {
-        val gson = GsonBuilder().registerTypeAdapter(RequestGsonTypeToken().type, MapTypeAdapter()).create()
+        val gson = GsonBuilder().registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter()).create()
         // Parses the JSON params into a map, with MapTypeAdapter registered for the nullable-map
         // token; malformed JSON throws and ends in onFailure.
-        val paramsData = gson.fromJson(params, RequestMapTypeToken().type) as Map<String, Any?>
+        val paramsData = gson.fromJson(params, MapTypeToken().type) as Map<String, Any?>
         // A null url throws here through !! and goes to onFailure like any request error.
         getApiService().getFlutterRequestData(url!!, paramsData)
     }.onSuccess {

@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun selectProductCategory(params:String,url:String,reply: BasicMessageChannel.Reply<Any>) {
     val result = kotlin.runCatching {
-        GsonBuilder().registerTypeAdapter(SelectProductCategoryGsonType().type,MapTypeAdapter()).create().fromJson<Map<String,Any>>(params,
-            SelectProductCategoryMapType().type
+        GsonBuilder().registerTypeAdapter(GsonMapTypeToken().type,MapTypeAdapter()).create().fromJson<Map<String,Any>>(params,
+            MapTypeToken().type
         )
     }.mapCatching {
         // A response that is not a List fails this cast.

@@ -1,8 +1,0 @@
-package com.melvetia.xiaozhuxiong.yapp.ui.flutter
-
-import com.google.gson.reflect.TypeToken
-
-/**
- * The parse target type. It must equal the registered token's type for MapTypeAdapter to apply.
- */
-class AdvertisementMapTypeToken : TypeToken<Map<String, Any>>()

@@ -1,8 +1,0 @@
-package com.melvetia.xiaozhuxiong.yapp.ui.flutter
-
-import com.google.gson.reflect.TypeToken
-
-/**
- * Subclassing TypeToken keeps the generic Map<String?, Any?> type available at runtime.
- */
-internal class FlutterRequestTwoGsonType : TypeToken<Map<String?, Any?>?>()

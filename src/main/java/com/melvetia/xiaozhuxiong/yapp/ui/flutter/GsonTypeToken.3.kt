@@ -1,9 +1,0 @@
-package com.melvetia.xiaozhuxiong.yapp.ui.flutter
-
-import com.google.common.reflect.TypeToken
-
-/**
- * Subclassing Guava's TypeToken keeps Map<String, Any> available at runtime; values are non-null.
- */
-class GsonTypeToken : TypeToken<Map<String, Any>>() {
-}

@@ -1,6 +1,0 @@
-package com.melvetia.xiaozhuxiong.yapp.ui.flutter
-
-import com.google.gson.reflect.TypeToken
-
-/**携带Map<String, Any>完整泛型的TypeToken，用于注册MapTypeAdapter*/
-class MapAdapterTypeToken : TypeToken<Map<String, Any>>()

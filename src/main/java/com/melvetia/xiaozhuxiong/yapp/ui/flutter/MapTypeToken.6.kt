@@ -1,6 +1,0 @@
-package com.melvetia.xiaozhuxiong.yapp.ui.flutter
-
-import com.google.gson.reflect.TypeToken
-
-/**携带Map<String, Any>完整泛型的TypeToken，用于解析参数*/
-class MapTypeToken : TypeToken<Map<String, Any>>()

@@ -1,5 +1,0 @@
-package com.melvetia.xiaozhuxiong.yapp.ui.flutter
-
-import com.google.gson.reflect.TypeToken
-
-class RequestTwoGsonType : TypeToken<Map<String, Any>>()
