@@ -13,7 +13,7 @@ import com.melvetia.xiaozhuxiong.yapp.adapter.AccountRightsNewAdapter
 import com.melvetia.xiaozhuxiong.yapp.adapter.AccountRightsSupplierAdapter
 import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityAccountRightsNewBinding
 import com.melvetia.xiaozhuxiong.yapp.model.AccountRightsNewModel
-import com.melvetia.xiaozhuxiong.yapp.util.RecycleDecoration
+import com.melvetia.xzxbase.widget.ShopLinearSpacingItemDecoration
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.data.GetMemberExpandInfo
@@ -51,11 +51,11 @@ class AccountRightsNewActivity :
         initHeadView()
         mDatabind.myRightsRcv.layoutManager =
             WiapGridsLayoutManager(this@AccountRightsNewActivity, 2)
-        mDatabind.myRightsRcv.addItemDecoration(RecycleDecoration(this@AccountRightsNewActivity, 20))
+        mDatabind.myRightsRcv.addItemDecoration(ShopLinearSpacingItemDecoration(this@AccountRightsNewActivity, 20))
 
         mDatabind.myIndependentRcv.layoutManager =
             WiapGridsLayoutManager(this@AccountRightsNewActivity, 2)
-        mDatabind.myIndependentRcv.addItemDecoration(RecycleDecoration(this@AccountRightsNewActivity, 20))
+        mDatabind.myIndependentRcv.addItemDecoration(ShopLinearSpacingItemDecoration(this@AccountRightsNewActivity, 20))
 
         // Which adapter is attached here decides which adapter the observer must feed; keep this
         // branch and the one in the observer in step.
