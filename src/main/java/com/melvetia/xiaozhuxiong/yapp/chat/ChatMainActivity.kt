@@ -184,9 +184,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         }
         // Avatar and name are read only when login info exists. A null field becomes the text
         // "null".
-        if (null != appViewModel.getLoginInfo().value) {
-            mViewModel.setUserImage("${appViewModel.getLoginInfo().value?.userInfo?.userImage}")
-            mViewModel.setLinkman("${appViewModel.getLoginInfo().value?.userInfo?.linkman}")
+        if (null != appViewModel.loginInfo.value) {
+            mViewModel.userImage = "${appViewModel.loginInfo.value?.userInfo?.userImage}"
+            mViewModel.linkman = "${appViewModel.loginInfo.value?.userInfo?.linkman}"
         }
 
         val intent = intent
@@ -203,20 +203,20 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         mDatabind.exploreFootprintsTv.setOnClickListener {
             val popup = CharBrowsingOrdersPopup(
                 this@ChatMainActivity, 0,
-                mViewModel.getPopUserId(), mViewModel.getPopCompanyNumber()
+                mViewModel.popUserId, mViewModel.popCompanyNumber
             ) { popType, json ->
                 when (popType) {
                     // Popup types 0 and 2 both send a mall product message and type 1 sends an
                     // order message. This mapping repeats in all three popup tabs.
                     0 -> sendProductMsg(
-                        mViewModel.getUserImage(),
+                        mViewModel.userImage,
                         "XZX:MallProductMsg",
                         json,
                         true
                     )
-                    1 -> sendOrderMsg(mViewModel.getUserImage(), json, true)
+                    1 -> sendOrderMsg(mViewModel.userImage, json, true)
                     2 -> sendProductMsg(
-                        mViewModel.getUserImage(),
+                        mViewModel.userImage,
                         "XZX:MallProductMsg",
                         json,
                         true
@@ -234,18 +234,18 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         mDatabind.orderInformationTv.setOnClickListener {
             val popup = CharBrowsingOrdersPopup(
                 this@ChatMainActivity, 1,
-                mViewModel.getPopUserId(), mViewModel.getPopCompanyNumber()
+                mViewModel.popUserId, mViewModel.popCompanyNumber
             ) { popType, json ->
                 when (popType) {
                     0 -> sendProductMsg(
-                        mViewModel.getUserImage(),
+                        mViewModel.userImage,
                         "XZX:MallProductMsg",
                         json,
                         true
                     )
-                    1 -> sendOrderMsg(mViewModel.getUserImage(), json, true)
+                    1 -> sendOrderMsg(mViewModel.userImage, json, true)
                     2 -> sendProductMsg(
-                        mViewModel.getUserImage(),
+                        mViewModel.userImage,
                         "XZX:MallProductMsg",
                         json,
                         true
@@ -263,18 +263,18 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         mDatabind.allProductsTv.setOnClickListener {
             val popup = CharBrowsingOrdersPopup(
                 this@ChatMainActivity, 2,
-                mViewModel.getPopUserId(), mViewModel.getPopCompanyNumber()
+                mViewModel.popUserId, mViewModel.popCompanyNumber
             ) { popType, json ->
                 when (popType) {
                     0 -> sendProductMsg(
-                        mViewModel.getUserImage(),
+                        mViewModel.userImage,
                         "XZX:MallProductMsg",
                         json,
                         true
                     )
-                    1 -> sendOrderMsg(mViewModel.getUserImage(), json, true)
+                    1 -> sendOrderMsg(mViewModel.userImage, json, true)
                     2 -> sendProductMsg(
-                        mViewModel.getUserImage(),
+                        mViewModel.userImage,
                         "XZX:MallProductMsg",
                         json,
                         true
@@ -299,7 +299,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             //发送消息
             if (isReply == true) {
                 sendTextMsg(
-                    mViewModel.getUserImage(), mDatabind.etContent.text.toString(), true,
+                    mViewModel.userImage, mDatabind.etContent.text.toString(), true,
                     "XZX:QuoteMsg",
                     quoteContent,
                     quoteId
@@ -308,7 +308,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 isReply = false
             } else {
                 sendTextMsg(
-                    mViewModel.getUserImage(), mDatabind.etContent.text.toString(), true
+                    mViewModel.userImage, mDatabind.etContent.text.toString(), true
                 )
             }
             mDatabind.etContent.setText("")
@@ -361,13 +361,13 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             }
         }
         // Admin, exhibition and shop chats never show the quick-phrase button.
-        if (appViewModel.isAdmin() || appViewModel.isExhibition() || mViewModel.isShop()) {
+        if (appViewModel.isAdmin() || appViewModel.isExhibition() || mViewModel.isShop) {
             mDatabind.llAdd.findViewById<View>(R.id.QuickPluginRl).gone()
         }
 
         mDatabind.llAdd.findViewById<RelativeLayout>(R.id.QuickPluginRl).setOnClickListener {
             customQuickAttachPopup = CustomQuickAttachPopup(this) {
-                sendTextMsg(mViewModel.getUserImage(), it.toString(), true)
+                sendTextMsg(mViewModel.userImage, it.toString(), true)
                 customQuickAttachPopup?.dismiss()
             }
             XPopup.Builder(this@ChatMainActivity)
@@ -375,7 +375,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 .show()
         }
         if (appViewModel.isSales()) {
-            if (mViewModel.isExHome()) {
+            if (mViewModel.isExHome) {
                 mDatabind.llAdd.findViewById<View>(R.id.rlProduct).gone()
             } else {
                 mDatabind.llAdd.findViewById<View>(R.id.rlProduct).visible()
@@ -388,7 +388,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     chatSendProductBottomPopup = ChatSendProductBottomPopup(
                         this@ChatMainActivity,
                         appViewModel.getUserId(), appViewModel.getCompanyNumber(),
-                        mViewModel.getCompanyNumber()
+                        mViewModel.companyNumber
                     ) { }
                     XPopup.Builder(this@ChatMainActivity)
                         .enableDrag(false)
@@ -409,7 +409,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 if (mViewModel.getChatType() == 0) {
                     chatSendProductBottomPopup = ChatSendProductBottomPopup(
                         this@ChatMainActivity,
-                        mViewModel.getPopUserId(), mViewModel.getCompanyNumber(),
+                        mViewModel.popUserId, mViewModel.companyNumber,
                         appViewModel.getCompanyNumber()
                     ) { }
                     XPopup.Builder(this@ChatMainActivity)
@@ -477,15 +477,15 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         var uri = mImageMessage.localPath.path
                         // The ViewModel holds one pending message (type, duration, content). It
                         // must be filled before getSingleChatSend or getGroupChatSend reads it.
-                        mViewModel.setMsgType("XZX:VoiceMsg")
-                        mViewModel.setDuration(mImageMessage.duration)
-                        mViewModel.setContent(mImageMessage.fileUrl.toString())
+                        mViewModel.msgType = "XZX:VoiceMsg"
+                        mViewModel.duration = mImageMessage.duration
+                        mViewModel.content = mImageMessage.fileUrl.toString()
                         sendAudioMessage(
-                            mViewModel.getUserImage(), "" + uri,
+                            mViewModel.userImage, "" + uri,
                             mImageMessage.duration, true
                         )
 
-                        if (mViewModel.getType() == 1) {
+                        if (mViewModel.type == 1) {
                             mViewModel.getSingleChatSend()
                         } else {
                             mViewModel.getGroupChatSend()
@@ -493,14 +493,14 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
                     } else if ("XZX:VideoMessage" == message.objectName) {
                         var mImageMessage = (message.content as BearSightMessage)
-                        mViewModel.setMsgType("XZX:VideoMessage")
-                        mViewModel.setDuration(mImageMessage.duration)
-                        mViewModel.setContent(mImageMessage.mediaUrl.toString())
+                        mViewModel.msgType = "XZX:VideoMessage"
+                        mViewModel.duration = mImageMessage.duration
+                        mViewModel.content = mImageMessage.mediaUrl.toString()
                         sendVedioMessage(
-                            mViewModel.getUserImage(),
+                            mViewModel.userImage,
                             mImageMessage.mediaUrl.toString(), true, mImageMessage.duration
                         )
-                        if (mViewModel.getType() == 1) {
+                        if (mViewModel.type == 1) {
                             mViewModel.getSingleChatSend()
                         } else {
                             mViewModel.getGroupChatSend()
@@ -529,7 +529,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mTextMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
@@ -539,12 +539,12 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         // data observer then clears the adapter and shows that page, so the new
                         // message appears in the server's order rather than being appended
                         // locally.
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
+                        mViewModel.haveReply = true
 
-                        setAddFriendLl(mViewModel.isFriend())
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
                 } else if ("RC:ImgMsg" == message.objectName) {//ImageMessage
@@ -553,17 +553,17 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mImageMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
                             val mUserImage = "${mMessgae.avatar}"
                         }
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
-                        setAddFriendLl(mViewModel.isFriend())
+                        mViewModel.haveReply = true
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
                 } else if ("XZX:VoiceMsg" == message.objectName) {//BearVoiceMessage
@@ -572,40 +572,40 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mImageMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
                             val mUserImage = "${mMessgae.avatar}"
                         }
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
-                        setAddFriendLl(mViewModel.isFriend())
+                        mViewModel.haveReply = true
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
                 } else if ("XZX:VideoMessage" == message.objectName) {//BearSightMessage
                     var mImageMessage = (message.content as BearSightMessage)
-                    mViewModel.setMsgType("XZX:VideoMessage")
-                    mViewModel.setDuration(mImageMessage.duration)
-                    mViewModel.setContent(mImageMessage.mediaUrl.toString())
+                    mViewModel.msgType = "XZX:VideoMessage"
+                    mViewModel.duration = mImageMessage.duration
+                    mViewModel.content = mImageMessage.mediaUrl.toString()
 
                     val mMessgae = Gson().fromJson(
                         mImageMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
                             val mUserImage = "${mMessgae.avatar}"
                         }
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
-                        setAddFriendLl(mViewModel.isFriend())
+                        mViewModel.haveReply = true
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
                 } else if ("XZX:ProductMessage" == message.objectName) {//ProductMessage
@@ -614,7 +614,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mTextMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
@@ -627,15 +627,15 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         if (QuickLanguageSettingUtil.findProduct().size > 0) {
                             if (appViewModel.isSupplier()) {
                                 val bean = QuickLanguageSettingUtil.findProduct()[0]
-                                sendTextMsg(mViewModel.getUserImage(), bean.content, true)
+                                sendTextMsg(mViewModel.userImage, bean.content, true)
                             }
                         }
 
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
-                        setAddFriendLl(mViewModel.isFriend())
+                        mViewModel.haveReply = true
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
                 } else if ("XZX:MallOrderMsg" == message.objectName) {//BearMallOrderMessage
@@ -644,17 +644,17 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mTextMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
                             val mUserImage = "${mMessgae.avatar}"
                         }
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
-                        setAddFriendLl(mViewModel.isFriend())
+                        mViewModel.haveReply = true
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
                 } else if ("XZX:MallProductMsg" == message.objectName) {//BearMallProductMessage
@@ -663,17 +663,17 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mTextMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
                             val mUserImage = "${mMessgae.avatar}"
                         }
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
-                        setAddFriendLl(mViewModel.isFriend())
+                        mViewModel.haveReply = true
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
 
@@ -683,7 +683,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mTextMessage.extra,
                         MsgExtraBean::class.java
                     )
-                    if ((mMessgae.fromUserId == mViewModel.getFriendChatUserId()) || (mMessgae.groupNumber == mViewModel.getGroupNumber())) {
+                    if ((mMessgae.fromUserId == mViewModel.friendChatUserId) || (mMessgae.groupNumber == mViewModel.groupNumber)) {
                         if (mMessgae.isGroup == true) {
                             val mUserImage = "${mMessgae.companyLogo}"
                         } else {
@@ -695,15 +695,15 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         if (QuickLanguageSettingUtil.findLink().size > 0) {
                             if (appViewModel.isSupplier()) {
                                 val bean = QuickLanguageSettingUtil.findLink()[0]
-                                sendTextMsg(mViewModel.getUserImage(), bean.content, true)
+                                sendTextMsg(mViewModel.userImage, bean.content, true)
                             }
                         }
 
-                        mViewModel.setMResultType(1)
-                        mViewModel.getDataResult().value?.data?.page = 1
+                        mViewModel.mResultType = 1
+                        mViewModel.dataResult.value?.data?.page = 1
                         mViewModel.getListData()
-                        mViewModel.setHaveReply(true)
-                        setAddFriendLl(mViewModel.isFriend())
+                        mViewModel.haveReply = true
+                        setAddFriendLl(mViewModel.isFriend)
 
                     }
 
@@ -718,11 +718,11 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                             if ("${chatAdapter.data[it].id}" == mTextMessage.withdrawId) {
                                 chatAdapter.data[it].msgType = "XZX:Withdraw"
                                 chatAdapter.notifyItemChanged(it)
-                                mViewModel.setMResultType(1)
-                                mViewModel.getDataResult().value?.data?.page = 1
+                                mViewModel.mResultType = 1
+                                mViewModel.dataResult.value?.data?.page = 1
                                 mViewModel.getListData()
-                                mViewModel.setHaveReply(true)
-                                setAddFriendLl(mViewModel.isFriend())
+                                mViewModel.haveReply = true
+                                setAddFriendLl(mViewModel.isFriend)
                             }
                         }
                     }
@@ -755,7 +755,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
                     AudioRecordManager.getInstance().startRecord(
                         v.rootView, conversationIdentifier.type,
-                        mViewModel.getUserId()
+                        mViewModel.userId
                     )
 
                     mLastTouchY = event.y
@@ -825,34 +825,34 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
 
     private fun setMyIntent(intent: Intent) {
-        mViewModel.setCreate(intent.getBooleanExtra("isCreate", false))
-        LogUtils.d("======im======productInfo==isCreate" + mViewModel.isCreate())
+        mViewModel.isCreate = intent.getBooleanExtra("isCreate", false)
+        LogUtils.d("======im======productInfo==isCreate" + mViewModel.isCreate)
 
-        mViewModel.setShop(intent.getBooleanExtra("isShop", false))
-        mViewModel.setShopRole(intent.getBooleanExtra("isShopRole", false))
+        mViewModel.isShop = intent.getBooleanExtra("isShop", false)
+        mViewModel.isShopRole = intent.getBooleanExtra("isShopRole", false)
 
-        mViewModel.setUserId(intent.getStringExtra("mTargetId") ?: "")
-        mViewModel.setCompanyNumber(intent.getStringExtra("companyNumber") ?: "")
-        mViewModel.setPush(intent.getBooleanExtra("isPush", false))
-        mViewModel.setExHome(intent.getBooleanExtra("isExHome", false))
+        mViewModel.userId = intent.getStringExtra("mTargetId") ?: ""
+        mViewModel.companyNumber = intent.getStringExtra("companyNumber") ?: ""
+        mViewModel.isPush = intent.getBooleanExtra("isPush", false)
+        mViewModel.isExHome = intent.getBooleanExtra("isExHome", false)
         LogUtils.d(
-            "======im======productInfo==userId" + mViewModel.getUserId() + "===UserId===="
-                    + appViewModel.getUserId() + "+=====" + mViewModel.getCompanyNumber()
+            "======im======productInfo==userId" + mViewModel.userId + "===UserId===="
+                    + appViewModel.getUserId() + "+=====" + mViewModel.companyNumber
         )
         // A create request opens a new chat from extras, while otherwise the chat is rebuilt from
         // the JSON in chatData. finish() only schedules closing, so the rest of this method still
         // runs for a self-chat.
-        if (mViewModel.isCreate()) {//创建
-            if (mViewModel.getUserId() == appViewModel.getUserId()) {
+        if (mViewModel.isCreate) {//创建
+            if (mViewModel.userId == appViewModel.getUserId()) {
                 showToast("自己不能和自己聊天!")
                 finish()
             }
-            mViewModel.setGroupNumber(intent.getStringExtra("GroupNumber") ?: "")
-            mViewModel.setOrder(intent.getBooleanExtra("isOrder", false))
-            mViewModel.setShare(intent.getBooleanExtra("isShare", false))
+            mViewModel.groupNumber = intent.getStringExtra("GroupNumber") ?: ""
+            mViewModel.isOrder = intent.getBooleanExtra("isOrder", false)
+            mViewModel.isShare = intent.getBooleanExtra("isShare", false)
             var productInfo = intent.getStringExtra("productInfo") ?: ""
-            mViewModel.setCreatedBy(intent.getStringExtra("createdBy") ?: "")
-            if (mViewModel.isShop()) {
+            mViewModel.createdBy = intent.getStringExtra("createdBy") ?: ""
+            if (mViewModel.isShop) {
                 mViewModel.getCreateGroup()
             } else {
                 mViewModel.getSingleChatCreate()
@@ -867,8 +867,8 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     // A shop chat shows the order header only for an order opened by a
                     // non-supplier, and the mall product header for a non-order. Other chats use
                     // the plain product header.
-                    if (mViewModel.isShop()) {//商家
-                        if (mViewModel.isOrder()) {
+                    if (mViewModel.isShop) {//商家
+                        if (mViewModel.isOrder) {
                             if (!appViewModel.isSupplier()) {
                                 initShopOrderHead(intent)
                             }
@@ -891,13 +891,13 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     MessagesListNewBean::class.java
                 )
                 if (null != chatUser) {//新数据
-                    mViewModel.setUserImage(intent.getBooleanExtra("isUserImage", false))
-                    if (mViewModel.isUserImage()) {
-                        mViewModel.setMyUserImage(intent.getStringExtra("isMyUserImage") ?: "")
+                    mViewModel.userImage = intent.getBooleanExtra("isUserImage", false)
+                    if (mViewModel.isUserImage) {
+                        mViewModel.isMyUserImage = intent.getStringExtra("isMyUserImage") ?: ""
                     }
                     LogUtils.d(
                         "==ResultState====isUserImageAAAA",
-                        mViewModel.isUserImage()
+                        mViewModel.isUserImage
                     )
                     setData(chatUser)
                 }
@@ -905,7 +905,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
             }
         }
-        if (mViewModel.isShop() || mViewModel.isShopRole() == true) {
+        if (mViewModel.isShop || mViewModel.isShopRole == true) {
             mDatabind.chatRightIv.gone()
         }
     }
@@ -913,20 +913,20 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
     private fun setData(data: MessagesListNewBean) {
         mDatabind.titleTv.text = "${data.linkName}"
-        mViewModel.setGroupNumber("${data.groupNumber}")
+        mViewModel.groupNumber = "${data.groupNumber}"
         // A null field in a string template becomes the text "null". So a null supplierNumber is
         // not empty and is stored as the company number.
         if ("${data.supplierNumber}".isNotEmpty()) {
-            mViewModel.setCompanyNumber("${data.supplierNumber}")
+            mViewModel.companyNumber = "${data.supplierNumber}"
         }
         // Type 1 is a single chat and type 2 a group chat. Every send path picks the single or
         // group backend call from this value.
         if (data.isSingleChat == true) {
             mDatabind.ordleLl.gone()
-            mViewModel.setType(1)
+            mViewModel.type = 1
         } else {
             if (appViewModel.isSupplier()) {
-                if (mViewModel.isShop()) {
+                if (mViewModel.isShop) {
                     mDatabind.ordleLl.visible()
                 } else {
                     mDatabind.ordleLl.gone()
@@ -934,27 +934,27 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             } else {
                 mDatabind.ordleLl.gone()
             }
-            mViewModel.setType(2)
+            mViewModel.type = 2
         }
 
-        if (mViewModel.isShopRole() == true || mViewModel.isShop()) {//商家
+        if (mViewModel.isShopRole == true || mViewModel.isShop) {//商家
             mDatabind.chatRightSupplerIv.gone()
         } else {
-            if (data.companyType == "Supplier" || data.companyType == "Exhibition"||mViewModel.isExHome()) {
+            if (data.companyType == "Supplier" || data.companyType == "Exhibition"||mViewModel.isExHome) {
                 mDatabind.chatRightSupplerIv.visible()
             } else {
                 mDatabind.chatRightSupplerIv.gone()
             }
         }
         mDatabind.chatRightSupplerIv.setOnClickListener {
-            if (mViewModel.isExHome()) {
+            if (mViewModel.isExHome) {
                 NavAddress.EXHIBITION_DETAIL_NAV.navigateAction(Bundle().apply {
-                    putString("hallNumber", mViewModel.getCompanyNumber())
+                    putString("hallNumber", mViewModel.companyNumber)
                     putString("cached_engine_id", "HallMainPage")
                 })
             } else {
                 NavAddress.SUPPLIER_STORE_NAV.navigateAction(Bundle().apply {
-                    putString("companyNumber", mViewModel.getCompanyNumber())
+                    putString("companyNumber", mViewModel.companyNumber)
                 })
             }
 
@@ -963,33 +963,33 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             NavAddress.CHAT_SUPPLER_INFORMATION_NAV.navigateAction(Bundle().apply {
                 putString(
                     "FRIEND_CHAT_USER_ID",
-                    mViewModel.getUserId()
+                    mViewModel.userId
                 )
                 putString(
                     "friendCompanyNumber",
-                    mViewModel.getFriendCompanyNumber()
+                    mViewModel.friendCompanyNumber
                 )
                 putString("title", "${data.linkName}")
                 putString("data", "")
-                putString("companyNumber", mViewModel.getCompanyNumber())
-                putString("groupNumber", mViewModel.getGroupNumber())
-                putBoolean("isExHome", mViewModel.isExHome())
-                putBoolean("isShop", mViewModel.isShop())
+                putString("companyNumber", mViewModel.companyNumber)
+                putString("groupNumber", mViewModel.groupNumber)
+                putBoolean("isExHome", mViewModel.isExHome)
+                putBoolean("isShop", mViewModel.isShop)
             })
         }
 
         // The first entry of chatUserList is taken as the chat partner. The popup user and company
         // come from group leaders; if several are flagged, the last one in the list wins.
-        mViewModel.setFriendCompanyNumber("${data.chatUserList?.get(0)?.companyNumber}")
-        mViewModel.setFriendChatUserId("${data.chatUserList?.get(0)?.userId}")
-        mViewModel.setUserId("${data.chatUserList?.get(0)?.userId}")
+        mViewModel.friendCompanyNumber = "${data.chatUserList?.get(0)?.companyNumber}"
+        mViewModel.friendChatUserId = "${data.chatUserList?.get(0)?.userId}"
+        mViewModel.userId = "${data.chatUserList?.get(0)?.userId}"
         data.chatUserList?.let { cu ->
             if (cu.isNotEmpty()) {
                 (cu.indices).forEach {
                     val boolean = data.chatUserList?.get(it)?.groupLeader == true
                     if (boolean) {
-                        mViewModel.setPopUserId("${data.chatUserList?.get(it)?.userId}")
-                        mViewModel.setPopCompanyNumber("${data.chatUserList?.get(it)?.companyNumber}")
+                        mViewModel.popUserId = "${data.chatUserList?.get(it)?.userId}"
+                        mViewModel.popCompanyNumber = "${data.chatUserList?.get(it)?.companyNumber}"
                     }
                 }
             }
@@ -999,7 +999,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         initRecycleView()
         chatAdapter.setSingleChat(data.isSingleChat == true)
         //分享
-        if (mViewModel.isShare() == true) {
+        if (mViewModel.isShare == true) {
             // Share type 1 compresses the image at path and sends it. Type 2 sends a link message
             // whose id and url both come from the url extra.
             when (intent.getIntExtra("type", 0)) {
@@ -1013,25 +1013,25 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         CompressImageUtil.CompressImageUtilListener {
                         override fun dataOne(images: String) {
                             LogUtils.d("===ImgMsg===CompressImageUtilBB" + images)
-                            sendImageMessage(mViewModel.getUserImage(), images, true)
+                            sendImageMessage(mViewModel.userImage, images, true)
                         }
                     })
                 }
 
                 2 -> {
                     //链接
-                    mViewModel.setMsgType("XZX:LinkMessage")
+                    mViewModel.msgType = "XZX:LinkMessage"
                     val id = intent.getStringExtra("url") ?: ""
                     val urlLink = intent.getStringExtra("url") ?: ""
                     val json = Gson().toJson(
                         LinkMessageBean(
-                            mViewModel.getCompanyNumber(),
+                            mViewModel.companyNumber,
                             id,
                             urlLink
                         )
                     )
-                    mViewModel.setContent(json)
-                    if (mViewModel.getType() == 1) {
+                    mViewModel.content = json
+                    if (mViewModel.type == 1) {
                         mViewModel.getSingleChatSend()
                     } else {
                         mViewModel.getGroupChatSend()
@@ -1049,9 +1049,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         mDatabind.chatSrl.setOnRefreshListener { //刷新
             // Each pull-to-refresh asks for the next page of older history. When no page number is
             // known yet, the request repeats the current page.
-            if (mViewModel.getDataResult().value?.data?.page != null) {
-                mViewModel.getDataResult().value?.data?.page =
-                    (mViewModel.getDataResult().value?.data?.page ?: 1) + 1
+            if (mViewModel.dataResult.value?.data?.page != null) {
+                mViewModel.dataResult.value?.data?.page =
+                    (mViewModel.dataResult.value?.data?.page ?: 1) + 1
             }
             mViewModel.getListData()
         }
@@ -1076,7 +1076,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 mDatabind.replyLl.visible()
                 if(item.isSelf==true){
                     if(!item.linkman.isNullOrEmpty()){
-                        mDatabind.replyNameTv.text=mViewModel.getLinkman()+":"
+                        mDatabind.replyNameTv.text=mViewModel.linkman+":"
                     }else{
                         mDatabind.replyNameTv.text=item.linkman+":"
                     }
@@ -1249,7 +1249,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             send_tv.setOnClickListener {
                 val json = Gson().toJson(
                     ChatHeadProductBean(
-                        mViewModel.getUserId(),
+                        mViewModel.userId,
                         goodItemBean.name,
                         goodItemBean.fa_no,
                         goodItemBean.price,
@@ -1257,13 +1257,13 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         goodItemBean.imageUrl
                     )
                 )
-                sendProductMsg(mViewModel.getUserImage(), "XZX:ProductMessage", json, true)
+                sendProductMsg(mViewModel.userImage, "XZX:ProductMessage", json, true)
                 // When a sales account sends the product card, the first saved product phrase
                 // follows it, if any exists.
                 if (QuickLanguageSettingUtil.findProduct().size > 0) {
                     if (appViewModel.isSales()) {
                         val bean = QuickLanguageSettingUtil.findProduct()[0]
-                        sendTextMsg(mViewModel.getUserImage(), bean.content, true)
+                        sendTextMsg(mViewModel.userImage, bean.content, true)
                     }
                 }
                 head_product.visibility = View.GONE
@@ -1342,7 +1342,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     )
                 )
                 /**商城产品消息*/
-                sendProductMsg(mViewModel.getUserImage(), "XZX:MallProductMsg", json, true)
+                sendProductMsg(mViewModel.userImage, "XZX:MallProductMsg", json, true)
                 head_shop_product.visibility = View.GONE
             }
 
@@ -1446,7 +1446,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                             goodItemBean.createdOn
                         )
                     )
-                    sendOrderMsg(mViewModel.getUserImage(), json, true)
+                    sendOrderMsg(mViewModel.userImage, json, true)
                 } else {//散件销售
                     val json = Gson().toJson(
                         ChatHeadOrderBean(
@@ -1460,7 +1460,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                             goodItemBean.createdOn
                         )
                     )
-                    sendOrderMsg(mViewModel.getUserImage(), json, true)
+                    sendOrderMsg(mViewModel.userImage, json, true)
                 }
                 head_shop_order.visibility = View.GONE
             }
@@ -1481,7 +1481,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             mDatabind.addFriendLl.gone()
         } else {
             if (appViewModel.isSupplier()) {
-                if (mViewModel.isShop()) {//商家
+                if (mViewModel.isShop) {//商家
                     mDatabind.addFriendLl.gone()
                 } else {
                     if (mViewModel.getChatType() == 0) {
@@ -1497,9 +1497,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         this@ChatMainActivity,
                         FriendVerificationActivity::class.java
                     )
-                    intent.putExtra("CompanyId", mViewModel.getUserId())
-                    intent.putExtra("UserId", mViewModel.getUserId())
-                    intent.putExtra("companyNumber", mViewModel.getCompanyNumber())
+                    intent.putExtra("CompanyId", mViewModel.userId)
+                    intent.putExtra("UserId", mViewModel.userId)
+                    intent.putExtra("companyNumber", mViewModel.companyNumber)
                     startActivityForResult(intent, 100)
 
                 }
@@ -1511,33 +1511,33 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
     override fun createObserver() {
         super.createObserver()
 
-        mViewModel.getMTargetIsFriendResult().observe(this) { data ->
+        mViewModel.mTargetIsFriendResult.observe(this) { data ->
             setAddFriendLl(data)
         }
-        mViewModel.getMChatLimitResult().observe(this) { data ->
+        mViewModel.mChatLimitResult.observe(this) { data ->
 
         }
 
         // setData runs before the check, so the screen is populated even when it is about to
         // close. Only an empty groupNumber closes it; a null one does not.
-        mViewModel.getMSingleChatCreateResult().observe(this) { data ->
+        mViewModel.mSingleChatCreateResult.observe(this) { data ->
             setData(data)
             if (data.groupNumber?.length == 0) {//空群不开窗口
                 finish()
             }
         }
-        mViewModel.getMCreateGroupErrorResult().observe(this) {
+        mViewModel.mCreateGroupErrorResult.observe(this) {
             finish()
         }
-        mViewModel.getMSingleChatCreateErrorResult().observe(this) {
+        mViewModel.mSingleChatCreateErrorResult.observe(this) {
 
         }
-        mViewModel.getMCreateGroupResult().observe(this) { data ->
+        mViewModel.mCreateGroupResult.observe(this) { data ->
             if (appViewModel.isSales()) {
                 // For a sales account, other participants' avatars come from the created group's
                 // userImage.
-                mViewModel.setUserImage(true)
-                mViewModel.setMyUserImage("${data.userImage}")
+                mViewModel.isUserImage = true
+                mViewModel.isMyUserImage = "${data.userImage}"
             }
             setData(data)
             if (data.groupNumber?.length == 0) {//空群不开窗口
@@ -1548,7 +1548,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
         // Each page replaces the reusable buffer this.data and is reversed before display, so the
         // adapter's order is the opposite of the order received.
-        mViewModel.getDataResult().observe(this) { data ->
+        mViewModel.dataResult.observe(this) { data ->
             when (data) {
                 is ResultState.Success -> {
                     LogUtils.d("==ResultState====", data.data.items?.size)
@@ -1566,18 +1566,18 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                             this.data.clear()
                             this.data.addAll(h)
                             this.data.reverse()
-                            LogUtils.d("==ResultState====isUserImage", mViewModel.isUserImage())
+                            LogUtils.d("==ResultState====isUserImage", mViewModel.isUserImage)
                             // When isUserImage is set, every message not sent by the current user
                             // shows the avatar passed in as isMyUserImage, whatever avatar the
                             // server sent.
-                            if (mViewModel.isUserImage()) {
+                            if (mViewModel.isUserImage) {
                                 (0 until this.data.size).forEach {
                                     if (this.data[it].isSelf != true) {
                                         LogUtils.d(
                                             "==ResultState====isMyUserImage==",
-                                            mViewModel.isMyUserImage()
+                                            mViewModel.isMyUserImage
                                         )
-                                        this.data[it].userImage = mViewModel.isMyUserImage()
+                                        this.data[it].userImage = mViewModel.isMyUserImage
                                     }
                                 }
                             }
@@ -1585,9 +1585,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                             // Page 1 either replaces the whole list (result type 1) or is
                             // appended. Any later page is older history and goes in at index 0
                             // above what is shown.
-                            if (null != mViewModel.getDataResult().value && null != mViewModel.getDataResult().value?.data?.page && mViewModel.getDataResult().value?.data?.page == 1
+                            if (null != mViewModel.dataResult.value && null != mViewModel.dataResult.value?.data?.page && mViewModel.dataResult.value?.data?.page == 1
                             ) {//只要是第一页
-                                if (mViewModel.getMResultType() == 1) {
+                                if (mViewModel.mResultType == 1) {
                                     chatAdapter.setList(null)
                                 }
                                 chatAdapter.addData(this.data)
@@ -1656,12 +1656,12 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 else -> {}
             }
         }
-        mViewModel.getMSingleChatSendResult().observe(this) {
+        mViewModel.mSingleChatSendResult.observe(this) {
             // Clears the loading flag on the row whose content equals the uploaded path. If no row
             // matches, i stays 0 and only the first row is redrawn.
             var i = 0
             (0 until chatAdapter.data.size).forEach { index ->
-                if (mViewModel.getMPath() == chatAdapter.data[index].content) {
+                if (mViewModel.mPath == chatAdapter.data[index].content) {
                     chatAdapter.data[index].isLoading = false
                     i = index
                 }
@@ -1670,15 +1670,15 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             // A share ends the screen once the send succeeds. For a single chat that is not an
             // image, a sales account also sends the first saved link phrase, at most once per
             // share because the OneShare flag is cleared before sending.
-            if (mViewModel.isShare() == true) {
+            if (mViewModel.isShare == true) {
                 showToast("分享成功")
-                if ((mViewModel.getType() == 1) && (mViewModel.getMsgType() != "RC:ImgMsg") && QuickLanguageSettingUtil.findLink().size > 0) {
+                if ((mViewModel.type == 1) && (mViewModel.msgType != "RC:ImgMsg") && QuickLanguageSettingUtil.findLink().size > 0) {
                     if (appViewModel.isSales()) {
                         val bean = QuickLanguageSettingUtil.findLink()[0]
                         //分享成功后
-                        if (mViewModel.isOneShare() == true) {
-                            mViewModel.setOneShare(false)
-                            sendTextMsg(mViewModel.getUserImage(), bean.content, true)
+                        if (mViewModel.isOneShare == true) {
+                            mViewModel.isOneShare = false
+                            sendTextMsg(mViewModel.userImage, bean.content, true)
                         }
                     }
                 }
@@ -1711,7 +1711,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 }
             }
         }
-        mViewModel.getMSingleChatSendErrorResult().observe(this) {
+        mViewModel.mSingleChatSendErrorResult.observe(this) {
             if (chatAdapter.data.isNotEmpty()) {
                 // A failed send drops the trailing local row only if it still has id 0, then
                 // reloads page 1 and the chat limit so the list matches the server.
@@ -1720,24 +1720,24 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 }
             }
             mViewModel.getChatLimit()
-            mViewModel.setMResultType(1)
-            mViewModel.getDataResult().value?.data?.page = 1
+            mViewModel.mResultType = 1
+            mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
         // Fires after an image upload. It sends the returned URL as an RC:ImgMsg through the
         // pending-message slot.
-        mViewModel.getFullPath().observe(this) {
+        mViewModel.fullPath.observe(this) {
             LogUtils.d("======im======fullPath$it")
-            mViewModel.setMsgType("RC:ImgMsg")
-            mViewModel.setContent(it)
-            if (mViewModel.getType() == 1) {
+            mViewModel.msgType = "RC:ImgMsg"
+            mViewModel.content = it
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
             }
 
         }
-        mViewModel.getFullVideoPath().observe(this) {
+        mViewModel.fullVideoPath.observe(this) {
             LogUtils.d("======im======fullVideoPath" + it)
             if (chatAdapter.data.isNotEmpty()) {
                 val count = chatAdapter.data.size - 1
@@ -1749,15 +1749,15 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     chatAdapter.notifyItemChanged(count)
                 }
             }
-            mViewModel.setMsgType("XZX:VideoMessage")
-            mViewModel.setContent(it)
-            if (mViewModel.getType() == 1) {
+            mViewModel.msgType = "XZX:VideoMessage"
+            mViewModel.content = it
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
             }
         }
-        mViewModel.getMessageChatListResult().observe(this) {
+        mViewModel.messageChatListResult.observe(this) {
 
             if (!it.isNullOrEmpty()) {
                 val i = chatAdapter.data.size - 1
@@ -1766,9 +1766,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 // whose id equals its quoteId.
                 chatAdapter.data[i].id = it[0].id
                 LogUtils.d("===messageChatListResult===AA==" + it[0].id)
-                LogUtils.d("===messageChatListResult===BB==" + mViewModel.getMyId())
+                LogUtils.d("===messageChatListResult===BB==" + mViewModel.myId)
                 LogUtils.d("===messageChatListResult===CC==" + it[0].content)
-                if (mViewModel.getMyId() != "0") {
+                if (mViewModel.myId != "0") {
                     chatAdapter.addData(data)
                     lifecycleScope.launch {
                         //为引用消息补全被引用的内容
@@ -1793,7 +1793,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         eventViewModel.chatProductSending.observe(this) {
             val json = Gson().toJson(
                 ChatHeadProductBean(
-                    mViewModel.getUserId(),
+                    mViewModel.userId,
                     it.name,
                     it.fa_no,
                     it.price,
@@ -1801,10 +1801,10 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     it.imageUrl
                 )
             )
-            sendProductMsg(mViewModel.getUserImage(), "XZX:ProductMessage", json, true)
+            sendProductMsg(mViewModel.userImage, "XZX:ProductMessage", json, true)
             if (QuickLanguageSettingUtil.findProduct().size > 0 && appViewModel.isSales()) {
                 val bean = QuickLanguageSettingUtil.findProduct()[0]
-                sendTextMsg(mViewModel.getUserImage(), bean.content, true)
+                sendTextMsg(mViewModel.userImage, bean.content, true)
             }
             chatSendProductBottomPopup?.dismiss()
         }
@@ -2103,7 +2103,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 0,
                 self,
                 "",
-                mViewModel.getLinkman(),
+                mViewModel.linkman,
                 msgType,
                 "",
                 userImage,
@@ -2113,14 +2113,14 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             mDatabind.recyclerView.smoothScrollToPosition(chatAdapter.data.size)
             // Fills the pending-message slot read by the send calls. The quote fields are always
             // written, so a plain text clears any earlier quote.
-            mViewModel.setMsgType(msgType)
-            mViewModel.setContent(content)
-            mViewModel.setQuoteContent(quoteContent)
-            mViewModel.setQuoteId(quoteId)
+            mViewModel.msgType = msgType
+            mViewModel.content = content
+            mViewModel.quoteContent = quoteContent
+            mViewModel.quoteId = quoteId
 
             // With self false, the row is only added locally and nothing goes to the backend.
             if (self) {
-                if (mViewModel.getType() == 1) {
+                if (mViewModel.type == 1) {
                     mViewModel.getSingleChatSend()
                 } else {
                     mViewModel.getGroupChatSend()
@@ -2148,7 +2148,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 0,
                 self,
                 "",
-                mViewModel.getLinkman(),
+                mViewModel.linkman,
                 "RC:ImgMsg",
                 "",
                 userImage,
@@ -2183,7 +2183,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             0,
             self,
             "",
-            mViewModel.getLinkman(),
+            mViewModel.linkman,
             "XZX:VideoMessage",
             "",
             userImage,
@@ -2201,7 +2201,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             0,
             self,
             "",
-            mViewModel.getLinkman(),
+            mViewModel.linkman,
             "XZX:VoiceMsg",
             "",
             userImage,
@@ -2230,7 +2230,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             0,
             self,
             "",
-            mViewModel.getLinkman(),
+            mViewModel.linkman,
             name,
             "",
             userImage,
@@ -2239,9 +2239,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         chatAdapter.addData(data)
         mDatabind.recyclerView.smoothScrollToPosition(chatAdapter.data.size)
         if (self == true) {
-            mViewModel.setMsgType(name)
-            mViewModel.setContent(content)
-            if (mViewModel.getType() == 1) {
+            mViewModel.msgType = name
+            mViewModel.content = content
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
@@ -2258,7 +2258,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             0,
             self,
             "",
-            mViewModel.getLinkman(),
+            mViewModel.linkman,
             "XZX:MallOrderMsg",
             "",
             userImage,
@@ -2267,9 +2267,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         chatAdapter.addData(data)
         mDatabind.recyclerView.smoothScrollToPosition(chatAdapter.data.size)
         if (self == true) {
-            mViewModel.setMsgType("XZX:MallOrderMsg")
-            mViewModel.setContent(content)
-            if (mViewModel.getType() == 1) {
+            mViewModel.msgType = "XZX:MallOrderMsg"
+            mViewModel.content = content
+            if (mViewModel.type == 1) {
                 mViewModel.getSingleChatSend()
             } else {
                 mViewModel.getGroupChatSend()
@@ -2527,7 +2527,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 mCompressImageUtil.setCompressImageListener(object :
                     CompressImageUtil.CompressImageUtilListener {
                     override fun dataOne(path: String) {
-                        sendImageMessage(mViewModel.getUserImage(), path, true)
+                        sendImageMessage(mViewModel.userImage, path, true)
                     }
                 })
             }
@@ -2577,7 +2577,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 mCompressImageUtil.setCompressImageListener(object :
                     CompressImageUtil.CompressImageUtilListener {
                     override fun dataOne(path: String) {
-                        sendImageMessage(mViewModel.getUserImage(), path, true)
+                        sendImageMessage(mViewModel.userImage, path, true)
                     }
                 })
             }
@@ -2600,10 +2600,10 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 // still goes through CompressImageUtil, and when it reports back, the original
                 // file path is shown and uploaded with duration 0.
                 if(videoTime!=0){
-                    mViewModel.setDuration(
-                        videoTime)
+                    mViewModel.duration = 
+                        videoTime
                     sendVedioMessage(
-                        mViewModel.getUserImage(),
+                        mViewModel.userImage,
                         fileUrl, true, videoTime
                     )
                     mViewModel.updateVideo(fileUrl)
@@ -2615,7 +2615,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         mCompressImageUtil.setCompressImageListener(object :
                             CompressImageUtil.CompressImageUtilListener {
                             override fun dataOne(path: String) {
-                                sendVedioMessage(mViewModel.getUserImage(), file.path, true)
+                                sendVedioMessage(mViewModel.userImage, file.path, true)
                                 mViewModel.updateVideo(file.path)
                             }
                         })
