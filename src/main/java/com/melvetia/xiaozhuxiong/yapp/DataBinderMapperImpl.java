@@ -263,7 +263,6 @@ import java.util.List;
  * constants are listed in alphabetical order of their names. Two constants with the same value
  * could not be told apart. Inserting a name in order means shifting every later code by one.
  */
-public
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**

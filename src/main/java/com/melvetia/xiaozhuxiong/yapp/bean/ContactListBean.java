@@ -1,0 +1,5 @@
+package com.melvetia.xiaozhuxiong.yapp.bean;
+
+public class ContactListBean {
+
+}

@@ -1,0 +1,45 @@
+package com.melvetia.xiaozhuxiong.yapp.bean;
+
+import java.util.List;
+
+public class CooperationVendorBean {
+    private List<ItemsBean> items;
+    private int totalCount;
+
+    public List<ItemsBean> getItems() {
+        return items;
+    }
+
+    public void setItems(List<ItemsBean> items) {
+        this.items = items;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public static class ItemsBean {
+        private String companyLogo;
+        private String companyName;
+
+        public String getCompanyLogo() {
+            return companyLogo;
+        }
+
+        public void setCompanyLogo(String companyLogo) {
+            this.companyLogo = companyLogo;
+        }
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.melvetia.xiaozhuxiong.yapp.bean;
+
+public class CreateGroupChatBean {
+    private String groupNumber;
+    private String linkName;
+    private String userImage;
+
+    public String getGroupNumber() {
+        return groupNumber;
+    }
+
+    public void setGroupNumber(String groupNumber) {
+        this.groupNumber = groupNumber;
+    }
+
+    public String getLinkName() {
+        return linkName;
+    }
+
+    public void setLinkName(String linkName) {
+        this.linkName = linkName;
+    }
+
+    public String getUserImage() {
+        return userImage;
+    }
+
+    public void setUserImage(String userImage) {
+        this.userImage = userImage;
+    }
+}

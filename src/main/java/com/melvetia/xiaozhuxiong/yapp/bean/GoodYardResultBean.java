@@ -1,0 +1,126 @@
+package com.melvetia.xiaozhuxiong.yapp.bean;
+
+import java.util.List;
+
+public class GoodYardResultBean {
+    private List<GoodYardItemBean> items;
+    private int totalCount;
+
+    public List<GoodYardItemBean> getItems() {
+        return items;
+    }
+
+    public void setItems(List<GoodYardItemBean> items) {
+        this.items = items;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public static class GoodYardItemBean {
+        private String address;
+        private String contactsMan;
+        private String contactsManStr;
+        private String distance;
+        private String id;
+        private String imgUrl;
+        private String phoneNumber;
+        private String remark;
+        private String remarkStr;
+        private String telephone;
+        private String yardName;
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getContactsMan() {
+            return contactsMan;
+        }
+
+        public void setContactsMan(String contactsMan) {
+            this.contactsMan = contactsMan;
+        }
+
+        public String getContactsManStr() {
+            return contactsManStr;
+        }
+
+        public void setContactsManStr(String contactsManStr) {
+            this.contactsManStr = contactsManStr;
+        }
+
+        public String getDistance() {
+            return distance;
+        }
+
+        public void setDistance(String distance) {
+            this.distance = distance;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+
+        public void setImgUrl(String imgUrl) {
+            this.imgUrl = imgUrl;
+        }
+
+        public String getPhoneNumber() {
+            return phoneNumber;
+        }
+
+        public void setPhoneNumber(String phoneNumber) {
+            this.phoneNumber = phoneNumber;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
+        }
+
+        public String getRemarkStr() {
+            return remarkStr;
+        }
+
+        public void setRemarkStr(String remarkStr) {
+            this.remarkStr = remarkStr;
+        }
+
+        public String getTelephone() {
+            return telephone;
+        }
+
+        public void setTelephone(String telephone) {
+            this.telephone = telephone;
+        }
+
+        public String getYardName() {
+            return yardName;
+        }
+
+        public void setYardName(String yardName) {
+            this.yardName = yardName;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.melvetia.xiaozhuxiong.yapp.bean;
+
+import java.io.Serializable;
+
+public class PersonInfoBean {
+
+    public static class ResultBean {
+
+        public static class ItemBean implements Serializable {
+            private String birthday;
+            private String companyId;
+            private String id;
+            private String linkman;
+            private String phoneNumber;
+            private String remark;
+            private int sex;
+            private String userImage;
+            private String wecharName;
+            private String wecharUnionID;
+
+            public String getBirthday() {
+                return birthday;
+            }
+
+            public void setBirthday(String birthday) {
+                this.birthday = birthday;
+            }
+
+            public String getCompanyId() {
+                return companyId;
+            }
+
+            public void setCompanyId(String companyId) {
+                this.companyId = companyId;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public String getLinkman() {
+                return linkman;
+            }
+
+            public void setLinkman(String linkman) {
+                this.linkman = linkman;
+            }
+
+            public String getPhoneNumber() {
+                return phoneNumber;
+            }
+
+            public void setPhoneNumber(String phoneNumber) {
+                this.phoneNumber = phoneNumber;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
+
+            public void setRemark(String remark) {
+                this.remark = remark;
+            }
+
+            public int getSex() {
+                return sex;
+            }
+
+            public void setSex(int sex) {
+                this.sex = sex;
+            }
+
+            public String getUserImage() {
+                return userImage;
+            }
+
+            public void setUserImage(String userImage) {
+                this.userImage = userImage;
+            }
+
+            public String getWecharName() {
+                return wecharName;
+            }
+
+            public void setWecharName(String wecharName) {
+                this.wecharName = wecharName;
+            }
+
+            public String getWecharUnionID() {
+                return wecharUnionID;
+            }
+
+            public void setWecharUnionID(String wecharUnionID) {
+                this.wecharUnionID = wecharUnionID;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.melvetia.xiaozhuxiong.yapp.bean;
+
+import java.util.List;
+
+public class PhoneItemBean {
+    private List<PhoneAddressItem> items;
+
+    public List<PhoneAddressItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<PhoneAddressItem> items) {
+        this.items = items;
+    }
+
+    public static class PhoneAddressItem {
+        private String companyId;
+        private String companyName;
+        private String companyNumber;
+        private boolean isFriend;
+        private String linkName;
+        private String userId;
+        private String userImage;
+
+        public String getCompanyId() {
+            return companyId;
+        }
+
+        public void setCompanyId(String companyId) {
+            this.companyId = companyId;
+        }
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
+        }
+
+        public String getCompanyNumber() {
+            return companyNumber;
+        }
+
+        public void setCompanyNumber(String companyNumber) {
+            this.companyNumber = companyNumber;
+        }
+
+        public boolean isIsFriend() {
+            return isFriend;
+        }
+
+        public void setIsFriend(boolean isFriend) {
+            this.isFriend = isFriend;
+        }
+
+        public String getLinkName() {
+            return linkName;
+        }
+
+        public void setLinkName(String linkName) {
+            this.linkName = linkName;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public String getUserImage() {
+            return userImage;
+        }
+
+        public void setUserImage(String userImage) {
+            this.userImage = userImage;
+        }
+    }
+}

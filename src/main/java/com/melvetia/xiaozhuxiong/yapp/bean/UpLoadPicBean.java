@@ -1,0 +1,48 @@
+package com.melvetia.xiaozhuxiong.yapp.bean;
+
+import java.util.List;
+
+public class UpLoadPicBean {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private List<ObjectBean> object;
+
+        public List<ObjectBean> getObject() {
+            return object;
+        }
+
+        public void setObject(List<ObjectBean> object) {
+            this.object = object;
+        }
+
+        public static class ObjectBean {
+            private String fileName;
+            private String fullPath;
+
+            public String getFileName() {
+                return fileName;
+            }
+
+            public void setFileName(String fileName) {
+                this.fileName = fileName;
+            }
+
+            public String getFullPath() {
+                return fullPath;
+            }
+
+            public void setFullPath(String fullPath) {
+                this.fullPath = fullPath;
+            }
+        }
+    }
+}
