@@ -1,19 +1,8 @@
 package com.melvetia.xiaozhuxiong.yapp.bean;
 
-/**
- * A message from a Flutter page: its type and its content (often JSON).
- */
 public class FlutterChannelEventBean {
-    private String type;
     private String content;
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
+    private String type;
 
     public String getContent() {
         return content;
@@ -21,5 +10,13 @@ public class FlutterChannelEventBean {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }
