@@ -89,6 +89,6 @@ class CompressImageUtil {
     }
 
     interface CompressImageUtilListener {
-        fun dataOne(title: String?)
+        fun dataOne(title: String)
     }
 }

@@ -37,10 +37,10 @@ class CharBrowsingFragment : BaseFragment<CharMallVisitListViewModel, FragmentCh
 
     override fun initView(savedInstanceState: Bundle?) {
         // Missing arguments fall back to empty strings.
-        mViewModel.setUserId(arguments?.getString("userId") ?: "")
-        mViewModel.setCompanyNumber(arguments?.getString("companyNumber") ?: "")
+        mViewModel.userId = arguments?.getString("userId") ?: ""
+        mViewModel.companyNumber = arguments?.getString("companyNumber") ?: ""
         mDatabind.searchLl.setSearchLiter{
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.getListDataRefresh() }
         mDatabind.recyclerView .layoutManager = WiapLineLayoutManager(requireActivity())
         mDatabind.recyclerView.adapter = mCharBrowsingProducerAdapter

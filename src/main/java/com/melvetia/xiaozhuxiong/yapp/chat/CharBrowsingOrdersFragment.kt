@@ -36,10 +36,10 @@ class CharBrowsingOrdersFragment : BaseFragment<CharBrowsingOrdersListViewModel,
         // Falls back to 0 when the fragment has no arguments or no "id" entry.
         id = arguments?.getInt("id") ?: 0
         // Missing arguments fall back to empty strings.
-        mViewModel.setUserId(arguments?.getString("userId") ?: "")
-        mViewModel.setCompanyNumber(arguments?.getString("companyNumber") ?: "")
+        mViewModel.userId = arguments?.getString("userId") ?: ""
+        mViewModel.companyNumber = arguments?.getString("companyNumber") ?: ""
         mDatabind.searchLl.setSearchLiter{
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.getListDataRefresh() }
         mDatabind.recyclerView .layoutManager = WiapLineLayoutManager(requireActivity())
         mDatabind.recyclerView.adapter = mCharOrdersProducerAdapter

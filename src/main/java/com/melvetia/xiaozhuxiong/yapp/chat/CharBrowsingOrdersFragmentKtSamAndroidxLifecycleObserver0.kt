@@ -21,19 +21,18 @@ class CharBrowsingOrdersFragmentKtSamAndroidxLifecycleObserver0(private val func
     }
     else {
       if (other is FunctionAdapter) {
-        functionDelegate == other.functionDelegate
+        getFunctionDelegate() == other.getFunctionDelegate()
       }
       else {
         false
       }
     }
   }
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
   /**
    * Hashes the wrapped function, consistent with equals.
    */
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 }

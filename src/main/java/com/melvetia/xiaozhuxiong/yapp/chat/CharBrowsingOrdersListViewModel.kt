@@ -50,12 +50,12 @@ import com.melvetia.xzxbase.network.app.apiService
         // Before any result arrives the page is 1; afterwards the page stored on the last result
         // is sent.
         var page=1
-        if(getDataResult().value?.data!=null){
-            page=getDataResult().value?.data!!.page
+        if(dataResult.value?.data!=null){
+            page=dataResult.value?.data!!.page
         }
         map["skipCount"]=page
         map["maxResultCount"]=20
-        requestList<QueryPurchaseOrderBean> ({ apiService.getQueryPurchaseOrder(map) }, getDataResult()
+        requestList<QueryPurchaseOrderBean> ({ apiService.getQueryPurchaseOrder(map) }, dataResult
         )
     }
 
@@ -64,7 +64,7 @@ import com.melvetia.xzxbase.network.app.apiService
      */
     fun getListDataRefresh() {
         // With no result yet this does nothing, and getListData's default of 1 applies.
-        getDataResult().value?.data?.page=1
+        dataResult.value?.data?.page=1
         getListData()
     }
 }

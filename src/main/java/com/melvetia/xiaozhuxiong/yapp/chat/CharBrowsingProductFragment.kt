@@ -44,7 +44,7 @@ class CharBrowsingProductFragment : BaseFragment<CharStoreProductAllListViewMode
             override fun upData(p: Int) {
                 // The adapter reports a position, and the row at that position is passed on;
                 // nothing is forwarded until a listener has been set.
-                charBrowsingProductListener?.upData(mCharAllProducerAdapter.getData()[p])
+                charBrowsingProductListener?.upData(mCharAllProducerAdapter.data[p])
             }
         })
         // A new keyword asks the view model for a fresh first-page request instead of the next
@@ -60,19 +60,19 @@ class CharBrowsingProductFragment : BaseFragment<CharStoreProductAllListViewMode
     private fun initRefresh() {
         // Load-more stays off until a successful result reports that more pages exist.
         mDatabind.chatSrl.setEnableLoadMore(false)
-        loadService = loadServiceInit(mDatabind.chatSrl) {
+        loadService = mDatabind.chatSrl.loadServiceInit {
             // Retrying from the error or empty page restarts at page 1.
-            mViewModel.getDataResult().value?.data?.page = 1
+            mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
         mDatabind.chatSrl.setOnRefreshListener {
             mViewModel.getListDataRefresh()
         }
         mDatabind.chatSrl.setOnLoadMoreListener {
-            mViewModel.getDataResult().value?.data?.apply {
+            mViewModel.dataResult.value?.data?.apply {
                 // Moves on to the next page; if no page is known yet, it falls back to 1, so the
                 // request asks for page 2.
-                page = (mViewModel.getDataResult().value?.data?.page ?: 1) + 1
+                page = (mViewModel.dataResult.value?.data?.page ?: 1) + 1
             }
             mViewModel.getListData()
         }
@@ -81,14 +81,14 @@ class CharBrowsingProductFragment : BaseFragment<CharStoreProductAllListViewMode
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getDataResult().observe(this){
+        mViewModel.dataResult.observe(this){
             when (it) {
                 is ResultState.Success -> {
                     loadService.showSuccess()
 
                     // A first-page Loading clears the list, so an empty adapter here means this
                     // result ends a refresh rather than a load-more.
-                    if (mCharAllProducerAdapter.getData().size == 0) {
+                    if (mCharAllProducerAdapter.data.size == 0) {
                         mDatabind.chatSrl.finishRefresh()
                     } else {
                         mDatabind.chatSrl.finishLoadMore()

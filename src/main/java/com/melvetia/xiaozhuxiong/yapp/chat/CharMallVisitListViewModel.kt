@@ -18,14 +18,14 @@ class CharMallVisitListViewModel : ListViewModel<GetMallVisitProductPagBean>() {
         map["userId"] = userId
         map["companyNumber"] = companyNumber
         // Sends the current page number as skipCount; before any result exists it is 1.
-        map["skipCount"] = getDataResult().value?.data?.page ?: 1
+        map["skipCount"] = dataResult.value?.data?.page ?: 1
         map["maxResultCount"] = 10
-        requestList({ apiService.getMallVisitProductPage(map) }, getDataResult())
+        requestList({ apiService.getMallVisitProductPage(map) }, dataResult)
     }
 
     fun getListDataRefresh() {
         // Resets to page 1 before fetching; with no result yet, getListData already uses 1.
-        getDataResult().value?.data?.page = 1
+        dataResult.value?.data?.page = 1
         getListData()
     }
 }

@@ -58,14 +58,14 @@ class CharStoreProductAllListViewModel:ListViewModel<ShopSupposeLikeProductListB
         map["companyNumber"] = companyNumber
 
         // Page of the last result, or 1 before any result exists; it is sent as skipCount.
-        var page=getDataResult().value?.data ?.page ?:1
+        var page=dataResult.value?.data ?.page ?:1
         map["skipCount"] = page
         map["maxResultCount"] = 20
-        requestList({ getApiService().getStoreProductListGroup(map) },getDataResult())
+        requestList({ getApiService().getStoreProductListGroup(map) },dataResult)
     }
     fun getListDataRefresh() {
         // Reset to page 1 so the next load starts over.
-        getDataResult().value?.data?.page=1
+        dataResult.value?.data?.page=1
         getListData()
     }
 }

@@ -857,7 +857,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
                         // Copies the string form of linkUrl, which is "null" when the link has
                         // none, and confirms with a toast.
                         binding.copyLinkTv.setOnClickListener {
-                            copyToCipboard(bean.linkUrl.toString())
+                            bean.linkUrl.toString().copyToCipboard()
                             showToast("复制成功")
                         }
                         // The url extra gets linkUrl as it is, possibly null, while the thumbnail
@@ -914,7 +914,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
                         binding.titleTv.text = bean.linkTitle
                         binding.linkCompanyTv.text = bean.linkCompany
                         binding.copyLinkTv.setOnClickListener {
-                            copyToCipboard(bean.linkUrl.toString())
+                            bean.linkUrl.toString().copyToCipboard()
                             showToast("复制成功")
                         }
                         binding.goOrderTv.setOnClickListener {
@@ -2288,7 +2288,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
                                     chatItemLinkTitleTv.text = bean2.linkTitle
                                     chatItemLinkCompanyTv.text = bean2.linkCompany
                                     chatItemLinkCopyLinkTv.setOnClickListener {
-                                        copyToCipboard(bean2.linkUrl.toString())
+                                        bean2.linkUrl.toString().copyToCipboard()
                                         showToast("复制成功")
                                     }
                                     chatItemLinkGoOrderTv.setOnClickListener {
@@ -3052,7 +3052,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
                                     chatItemLinkTitleTv.text = bean2.linkTitle
                                     chatItemLinkCompanyTv.text = bean2.linkCompany
                                     chatItemLinkCopyLinkTv.setOnClickListener {
-                                        copyToCipboard(bean2.linkUrl.toString())
+                                        bean2.linkUrl.toString().copyToCipboard()
                                         showToast("复制成功")
                                     }
                                     chatItemLinkGoOrderTv.setOnClickListener {
@@ -3116,7 +3116,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
    private fun onTextSendMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3140,7 +3140,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
     private fun onTextReceiveMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3164,7 +3164,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
     private fun onVideoSendMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3188,7 +3188,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
     private fun onReplySendMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_WITHDRAW -> {//撤回
@@ -3213,7 +3213,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
     private fun onReplyReceiveMenuClick(bean: MessageHisByPageBean, adapter: ChatAdapter, holder: BaseViewHolder, position: Int) {
         when (position) {
             BUBBLE_MENU_COPY -> {//复制
-                copyToCipboard(bean.content.toString())
+                bean.content.toString().copyToCipboard()
             }
 
             BUBBLE_MENU_REPLY -> {//回复

@@ -206,11 +206,11 @@ class ChatCustomerServiceActivity :
                                 GsonUtils.getGson().fromJson(it.data, SiteMessageBean::class.java)
                             // A withdraw notice flips matching items to "XZX:Withdraw" in place.
                             // Ids are compared as strings so differing numeric types still match.
-                            if (siteMessageBean.msgType == "XZX:Withdraw") {
+                            if (siteMessageBean.MsgType == "XZX:Withdraw") {
                                 if (!chatAdapter.data.isNullOrEmpty()) {
                                     for (i in 0 until chatAdapter.data.size) {
                                         //刷新撤回的消息
-                                        if (chatAdapter.data.get(i).id.toString() == siteMessageBean.withdrawId.toString()) {
+                                        if (chatAdapter.data.get(i).id.toString() == siteMessageBean.WithdrawId.toString()) {
                                             chatAdapter.data.get(i).msgType = "XZX:Withdraw"
                                             chatAdapter.notifyItemChanged(i)
                                         }
@@ -221,7 +221,7 @@ class ChatCustomerServiceActivity :
                                 // notification's companyNumber equals the current one. onDestroy
                                 // removes this pending callback.
                                 handler.postDelayed({
-                                    if (appViewModel.companyNumber == siteMessageBean.companyNumber) {
+                                    if (appViewModel.companyNumber == siteMessageBean.CompanyNumber) {
                                         isRefresh = false
                                         if (!chatAdapter.data.isNullOrEmpty()) {
                                             // The fetch anchor is the newest confirmed id. If the
@@ -231,14 +231,14 @@ class ChatCustomerServiceActivity :
                                             // the same flag pull-to-refresh uses.
                                             if (chatAdapter.data.get(chatAdapter.data.size - 1).id != -1) {
                                                 mViewModel.id = chatAdapter.data.get(chatAdapter.data.size - 1).id?.toInt() ?: 0
-                                                mViewModel.down = false
+                                                mViewModel.isDown = false
                                             } else {
                                                 if (chatAdapter.data.size == 1) {
                                                     mViewModel.id = 0
-                                                    mViewModel.down = true
+                                                    mViewModel.isDown = true
                                                 } else {
                                                     mViewModel.id = chatAdapter.data.get(chatAdapter.data.size - 2).id?.toInt() ?: 0
-                                                    mViewModel.down = false
+                                                    mViewModel.isDown = false
                                                 }
                                             }
                                         }
@@ -248,7 +248,7 @@ class ChatCustomerServiceActivity :
                             }
                             LogUtils.d(
                                 "======im======ChatCustomerServiceActivity==SiteMessageNtf",
-                                siteMessageBean.companyNumber
+                                siteMessageBean.CompanyNumber
                             )
                         }
                     }
@@ -344,7 +344,7 @@ class ChatCustomerServiceActivity :
                 // Refresh anchors on the oldest loaded id with down = true. With an empty list, id
                 // keeps its previous value.
                 mViewModel.id =  chatAdapter.data.get(0).id?.toInt() ?: 0
-                mViewModel.down = true
+                mViewModel.isDown = true
             }
 
             mViewModel.getChatHistory()
@@ -552,15 +552,15 @@ class ChatCustomerServiceActivity :
                     // -1 placeholder, and use id 0 with down = true when it is the only item.
                     if (chatAdapter.data.get(chatAdapter.data.size - 1).id != -1) {
                         mViewModel.id = chatAdapter.data.get(chatAdapter.data.size - 1).id?.toInt() ?: 0
-                        mViewModel.down = false
+                        mViewModel.isDown = false
                     } else {
                         if (chatAdapter.data.size == 1) {
                             mViewModel.id = 0
-                            mViewModel.down = true
+                            mViewModel.isDown = true
                         } else {
                             mViewModel.id = chatAdapter.data.get(chatAdapter.data.size - 2).id?.toInt()
                                 ?: 0
-                            mViewModel.down = false
+                            mViewModel.isDown = false
                         }
                     }
                     LogUtils.d("====mGetChatHistoryResult====mViewModel_id=BB" + mViewModel.id)
@@ -891,14 +891,14 @@ class ChatCustomerServiceActivity :
                 // skipped, and a lone placeholder means id 0 with down = true.
                 if (chatAdapter.data.get(chatAdapter.data.size - 1).id != -1) {
                     mViewModel.id = chatAdapter.data.get(chatAdapter.data.size - 1).id?.toInt() ?: 0
-                    mViewModel.down = false
+                    mViewModel.isDown = false
                 } else {
                     if (chatAdapter.data.size == 1) {
                         mViewModel.id = 0
-                        mViewModel.down = true
+                        mViewModel.isDown = true
                     } else {
                         mViewModel.id = chatAdapter.data.get(chatAdapter.data.size - 2).id?.toInt()  ?: 0
-                        mViewModel.down = false
+                        mViewModel.isDown = false
                     }
                 }
             }
@@ -923,14 +923,14 @@ class ChatCustomerServiceActivity :
             TimeFormatUtils.getTimeT(
                 chatAdapter.data.get(chatAdapter.data.size - 1).createdOn.toString(),
                 true
-            ), TimeFormatUtils.systemTime)
+            ), TimeFormatUtils.getSystemTime())
         }
         // Added locally with id -1. A later history fetch fills in its real id, avatar and time.
         var textData = GetChatHistoryBean(
             "",
             "",
             content,
-           TimeFormatUtils.systemTime,
+           TimeFormatUtils.getSystemTime(),
             mViewModel.groupNumber,
             -1,
             mViewModel.imageUrls,
@@ -982,13 +982,13 @@ class ChatCustomerServiceActivity :
             TimeFormatUtils.getTimeT(
                 chatAdapter.data.get(chatAdapter.data.size - 1).createdOn.toString(),
                 true
-            ), TimeFormatUtils.systemTime)
+            ), TimeFormatUtils.getSystemTime())
         }
         var textData = GetChatHistoryBean(
             "",
             "",
             media,
-            TimeFormatUtils.systemTime,
+            TimeFormatUtils.getSystemTime(),
             mViewModel.groupNumber,
             -1,
             mViewModel.imageUrls,
@@ -1026,13 +1026,13 @@ class ChatCustomerServiceActivity :
             TimeFormatUtils.getTimeT(
                 chatAdapter.data.get(chatAdapter.data.size - 1).createdOn.toString(),
                 true
-            ), TimeFormatUtils.systemTime)
+            ), TimeFormatUtils.getSystemTime())
         }
         var textData = GetChatHistoryBean(
             "",
             "",
             ""+data.title,
-            TimeFormatUtils.systemTime,
+            TimeFormatUtils.getSystemTime(),
             mViewModel.groupNumber,
             -1,
             data.imageUrls,

@@ -133,7 +133,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                         ) {
                             when (it) {
                                 0 -> {
-                                    copyToCipboard("${item.content}")
+                                    "${item.content}".copyToCipboard()
                                 }
                                 1 -> {
                                     // layoutPosition is read when the option is picked, not at
@@ -183,7 +183,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                             // be copied or replied to from this menu.
                             when (it) {
                                 0 -> {
-                                    copyToCipboard("${item.content}")
+                                    "${item.content}".copyToCipboard()
                                 }
 
                                 2 -> {
@@ -218,7 +218,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                         ) {
                             when (it) {
                                 0 -> {
-                                    copyToCipboard("${item.content}")
+                                    "${item.content}".copyToCipboard()
                                 }
                                 1 -> {
                                     mChatAdapterListener?.withdraw(
@@ -325,7 +325,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
 
                             when (it) {
                                 0 -> {
-                                    copyToCipboard("${item.content}")
+                                    "${item.content}".copyToCipboard()
                                 }
                                 1 -> {
                                     mChatAdapterListener?.withdraw(
@@ -371,7 +371,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                         ) {
                             when (it) {
                                 0 -> {
-                                    copyToCipboard("${item.content}")
+                                    "${item.content}".copyToCipboard()
                                 }
 
                                 2 -> {
@@ -432,7 +432,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                         ) {
                             when (it) {
                                 0 -> {
-                                    copyToCipboard("${item.content}")
+                                    "${item.content}".copyToCipboard()
                                 }
                                 1 -> {
                                     mChatAdapterListener?.withdraw(
@@ -636,7 +636,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
 
                                     // Copies the raw link URL and confirms with a toast.
                                     copyLinkTv.setOnClickListener {
-                                        copyToCipboard("${bean.linkUrl}")
+                                        "${bean.linkUrl}".copyToCipboard()
                                         showToast("复制成功")
                                     }
 
@@ -676,7 +676,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                         ) {
                             when (it) {
                                 0 -> {
-                                    copyToCipboard("${item.content}")
+                                    "${item.content}".copyToCipboard()
                                 }
 
                                 2 -> {
@@ -851,7 +851,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                                     linkCompanyTv.text = bean.linkCompany
 
                                     copyLinkTv.setOnClickListener {
-                                        copyToCipboard("${bean.linkUrl}")
+                                        "${bean.linkUrl}".copyToCipboard()
                                         showToast("复制成功")
                                     }
 

@@ -61,7 +61,7 @@ class ChatCustomerServiceListViewModel : ListViewModel<MessageHisByPageBean>() {
     //获取当前群组 聊天记录
     var isDown = true
     fun getChatHistory() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["userId"] = getAppViewModel().userId
         map["companyNumber"] = getAppViewModel().companyNumber
         if (groupType == 2) {
@@ -94,7 +94,7 @@ class ChatCustomerServiceListViewModel : ListViewModel<MessageHisByPageBean>() {
     var autoId = -1
 
     fun getSendMessage() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["userId"] = getAppViewModel().userId
         map["companyNumber"] = getAppViewModel().companyNumber
         map["groupNumber"] = groupNumber
@@ -162,7 +162,7 @@ class ChatCustomerServiceListViewModel : ListViewModel<MessageHisByPageBean>() {
     }
 
     fun getMessageWithdraw(id: Int) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["id"] = id
         requestNoCheck({ getApiService().getMessageWithdraw(map) }, {
         }, {

@@ -309,7 +309,7 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
      * 群聊发送消息
      */
     fun getGroupChatSend() {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["targetId"] = groupNumber
         params["companyNumber"] = friendCompanyNumber
         params["msgType"] = msgType

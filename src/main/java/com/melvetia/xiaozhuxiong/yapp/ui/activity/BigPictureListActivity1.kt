@@ -87,7 +87,7 @@ class BigPictureListActivity1:Activity() {
             img.setOnLongClickListener {
 
                     NXPermissionsUtil.requestStoragePermission1(activity){
-                        var picturePath = ""
+                        var picturePath: String? = ""
                         // A second, separate load fetches the bitmap to save; it also gets no
                         // cache from the pager's own load.
                         Glide.with(activity).asBitmap()

@@ -109,11 +109,11 @@ class BigPictureListProductActivity : Activity() {
         addCardLl?.setOnClickListener {
             GlobalScope.launch {
                 ShopCartManager.addShop(
-                    from = "companysamples",
-                    type = "active",
-                    dataList = ShopCartManager.getProductNumberList(mutableListOf(mGoodItemBean[0])),
-                    isCollect = isAddCart,
-                    skuId = -1,
+                    shopType = "companysamples",
+                    sourceFrom = "active",
+                    proList = ShopCartManager.getProductNumberList(mutableListOf(mGoodItemBean[0])),
+                    addCart = isAddCart,
+                    visitBusinessType = -1,
                     keyWord = keyWord,
                     sourceCategory = sourceCategory,
                     sourceZone = sourceZone
@@ -209,7 +209,7 @@ class BigPictureListProductActivity : Activity() {
                 NXPermissionsUtil.requestStoragePermission1(
                     this@BigPictureListProductActivity
                 ) {
-                    var filePath = ""
+                    var filePath: String? = ""
                     // The image is fetched a second time as a Bitmap for saving instead of reusing
                     // what photoView is showing. This runs only after the storage permission
                     // callback fires.

@@ -32,7 +32,7 @@ class ShareQRNewActivity : BaseActivity1<ShareQRNewModel, ActivityShareQRNewBind
 
     private var clickTime: Long = 0;
     private var hallPassMinutes: String? =""
-    private var client_nu: String? = ""
+    private var client_nu: String = ""
     private var phoneNumber: String = ""
     private var Booth_Nu: String = ""
     private var maturityDate: String = ""

@@ -46,7 +46,7 @@ class NewFriendsActivity: BaseActivity<NewFriendsViewModel, ActivityNewFriendsBi
         mDatabind.newFriendRefresh.setEnableRefresh(false)
         mDatabind.newFriendRefresh.setEnableLoadMore(false)
 
-        loadService = loadServiceInit(mDatabind.newFriendRefresh) {
+        loadService = mDatabind.newFriendRefresh.loadServiceInit {
             // A retry from the load-sir page restarts from page 1. If dataResult has no value yet,
             // the page is left unchanged.
             mViewModel.dataResult.value?.data?.page = 1

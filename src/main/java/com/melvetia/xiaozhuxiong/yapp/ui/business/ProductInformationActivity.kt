@@ -69,7 +69,7 @@ class ProductInformationActivity :
 
         mDatabind.includeToolbar.initClose(
             "产品资料",
-            action = {
+            onBack = {
                 finish()
             }
         )
@@ -111,11 +111,11 @@ class ProductInformationActivity :
 
             }
 
-            override fun phoneClick(list: MutableList<String>) {
-                PhonePopupUtil.showPhonePopup(this@ProductInformationActivity,list)
+            override fun phoneClick(list: List<String?>?) {
+                PhonePopupUtil.showPhonePopup(this@ProductInformationActivity, list.orEmpty().filterNotNull())
             }
 
-            override fun yuyingClick(item: GoodItemBean?) {
+            override fun yuyingClick(item: GoodItemBean) {
                 NXPermissionsUtil.requestAudioPermission(this@ProductInformationActivity) {
                     // Integral items call the supplier's chat user, others the exhibition chat
                     // user; a null item leaves the id null. The video call starts only after audio
@@ -133,7 +133,7 @@ class ProductInformationActivity :
                 }
             }
 
-            override fun deleteGood(deleteItem: GoodItemBean?) {
+            override fun deleteGood(deleteItem: GoodItemBean) {
 
             }
         })
@@ -235,14 +235,14 @@ class ProductInformationActivity :
         // Totals below miniPrice use minDecimalPlaces, others decimalPlaces; a missing or
         // non-numeric value formats with 0 places.
         var productMinDecimalPlaces = if (totalPrice < mViewModel.offerBean.miniPrice){
-            mViewModel.offerBean.minDecimalPlaces
+            mViewModel.offerBean.getMinDecimalPlaces()
         }else{
-            mViewModel.offerBean.decimalPlaces
+            mViewModel.offerBean.getDecimalPlaces()
         }
         var offerMinDecimalPlaces = if (totalAmountPrice < mViewModel.offerBean.miniPrice){
-            mViewModel.offerBean.minDecimalPlaces
+            mViewModel.offerBean.getMinDecimalPlaces()
         }else{
-            mViewModel.offerBean.decimalPlaces
+            mViewModel.offerBean.getDecimalPlaces()
         }
         val formattTotalAmountprice = BaseUtil.formatPrice(totalPrice,productMinDecimalPlaces?.toIntOrNull() ?: 0);
         // Shown after the price total as "/" plus the cu_de prefix and the amount.

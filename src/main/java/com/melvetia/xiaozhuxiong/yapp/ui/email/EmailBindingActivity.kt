@@ -84,9 +84,9 @@ class EmailBindingActivity : BaseActivity<EmailManagementNewModel, ActivityEmail
         }
 
         mDatabind.deleteEmail?.setOnClickListener {
-            showMessage(msg = "确定取消邮箱绑定吗？", positiveText = "确认", positiveAction = {
+            showMessage(title = "确定取消邮箱绑定吗？", positiveButtonText = "确认", positiveAction = {
                 mViewModel.getDeleteMailAccount()
-            }, negativeText = "取消")
+            }, negativeButtonText = "取消")
         }
         mViewModel.getMailAccountByNumber()
         mViewModel.getMailServerList()
@@ -153,7 +153,7 @@ class EmailBindingActivity : BaseActivity<EmailManagementNewModel, ActivityEmail
 
     private fun setMailServerList(
         type: String,
-        itemData: List<NewCheckListPopupBean>,
+        itemData: MutableList<NewCheckListPopupBean>,
         selected: NewCheckListPopupBean,
         onSelect: (index: Int) -> Unit = {}
     ) {
@@ -168,7 +168,7 @@ class EmailBindingActivity : BaseActivity<EmailManagementNewModel, ActivityEmail
                     type,
                     onSelect,
                     itemData.indexOf(selected),
-                    cb = {
+                    onSetText = {
                         mDatabind.emailType?.text = it.text
                         mDatabind.emailType?.setTextColor(Color.parseColor("#333333"))
                     })
