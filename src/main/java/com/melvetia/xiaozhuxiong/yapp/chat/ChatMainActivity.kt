@@ -134,7 +134,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             = 0f
     private var mUpDirection = false
 
-    private val chatAdapter: ChatAdapter by lazy {
+    val chatAdapter: ChatAdapter by lazy {
         ChatAdapter(mutableListOf<MessageHisByPageBean>())
     }
 
@@ -891,7 +891,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     MessagesListNewBean::class.java
                 )
                 if (null != chatUser) {//新数据
-                    mViewModel.userImage = intent.getBooleanExtra("isUserImage", false)
+                    mViewModel.isUserImage = intent.getBooleanExtra("isUserImage", false)
                     if (mViewModel.isUserImage) {
                         mViewModel.isMyUserImage = intent.getStringExtra("isMyUserImage") ?: ""
                     }
@@ -1907,7 +1907,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         for (i in EmojiUtils.getEmojiDao().indices) {
             val bean = EmojiBean()
             bean.id = i + 1
-            bean.unicodeInt = EmojiUtils.getEmojiDao()[i]
+            bean.setUnicodeInt(EmojiUtils.getEmojiDao()[i])
             mListEmoji.add(bean)
         }
 
@@ -1921,7 +1921,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
         //空数据
         val emoji = EmojiBean()
-        emoji.unicodeInt = 0
+        emoji.setUnicodeInt(0)
         emoji.id = 0
 
         //添加分页并添加删除按钮（每页的最后一个）
@@ -1973,7 +1973,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     , everyDataSize
                 )
             }
-            adapter.onItemClickListener =
+            adapter.setOnItemClickListener(
                 object : OnItemClickListener {
                     override fun onItemClick(
                         adapter: BaseQuickAdapter<*, *>,
@@ -1995,7 +1995,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                         }
                         mDatabind.etContent.append((adapter.data[position] as EmojiBean).unicodeInt)
                     }
-                }
+                })
             recyclerView.setAdapter(adapter)
             mPagerViews.add(recyclerView)
         }

@@ -575,7 +575,7 @@ class AttestationNameSetActivity : BaseActivity<AttestationNameViewModel, Activi
             XPopup.Builder(this).asCustom(
                 ShopSelectAddressPopup(
                     this,
-                    fList,
+                    fList.toMutableList(),
                     mViewModel.provinceNumberPosition,
                     mViewModel.cityNumberPosition,
                     mViewModel.areaNumberPosition,

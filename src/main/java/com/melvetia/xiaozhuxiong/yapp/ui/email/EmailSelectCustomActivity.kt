@@ -183,7 +183,7 @@ class EmailSelectCustomActivity : BaseActivity<EmailCustomListViewModel, Activit
                         // Appended rows may be unchecked, so the select-all box is recomputed.
                         isAllCheck()
                     }
-                    mDatabind.srl.setEnableLoadMore(!result.data.loadEnd)
+                    mDatabind.srl.setEnableLoadMore(!result.loadEnd)
                 }
             }
         }

@@ -24,13 +24,13 @@ suspend fun addCartToShop(
         "companysamples",
         "active",
         ShopCartManager.getProductNumberList(mutableListOf(mGoodItemBean)), //数据列表
-        mAddCartIsLogin = true,
-        goodTag = -1,
-        pageSource = "",
-        pageSourceProduct = "",
-        channel = sourceZone,
+        addCart = true,
+        visitBusinessType = -1,
+        keyWord = "",
+        sourceCategory = "",
+        sourceZone = sourceZone,
         prefreId = activity.prefreId,
-        callback = {
+        onAddShop = {
             // 发送通知给flutter
             val productNumberList = ArrayList<String>()
             productNumberList.add(productNumber!!)

@@ -23,7 +23,7 @@ suspend fun addFlutterShopCart(itemBean: GoodItemBean, productNumber: String?, a
         "",
         "",
         "视频专区",
-        success = {
+        onAddShop = {
             val productNumberS = mutableListOf<String>().apply {
                 // productNumber must be non-null when the add succeeds; !! throws otherwise.
                 add(productNumber!!)
@@ -38,7 +38,7 @@ suspend fun addFlutterShopCart(itemBean: GoodItemBean, productNumber: String?, a
                 this.tag = 0
                 this.info = addCar
             }
-            BearFlutterManager.instance.getMessageChannel(activity.engine_id).send(GsonUtils.toJson(addEvent)) {
+            BearFlutterManager.getInstance().getMessageChannel(activity.engine_id).send(GsonUtils.toJson(addEvent)) {
                 LogUtil.e("abc安卓发送消息到Flutter")
             }
         },

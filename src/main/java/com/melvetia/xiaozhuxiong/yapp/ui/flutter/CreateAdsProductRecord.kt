@@ -16,8 +16,8 @@ suspend fun createAdsProductRecord(advertisementBean: AdvertisementBean) {
         val listData = arrayListOf<TsbAdsFromInTsbAdsFromInBean>()
         listData.add(
             TsbAdsFromInTsbAdsFromInBean(
-                companyNumber = advertisementBean.buyCompanyNumber,
-                productNumber = advertisementBean.id
+                supplierNumber = advertisementBean.buyCompanyNumber,
+                adId = advertisementBean.id
             )
         )
         // The list always holds exactly one entry, taken from this ad.

@@ -33,7 +33,7 @@ class FetchHotNewProducts(private val params: String, private val reply: BasicMe
             withContext(Dispatchers.Main) {
                 LogUtil.e("dev安卓获取数据--接口请求==$it")
                 val bean = FlutterRequestBean()
-                val t = FlutterRequestResult<List<FlutterNewProductListBean>>()
+                val t = FlutterRequestResult()
                 // 200 is fixed here; reaching this point only means the call did not throw.
                 t.code = 200
                 t.item = it

@@ -36,7 +36,7 @@ class FetchHotWords(private val params: String, private val reply: BasicMessageC
             withContext(Dispatchers.Main) {
                 LogUtil.e("dev安卓获取数据--热词接口请求==$it")
                 val bean = FlutterRequestBean()
-                val t = FlutterRequestResult<FlutterListData<ProductLabelRankBean>>()
+                val t = FlutterRequestResult()
                 // 200 is set here, not read from the server; it only means nothing threw.
                 t.code = 200
                 t.item = it

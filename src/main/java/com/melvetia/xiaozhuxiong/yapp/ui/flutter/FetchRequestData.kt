@@ -22,7 +22,7 @@ suspend fun fetchRequestData(params: String,url:String?, reply: BasicMessageChan
             .create().fromJson(params, FetchRequestDataMapType().type)
         // A null url throws here inside runCatching, so it goes to onFailure instead of reaching
         // the caller.
-        getApiService().getFlutterRequestData(url!!, paramMap)
+        getApiService().getFlutterRequestData(url!!, paramMap.toMutableMap())
     }.onSuccess { data ->
         withContext(Dispatchers.Main){
             LogUtil.e("dev安卓获取数据--接口请求==列表=="+data)

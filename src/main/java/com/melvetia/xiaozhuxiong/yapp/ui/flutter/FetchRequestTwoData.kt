@@ -22,7 +22,7 @@ suspend fun fetchRequestTwoData(params: String,url:String?, reply: BasicMessageC
             .create().fromJson(params, FetchRequestTwoDataMapType().type)
         // A null url throws here inside runCatching, so it goes to onFailure instead of reaching
         // the caller.
-        getApiService().getFlutterRequestTwoData(url!!, paramMap)
+        getApiService().getFlutterRequestTwoData(url!!, (paramMap as Map<String, Any>))
     }.onSuccess { data ->
         withContext(Dispatchers.Main){
             LogUtil.e("dev安卓获取数据--request接口请求=="+data)

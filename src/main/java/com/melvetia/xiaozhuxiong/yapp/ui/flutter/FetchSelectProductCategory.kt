@@ -20,7 +20,7 @@ suspend fun fetchSelectProductCategory(params: String,url:String, reply: BasicMe
         val paramMap: Map<String, Any?> = GsonBuilder()
             .registerTypeAdapter(FetchSelectProductCategoryGsonType().type, MapTypeAdapter())
             .create().fromJson(params, FetchSelectProductCategoryMapType().type)
-        getApiService().getFlutterSelectProductCategory(url, paramMap)
+        getApiService().getFlutterSelectProductCategory(url, (paramMap as Map<String, Any>))
     }.onSuccess { list ->
         withContext(Dispatchers.IO){
             LogUtil.e("dev安卓获取数据--接口请求==列表=="+list)

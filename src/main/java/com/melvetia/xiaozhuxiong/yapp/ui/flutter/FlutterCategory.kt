@@ -17,7 +17,7 @@ suspend fun flutterCategory(params: String, url: String?, reply: BasicMessageCha
                 .registerTypeAdapter(FlutterCategoryGsonType().type, MapTypeAdapter())
                 .create()
             val maps: Map<String, Any> = gson.fromJson<Map<String, Any>>(params, FlutterCategoryMapType().type)
-            apiService.getFlutterSelectProductCategory(url = url, requestBodyMap = maps)
+            apiService.getFlutterSelectProductCategory(url!!, maps)
         }.onSuccess {
             withContext(Dispatchers.IO) {
                 flutterCategoryReply(it,reply)

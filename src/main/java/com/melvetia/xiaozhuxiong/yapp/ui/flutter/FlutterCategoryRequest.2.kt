@@ -28,7 +28,7 @@ internal suspend fun requestFlutterCategories(
             .create()
         val paramsMap: Map<String, Any> = gson.fromJson(params, type)
         // The url is passed through as it is, null included, unlike the plain request helper.
-        apiService.getFlutterSelectProductCategory(url, paramsMap)
+        apiService.getFlutterSelectProductCategory(url!!, paramsMap)
     }.onSuccess {
         // Channel replies have to be sent from the main thread.
         withContext(Dispatchers.Main) {

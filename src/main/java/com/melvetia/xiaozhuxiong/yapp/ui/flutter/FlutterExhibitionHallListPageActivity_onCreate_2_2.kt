@@ -29,7 +29,7 @@ internal class RequestDataRequest(
                 )
                 .create() //Map<String, Any?>统一转换
             val paramsMap: Map<String, Any?> = gson.fromJson(params, mapType)
-            getApiService().getFlutterRequestData(url!!, paramsMap)
+            getApiService().getFlutterRequestData(url!!, paramsMap.toMutableMap())
         }.onSuccess {
             // The reply is sent on the main thread.
             withContext(Dispatchers.Main, RequestDataReply(it, reply))

@@ -23,7 +23,7 @@ suspend fun flutterProductListRequest(params: String, url: String, reply: BasicM
         // 主线程类切换
         withContext(Dispatchers.Main) {
             // Flutter channel replies are sent on the platform main thread.
-            sendProductListReply(it, reply)
+            replyProductList(it, reply)
         }
     }
 }

@@ -20,7 +20,7 @@ suspend fun flutterRequest(params: String,url: String?,reply: BasicMessageChanne
             .fromJson<Map<String, Any>>(params, FlutterRequestMapType().type)
             .run {
                 // A null url throws here and is caught by runCatching, so no reply is sent.
-                apiService.getFlutterRequestData(url!!, this)
+                apiService.getFlutterRequestData(url!!, this.toMutableMap())
             }
     }.onSuccess {
         //主线程类切换

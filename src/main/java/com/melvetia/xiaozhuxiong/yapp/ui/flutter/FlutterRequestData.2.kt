@@ -25,7 +25,7 @@ private suspend fun flutterRequestData(params: String, commandString: String?, r
         val map: Map<String, Any> = gson.fromJson(params, mapType)
         return@runCatching apiService.getFlutterRequestData(
             commandString!!,
-            map
+            map.toMutableMap()
         )
     }.onSuccess{
         // Unlike the product-list requests, which reply on IO, this reply is sent from the Main

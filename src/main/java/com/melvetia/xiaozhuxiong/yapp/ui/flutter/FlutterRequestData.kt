@@ -19,10 +19,10 @@ suspend fun flutterRequestData(params: String, url: String?, reply: BasicMessage
             // MapTypeAdapter handles this parse because the target type equals the registered
             // type.
             val maps: Map<String, Any> = gson.fromJson<Map<String, Any>>(params, MapTypeToken().type)
-            apiService.getFlutterRequestData(url = url!!, requestBodyMap = maps)
+            apiService.getFlutterRequestData(url = url!!, map = maps.toMutableMap())
         }.onSuccess {
             withContext(Dispatchers.Main) {
-                flutterRequestDataReply(it,reply)
+                flutterRequestTwoReply(it,reply)
             }
         }.onFailure {
         }

@@ -19,7 +19,7 @@ suspend fun flutterRequestTwo(params: String, url: String?, reply: BasicMessageC
                 .registerTypeAdapter(FlutterRequestTwoGsonType().type, MapTypeAdapter())
                 .create()
             val maps: Map<String, Any> = gson.fromJson<Map<String, Any>>(params, FlutterRequestTwoMapType().type)
-            apiService.getFlutterRequestTwoData(url = url!!, requestBodyMap = maps)
+            apiService.getFlutterRequestTwoData(url = url!!, map = maps)
         }.onSuccess {
             withContext(Dispatchers.Main) {
                 flutterRequestTwoReply(it,reply)

@@ -18,7 +18,7 @@ internal suspend fun createAdsRecord(
         adsFromIns.add(TsbAdsFromInTsbAdsFromInBean(bean.buyCompanyNumber, bean.id))
         createAdsRecord["tsbAdsFromIns"] = adsFromIns
         createAdsRecord["type"] = 0
-        apiService.createAdsProductRecord(createAdsRecord)
+        apiService.createAdsProductRecord((createAdsRecord as Map<String, Any>))
     }.onSuccess {
         withContext(Dispatchers.Main) {
         }

@@ -23,11 +23,11 @@ suspend fun flutterZoneListRequest(
             .create()
             .fromJson<Map<String, Any>>(params, MapTypeToken().type)
 
-        apiService.getFlutterRequestListData(url, map)
+        apiService.getFlutterRequestListData(url, map.toMutableMap())
 
     }.onSuccess {
         withContext(Dispatchers.Main){
-            flutterZoneListReply(it,reply)
+            flutterZoneCheckedReply(it,reply)
         }
     }
 

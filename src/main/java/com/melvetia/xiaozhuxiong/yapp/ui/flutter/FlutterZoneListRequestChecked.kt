@@ -22,7 +22,7 @@ suspend fun flutterZoneListRequestChecked(
             .fromJson<Map<String, Any>>(params, FlutterZoneListCheckedMapType().type)
 
         // A null url throws here, so no request is sent.
-        apiService.getFlutterRequestListData(url!!, map)
+        apiService.getFlutterRequestListData(url!!, map.toMutableMap())
 
     }.onSuccess {
         withContext(Dispatchers.Main){

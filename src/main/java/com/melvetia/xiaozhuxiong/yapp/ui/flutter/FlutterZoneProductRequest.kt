@@ -27,7 +27,7 @@ suspend fun flutterZoneProductRequest(
 
     }.onSuccess {
         withContext(Dispatchers.IO){
-            flutterZoneProductReply(it,reply)
+            flutterZoneProductReply(it as ListData<FlutterProductListBean?>, reply)
         }
     }
 

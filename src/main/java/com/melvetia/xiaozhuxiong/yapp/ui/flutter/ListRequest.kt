@@ -19,7 +19,7 @@ suspend fun listRequest(params: String, url: String, reply: BasicMessageChannel.
                 .registerTypeAdapter(object : TypeToken<Map<String, Any>>(){}.type, MapTypeAdapter())
                 .create()
         val resultData: Map<String, Any> = gson.fromJson(params, object :TypeToken<Map<String, Any>>(){}.type)
-        apiService.getFlutterRequestListData(url, resultData)
+        apiService.getFlutterRequestListData(url, resultData.toMutableMap())
     }.onSuccess {
         // Flutter channel replies are expected on the platform main thread.
         withContext(Dispatchers.Main) {

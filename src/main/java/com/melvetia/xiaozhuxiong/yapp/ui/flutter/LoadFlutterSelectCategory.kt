@@ -23,7 +23,7 @@ suspend fun loadFlutterSelectCategory(params: String?, url: String, reply: Basic
         getApiService().getFlutterSelectProductCategory(url, map)
     }.onSuccess {
         withContext(Dispatchers.IO) {
-            flutterSelectCategoryReply(it, reply)
+            sendFlutterCategoryReply(it, reply)
 
         }
     }.onFailure {

@@ -21,7 +21,7 @@ internal suspend fun managePageListFetch(params: String, url: String, reply: Bas
         apiService.getFlutterGetPrefreManagePageList(url, myMap)
     }.onSuccess {
         withContext(Dispatchers.IO) {
-            sendManagePageList(it, reply)
+            flutterRequestTwoReply(it, reply)
         }
     }
 }

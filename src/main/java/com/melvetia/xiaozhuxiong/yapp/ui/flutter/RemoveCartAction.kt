@@ -21,7 +21,7 @@ class RemoveCartAction(private val goodItemBean: GoodItemBean,
         // after the cart call reports back.
         ShopCartManager.addFlutterShop("companysamples", "active",
             productNumberList, false,
-            -1, "", "", "热销专区", onAddCart = {
+            -1, "", "", "热销专区", onAddShop = {
                 val productNumber = ArrayList<String>()
 
                 productNumber.add(this.productNumber!!)

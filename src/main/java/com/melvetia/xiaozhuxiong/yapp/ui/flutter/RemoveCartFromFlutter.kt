@@ -20,15 +20,15 @@ suspend fun removeCartFromFlutter(
     // flutterProductNumber must be non-null, otherwise the !! throws inside success after the cart
     // call has already succeeded.
     ShopCartManager.addFlutterShop(
-        shop_name = "companysamples", //强制写死
-        round_status = "active", //固定
-        productNumberList = ShopCartManager.getProductNumberList(mutableListOf(item)),
-        isSureRule = false,
-        delete_products = -1,//固定写-1
-        person_id = "",
-        store_recording = "",//传""
-        sectionName = "最新产品专区",//专区名
-        success = {
+        shopType = "companysamples", //强制写死
+        sourceFrom = "active", //固定
+        proList = ShopCartManager.getProductNumberList(mutableListOf(item)),
+        addCart = false,
+        visitBusinessType = -1,//固定写-1
+        keyWord = "",
+        sourceCategory = "",//传""
+        sourceZone = "最新产品专区",//专区名
+        onAddShop = {
             val flutterCartList = arrayListOf<String>()
             flutterCartList.add(flutterProductNumber!!)
             val flutterAddCart = FlutterAddCar()

@@ -22,7 +22,7 @@ suspend fun removeFlutterShopCart(itemBean: GoodItemBean, productNumber: String?
         "",
         "",
         "视频专区",
-        success = {
+        onAddShop = {
             val productNumberS = mutableListOf<String>().apply {
                 // productNumber must be non-null when the call succeeds; !! throws otherwise.
                 add(productNumber!!)
@@ -38,7 +38,7 @@ suspend fun removeFlutterShopCart(itemBean: GoodItemBean, productNumber: String?
                 this.tag = 1
                 this.info = addCar
             }
-            BearFlutterManager.instance.getMessageChannel(activity.engine_id).send(GsonUtils.toJson(addEvent)) {
+            BearFlutterManager.getInstance().getMessageChannel(activity.engine_id).send(GsonUtils.toJson(addEvent)) {
                 LogUtil.e("abc安卓发送消息到Flutter")
             }
         },

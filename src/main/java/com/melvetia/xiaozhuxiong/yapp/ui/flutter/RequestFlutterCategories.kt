@@ -22,7 +22,7 @@ suspend fun requestFlutterCategories(params: String, url: String, reply: BasicMe
         // parse.
         val map: Map<String, Any?> = gson.fromJson(params, FlutterCategoryMapType().type)
         // 网络请求分类信息
-        apiService.getFlutterSelectProductCategory(url, map)
+        apiService.getFlutterSelectProductCategory(url, (map as Map<String, Any>))
     }.onSuccess {
         withContext(Dispatchers.IO) {
             sendFlutterCategoryReply(it, reply)

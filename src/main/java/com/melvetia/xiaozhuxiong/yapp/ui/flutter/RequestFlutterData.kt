@@ -18,7 +18,7 @@ suspend fun requestFlutterData(params: String, url: String?, reply: BasicMessage
         // token; malformed JSON throws and ends in onFailure.
         val paramsData = gson.fromJson(params, MapTypeToken().type) as Map<String, Any?>
         // A null url throws here through !! and goes to onFailure like any request error.
-        getApiService().getFlutterRequestData(url!!, paramsData)
+        getApiService().getFlutterRequestData(url!!, paramsData.toMutableMap())
     }.onSuccess {
         // Flutter channel replies are sent on the platform main thread.
         withContext(Dispatchers.Main) {

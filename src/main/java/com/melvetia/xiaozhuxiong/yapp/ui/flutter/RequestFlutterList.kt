@@ -31,7 +31,7 @@ suspend fun requestFlutterList(
             gClient.fromJson(params, object : TypeToken<Map<String?, Any?>?>() {}.type)
 
         // A null url throws at url!! inside runCatching, so it fails like any other request error.
-        apiService.getFlutterRequestListData(url!!, map)
+        apiService.getFlutterRequestListData(url!!, map.toMutableMap())
 
 
     }.onSuccess { data ->

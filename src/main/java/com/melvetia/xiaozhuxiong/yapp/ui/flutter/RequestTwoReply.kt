@@ -10,7 +10,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 /**
  * Always sends code 200, even when data is null, and replies with the bean as a JSON string.
  */
-private suspend fun requestTwoReply(data:Any?,reply: BasicMessageChannel.Reply<Any>){
+suspend fun requestTwoReply(data:Any?,reply: BasicMessageChannel.Reply<Any>){
     LogUtil.e("dev安卓获取数据--request接口请求==$data")
     val bean = FlutterRequestBean()
     val resultBean = FlutterRequestResult()

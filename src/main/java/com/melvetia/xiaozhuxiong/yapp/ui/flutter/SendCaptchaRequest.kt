@@ -25,7 +25,7 @@ suspend fun sendCaptchaRequest(
             put("ticket", ticket)
             put("randstr", randstr)
             // The "macAddress" key carries the Android ID, and "imei" carries the device model.
-            put("macAddress", DeviceIdHelper.getAndroidId().toString())
+            put("macAddress", DeviceIdHelper.androidId.toString())
             put("imei", DeviceUtils.getModel())
         }
         apiService.getSendCaptcha(requestData)

@@ -39,9 +39,9 @@ class ShareAppletTarget(private val activity: FlutterCommonActivity, private val
         // This bean is serialised to JSON and embedded as the item parameter of the share path.
         val mParameBean = ShareParameBean()
         mParameBean.code = CacheUtil.getUserExtendCodeMode()
-        mParameBean.cType = appViewModel.getCompanyType()
-        mParameBean.cNumber = appViewModel.getCompanyNumber()
-        mParameBean.tNumber = shareNum
+        mParameBean.CType = appViewModel.getCompanyType()
+        mParameBean.CNumber = appViewModel.getCompanyNumber()
+        mParameBean.TNumber = shareNum
         LogUtils.d("===userExtendCode====" + CacheUtil.getUserExtendCodeMode())
         val item = Gson().toJson(mParameBean)
         // Only the exact string "wechat" passes 0 as the last argument; any other value, null

@@ -36,9 +36,9 @@ class ShareImageTarget(
         if (sharedImage != null) {
             val shareBean = ShareParameBean()
             shareBean.code = CacheUtil.getUserExtendCodeMode()
-            shareBean.cType = appViewModel.companyType
-            shareBean.cNumber = appViewModel.companyNumber
-            shareBean.tNumber = shareNum
+            shareBean.CType = appViewModel.companyType
+            shareBean.CNumber = appViewModel.companyNumber
+            shareBean.TNumber = shareNum
             
             val item = Gson().toJson(shareBean)
             // "wechat" passes 0 as the last shareApplet argument. Every other shareType passes 1.

@@ -39,9 +39,9 @@ class WeChatShareTarget(
         )
         val shareParameBean = ShareParameBean()
         shareParameBean.code = CacheUtil.getUserExtendCodeMode()
-        shareParameBean.cType = appViewModel.companyType
-        shareParameBean.cNumber = appViewModel.companyNumber
-        shareParameBean.tNumber = shareNum
+        shareParameBean.CType = appViewModel.companyType
+        shareParameBean.CNumber = appViewModel.companyNumber
+        shareParameBean.TNumber = shareNum
         LogUtils.d("===userExtendCode====" + CacheUtil.getUserExtendCodeMode())
         val item = Gson().toJson(shareParameBean)
         // The share parameters go into the page query as raw JSON, together with shareNum and
@@ -92,9 +92,9 @@ class WeChatShareTarget(
                     if (bitmapMerge2 != null) {
                         val shareParameBean = ShareParameBean()
                         shareParameBean.code = CacheUtil.getUserExtendCodeMode()
-                        shareParameBean.cType = appViewModel.companyType
-                        shareParameBean.cNumber = appViewModel.companyNumber
-                        shareParameBean.tNumber = shareNum
+                        shareParameBean.CType = appViewModel.companyType
+                        shareParameBean.CNumber = appViewModel.companyNumber
+                        shareParameBean.TNumber = shareNum
                         val item = Gson().toJson(shareParameBean)
                         val path = "/pagesAdmin/sharePage/sharePage?item=" + item + "&shareNum=" + shareNum + "&isShare=9"
                         if (shareType == "wechat") {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
                 )
             // A null flutterName throws here, before any request; runCatching keeps that as a
             // failure.
-            apiService.getFlutterRequestListData(flutterName!!, map)
+            apiService.getFlutterRequestListData(flutterName!!, map.toMutableMap())
         }
     // The reply is built and sent on the main thread, where Flutter expects channel replies.
     response.onSuccess { data ->

@@ -34,14 +34,14 @@ import kotlinx.coroutines.withContext
                         TypeToken<Map<String, Any>>() {}.type
                 )
             apiService.getFlutterRequestProductListData(
-                flutterName,
+                flutterName!!,
                 map
             )
         }
     response.onSuccess { data ->
         withContext(Dispatchers.IO) { //在IO线程操作
             //数据加工处理
-            sendListReply(data, reply)
+            replyProductList(data, reply)
         }
     }
 }
