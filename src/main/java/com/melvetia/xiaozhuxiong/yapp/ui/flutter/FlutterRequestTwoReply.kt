@@ -10,7 +10,7 @@ import io.flutter.plugin.common.BasicMessageChannel
  * data may be null or any type. It is sent unchanged as result.item with code 200, serialized to
  * JSON.
  */
-fun flutterRequestTwoReply(data:Any?, reply: BasicMessageChannel.Reply<Any?>) {
+fun flutterRequestTwoReply(data:Any?, reply: BasicMessageChannel.Reply<in String>) {
     LogUtil.e("abc安卓获取数据--request接口请求==$data")
     val bean = FlutterRequestBean()
     val result = FlutterRequestResult()

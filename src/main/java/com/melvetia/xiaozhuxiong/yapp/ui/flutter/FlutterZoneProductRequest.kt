@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.yapp.ui.flutter
 
+import com.melvetia.xzxbase.data.FlutterProductListBean
+import com.melvetia.xzxbase.data.ListData
 import com.google.gson.GsonBuilder
 import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.MapTypeAdapter
