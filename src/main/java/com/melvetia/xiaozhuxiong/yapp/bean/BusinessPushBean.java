@@ -7,7 +7,7 @@ public class BusinessPushBean {
     private String companyNumber;
     private String contactsMan;
     private String phoneNumber;
-    private String sampleDetail;
+    private Integer sampleDetail;
     private Boolean show;
     private String telephoneNumber;
 
@@ -59,11 +59,11 @@ public class BusinessPushBean {
         this.phoneNumber = phoneNumber;
     }
 
-    public String getSampleDetail() {
+    public Integer getSampleDetail() {
         return sampleDetail;
     }
 
-    public void setSampleDetail(String sampleDetail) {
+    public void setSampleDetail(Integer sampleDetail) {
         this.sampleDetail = sampleDetail;
     }
 

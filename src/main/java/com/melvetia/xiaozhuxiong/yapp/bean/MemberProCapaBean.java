@@ -14,7 +14,7 @@ public class MemberProCapaBean implements Parcelable {
     private Boolean isBuy;
     private Boolean isBuyNote;
     private List<MemberCapaPriceDTO> memberCapaPrice;
-    private Integer memberType;
+    private String memberType;
     private double oriPrice;
     private double preAfterPrice;
     private double prePrice;
@@ -93,11 +93,11 @@ public class MemberProCapaBean implements Parcelable {
         this.memberCapaPrice = memberCapaPrice;
     }
 
-    public Integer getMemberType() {
+    public String getMemberType() {
         return memberType;
     }
 
-    public void setMemberType(Integer memberType) {
+    public void setMemberType(String memberType) {
         this.memberType = memberType;
     }
 
@@ -232,7 +232,7 @@ public class MemberProCapaBean implements Parcelable {
         isBuy = (Boolean) in.readValue(MemberProCapaBean.class.getClassLoader());
         isBuyNote = (Boolean) in.readValue(MemberProCapaBean.class.getClassLoader());
         memberCapaPrice = (List<MemberCapaPriceDTO>) in.readValue(MemberProCapaBean.class.getClassLoader());
-        memberType = (Integer) in.readValue(MemberProCapaBean.class.getClassLoader());
+        memberType = (String) in.readValue(MemberProCapaBean.class.getClassLoader());
         oriPrice = (Double) in.readValue(MemberProCapaBean.class.getClassLoader());
         preAfterPrice = (Double) in.readValue(MemberProCapaBean.class.getClassLoader());
         prePrice = (Double) in.readValue(MemberProCapaBean.class.getClassLoader());

@@ -96,10 +96,9 @@ public class MyCollectionActivity extends MvvmBaseActivity<ActivityMyCollectionB
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rlLeft:
+        int viewId = v.getId();
+        if (viewId == R.id.rlLeft) {
                 finish();
-                break;
         }
     }
 
@@ -108,7 +107,7 @@ public class MyCollectionActivity extends MvvmBaseActivity<ActivityMyCollectionB
      * requested.
      */
     private void getCollectionPage(){
-        Map<String,String>map=new HashMap<>();
+        Map<String,Object>map=new HashMap<>();
         map.put("skipCount","1");
         map.put("maxResultCount","300");
         XiaoZhuXiongNetworkApi.getService(ApiInterface.class).getCollectionPage(map).compose(XiaoZhuXiongNetworkApi.getInstance().applySchedulers(new BaseObserver<MyCollectionBean>() {

@@ -170,16 +170,14 @@ public class NewUpdateRemarkActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.rlLeft:
+        int viewId = view.getId();
+        if (viewId == R.id.rlLeft) {
                 this.finish();
-                break;
-            case R.id.tv_save:
+        } else if (viewId == R.id.tv_save) {
                 // The edits are copied into the passed bean before the request is sent.
                 personResultBean.setRemark(mBinding.edRemark.getText().toString());
                 personResultBean.setFriendRemark(mBinding.edRemarkName.getText().toString());
                 updateOrgPersonnel();
-                break;
         }
     }
 }

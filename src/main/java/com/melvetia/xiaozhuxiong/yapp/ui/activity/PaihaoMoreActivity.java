@@ -131,10 +131,9 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.rlLeft:
+        int viewId = view.getId();
+        if (viewId == R.id.rlLeft) {
                 finish();
-                break;
         }
     }
 

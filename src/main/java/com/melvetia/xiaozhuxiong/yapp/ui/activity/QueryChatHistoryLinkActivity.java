@@ -186,11 +186,9 @@ public class QueryChatHistoryLinkActivity extends BaseActivity implements View.O
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rlLeft:
+        int viewId = v.getId();
+        if (viewId == R.id.rlLeft) {
                 finish();
-                break;
-
         }
     }
 

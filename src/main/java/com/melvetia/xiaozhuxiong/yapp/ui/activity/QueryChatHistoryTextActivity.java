@@ -142,11 +142,10 @@ public class QueryChatHistoryTextActivity extends BaseActivity implements View.O
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rlLeft:
+        int viewId = v.getId();
+        if (viewId == R.id.rlLeft) {
                 finish();
-                break;
-            case com.melvetia.xzxbase.R.id.ivSearch:
+        } else if (viewId == com.melvetia.xzxbase.R.id.ivSearch) {
                 // The input is trimmed; an empty box sends "" as the keyword.
                 mKeyWord = ((EditText) mBinding.searchLl.findViewById(R.id.et_search)).getText().toString().trim();
                 queryChatHistoryTextAdapter.setKeyWord(mKeyWord);
@@ -159,7 +158,6 @@ public class QueryChatHistoryTextActivity extends BaseActivity implements View.O
                 // Re-enabled because a short page from the previous search may have switched
                 // load-more off.
                 mBinding.smartRefresh.setEnableLoadMore(true);
-                break;
         }
 
     }

@@ -1,0 +1,44 @@
+package com.melvetia.xiaozhuxiong.yapp.base;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * DataBindingActivity with an activity-scoped view model provider and the empty view of its lists.
+ */
+public abstract class BaseActivity extends DataBindingActivity {
+    private ViewModelProvider mActivityProvider;
+
+    protected <T extends ViewModel> T getActivityScopeViewModel(@NonNull Class<T> modelClass) {
+        if (mActivityProvider == null) {
+            mActivityProvider = new ViewModelProvider(this);
+        }
+        return mActivityProvider.get(modelClass);
+    }
+
+    /**
+     * 列表空布局: the picture above the hint text, centred.
+     */
+    protected View getEmptyView(int imgRes, String text) {
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setGravity(Gravity.CENTER);
+        ImageView imageView = new ImageView(this);
+        imageView.setImageResource(imgRes);
+        layout.addView(imageView);
+        TextView textView = new TextView(this);
+        textView.setText(text);
+        textView.setTextColor(Color.parseColor("#999999"));
+        textView.setGravity(Gravity.CENTER);
+        layout.addView(textView);
+        return layout;
+    }
+}
