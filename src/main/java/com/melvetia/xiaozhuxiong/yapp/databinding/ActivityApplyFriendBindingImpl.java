@@ -73,7 +73,7 @@ public class ActivityApplyFriendBindingImpl extends ActivityApplyFriendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.info == variableId) {
-            setInfo((NewFriendApplyBean.NewFriendItemBean) variable);
+            setInfo((com.melvetia.xiaozhuxiong.yapp.bean.NewFriendApplyBean.NewFriendItemBean) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ActivityApplyFriendBindingImpl extends ActivityApplyFriendBinding {
             return variableSet;
     }
 
-    public void setInfo(@Nullable NewFriendApplyBean.NewFriendItemBean Info) {
+    public void setInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.NewFriendApplyBean.NewFriendItemBean Info) {
         this.mInfo = Info;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.yapp.R;
-import com.melvetia.xiaozhuxiong.yapp.view.headerviewadapter.view.HeaderRecyclerView;
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView;
 
 /**
  * Holds the views of R.layout.activiy_email_details, including a HeaderRecyclerView for the list.

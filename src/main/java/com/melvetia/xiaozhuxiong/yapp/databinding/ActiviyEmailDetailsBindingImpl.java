@@ -34,7 +34,7 @@ public class ActiviyEmailDetailsBindingImpl extends ActiviyEmailDetailsBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
-            , (com.melvetia.xiaozhuxiong.yapp.view.headerviewadapter.view.HeaderRecyclerView) bindings[3]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

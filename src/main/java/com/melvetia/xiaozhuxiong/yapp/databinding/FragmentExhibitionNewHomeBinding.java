@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.yapp.R;
-import com.melvetia.xiaozhuxiong.yapp.view.headerviewadapter.view.HeaderRecyclerView;
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView;
 
 /**
  * Base binding for fragment_exhibition_new_home. It exposes only the HeaderRecyclerView. The

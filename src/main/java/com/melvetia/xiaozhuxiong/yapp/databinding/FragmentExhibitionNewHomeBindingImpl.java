@@ -28,7 +28,7 @@ public class FragmentExhibitionNewHomeBindingImpl extends FragmentExhibitionNewH
     }
     private FragmentExhibitionNewHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.melvetia.xiaozhuxiong.yapp.view.headerviewadapter.view.HeaderRecyclerView) bindings[1]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

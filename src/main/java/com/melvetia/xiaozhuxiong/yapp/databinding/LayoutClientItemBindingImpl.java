@@ -77,7 +77,7 @@ public class LayoutClientItemBindingImpl extends LayoutClientItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.client_info == variableId) {
-            setClientInfo((ClientBean.ClientInfo) variable);
+            setClientInfo((com.melvetia.xiaozhuxiong.yapp.bean.ClientBean.ClientInfo) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class LayoutClientItemBindingImpl extends LayoutClientItemBinding {
             return variableSet;
     }
 
-    public void setClientInfo(@Nullable ClientBean.ClientInfo ClientInfo) {
+    public void setClientInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.ClientBean.ClientInfo ClientInfo) {
         this.mClientInfo = ClientInfo;
     }
 

@@ -107,7 +107,7 @@ public class LayoutMemeberRecordItemBindingImpl extends LayoutMemeberRecordItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.order_info == variableId) {
-            setOrderInfo((MemberRecordBean.MemberRecordItemBean) variable);
+            setOrderInfo((com.melvetia.xiaozhuxiong.yapp.bean.MemberRecordBean.MemberRecordItemBean) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class LayoutMemeberRecordItemBindingImpl extends LayoutMemeberRecordItemB
             return variableSet;
     }
 
-    public void setOrderInfo(@Nullable MemberRecordBean.MemberRecordItemBean OrderInfo) {
+    public void setOrderInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.MemberRecordBean.MemberRecordItemBean OrderInfo) {
         this.mOrderInfo = OrderInfo;
     }
 

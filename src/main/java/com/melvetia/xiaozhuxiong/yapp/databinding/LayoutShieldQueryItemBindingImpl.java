@@ -59,7 +59,7 @@ public class LayoutShieldQueryItemBindingImpl extends LayoutShieldQueryItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.shield_info == variableId) {
-            setShieldInfo((ShieldSetQueryBean.ShieldSetInfoItem) variable);
+            setShieldInfo((com.melvetia.xiaozhuxiong.yapp.bean.ShieldSetQueryBean.ShieldSetInfoItem) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class LayoutShieldQueryItemBindingImpl extends LayoutShieldQueryItemBindi
             return variableSet;
     }
 
-    public void setShieldInfo(@Nullable ShieldSetQueryBean.ShieldSetInfoItem ShieldInfo) {
+    public void setShieldInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.ShieldSetQueryBean.ShieldSetInfoItem ShieldInfo) {
         this.mShieldInfo = ShieldInfo;
     }
 

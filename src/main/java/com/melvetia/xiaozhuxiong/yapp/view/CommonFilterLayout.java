@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.melvetia.xiaozhuxiong.yapp.R;
+import com.melvetia.xiaozhuxiong.view.SortButton;
 import com.melvetia.xiaozhuxiong.yapp.util.ScreenUtils;
 
 import java.util.ArrayList;

@@ -1,0 +1,22 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.goods;
+
+import com.melvetia.xiaozhuxiong.yapp.base.BaseEvent;
+
+/**
+ * Asks the lists to search again; content carries the search text.
+ */
+public class SearchGoodStatusEvent extends BaseEvent {
+    private String content;
+
+    public SearchGoodStatusEvent(int code) {
+        super(code);
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,21 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.goods
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+
+/**
+ * When the compressed video's cover fails, its original is loaded instead; once that cover has
+ * loaded, the original file (the loaded model) is uploaded.
+ */
+class VideoCoverLoadListener(private val fragment: EditGoodInfoProductFragment) : RequestListener<Drawable> {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean) = false
+
+    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        fragment.videoProgressPopup?.setUploadTitle()
+        fragment.uploadVideo(model.toString())
+        return false
+    }
+}
