@@ -74,10 +74,10 @@ class ExhibitionAboutInformationAdapter(data: MutableList<OrgCompnayAttachListBe
                     .apply(
                         RequestOptions.bitmapTransform(
                             GranularRoundedCorners(
-                                dp2px(context, 0),
-                                dp2px(context, 0),
-                                dp2px(context, 0),
-                                dp2px(context, 0)
+                                dp2px(context, 0).toFloat(),
+                                dp2px(context, 0).toFloat(),
+                                dp2px(context, 0).toFloat(),
+                                dp2px(context, 0).toFloat()
                             )
                         )
                     )
@@ -104,10 +104,10 @@ class ExhibitionAboutInformationAdapter(data: MutableList<OrgCompnayAttachListBe
                     .apply(
                         RequestOptions.bitmapTransform(
                             GranularRoundedCorners(
-                                dp2px(context, 0),
-                                dp2px(context, 0),
-                                dp2px(context, 0),
-                                dp2px(context, 0)
+                                dp2px(context, 0).toFloat(),
+                                dp2px(context, 0).toFloat(),
+                                dp2px(context, 0).toFloat(),
+                                dp2px(context, 0).toFloat()
                             )
                         )
                     )

@@ -11,7 +11,7 @@ class QueueMsgAdapter : BaseQuickAdapter<HallQueueMessageBean, BaseViewHolder>(R
     override fun convert(holder: BaseViewHolder, item: HallQueueMessageBean) {
         // A null sender, type or content shows as empty text, not "null".
         holder.setText(R.id.tvTitle, item.senderName.orEmpty())
-        holder.setText(R.id.tvTime, item.timeDisplay)
+        holder.setText(R.id.tvTime, item.getTimeDisplay())
         holder.setText(R.id.tvMsgType, item.messageType.orEmpty())
         holder.setText(R.id.tvContent, item.content.orEmpty())
         // GONE frees the dot's space once the message is read.

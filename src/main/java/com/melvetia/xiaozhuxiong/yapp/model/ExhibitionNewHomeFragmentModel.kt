@@ -23,7 +23,7 @@ class ExhibitionNewHomeFragmentModel : ListViewModel<GetCompanyByHallPagBean>() 
     fun getClientList() {
         // Stamps the page about to be requested onto the current result; nothing is set until a
         // first result has arrived.
-        getDataResult().value?.data?.page = page
+        dataResult.value?.data?.page = page
 
         // skipCount carries the 1-based page number rather than an item offset, with nine items
         // per page.
@@ -32,7 +32,7 @@ class ExhibitionNewHomeFragmentModel : ListViewModel<GetCompanyByHallPagBean>() 
             "maxResultCount" to 9,
             "HallNumber" to mHallNumber // HS0000001S1
         )
-        requestList({ getApiService().getCompanyByHallPage(params) }, getDataResult())
+        requestList({ getApiService().getCompanyByHallPage(params) }, dataResult)
     }
 
     fun refreshData() {

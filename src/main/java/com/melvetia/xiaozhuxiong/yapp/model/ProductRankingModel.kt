@@ -77,7 +77,7 @@ class ProductRankingModel : ListViewModel<ProductByVisitorBean>() {
             map["operationTypeList"] = operationTypeList
         }
 
-        requestList({ apiService.getProductByVisitorsOrAllV2(map) }, getDataResult())
+        requestList({ apiService.getProductByVisitorsOrAllV2(map) }, dataResult)
     }
 
     //商品曝光 根据展厅筛选商品曝光

@@ -2190,7 +2190,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/HallQueueMessage/GetUnreadCount")
-    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: MutableMap<String, Any?>): Int
+    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: Map<String, @JvmSuppressWildcards Any?>): Int
 
     /**
      * Values in this body may be null. The result is Any?, so only completion without an exception
@@ -2198,7 +2198,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/IMChat/GroupChatSend")
-    suspend fun getGroupChatSend(@Body requestBody: MutableMap<String, Any?>): Any?
+    suspend fun getGroupChatSend(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): Any?
 
     @POST("orderpush/OrderMessage/GetMessageHSIsRead")
     suspend fun getMessageHSIsRead(@Body requestBody: MutableMap<String, Any?>): Any?
@@ -3362,7 +3362,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getProductAssessPage(@Body body: Map<String, Any>): ListData<ProductAssessPageBean>
 
     @POST("productapi/ProductCategory/SelectProductCategory")
-    suspend fun getSelectProductCategory(@Body body: Map<String, String>): List<ProductClassificationBean>
+    suspend fun getSelectProductCategory(@Body body: Map<String, @JvmSuppressWildcards Any>): MutableList<ProductClassificationBean>
 
     /**
      * 获取SMSToken

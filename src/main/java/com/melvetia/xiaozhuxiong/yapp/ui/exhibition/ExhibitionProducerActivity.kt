@@ -56,7 +56,7 @@ class ExhibitionProducerActivity :
         //界面状态管理者
         loadService = mDatabind.srl.loadServiceInit {
             //点击重试时触发的操作
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.getClientList()
         }
         //设置 SmartRefreshLayout 下拉刷新 上拉加载更多监听
@@ -67,7 +67,7 @@ class ExhibitionProducerActivity :
             mViewModel.loadMore()
         }
 
-        mViewModel.setPage(1)
+        mViewModel.page = 1
         mViewModel.getClientList()
     }
 

@@ -46,7 +46,7 @@ class ExhibitionProducerDetailsActivity :
     }
 
     override fun initData() {
-        mViewModel.setPage(1)
+        mViewModel.page = 1
         mViewModel.getClientList()
     }
 

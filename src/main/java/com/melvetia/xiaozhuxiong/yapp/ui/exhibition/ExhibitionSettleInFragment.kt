@@ -50,7 +50,7 @@ class ExhibitionSettleInFragment : BaseFragment<ExhibitionSettleInFragmentModel,
             BuryingPointHelp.operate("搜索", pageName, "", pageGuid)
             val editText = mDatabind.searchLl.findViewById<EditText>(R.id.et_search)
             val inputText: String = editText.text.toString()
-            mViewModel.setKeyWord(inputText)
+            mViewModel.keyWord = inputText
             mViewModel.refreshData()
         }
 
@@ -60,7 +60,7 @@ class ExhibitionSettleInFragment : BaseFragment<ExhibitionSettleInFragmentModel,
         // Retry restarts from page 1 rather than the page that failed.
         loadService = mDatabind.srl.loadServiceInit {
             // 点击重试时触发的操作
-            mViewModel.setPage(1)
+            mViewModel.page = 1
             mViewModel.getClientList()
         }
         mDatabind.srl.setOnRefreshListener {
@@ -70,7 +70,7 @@ class ExhibitionSettleInFragment : BaseFragment<ExhibitionSettleInFragmentModel,
             mViewModel.loadMore()
         }
 
-        mViewModel.setPage(1)
+        mViewModel.page = 1
         mViewModel.mHallNumber = mViewModel.mHallNumber
         mViewModel.getClientList()
     }
