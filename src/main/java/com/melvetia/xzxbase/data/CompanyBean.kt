@@ -53,9 +53,11 @@ data class CompanyBean(
     var productCount: String? = null,
     var createdOn: String? = null,
     var personnels: MutableList<UserBean>? = null,
-    var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
+    var orgCompanyAttaches: MutableList<OrgCompnayAttachListBeanItem>? = null,
     var check: Boolean? = null,
-    var storeState: Int? = null
+    var storeState: Int? = null,
+    var supplierCount: Int? = null,
+    var addressMap: String? = null
 ) {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {

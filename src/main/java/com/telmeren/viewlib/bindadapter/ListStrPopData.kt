@@ -7,7 +7,7 @@ import android.view.View
  * fixed.
  */
 data class ListStrPopData(
-    val strList: List<String>,
+    val strList: MutableList<String>,
     val atView: View? = null,
     val isWhole: Boolean = false,
     val whole: String = "全部",

@@ -43,7 +43,7 @@ class BindPhoneNumberModel : BaseViewModel() {
         map["MessageType"] = "SignIn"
         map["ticket"] = ticket
         map["randstr"] = randstr
-        map["macAddress"] = DeviceIdHelper.getAndroidId().toString()
+        map["macAddress"] = DeviceIdHelper.androidId.toString()
         map["imei"] = DeviceUtils.getModel()
         requestNoCheck({
             apiService.getVSendCaptcha(map)
@@ -83,13 +83,13 @@ class BindPhoneNumberModel : BaseViewModel() {
 
         requestNoCheck({
             apiService.bindWechat(map)
-        }, onError = {
+        }, error = {
             if (TextUtils.isEmpty(it.message)) {
                 showToast(it.errorMsg)
             } else {
                 it.message?.let { message -> showToast(message) }
             }
-        }, onSuccess = {
+        }, success = {
             if (!it.isLogin) {
                 showToast(it.message)
             } else if (it.commparnyList.isEmpty()) {
@@ -115,17 +115,17 @@ class BindPhoneNumberModel : BaseViewModel() {
         map["CompanyNumber"] = companyNumber
         map["CompanyType"] = companyType
         map["PlatForm"] = "android"
-        map["EquipmentCode"] = DeviceIdHelper.getAndroidId().toString()
+        map["EquipmentCode"] = DeviceIdHelper.androidId.toString()
 
         requestNoCheck({
             apiService.isUserOnline(map)
-        }, onError = {
+        }, error = {
             if (TextUtils.isEmpty(it.message)) {
                 showToast(it.errorMsg)
             } else {
                 it.message?.let { message -> showToast(message) }
             }
-        }, onSuccess = {
+        }, success = {
             isUserOnlineResult.value = (it)
         }, isShowDialog = true)
     }
@@ -145,13 +145,13 @@ class BindPhoneNumberModel : BaseViewModel() {
 
         requestNoCheck({
             apiService.userAffiliateCompany(map)
-        }, onError = {
+        }, error = {
             if (TextUtils.isEmpty(it.message)) {
                 showToast(it.errorMsg)
             } else {
                 it.message?.let { message -> showToast(message) }
             }
-        }, onSuccess = {
+        }, success = {
             //成功
             if (it.isLogin) {
                 appViewModel.loginInfo.value = it
@@ -189,13 +189,13 @@ class BindPhoneNumberModel : BaseViewModel() {
 
         requestNoCheck({
             apiService.forceOffline(map)
-        }, onError = {
+        }, error = {
             if (TextUtils.isEmpty(it.message)) {
                 showToast(it.errorMsg)
             } else {
                 it.message?.let { message -> showToast(message) }
             }
-        }, onSuccess = {
+        }, success = {
             forceOfflineResult.value = (it)
         }, isShowDialog = true)
     }

@@ -45,7 +45,7 @@ class AdvertisingPopup(private val mContext: Context,private  val advertisementL
         // closes the popup.
         advertisingImgIv?.setOnClickListener {
             click(1,advertisementListBean.buyCompanyNumber,advertisementListBean.id)
-            clickAd(advertisementListBean)
+            advertisementListBean.clickAd()
             dismiss()
         }
     }

@@ -1296,7 +1296,7 @@ interface ApiService {
      * 最近参展公司
      */
     @POST("api/GetCompanyByHallPage")
-    suspend fun getCompanyByHallPage(@Body map: MutableMap<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
+    suspend fun getCompanyByHallPage(@Body map: Map<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
 
 
 
@@ -4163,7 +4163,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "api/SearchCustomerInfosPage")
     suspend fun searchCustomerInfosPage(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
     ): ListData<SearchCustomerInfosPagBean>
 
 

@@ -184,7 +184,7 @@ class ExhibitionCenterFragment :
                 // returns the same fragment.
                 return map.getOrPut(position) {
 
-                    NavAddress.PRODUCT_NAV.navigateFragment(Bundle().apply {
+                    navigateFragment(NavAddress.PRODUCT_NAV, Bundle().apply {
                         putString("type", "dioProduct${position}")
                         putString("comeFrom", "ExhibitionCenterFragment")
                         putString("HallNumber", mViewModel.mHallNumber)

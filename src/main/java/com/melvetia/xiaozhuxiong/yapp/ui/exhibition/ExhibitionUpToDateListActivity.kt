@@ -21,7 +21,7 @@ class ExhibitionUpToDateListActivity : BaseActivity1<ExhibitionHomeModel, Activi
         // Two-column grid of exhibition halls.
         mDatabind.exhibitionListRv.layoutManager = WiapGridsLayoutManager(this, 2)
         mDatabind.exhibitionListRv.adapter = mExhibitionUpToDateListAdapter
-        mExhibitionUpToDateListAdapter.mapAdapterListener = object : ExhibitionUpToDateListAdapter.MapAdapterListener {
+        mExhibitionUpToDateListAdapter.setMapAdapterListener(object : ExhibitionUpToDateListAdapter.MapAdapterListener {
             // Personal users get the permission prompt event instead of navigating. Other users
             // open the hall detail, keyed by the item's content at position p.
             override fun upData(p: Int) {
@@ -36,7 +36,7 @@ class ExhibitionUpToDateListActivity : BaseActivity1<ExhibitionHomeModel, Activi
 
             }
 
-        }
+        })
         mViewModel.getAdvertisementHallListNew()
     }
 

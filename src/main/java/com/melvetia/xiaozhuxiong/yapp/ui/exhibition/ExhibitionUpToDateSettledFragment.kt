@@ -36,7 +36,7 @@ class ExhibitionUpToDateSettledFragment : BaseFragment<ExhibitionNewHomeFragment
     private fun initRecycle() {
         mDatabind.headerRecyclerView.layoutManager = WiapLineLayoutManager(activity as Context?)
         mDatabind.headerRecyclerView.adapter = mExhibitionSettledSupplierAdapter
-        val list = ArrayList<String?>()
+        val list = ArrayList<String>()
         list.clear()
         // Produces "11" through "110": the digit 1 is prefixed to each number.
         for (anInt in 1..10) {

@@ -223,7 +223,7 @@ class ProductAttributesActivity : BaseActivity<ProductAttributesModel, ActivityP
         XPopup.Builder(this)
             .maxHeight(dp2px(400))
             .dismissOnTouchOutside(false)
-            .asCustom(NewCheckListPopup(this,list,title,onDismiss,list.indexOf(text),{
+            .asCustom(NewCheckListPopup(this,list,title ?: "",onDismiss,list.indexOf(text),{
                 mCnProductAttributesAdapter.getItemOrNull(layoutPosition)?.oneAttribute = "${if (mIsEn) it.enText else it.text}"
                 mCnProductAttributesAdapter.getViewByPosition(layoutPosition,R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.setText("${if (mIsEn) it.enText else it.text}")
                 mEnProductAttributesAdapter.getItemOrNull(layoutPosition)?.oneEAttribute = "${if (mIsEn) it.enText else it.text}"

@@ -41,7 +41,7 @@ class ProductEnAttributesAdapter :
     ) {
 
         //如果不设置会重用
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // Without a binding, the row is left unbound.
         val dataBinding = holder.dataBinding ?: return
         dataBinding.dataBean = item

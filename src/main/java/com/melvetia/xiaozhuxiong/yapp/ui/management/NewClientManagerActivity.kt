@@ -411,7 +411,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                     )
                 } else {
                     popview.asCustom(CompanyListPopup(this, mData,
-                        onSelectIndex = { it2 ->
+                        onSelect = { it2 ->
                             when (type) {
                                 1 -> {
                                     cbMemberGradeIndex = it2
@@ -492,8 +492,8 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                 })
                 .popupPosition(PopupPosition.Bottom)
                 .atView(atview)
-                .asCustom(CompanyListPopupNew(this, it,
-                    onSelectIndex = { it2 ->
+                .asCustom(CompanyListPopupNew(this, it.toMutableList(),
+                    onSelect = { it2 ->
                         when (type) {
                             1 -> {
                                 cbMemberGradeIndex = it2
@@ -562,7 +562,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
         XPopup.Builder(this).maxHeight(dp2px(this, 300)).dismissOnTouchOutside(false)
             .asCustom(NewCheckListPopup(
                 this,
-                list,
+                list.toMutableList(),
                 title = title,
                 onSelect = { sel ->
                     onSelect(sel)
