@@ -51,7 +51,7 @@ fun navigateGo(bundle: Bundle? = null, interval: Long = 500L) {
  * 路由跳转 防抖（若有其他需求，自行修改）
  */
 fun navigateAction(
-    navAdd: NavAddress,
+    nav: NavAddress,
     bundle: Bundle? = null,
     context: Activity? = null,
     requestCode: Int? = null,
@@ -67,10 +67,10 @@ fun navigateAction(
             // With either one missing, the other is ignored and a plain jump is made, so no result
             // comes back.
             if (context != null && requestCode != null) {
-                ARouter.getInstance().build(navAdd.url).with(bundle)
+                ARouter.getInstance().build(nav.url).with(bundle)
                     .navigation(context, requestCode)
             } else
-                ARouter.getInstance().build(navAdd.url).with(bundle).navigation()
+                ARouter.getInstance().build(nav.url).with(bundle).navigation()
         } catch (e: Exception) {
             // As in navigateGo, a failed jump is only logged, and a null message logs nothing.
             e.message?.let {

@@ -49,7 +49,7 @@ class BindPhoneNumberModel : BaseViewModel() {
             apiService.getVSendCaptcha(map)
         }, {
             // The success toast is skipped in debug builds.
-            if (!BaseApp.isDeBug())
+            if (!BaseApp.isDeBug)
                 showToast("获取成功")
             // The TimerUnit is created on the first success and reused, so later calls keep
             // driving the TextView passed first.

@@ -891,7 +891,7 @@ class EditGoodInfoProductFragment :
         mDatabind.exhibitionSelectEt.setText("" + exhibitionMame)
     }
 
-    override fun initData() {
+    fun initData() {
         mViewModel.getSelectProductCategory()
         // The second argument is 3 only when editing a product whose productType is 3. New
         // products always use 0.
@@ -965,16 +965,16 @@ class EditGoodInfoProductFragment :
         if (!(mViewModel.currentGoodBean != null && mViewModel.currentGoodBean?.isTort != null && mViewModel.currentGoodBean?.isTort == -1)) {
             when (mViewModel.currentGoodBean?.isTort) {
                 0 -> {
-                    mDatabind.isTortTv.text = "已授权"
+                    mDatabind.isTortTv.setText("已授权")
                 }
                 1 -> {
-                    mDatabind.isTortTv.text = "未授权"
+                    mDatabind.isTortTv.setText("未授权")
                 }
                 2 -> {
-                    mDatabind.isTortTv.text = "不侵权"
+                    mDatabind.isTortTv.setText("不侵权")
                 }
                 3 -> {
-                    mDatabind.isTortTv.text = "侵权"
+                    mDatabind.isTortTv.setText("侵权")
                 }
                 else -> {}
             }
@@ -1005,7 +1005,7 @@ class EditGoodInfoProductFragment :
         }
         productTortPopup!!.setOnSelectTortItemListener(object :
             ProductTortPopup.OnSelectTortItemListener {
-            override fun onSelectTortItemListener(
+            override fun selectTortItem(
                 isTort: Int,
                 thisTortRemark: String
             ) {
@@ -1013,19 +1013,19 @@ class EditGoodInfoProductFragment :
                 when (isTort) {
                     0 -> {
                         mViewModel.currentGoodBean?.isTort = 0
-                        mDatabind.isTortTv.text = "已授权"
+                        mDatabind.isTortTv.setText("已授权")
                     }
                     1 -> {
                         mViewModel.currentGoodBean?.isTort = 1
-                        mDatabind.isTortTv.text = "未授权"
+                        mDatabind.isTortTv.setText("未授权")
                     }
                     2 -> {
                         mViewModel.currentGoodBean?.isTort = 2
-                        mDatabind.isTortTv.text = "不侵权"
+                        mDatabind.isTortTv.setText("不侵权")
                     }
                     3 -> {
                         mViewModel.currentGoodBean?.isTort = 3
-                        mDatabind.isTortTv.text = "侵权"
+                        mDatabind.isTortTv.setText("侵权")
                         // Only choice 3 posts a new remark; the other choices leave the last
                         // posted remark in place.
                         mViewModel.tortRemark.postValue(thisTortRemark)
@@ -1085,7 +1085,7 @@ class EditGoodInfoProductFragment :
         mDatabind.goodVideoLl.videoPlayIv.setOnClickListener {
             // A locally picked video is preferred over the saved address; values without "http"
             // anywhere in them get the image base URL as a prefix.
-            var videoUrl = mViewModel.localVideo
+            var videoUrl: String? = mViewModel.localVideo
             if (TextUtils.isEmpty(videoUrl)) videoUrl = mViewModel.currentGoodBean?.videoAddress
             if (TextUtils.isEmpty(videoUrl)) return@setOnClickListener
             val netUrl =
@@ -1395,10 +1395,10 @@ class EditGoodInfoProductFragment :
             mViewModel.productIsStop.postValue(0)
             mViewModel.productIsOpen.postValue(false)
         } else {
-            mViewModel.productIsStop.postValue(mViewModel.currentGoodBean?.isStop())
+            mViewModel.productIsStop.postValue(mViewModel.currentGoodBean?.isStop)
             // The switch is off-by-default exactly when isStop() is 0.
-            mDatabind.isOnShelfOv.setDefOff(mViewModel.currentGoodBean?.isStop() == 0)
-            if (mViewModel.currentGoodBean?.isOpen() == true) {
+            mDatabind.isOnShelfOv.setDefOff(mViewModel.currentGoodBean?.isStop == 0)
+            if (mViewModel.currentGoodBean?.isOpen == true) {
                 mDatabind.isGoodPublicOv.setDefOff(false)
                 mViewModel.productIsOpen.postValue(true)
             } else {
@@ -1410,7 +1410,7 @@ class EditGoodInfoProductFragment :
         mDatabind.isGoodPublicOv.setOnClickListener {
             // Beans with isTort() 3 cannot change the public switch. The tap is refused with a
             // toast.
-            if (mViewModel.currentGoodBean?.isTort() == 3) {
+            if (mViewModel.currentGoodBean?.isTort == 3) {
                 showToast("侵权产品不可设置公开状态")
                 return@setOnClickListener
             }
@@ -1419,7 +1419,7 @@ class EditGoodInfoProductFragment :
             } else mDatabind.isGoodPublicOv.animationCheck()
         }
         mDatabind.isOnShelfRlL.setOnClickListener {
-            if (mViewModel.currentGoodBean?.isTort() == 3) {
+            if (mViewModel.currentGoodBean?.isTort == 3) {
                 showToast("侵权产品不可设置公开状态")
                 return@setOnClickListener
             }
@@ -1464,7 +1464,7 @@ class EditGoodInfoProductFragment :
                     // The certificate list is passed as a JSON string in the bundle.
                     putString("cerList", GsonUtils.toJson(mViewModel.currentGoodBean?.manuCertificateList))
                 },
-                activity = requireActivity() as Activity,
+                context = requireActivity() as Activity,
                 requestCode = 203
             )
         }
@@ -1483,7 +1483,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "中文备注")
                     putString("text", mDatabind.ChineseRemarks.text.toString())
                 },
-                activity = requireActivity() as Activity,
+                context = requireActivity() as Activity,
                 requestCode = 201,
             )
         }
@@ -1500,7 +1500,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "英文备注")
                     putString("text", mDatabind.EnglishRemarks.text.toString())
                 },
-                activity = requireActivity() as Activity,
+                context = requireActivity() as Activity,
                 requestCode = 202,
             )
         }
@@ -1518,7 +1518,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "中文详情")
                     putString("text", mDatabind.ChineseDetails.text.toString())
                 },
-                activity = requireActivity() as Activity,
+                context = requireActivity() as Activity,
                 requestCode = 205,
             )
         }
@@ -1536,7 +1536,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "英文详情")
                     putString("text", mDatabind.EnglishDetails.text.toString())
                 },
-                activity = requireActivity() as Activity,
+                context = requireActivity() as Activity,
                 requestCode = 206,
             )
         }

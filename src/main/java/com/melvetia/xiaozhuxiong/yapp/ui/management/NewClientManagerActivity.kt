@@ -132,7 +132,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                 }
 
             }).asCustom(
-                CompanyTimePopup(this, 1800, onItemClick = { startTime, endTime ->
+                CompanyTimePopup(this, 1800, onSelect = { startTime, endTime ->
                     if (!TextUtils.isEmpty(startTime)) {
                         // The time suffixes make the range cover whole days, from the start of the
                         // first day to the last second of the last day. An empty date clears that
