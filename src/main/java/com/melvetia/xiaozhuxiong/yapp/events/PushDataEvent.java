@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.yapp.events;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseEvent;
 
 /**
- * Event carrying a code plus the pushed data as text, and the company it concerns.
+ * Carries the company that was switched to; the base screens receive it.
  */
 public class PushDataEvent extends BaseEvent<String> {
     private String companyLogo;
@@ -14,10 +14,27 @@ public class PushDataEvent extends BaseEvent<String> {
         super(code, data);
     }
 
-    public String getCompanyLogo() { return companyLogo; }
-    public void setCompanyLogo(String companyLogo) { this.companyLogo = companyLogo; }
-    public String getCompanyName() { return companyName; }
-    public void setCompanyName(String companyName) { this.companyName = companyName; }
-    public String getCompanyNumber() { return companyNumber; }
-    public void setCompanyNumber(String companyNumber) { this.companyNumber = companyNumber; }
+    public String getCompanyLogo() {
+        return companyLogo;
+    }
+
+    public void setCompanyLogo(String companyLogo) {
+        this.companyLogo = companyLogo;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public String getCompanyNumber() {
+        return companyNumber;
+    }
+
+    public void setCompanyNumber(String companyNumber) {
+        this.companyNumber = companyNumber;
+    }
 }

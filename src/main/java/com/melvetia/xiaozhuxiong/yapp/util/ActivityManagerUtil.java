@@ -2,10 +2,11 @@ package com.melvetia.xiaozhuxiong.yapp.util;
 
 import android.app.Activity;
 
+import java.util.Iterator;
 import java.util.Stack;
 
 /**
- * Keeps the activities that register themselves, so that one can be closed by its class.
+ * Keeps the screens that registered themselves, so that a flow can close them by class.
  */
 public class ActivityManagerUtil {
     private static final Stack<Activity> activityStack = new Stack<>();
@@ -19,10 +20,15 @@ public class ActivityManagerUtil {
         activityStack.add(activity);
     }
 
+    /**
+     * Finishes every kept screen of this class and forgets it.
+     */
     public void finishActivity(Class<?> cls) {
-        for (Activity activity : new Stack<>(activityStack)) {
+        Iterator<Activity> iterator = activityStack.iterator();
+        while (iterator.hasNext()) {
+            Activity activity = iterator.next();
             if (activity.getClass().equals(cls)) {
-                activityStack.remove(activity);
+                iterator.remove();
                 activity.finish();
             }
         }

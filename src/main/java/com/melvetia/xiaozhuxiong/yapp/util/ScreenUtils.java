@@ -2,10 +2,14 @@ package com.melvetia.xiaozhuxiong.yapp.util;
 
 import android.content.Context;
 
+/**
+ * Screen size and dp conversion.
+ */
 public class ScreenUtils {
 
     public static int dip2px(Context context, float dpValue) {
-        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
     }
 
     public static int getScreenWidth(Context context) {

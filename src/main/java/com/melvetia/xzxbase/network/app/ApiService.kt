@@ -1296,7 +1296,7 @@ interface ApiService {
      * 最近参展公司
      */
     @POST("api/GetCompanyByHallPage")
-    suspend fun getCompanyByHallPage(@Body map: MutableMap<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
+    suspend fun getCompanyByHallPage(@Body map: Map<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
 
 
 
@@ -2190,7 +2190,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/HallQueueMessage/GetUnreadCount")
-    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: MutableMap<String, Any?>): Int
+    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: Map<String, @JvmSuppressWildcards Any?>): Int
 
     /**
      * Values in this body may be null. The result is Any?, so only completion without an exception
@@ -2198,7 +2198,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/IMChat/GroupChatSend")
-    suspend fun getGroupChatSend(@Body requestBody: MutableMap<String, Any?>): Any?
+    suspend fun getGroupChatSend(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): Any?
 
     @POST("orderpush/OrderMessage/GetMessageHSIsRead")
     suspend fun getMessageHSIsRead(@Body requestBody: MutableMap<String, Any?>): Any?
@@ -3362,7 +3362,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getProductAssessPage(@Body body: Map<String, Any>): ListData<ProductAssessPageBean>
 
     @POST("productapi/ProductCategory/SelectProductCategory")
-    suspend fun getSelectProductCategory(@Body body: Map<String, String>): List<ProductClassificationBean>
+    suspend fun getSelectProductCategory(@Body body: Map<String, @JvmSuppressWildcards Any>): MutableList<ProductClassificationBean>
 
     /**
      * 获取SMSToken
@@ -4163,7 +4163,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "api/SearchCustomerInfosPage")
     suspend fun searchCustomerInfosPage(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
     ): ListData<SearchCustomerInfosPagBean>
 
 
@@ -5236,11 +5236,12 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
         private const val SERVER_URL_PRE = "https://api.pre.example/" //体验
         private const val SERVER_URL_TEST = "http://api.staging.example/" //测试服
         /**
-         * Base address for the API calls. Any value of URL outside 0 to 2 falls back to the
+         * Base address for the API calls: the backend stand-in when the system property
+         * xzx.backend is set; otherwise any value of URL outside 0 to 2 falls back to the
          * production host.
          */
         val url: String
-            get() = when (URL) {
+            get() = System.getProperty("xzx.backend") ?: when (URL) {
                 0 -> SERVER_URL
                 1 -> SERVER_URL_TEST
                 2 -> SERVER_URL_PRE     //体验
@@ -5278,7 +5279,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
          * production mall host. For example, URL = 2 gives the experience mall host.
          */
         val mallUrl: String
-            get() = when (URL) {
+            get() = System.getProperty("xzx.backend") ?: when (URL) {
                 0 -> SERVER_MALL_URl
                 1 -> SERVER_MALL_URl_TEST
                 2 -> SERVER_MALL_URl_PRE

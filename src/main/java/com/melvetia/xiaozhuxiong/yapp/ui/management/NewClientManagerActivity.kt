@@ -132,7 +132,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                 }
 
             }).asCustom(
-                CompanyTimePopup(this, 1800, onItemClick = { startTime, endTime ->
+                CompanyTimePopup(this, 1800, onSelect = { startTime, endTime ->
                     if (!TextUtils.isEmpty(startTime)) {
                         // The time suffixes make the range cover whole days, from the start of the
                         // first day to the last second of the last day. An empty date clears that
@@ -411,7 +411,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                     )
                 } else {
                     popview.asCustom(CompanyListPopup(this, mData,
-                        onSelectIndex = { it2 ->
+                        onSelect = { it2 ->
                             when (type) {
                                 1 -> {
                                     cbMemberGradeIndex = it2
@@ -492,8 +492,8 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                 })
                 .popupPosition(PopupPosition.Bottom)
                 .atView(atview)
-                .asCustom(CompanyListPopupNew(this, it,
-                    onSelectIndex = { it2 ->
+                .asCustom(CompanyListPopupNew(this, it.toMutableList(),
+                    onSelect = { it2 ->
                         when (type) {
                             1 -> {
                                 cbMemberGradeIndex = it2
@@ -562,7 +562,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
         XPopup.Builder(this).maxHeight(dp2px(this, 300)).dismissOnTouchOutside(false)
             .asCustom(NewCheckListPopup(
                 this,
-                list,
+                list.toMutableList(),
                 title = title,
                 onSelect = { sel ->
                     onSelect(sel)
