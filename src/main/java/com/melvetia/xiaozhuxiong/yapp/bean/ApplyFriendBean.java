@@ -29,6 +29,10 @@ public class ApplyFriendBean {
         private int state;
         private String userImage;
         private String userName;
+        private String applyChatUserId;
+        private String source;
+        private String senderPersonnelId;
+        private String senderCompanyNumber;
 
         public String getContent() {
             return content;
@@ -76,6 +80,38 @@ public class ApplyFriendBean {
 
         public void setUserName(String userName) {
             this.userName = userName;
+        }
+    
+        public String getApplyChatUserId() {
+            return applyChatUserId;
+        }
+
+        public void setApplyChatUserId(String applyChatUserId) {
+            this.applyChatUserId = applyChatUserId;
+        }
+
+        public String getSource() {
+            return source;
+        }
+
+        public void setSource(String source) {
+            this.source = source;
+        }
+
+        public String getSenderPersonnelId() {
+            return senderPersonnelId;
+        }
+
+        public void setSenderPersonnelId(String senderPersonnelId) {
+            this.senderPersonnelId = senderPersonnelId;
+        }
+
+        public String getSenderCompanyNumber() {
+            return senderCompanyNumber;
+        }
+
+        public void setSenderCompanyNumber(String senderCompanyNumber) {
+            this.senderCompanyNumber = senderCompanyNumber;
         }
     }
 }

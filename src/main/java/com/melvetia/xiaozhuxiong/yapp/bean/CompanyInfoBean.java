@@ -6,7 +6,7 @@ public class CompanyInfoBean {
 
     public static class ResultBean {
 
-        public static class ItemBean {
+        public static class ItemBean implements android.os.Parcelable {
             private String chatUserId;
             private List<CompanyLabelBean> companyLabel;
             private boolean isMain;
@@ -92,7 +92,7 @@ public class CompanyInfoBean {
                 }
             }
 
-            public static class OrgCompanyBean {
+            public static class OrgCompanyBean implements android.os.Parcelable {
                 private String address;
                 private String companyLogo;
                 private String companyName;
@@ -183,7 +183,53 @@ public class CompanyInfoBean {
                 public void setTelephoneNumber(String telephoneNumber) {
                     this.telephoneNumber = telephoneNumber;
                 }
+            
+                // 以 JSON 传入 Intent
+                @Override
+                public int describeContents() {
+                    return 0;
+                }
+
+                @Override
+                public void writeToParcel(android.os.Parcel dest, int flags) {
+                    dest.writeString(new com.google.gson.Gson().toJson(this));
+                }
+
+                public static final Creator<OrgCompanyBean> CREATOR = new Creator<OrgCompanyBean>() {
+                    @Override
+                    public OrgCompanyBean createFromParcel(android.os.Parcel in) {
+                        return new com.google.gson.Gson().fromJson(in.readString(), OrgCompanyBean.class);
+                    }
+
+                    @Override
+                    public OrgCompanyBean[] newArray(int size) {
+                        return new OrgCompanyBean[size];
+                    }
+                };
             }
+        
+            // 以 JSON 传入 Intent
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(android.os.Parcel dest, int flags) {
+                dest.writeString(new com.google.gson.Gson().toJson(this));
+            }
+
+            public static final Creator<ItemBean> CREATOR = new Creator<ItemBean>() {
+                @Override
+                public ItemBean createFromParcel(android.os.Parcel in) {
+                    return new com.google.gson.Gson().fromJson(in.readString(), ItemBean.class);
+                }
+
+                @Override
+                public ItemBean[] newArray(int size) {
+                    return new ItemBean[size];
+                }
+            };
         }
     }
 }

@@ -13,7 +13,7 @@ public class ContactWayBean {
         this.items = items;
     }
 
-    public static class ItemsDTO {
+    public static class ItemsDTO implements android.os.Parcelable {
         private String companyName;
         private String contactAddress;
         private String contactName;
@@ -194,5 +194,28 @@ public class ContactWayBean {
         public void setUserID(String userID) {
             this.userID = userID;
         }
+    
+        // 以 JSON 传入 Intent
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(new com.google.gson.Gson().toJson(this));
+        }
+
+        public static final Creator<ItemsDTO> CREATOR = new Creator<ItemsDTO>() {
+            @Override
+            public ItemsDTO createFromParcel(android.os.Parcel in) {
+                return new com.google.gson.Gson().fromJson(in.readString(), ItemsDTO.class);
+            }
+
+            @Override
+            public ItemsDTO[] newArray(int size) {
+                return new ItemsDTO[size];
+            }
+        };
     }
 }

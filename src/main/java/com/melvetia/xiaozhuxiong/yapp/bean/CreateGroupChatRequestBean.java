@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.yapp.bean;
 public class CreateGroupChatRequestBean {
     private String chatUserId;
     private String userId;
+    private String companyId;
 
     public String getChatUserId() {
         return chatUserId;
@@ -18,5 +19,13 @@ public class CreateGroupChatRequestBean {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 }

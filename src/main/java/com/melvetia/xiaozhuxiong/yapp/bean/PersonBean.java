@@ -1,8 +1,14 @@
 package com.melvetia.xiaozhuxiong.yapp.bean;
 
-public class PersonBean {
+import com.melvetia.xiaozhuxiong.yapp.base.BaseEvent;
+
+public class PersonBean extends BaseEvent<Object> {
     private String headUrl;
     private String userName;
+
+    public PersonBean(int code) {
+        super(code);
+    }
 
     public String getHeadUrl() {
         return headUrl;

@@ -4,6 +4,15 @@ import java.util.List;
 
 public class PhoneItemBean {
     private List<PhoneAddressItem> items;
+    private int totalCount;
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
 
     public List<PhoneAddressItem> getItems() {
         return items;
@@ -13,7 +22,7 @@ public class PhoneItemBean {
         this.items = items;
     }
 
-    public static class PhoneAddressItem {
+    public static class PhoneAddressItem implements android.os.Parcelable {
         private String companyId;
         private String companyName;
         private String companyNumber;
@@ -77,5 +86,28 @@ public class PhoneItemBean {
         public void setUserImage(String userImage) {
             this.userImage = userImage;
         }
+    
+        // 以 JSON 传入 Intent
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(new com.google.gson.Gson().toJson(this));
+        }
+
+        public static final Creator<PhoneAddressItem> CREATOR = new Creator<PhoneAddressItem>() {
+            @Override
+            public PhoneAddressItem createFromParcel(android.os.Parcel in) {
+                return new com.google.gson.Gson().fromJson(in.readString(), PhoneAddressItem.class);
+            }
+
+            @Override
+            public PhoneAddressItem[] newArray(int size) {
+                return new PhoneAddressItem[size];
+            }
+        };
     }
 }

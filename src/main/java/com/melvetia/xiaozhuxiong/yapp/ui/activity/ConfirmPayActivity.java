@@ -20,7 +20,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.MemberProCapaBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.MemberTypeBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.OpenMemberPaySalesBean;
-import com.melvetia.xiaozhuxiong.yapp.bean.PayConfigBean;
+import com.melvetia.xzxbase.data.PayConfigBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.VipBean;
 import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityConfirmPayBinding;
 import com.melvetia.xiaozhuxiong.yapp.events.PaySuccess;

@@ -203,7 +203,7 @@ public class MyCollectionActivity extends MvvmBaseActivity<ActivityMyCollectionB
      * the row from the local list.
      */
     private void createCollection(int position,String RelatedID){
-        Map<String,String> map = new HashMap<>();
+        Map<String,Object> map = new HashMap<>();
         map.put("CompanyID",BaseAppKt.getAppViewModel().getCompanyId());
         // userID is sent only when login info is present. CompanyID is always sent.
         if(BaseAppKt.getAppViewModel().getLoginInfo().getValue() != null){
