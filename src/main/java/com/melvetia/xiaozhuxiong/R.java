@@ -3,6 +3,12 @@ package com.melvetia.xiaozhuxiong;
 public final class R {
   private R() {}
 
+  public static final class attr {
+    public static int radioButtonStyle = 2130987520;
+
+    private attr() {}
+  }
+
   public static final class color {
     public static int bottom_selector = 2131099756;
 
@@ -10,6 +16,14 @@ public final class R {
   }
 
   public static final class drawable {
+    public static int bottom_arrow = 2131249664;
+
+    public static int top_and_bottom_arrow = 2131249665;
+
+    public static int top_arrow = 2131249666;
+
+    public static int top_bottom_arrow = 2131249667;
+
     public static int ic_all_new_year = 2131231220;
 
     public static int ic_all_normal_new_year = 2131231222;

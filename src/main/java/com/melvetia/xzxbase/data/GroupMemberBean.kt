@@ -25,7 +25,9 @@ data class GroupMemberBean(
             var linkman: String? = null,
             var userImage: String? = null,
             var groupLeader: Boolean = false,
-            var type: Int = 0
+            var type: Int = 0,
+            var companyName: String? = null,
+            var isSelect: Boolean = false
         ) : Serializable
     }
 }

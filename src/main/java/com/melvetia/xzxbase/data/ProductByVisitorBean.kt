@@ -11,6 +11,6 @@ data class ProductByVisitorBean(
     var fa_no: String? = null,
     var ma_na: String? = null,
     var hallName: String? = null,
-    var viewImage: String? = null,
+    var viewImage: List<String>? = null,
     var count: String? = null
 )

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melvetia.xzxbase.base.viewmodel.RequestProductViewModel
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ListData
+import com.melvetia.xzxbase.data.ProductNumberList
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.api.ShopCartManager
@@ -69,17 +70,23 @@ object GoInfoActivityUtil {
         startGoodActivityNew(null, listOf(bean), 0, page = page)
     }
 
+    /** 从浏览足迹打开单个商品的详情 */
+    @JvmStatic
+    fun startInfoFootprintActivity(owner: Any?, bean: GoodItemBean, page: String) {
+        startGoodActivityNew(owner, listOf(bean), 0, page = page)
+    }
+
     /** 只知道商品编号时，详情页按编号加载 */
     @JvmStatic
     fun toGoodItemBean(productNumber: String): GoodItemBean = GoodItemBean().apply { this.productNumber = productNumber }
 
-    /** 把 list 加入（addCart）或移出选品车 */
+    /** 把 list（商品或商品编号）加入（addCart）或移出选品车 */
     @JvmStatic
     @JvmOverloads
     fun addGood(
         shopType: String,
         sourceFrom: String,
-        list: List<GoodItemBean>,
+        list: List<*>,
         addCart: Boolean,
         visitBusinessType: Int,
         keyWord: String = "",
@@ -88,7 +95,9 @@ object GoInfoActivityUtil {
     ) {
         MainScope().launch {
             ShopCartManager.addShop(
-                shopType, sourceFrom, ShopCartManager.getProductNumberList(list), addCart,
+                shopType, sourceFrom,
+                list.filterIsInstance<ProductNumberList>() + ShopCartManager.getProductNumberList(list.filterIsInstance<GoodItemBean>()),
+                addCart,
                 visitBusinessType, keyWord, sourceCategory, sourceZone
             )
         }

@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.yapp.base;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -196,6 +197,17 @@ public abstract class BearBaseActivity extends AppCompatActivity{
 
     public Context getContext() {
         return this;
+    }
+
+    /**
+     * Opens the screen of class clz with the given extras.
+     */
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(this, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

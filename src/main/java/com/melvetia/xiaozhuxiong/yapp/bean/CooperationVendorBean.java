@@ -23,6 +23,16 @@ public class CooperationVendorBean {
     }
 
     public static class ItemsBean {
+        private String companyNumber;
+
+        public String getCompanyNumber() {
+            return companyNumber;
+        }
+
+        public void setCompanyNumber(String companyNumber) {
+            this.companyNumber = companyNumber;
+        }
+
         private String companyLogo;
         private String companyName;
 

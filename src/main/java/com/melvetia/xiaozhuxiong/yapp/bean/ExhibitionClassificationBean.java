@@ -23,6 +23,16 @@ public class ExhibitionClassificationBean {
     }
 
     public static class ItemsBean {
+        private String categoryNumber;
+
+        public String getCategoryNumber() {
+            return categoryNumber;
+        }
+
+        public void setCategoryNumber(String categoryNumber) {
+            this.categoryNumber = categoryNumber;
+        }
+
         private String categoryName;
 
         public String getCategoryName() {

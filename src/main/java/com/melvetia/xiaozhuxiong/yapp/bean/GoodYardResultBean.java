@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.yapp.bean;
 
+import java.io.Serializable;
+
 import java.util.List;
 
 public class GoodYardResultBean {
@@ -22,7 +24,7 @@ public class GoodYardResultBean {
         this.totalCount = totalCount;
     }
 
-    public static class GoodYardItemBean {
+    public static class GoodYardItemBean implements Serializable {
         private String address;
         private String contactsMan;
         private String contactsManStr;

@@ -18,21 +18,23 @@ public class ItemPaihaoBindingImpl extends ItemPaihaoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_text1, 1);
-        sViewsWithIds.put(R.id.tv_text2, 2);
-        sViewsWithIds.put(R.id.tv_text3, 3);
+        sViewsWithIds.put(R.id.tv_text, 1);
+        sViewsWithIds.put(R.id.tv_text1, 2);
+        sViewsWithIds.put(R.id.tv_text2, 3);
+        sViewsWithIds.put(R.id.tv_text3, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPaihaoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPaihaoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

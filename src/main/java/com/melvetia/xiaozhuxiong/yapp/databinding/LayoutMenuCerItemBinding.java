@@ -13,10 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.yapp.R;
 
-/**
- * Holds the image and two text views of layout_menu_cer_item. It has no bindable variables, so the
- * caller sets the contents of all three views.
- */
 public abstract class LayoutMenuCerItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView cerIv;
@@ -27,16 +23,15 @@ public abstract class LayoutMenuCerItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView cerNumberTv;
 
-  /**
-   * Views must be passed in the order of these parameters, which matches the fields they are
-   * stored in.
-   */
-  protected LayoutMenuCerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView cerIv, TextView cerNameTv, TextView cerNumberTv) {
+  @NonNull
+  public final TextView cerTimeTv;
+
+  protected LayoutMenuCerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cerIv, TextView cerNameTv, TextView cerNumberTv, TextView cerTimeTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cerIv = cerIv;
     this.cerNameTv = cerNameTv;
     this.cerNumberTv = cerNumberTv;
+    this.cerTimeTv = cerTimeTv;
   }
 
   @NonNull
@@ -45,12 +40,10 @@ public abstract class LayoutMenuCerItemBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static LayoutMenuCerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // attachToRoot true adds the view to root immediately; false only uses root for layout
-    // parameters.
     return ViewDataBinding.<LayoutMenuCerItemBinding>inflateInternal(inflater, R.layout.layout_menu_cer_item, root, attachToRoot, component);
   }
 
@@ -59,8 +52,8 @@ public abstract class LayoutMenuCerItemBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static LayoutMenuCerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<LayoutMenuCerItemBinding>inflateInternal(inflater, R.layout.layout_menu_cer_item, null, false, component);
@@ -72,7 +65,6 @@ public abstract class LayoutMenuCerItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutMenuCerItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of layout_menu_cer_item for this cast to hold.
     return (LayoutMenuCerItemBinding)bind(component, view, R.layout.layout_menu_cer_item);
   }
 }

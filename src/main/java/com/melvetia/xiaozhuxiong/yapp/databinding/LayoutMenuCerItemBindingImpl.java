@@ -21,18 +21,20 @@ public class LayoutMenuCerItemBindingImpl extends LayoutMenuCerItemBinding {
         sViewsWithIds.put(R.id.cer_iv, 1);
         sViewsWithIds.put(R.id.cer_name_tv, 2);
         sViewsWithIds.put(R.id.cer_number_tv, 3);
+        sViewsWithIds.put(R.id.cer_time_tv, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutMenuCerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutMenuCerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -83,10 +83,6 @@ class EditGoodInfoModel : BaseViewModel() {
         isAdd = add
     }
 
-    fun setLocalVideo(video: String) {
-        localVideo = video
-    }
-
     fun getSelectProductCategory() {
         requestNoCheck({ com.melvetia.xiaozhuxiong.yapp.model.getSelectProductCategory() }, { classResult.postValue(it) })
     }

@@ -1305,7 +1305,7 @@ class EditGoodInfoProductFragment :
     private fun deleteGoodVideo() {
         // Clears the local video path and the bean's address and id. It then shows only the add
         // icon again.
-        mViewModel.setLocalVideo("")
+        mViewModel.localVideo = ""
         mViewModel.currentGoodBean?.apply {
             this.videoAddress = null
         }

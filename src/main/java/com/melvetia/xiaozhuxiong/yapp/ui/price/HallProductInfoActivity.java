@@ -31,7 +31,7 @@ import com.melvetia.xiaozhuxiong.yapp.ui.activity.PriceCalculateActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.activity.PriceShareContactActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.MenuCertificatePopup;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.ProductInfoAdapter;
-import com.melvetia.xiaozhuxiong.yapp.util.ScreenshotUtil;
+import com.melvetia.xzxbase.util.ScreenshotUtil;
 import com.melvetia.xiaozhuxiong.yapp.util.ToastUtils;
 import com.melvetia.xzxbase.BaseAppKt;
 import com.melvetia.xzxbase.data.GoodItemBean;
