@@ -23,6 +23,16 @@ public class ShieldSetBean {
     }
 
     public static class ShieldSetInfoItem {
+        private String shieldNumber;
+
+        public String getShieldNumber() {
+            return shieldNumber;
+        }
+
+        public void setShieldNumber(String shieldNumber) {
+            this.shieldNumber = shieldNumber;
+        }
+
         private String id;
 
         public String getId() {

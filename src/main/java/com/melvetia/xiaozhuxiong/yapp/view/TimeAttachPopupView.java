@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+
+import com.telmeren.viewlib.weight.FNRadioGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
