@@ -1,36 +1,34 @@
 package com.melvetia.xiaozhuxiong.yapp.databinding;
 
-import android.util.SparseIntArray;
-import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
-import com.melvetia.xiaozhuxiong.yapp.BR;
-import com.melvetia.xiaozhuxiong.yapp.R;
 
 public class LayoutCharAllProducterBindingImpl extends LayoutCharAllProducterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.mPriceTv, 1);
-        sViewsWithIds.put(R.id.nameTv, 2);
-        sViewsWithIds.put(R.id.numberTv, 3);
-        sViewsWithIds.put(R.id.sendTv, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.yapp.R.id.nameTv, 1);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.yapp.R.id.mPriceTv, 2);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.yapp.R.id.numberTv, 3);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.yapp.R.id.sendTv, 4);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
 
-    public LayoutCharAllProducterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutCharAllProducterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutCharAllProducterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCharAllProducterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -40,13 +38,14 @@ public class LayoutCharAllProducterBindingImpl extends LayoutCharAllProducterBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,7 +63,7 @@ public class LayoutCharAllProducterBindingImpl extends LayoutCharAllProducterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.data == variableId) {
+        if (com.melvetia.xiaozhuxiong.yapp.BR.data == variableId) {
             setData((com.melvetia.xzxbase.data.ShopSupposeLikeProductListBean) variable);
         }
         else {
@@ -75,22 +74,33 @@ public class LayoutCharAllProducterBindingImpl extends LayoutCharAllProducterBin
 
     public void setData(@Nullable com.melvetia.xzxbase.data.ShopSupposeLikeProductListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.melvetia.xiaozhuxiong.yapp.BR.data);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -1,13 +1,12 @@
 package com.melvetia.xzxbase.ext.download;
 
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
 /**
- * Observes a file upload: the server's answer (onUpLoadSuccess), a failure (onUpLoadFail) and the
- * percentage sent so far (onProgress, from UploadFileRequestBody, on the sending thread).
+ * 上传观察者: the upload's answer goes to onUpLoadSuccess and a failure to onUpLoadFail; the
+ * request body (UploadFileRequestBody) reports the percentage sent to onProgress.
  */
-public abstract class FileUploadObserver<T> extends DisposableObserver<T> {
-
+public abstract class FileUploadObserver<T> extends DefaultObserver<T> {
     @Override
     public void onNext(T t) {
         onUpLoadSuccess(t);
