@@ -106,7 +106,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
                 "Providers\$\$accountManage", "Providers\$\$advice", "Providers\$\$contacts", "Providers\$\$exHome", "Providers\$\$exRoom",
                 "Providers\$\$findOffer", "Providers\$\$keyWord", "Providers\$\$manageWork", "Providers\$\$mineWork", "Providers\$\$rong",
                 "Providers\$\$saleHome", "Providers\$\$scanCode", "Providers\$\$supplierHome", "Providers\$\$supplierStore",
-                "Providers\$\$supplierWork", "Providers\$\$tourist", "Providers\$\$toyRing", "Providers\$\$yapp"
+                "Providers\$\$supplierWork", "Providers\$\$tourist", "Providers\$\$toyRing", "Providers\$\$yapp", "Root\$\$yapp"
             ).forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
             ARouter.init(this)
             ARouter.getInstance()
