@@ -26,6 +26,7 @@ data class GroupMemberBean(
             var userImage: String? = null,
             var groupLeader: Boolean = false,
             var type: Int = 0,
+            var companyName: String? = null,
             var isSelect: Boolean = false
         ) : Serializable
     }

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.yapp.chat
 import com.melvetia.xzxbase.base.viewmodel.ListViewModel
 import com.melvetia.xzxbase.data.ShopSupposeLikeProductListBean
 import com.melvetia.xzxbase.ext.requestList
-import com.melvetia.xzxbase.network.app.getApiService
+import com.melvetia.xzxbase.network.app.apiService
 
 class CharStoreProductAllListViewModel:ListViewModel<ShopSupposeLikeProductListBean>(){
     var sortType = 0
@@ -61,7 +61,7 @@ class CharStoreProductAllListViewModel:ListViewModel<ShopSupposeLikeProductListB
         var page=dataResult.value?.data ?.page ?:1
         map["skipCount"] = page
         map["maxResultCount"] = 20
-        requestList({ getApiService().getStoreProductListGroup(map) },dataResult)
+        requestList({ apiService.getStoreProductListGroup(map) },dataResult)
     }
     fun getListDataRefresh() {
         // Reset to page 1 so the next load starts over.

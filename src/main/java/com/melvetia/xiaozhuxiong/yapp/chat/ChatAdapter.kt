@@ -21,6 +21,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.melvetia.xiaozhuxiong.yapp.util.ChatTimeUtils
 import com.melvetia.xzxbase.GlideApp
 import com.melvetia.xzxbase.R
@@ -53,9 +55,9 @@ import com.melvetia.xzxbase.databinding.ChatItemVideoReceiveBinding
 import com.melvetia.xzxbase.databinding.ChatItemVideoSendBinding
 import com.melvetia.xzxbase.databinding.ChatItemWithdrawSendBinding
 import com.melvetia.xzxbase.ext.NavAddress
-import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.app.copyToCipboard
 import com.melvetia.xzxbase.ext.app.showToast
+import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.visible
 import com.melvetia.xzxbase.util.ChatUtils
@@ -70,12 +72,13 @@ import io.rong.imlib.model.Message
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
-import com.google.gson.JsonObject
-import com.google.gson.JsonParseException
 
-// Renders every chat message type: binds the item layout, sets the click and
-// long-click actions, and fills the quoted-message preview of replies.
-class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiItemQuickAdapter<MessageHisByPageBean, BaseViewHolder>(list) {
+/**
+ * Multi-type chat list in which each message maps to a view type by msgType and by whether it was
+ * sent by this user.
+ */
+class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuickAdapter<MessageHisByPageBean, BaseViewHolder>(list) {
+    private var mChatAdapterListener: ChatAdapterListenerListener? = null
 
     override fun getDefItemViewType(position: Int): Int {
         val base=data[position]
@@ -160,6 +163,8 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
         const val TYPE_SEND_REPLY = 20
         const val TYPE_RECEIVE_REPLY = 21
 
+        // Menu indices matched against the position passed to the bubble-menu handlers; they are
+        // not list positions.
         const val BUBBLE_MENU_COPY = 0
         const val BUBBLE_MENU_WITHDRAW = 1
         const val BUBBLE_MENU_REPLY = 2
@@ -167,6 +172,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
 
     var proItemType = 1
 
+    var isSingleChat = false
     /**
      * 构造方法传入数据
      */
@@ -206,34 +212,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
         addItemType(TYPE_RECEIVE_REPLY,R.layout.chat_item_reply_receive)
 
     }
-    /**
-     * Picks the wording of the withdraw notice from others. true shows the fixed 对方 wording, and
-     * false prefixes the sender's linkman, as in a group.
-     */
-    private var isSingleChat: Boolean = false
-    /**
-     * Receives the reply and withdraw choices from the long-press menus. While it is null, every
-     * call uses ?., so those choices are silently dropped.
-     */
-    private var mChatAdapterListener: ChatAdapterListenerListener? = null
 
-    /**
-     * Implemented by the screen hosting the list. The adapter only reports the choices made in the
-     * long-press menus and never changes the list itself.
-     */
-    interface ChatAdapterListenerListener {
-        /**
-         * position is the holder's layoutPosition at the moment the menu option was picked, and
-         * item is the bound message itself.
-         */
-        fun reply(position: Int, item: MessageHisByPageBean)
-
-        /**
-         * id is the message's id, or 0 when it has none. position is the layoutPosition at the
-         * time of the choice.
-         */
-        fun withdraw(position: Int, id: Int)
-    }
 
     /**
      * Binds one row by its view type. Each branch reuses the data binding on the recycled item
@@ -3105,10 +3084,6 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
         }
     }
 
-    fun setSingleChat(singleChat: Boolean) {
-        isSingleChat = singleChat
-    }
-
    /**
     * The position parameter is the menu item index. The row's list position comes from
     * holder.layoutPosition when the menu item is clicked.
@@ -3263,5 +3238,13 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>? = null) : BaseMultiIt
             e.printStackTrace()
             return jsonString
         }
+    }
+
+    /**
+     * Callbacks for replying to a message and for withdrawing one, identified by list position.
+     */
+    interface ChatAdapterListenerListener{
+        fun reply( position: Int,item:MessageHisByPageBean)
+        fun withdraw(position: Int,id:Int)
     }
 }

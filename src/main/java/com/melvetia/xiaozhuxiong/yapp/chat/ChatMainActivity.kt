@@ -134,7 +134,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             = 0f
     private var mUpDirection = false
 
-    val chatAdapter: ChatAdapter by lazy {
+    private val chatAdapter: ChatAdapter by lazy {
         ChatAdapter(mutableListOf<MessageHisByPageBean>())
     }
 
@@ -387,7 +387,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 if (mViewModel.getChatType() == 0) {
                     chatSendProductBottomPopup = ChatSendProductBottomPopup(
                         this@ChatMainActivity,
-                        appViewModel.getUserId(), appViewModel.getCompanyNumber(),
+                        appViewModel.userId, appViewModel.companyNumber,
                         mViewModel.companyNumber
                     ) { }
                     XPopup.Builder(this@ChatMainActivity)
@@ -410,7 +410,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                     chatSendProductBottomPopup = ChatSendProductBottomPopup(
                         this@ChatMainActivity,
                         mViewModel.popUserId, mViewModel.companyNumber,
-                        appViewModel.getCompanyNumber()
+                        appViewModel.companyNumber
                     ) { }
                     XPopup.Builder(this@ChatMainActivity)
                         .enableDrag(false)
@@ -837,13 +837,13 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         mViewModel.isExHome = intent.getBooleanExtra("isExHome", false)
         LogUtils.d(
             "======im======productInfo==userId" + mViewModel.userId + "===UserId===="
-                    + appViewModel.getUserId() + "+=====" + mViewModel.companyNumber
+                    + appViewModel.userId + "+=====" + mViewModel.companyNumber
         )
         // A create request opens a new chat from extras, while otherwise the chat is rebuilt from
         // the JSON in chatData. finish() only schedules closing, so the rest of this method still
         // runs for a self-chat.
         if (mViewModel.isCreate) {//创建
-            if (mViewModel.userId == appViewModel.getUserId()) {
+            if (mViewModel.userId == appViewModel.userId) {
                 showToast("自己不能和自己聊天!")
                 finish()
             }
@@ -997,7 +997,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
         initRefresh()
         initRecycleView()
-        chatAdapter.setSingleChat(data.isSingleChat == true)
+        chatAdapter.isSingleChat = data.isSingleChat == true
         //分享
         if (mViewModel.isShare == true) {
             // Share type 1 compresses the image at path and sends it. Type 2 sends a link message
@@ -2224,7 +2224,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
         // carries the current user's company number.
         val data = MessageHisByPageBean(
             "",
-            appViewModel.getCompanyNumber(),
+            appViewModel.companyNumber,
             content,
             TimeFormatUtils.getSystemTime()!!,
             0,
@@ -2252,7 +2252,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
     private fun sendOrderMsg(userImage: String, content: String, self: Boolean) {
         val data = MessageHisByPageBean(
             "",
-            appViewModel.getCompanyNumber(),
+            appViewModel.companyNumber,
             content,
             TimeFormatUtils.getSystemTime()!!,
             0,
@@ -2600,8 +2600,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 // still goes through CompressImageUtil, and when it reports back, the original
                 // file path is shown and uploaded with duration 0.
                 if(videoTime!=0){
-                    mViewModel.duration = 
-                        videoTime
+                    mViewModel.duration = videoTime
                     sendVedioMessage(
                         mViewModel.userImage,
                         fileUrl, true, videoTime
