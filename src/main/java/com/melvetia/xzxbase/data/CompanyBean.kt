@@ -57,7 +57,8 @@ data class CompanyBean(
     var check: Boolean? = null,
     var storeState: Int? = null,
     var supplierCount: Int? = null,
-    var addressMap: String? = null
+    var addressMap: String? = null,
+    var storeAuditState: Int? = null
 ) {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {
