@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.DataBinderMapperImpl());
     addMapper(new com.melvetia.xzxbase.DataBinderMapperImpl());
     addMapper(new com.telmeren.viewlib.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
   }
 }
