@@ -53,7 +53,7 @@ data class CompanyBean(
     var productCount: String? = null,
     var createdOn: String? = null,
     var personnels: MutableList<UserBean>? = null,
-    var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
+    var orgCompanyAttaches: MutableList<OrgCompnayAttachListBeanItem>? = null,
     var check: Boolean? = null,
     var storeState: Int? = null,
     var memberId: Int? = null,
@@ -63,7 +63,8 @@ data class CompanyBean(
     var storeAuditState: Int? = null,
     var addressMap: String? = null,
     var isLookHallMainPage: Int? = null,
-    var hallHouseNumber: String? = null
+    var hallHouseNumber: String? = null,
+    var supplierCount: Int? = null
 ) {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {

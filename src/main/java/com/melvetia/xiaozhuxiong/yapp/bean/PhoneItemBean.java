@@ -1,16 +1,17 @@
 package com.melvetia.xiaozhuxiong.yapp.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
 import java.util.List;
 
 public class PhoneItemBean {
-    private int totalCount;
     private List<PhoneAddressItem> items;
+    private int totalCount;
 
     public int getTotalCount() {
         return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
     }
 
     public List<PhoneAddressItem> getItems() {
@@ -21,8 +22,7 @@ public class PhoneItemBean {
         this.items = items;
     }
 
-    /** Handed to FriendVerificationActivity as a Parcelable extra. */
-    public static class PhoneAddressItem implements Parcelable {
+    public static class PhoneAddressItem implements android.os.Parcelable {
         private String companyId;
         private String companyName;
         private String companyNumber;
@@ -30,42 +30,6 @@ public class PhoneItemBean {
         private String linkName;
         private String userId;
         private String userImage;
-
-        public static final Creator<PhoneAddressItem> CREATOR = new Creator<PhoneAddressItem>() {
-            @Override
-            public PhoneAddressItem createFromParcel(Parcel in) {
-                PhoneAddressItem item = new PhoneAddressItem();
-                item.companyId = in.readString();
-                item.companyName = in.readString();
-                item.companyNumber = in.readString();
-                item.isFriend = in.readInt() != 0;
-                item.linkName = in.readString();
-                item.userId = in.readString();
-                item.userImage = in.readString();
-                return item;
-            }
-
-            @Override
-            public PhoneAddressItem[] newArray(int size) {
-                return new PhoneAddressItem[size];
-            }
-        };
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(companyId);
-            dest.writeString(companyName);
-            dest.writeString(companyNumber);
-            dest.writeInt(isFriend ? 1 : 0);
-            dest.writeString(linkName);
-            dest.writeString(userId);
-            dest.writeString(userImage);
-        }
 
         public String getCompanyId() {
             return companyId;
@@ -122,5 +86,28 @@ public class PhoneItemBean {
         public void setUserImage(String userImage) {
             this.userImage = userImage;
         }
+    
+        // 以 JSON 传入 Intent
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(new com.google.gson.Gson().toJson(this));
+        }
+
+        public static final Creator<PhoneAddressItem> CREATOR = new Creator<PhoneAddressItem>() {
+            @Override
+            public PhoneAddressItem createFromParcel(android.os.Parcel in) {
+                return new com.google.gson.Gson().fromJson(in.readString(), PhoneAddressItem.class);
+            }
+
+            @Override
+            public PhoneAddressItem[] newArray(int size) {
+                return new PhoneAddressItem[size];
+            }
+        };
     }
 }

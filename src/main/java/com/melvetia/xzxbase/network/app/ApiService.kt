@@ -1297,7 +1297,7 @@ interface ApiService {
      * 最近参展公司
      */
     @POST("api/GetCompanyByHallPage")
-    suspend fun getCompanyByHallPage(@Body map: MutableMap<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
+    suspend fun getCompanyByHallPage(@Body map: Map<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
 
 
 
@@ -2191,7 +2191,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/HallQueueMessage/GetUnreadCount")
-    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: MutableMap<String, Any?>): Int
+    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: Map<String, @JvmSuppressWildcards Any?>): Int
 
     /**
      * Values in this body may be null. The result is Any?, so only completion without an exception
@@ -2199,7 +2199,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/IMChat/GroupChatSend")
-    suspend fun getGroupChatSend(@Body requestBody: MutableMap<String, Any?>): Any?
+    suspend fun getGroupChatSend(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): Any?
 
     @POST("orderpush/OrderMessage/GetMessageHSIsRead")
     suspend fun getMessageHSIsRead(@Body requestBody: MutableMap<String, Any?>): Any?
@@ -3363,7 +3363,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getProductAssessPage(@Body body: Map<String, Any>): ListData<ProductAssessPageBean>
 
     @POST("productapi/ProductCategory/SelectProductCategory")
-    suspend fun getSelectProductCategory(@Body body: Map<String, Any?>): List<ProductClassificationBean>
+    suspend fun getSelectProductCategory(@Body body: Map<String, @JvmSuppressWildcards Any?>): MutableList<ProductClassificationBean>
 
     /**
      * 获取SMSToken
@@ -4164,7 +4164,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "api/SearchCustomerInfosPage")
     suspend fun searchCustomerInfosPage(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
     ): ListData<SearchCustomerInfosPagBean>
 
 
