@@ -11,5 +11,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.telmeren.viewlib.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.product.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.findoffer.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.supplierstore.DataBinderMapperImpl());
   }
 }
