@@ -79,6 +79,13 @@ class ProductOfferBean(
     fun getIsCopy():Boolean{
         return isCopy
     }
+    /** The getDecimalPlaces()/getMinDecimalPlaces() call forms beside the properties. */
+    @JvmName("decimalPlacesCall")
+    fun getDecimalPlaces() = decimalPlaces
+
+    @JvmName("minDecimalPlacesCall")
+    fun getMinDecimalPlaces() = minDecimalPlaces
+
     val minDecimalPlaces:String?
         // A null value reaches String.valueOf as "null" and returns "", as does a stored literal
         // "null"; an empty string returns "0".
