@@ -1931,7 +1931,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getIsPopUpMallStorePoint(@Body requestBody: Map<String, Any>): Boolean
 
     @POST("shareAdmin/WebsiteShare/IsRepeatCustomVerifyCode")
-    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, Any?>): Any
+    suspend fun getIsRepeatCustomVerifyCode(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): Any
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/GetStoreCategoryPage")
@@ -2034,7 +2034,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getMerchantWithdraw(@Body requestBody: Map<String, Any>): Any
 
     @POST("member/member/GetMemberconfigInfo")
-    suspend fun getMemberconfigInfo(@Body requestBody: Map<String, Any>): GetMemberconfigInfoBean
+    suspend fun getMemberconfigInfo(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): GetMemberconfigInfoBean
 
 
     @POST("member/Member/GetMemberInterestsInfo")
@@ -3306,7 +3306,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getGetAdminSupplierPage(@Body body: Map<String, String>): ListData<SeparateClientBean>
 
     @POST("shareAdmin/WebsiteShare/SearchDropdownWebsiteInfosV2")
-    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, Any?>): List<SearchDropdownWebsiteInfosV2Bean>
+    suspend fun getSearchDropdownWebsiteInfosV2(@Body body: Map<String, @JvmSuppressWildcards Any?>): List<SearchDropdownWebsiteInfosV2Bean>
 
     /**
      * No return type. A wrong password can only be reported through the thrown exception.
@@ -4503,7 +4503,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "shareAdmin/WebsiteShare/UpdateWebsiteShareInfo")
     suspend fun getUpdateWebsiteShareInfo(
-        @Body map: Map<String, Any?>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
     ): UpdateWebsiteShareInfoBean
 
 

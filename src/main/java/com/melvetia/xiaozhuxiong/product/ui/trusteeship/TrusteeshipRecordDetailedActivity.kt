@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.data.NewCheckListPopupBean
 import com.melvetia.xzxbase.data.TrusteeShipPagBean
 import com.melvetia.xzxbase.ext.VMStore
-import com.melvetia.xzxbase.ext.VMStores
+import com.melvetia.xzxbase.ext.getVMStores
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.ext.app.loadServiceInit
 import com.melvetia.xzxbase.ext.app.showEmpty
@@ -56,10 +56,10 @@ class TrusteeshipRecordDetailedActivity :
      */
     private fun registerProductStoreCategoryStore(): VMStore {
         val store: VMStore =
-            if (VMStores.containsKey("ProductStoreCategory")) {
-                VMStores["ProductStoreCategory"]!!
+            if (getVMStores().containsKey("ProductStoreCategory")) {
+                getVMStores()["ProductStoreCategory"]!!
             } else {
-                VMStore().also { VMStores["ProductStoreCategory"] = it }
+                VMStore().also { getVMStores()["ProductStoreCategory"] = it }
             }
         store.register(this)
         return store
@@ -105,7 +105,7 @@ class TrusteeshipRecordDetailedActivity :
         mDatabind.tvFilter.setOnClickListener {
             // The keyword is copied from the search box each time the drawer opens.
             drawerPopupView.keyWord = mDatabind.searchLl.findViewById<EditText>(R.id.et_search)?.text?.toString() ?: ""
-                .let { drawerPopup.show() }
+            drawerPopup.show()
         }   //抽屉筛选
 
         mDatabind.itemRv.apply {
@@ -242,16 +242,16 @@ class TrusteeshipRecordDetailedActivity :
             // A null result is stored as an empty list in exRoomList.
             mViewModel.exRoomList.addAll(it ?: arrayListOf())
             // Reading drawerPopupView here creates the popup if it does not yet exist.
-            drawerPopupView.mZfList = it
+            drawerPopupView.mZfList = it ?: emptyList()
         }
         mViewModel.hallResult.observe(this) {
-            drawerPopupView.mHallList = it
+            drawerPopupView.mHallList = it ?: emptyList()
         }
         mViewModel.classResult.observe(this) {
-            drawerPopupView.mProductClassificationList = it
+            drawerPopupView.mProductClassificationList = it ?: emptyList()
         }
         mViewModel.chapResult.observe(this) {
-            drawerPopupView.mChapList = it
+            drawerPopupView.mChapList = it ?: emptyList()
         }
 
         productStoreCategoryViewModel.apply {

@@ -224,7 +224,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                     }
                     // The page's stored data is replaced with the filtered list before navigating,
                     // the same list that "pos" indexes into.
-                    viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.setDatas(mGoodItemBeanDataList)
+                    viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.datas = mGoodItemBeanDataList
                     navigateAction(NavAddress.PRODUCT_DETAIL_NAV, Bundle().apply {
                         putString("type", this@TrusteeshipRecordDetailedNewActivity.adapter.getItemOrNull(mDatabind.vp.currentItem))
                         putInt("pos", newPosition)
@@ -278,7 +278,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                         }
                     }
                 }
-                viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.setDatas(mGoodItemBeanDataList)
+                viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.datas = mGoodItemBeanDataList
                 navigateAction(NavAddress.PRODUCT_DETAIL_NAV, Bundle().apply {
                     putString("type", this@TrusteeshipRecordDetailedNewActivity.adapter.getItemOrNull(mDatabind.vp.currentItem))
                     putInt("pos", newPosition)
@@ -606,7 +606,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                     adapters.getOrNull(clickVpPos)?.getItemOrNull(clickPos)?.let { item ->
                         mList.add(
                             HttpGoodRequestManger.ProductDetail(
-                                item.productNumber,
+                                item.productNumber ?: "",
                                 adapters.getOrNull(clickVpPos)?.getItemOrNull(clickPos)?.id,
                                 adapters.getOrNull(clickVpPos)?.getItemOrNull(clickPos)?.productType ?: 0
                             )
@@ -621,7 +621,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
             // null list throws here.
             model.mProductDetailResult.observe(this) { list ->
                 if (list!!.isNotEmpty() && list.size >= 1) {
-                    adapters.getOrNull(clickVpPos)?.data?.set(clickPos, list[0])
+                    adapters.getOrNull(clickVpPos)?.data?.set(clickPos, list[0]!!)
                     adapters.getOrNull(clickVpPos)?.notifyItemChanged(clickPos)
                 }
             }
@@ -646,7 +646,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                 }
             }
             //获取编辑商品详情返回
-            model.mGetProductDetailListResult.observe(this){ list ->
+            model.getMGetProductDetailListResult().observe(this){ list ->
                 adapter.onStatusMap[adapter.getItemOrNull(pos)]?.invoke(205)
                 if (list!!.isNotEmpty()){
                     for (i in list.indices) {
@@ -864,7 +864,7 @@ class TrusteeshipRecordDetailedNewActivity : BaseActivity<ProManViewModel, Activ
                     title,
                     onSelect,
                     list.indexOf(text),
-                    onderChange = {
+                    onSetText = {
 
                     })
             ).show()
