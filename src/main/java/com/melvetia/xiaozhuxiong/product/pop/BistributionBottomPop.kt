@@ -71,7 +71,7 @@ class BistributionBottomPop(
                             onSelect = {
                                 selectCustomPosition = it
                             },
-                            sel = mNewCustomDataList.indexOf(mNewCustomDataList[selectCustomPosition]),
+                            selNum = mNewCustomDataList.indexOf(mNewCustomDataList[selectCustomPosition]),
                             onSetText = {
                                 nameTv.text = it.text
                             }

@@ -384,12 +384,12 @@ class ProductSearchFragment :
         mFooterDefectSearchLayoutBinding?.operateToyCircleTv?.setOnClickListener {
             //供求发布
             BuryingPointHelp.operate("发布", pageName, "", pageGuid)
-            navigateAction(navAdd = NavAddress.TOY_PUB_NAV, bundle = bundleOf("pageGuid" to pageGuid))
+            navigateAction(nav = NavAddress.TOY_PUB_NAV, bundle = bundleOf("pageGuid" to pageGuid))
         }
         mFooterDefectSearchLayoutBinding?.operateCustomerServiceTv?.setOnClickListener {
             //在线客服
             BuryingPointHelp.operate("在线客服", pageName, "", pageGuid)
-            navigateAction(navAdd = NavAddress.CHAT_CHAT_CUSTOMER_SERVICE_NAV, bundle = Bundle().also {
+            navigateAction(nav = NavAddress.CHAT_CHAT_CUSTOMER_SERVICE_NAV, bundle = Bundle().also {
                 // The first matching role wins. A user with none of these roles opens the chat
                 // without a groupType.
                 when {
