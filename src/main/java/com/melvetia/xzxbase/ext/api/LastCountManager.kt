@@ -49,6 +49,7 @@ object LastCountManager {
      * 访问权限提示
      */
     /** The context.getAccessPermissionsPopup() call form. */
+    @JvmName("getAccessPermissionsPopupOf")
     fun Context.getAccessPermissionsPopup(type: Int = 0, number: Int = 0) = getAccessPermissionsPopup(this, type, number)
 
     fun getAccessPermissionsPopup(mContext: Context,type: Int = 0 ,number:Int = 0){
