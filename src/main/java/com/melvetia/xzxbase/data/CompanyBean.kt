@@ -83,6 +83,11 @@ data class CompanyBean(
 
     fun getTimeT2(time: String?): String = TimeFormatUtils.getTimeT(time, true)
 
+    /** The getIsFollow() and getMylableCate() forms that the store pages' bindings read. */
+    fun getIsFollow(): Boolean? = isFollow
+
+    fun getMylableCate(all: Boolean): String = showJJStr(lableCate?.joinToString("、") { it.name.orEmpty() })
+
     val mycontactsMan: String get() = showJJStr(contactsMan)
     val myphoneNumber: String get() = showJJStr(phoneNumber)
     val mytelephoneNumber: String get() = showJJStr(telephoneNumber)

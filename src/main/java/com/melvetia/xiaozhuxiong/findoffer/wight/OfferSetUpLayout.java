@@ -229,7 +229,7 @@ public class OfferSetUpLayout extends LinearLayout {
      */
     public void setNewFilters() {
         CashierInputFilter edittextFilter = new CashierInputFilter();
-        com.melvetia.xzxbase.util.CashierInputFilter(999);
+        edittextFilter.CashierInputFilter(999);
         // Only the plain edit gets this filter; the number field keeps its current filters.
         leftValueEt.setFilters(new InputFilter[]{edittextFilter});   //输入框
     }
@@ -240,7 +240,7 @@ public class OfferSetUpLayout extends LinearLayout {
      */
     public void setNewOneFilters() {
         CashierInputFilter edittextFilter = new CashierInputFilter();
-        com.melvetia.xzxbase.util.CashierInputFilter(100);
+        edittextFilter.CashierInputFilter(100);
         leftValueEt.setFilters(new InputFilter[]{edittextFilter});   //输入框
         // One filter instance is shared by both fields.
         leftValueCustomEt.setFilters(new InputFilter[]{edittextFilter});   //输入框
@@ -253,7 +253,7 @@ public class OfferSetUpLayout extends LinearLayout {
      */
     public void setNewTwoFilters() {
         CashierInputFilter edittextFilter = new CashierInputFilter();
-        com.melvetia.xzxbase.util.CashierInputFilter(99999.999999999);
+        edittextFilter.CashierInputFilter(99999.999999999);
         leftValueEt.setFilters(new InputFilter[]{edittextFilter});   //输入框
         leftValueCustomEt.setFilters(new InputFilter[]{edittextFilter});   //输入框
 

@@ -177,7 +177,7 @@ public class OfferSetUpNewLayout extends LinearLayout {
      */
     public void setNewFilters() {
         CashierInputFilter edittextFilter = new CashierInputFilter();
-        com.melvetia.xzxbase.util.CashierInputFilter(99999.999999999);
+        edittextFilter.CashierInputFilter(99999.999999999);
         // One filter instance is shared by both fields.
         leftValueEt.setFilters(new InputFilter[]{edittextFilter});   //输入框
         leftValueCustomEt.setFilters(new InputFilter[]{edittextFilter});   //输入框
