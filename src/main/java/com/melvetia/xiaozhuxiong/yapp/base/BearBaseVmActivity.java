@@ -35,7 +35,8 @@ public abstract class BearBaseVmActivity<V extends ViewDataBinding, VM extends B
         if (mActivityProvider == null) {
             mActivityProvider = new ViewModelProvider(this);
         }
-        return mActivityProvider.get(onBindViewModel());
+        // A screen without a view model answers null.
+        return onBindViewModel() == null ? null : mActivityProvider.get(onBindViewModel());
     }
 
     protected void initViewModel() {
@@ -47,6 +48,7 @@ public abstract class BearBaseVmActivity<V extends ViewDataBinding, VM extends B
     }
 
     protected void initBaseViewObservable() {
+        if (mViewModel == null) return;
         mViewModel.showNoDataViewEvent.observe(this, this::showNoDataView);
         mViewModel.mStopRefreshLiveEvent.observe(this, unused -> stopRefresh());
         mViewModel.mStopLoadMoreLiveEvent.observe(this, unused -> stopLoadMore());
