@@ -21,7 +21,7 @@ class FlutterCommonActivity : FlutterFragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BarUtils.transparentStatusBar(this)
-        engine_id = intent.getStringExtra("cached_engine_id").toString()
+        engine_id = intent.getStringExtra("cached_engine_id") ?: ""
         ActivityManagerUtil.addActivity(this)
     }
 

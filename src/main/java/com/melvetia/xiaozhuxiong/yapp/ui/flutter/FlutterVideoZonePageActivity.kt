@@ -13,7 +13,7 @@ class FlutterVideoZonePageActivity : FlutterFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        engine_id = intent.getStringExtra("cached_engine_id").toString()
+        engine_id = intent.getStringExtra("cached_engine_id") ?: ""
         ActivityManagerUtil.addActivity(this)
     }
 }
