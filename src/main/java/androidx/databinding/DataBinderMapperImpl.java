@@ -12,5 +12,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.product.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.managework.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.exroom.DataBinderMapperImpl());
+
+    addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.findoffer.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.supplierstore.DataBinderMapperImpl());
   }
 }

@@ -54,10 +54,18 @@ data class CompanyBean(
     var productCount: String? = null,
     var createdOn: String? = null,
     var personnels: MutableList<UserBean>? = null,
-    var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
+    var orgCompanyAttaches: MutableList<OrgCompnayAttachListBeanItem>? = null,
     override var check: Boolean? = null,
     var storeState: Int? = null,
+    var memberId: Int? = null,
+    var isSynchrStore: Boolean? = null,
+    var applyRemark: String? = null,
+    var lableCate: List<LableCate>? = null,
     var storeAuditState: Int? = null,
+    var addressMap: String? = null,
+    var isLookHallMainPage: Int? = null,
+    var hallHouseNumber: String? = null,
+    var supplierCount: Int? = null,
     var hallNumber: String? = null,
     var hallName: String? = null,
     var enabled: Boolean? = null,
@@ -82,6 +90,11 @@ data class CompanyBean(
     fun showJJStr(str: String?): String = if (TextUtils.isEmpty(str)) "--" else str ?: "--"
 
     fun getTimeT2(time: String?): String = TimeFormatUtils.getTimeT(time, true)
+
+    /** The getIsFollow() and getMylableCate() forms that the store pages' bindings read. */
+    fun getIsFollow(): Boolean? = isFollow
+
+    fun getMylableCate(all: Boolean): String = showJJStr(lableCate?.joinToString("、") { it.name.orEmpty() })
 
     val mycontactsMan: String get() = showJJStr(contactsMan)
     val myphoneNumber: String get() = showJJStr(phoneNumber)

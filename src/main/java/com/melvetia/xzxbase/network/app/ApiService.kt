@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.network.app
 
 import com.melvetia.xzxbase.data.AccessCompanyBean
+import com.melvetia.xzxbase.data.ResultData
 import com.melvetia.xzxbase.data.ActivitySubsidyPagBean
 import com.melvetia.xzxbase.data.AdLabelListBean
 import com.melvetia.xzxbase.data.AdPositionBean
@@ -478,7 +479,7 @@ interface ApiService {
      */
     @Headers("Domain-Name: MallUrl")
     @POST("statistics/TsbAdStatistics/CreateAdsProductRecord")
-    suspend fun createAdsProductRecord(@Body map: Map<String, Any>): Any
+    suspend fun createAdsProductRecord(@Body map: Map<String, Any?>): Any
 
     /**
      * The result is parsed as a JSON boolean. A non-boolean body fails conversion and throws, so
@@ -703,7 +704,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyLable/AddOrUpdateCompanyUserLabel")
-    suspend fun getAddOrUpdateCompanyUserLabel(@Body map: Map<String, Any>): Any
+    suspend fun getAddOrUpdateCompanyUserLabel(@Body map: Map<String, Any?>): Any
 
     @POST("api/AddOrUpdateOrgCompnayAttach")
     suspend fun getAddOrUpdateOrgCompnayAttach(@Body map: Map<String, Any>): Any
@@ -852,7 +853,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyLable/GetCompanyUserLabelList")
-    suspend fun getCompanyUserLabelList(@Body map: Map<String, @JvmSuppressWildcards Any> ): List<GetLabelManageLisBean>
+    suspend fun getCompanyUserLabelList(@Body map: Map<String, @JvmSuppressWildcards Any?> ): List<GetLabelManageLisBean>
 
 
     @Headers("Domain-Name: MallUrl")
@@ -934,7 +935,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("synthesis/TsbAdManage/GetAdvertisementList")
-    suspend fun getAdvertisementListV2(@Body map: Map<String, Any>): AdvertisementData
+    suspend fun getAdvertisementListV2(@Body map: Map<String, Any?>): AdvertisementData
 
     @Headers("Domain-Name: MallUrl")
     @POST("im/IMChat/ChatLimit")
@@ -1096,7 +1097,7 @@ interface ApiService {
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyUser/GetChatingSupplierInfo")
-    suspend fun getChatingSupplierInfo(@Body map: Map<String, @JvmSuppressWildcards Any> ): StoreBean
+    suspend fun getChatingSupplierInfo(@Body map: Map<String, @JvmSuppressWildcards Any?> ): StoreBean
 
 
     /**
@@ -1115,7 +1116,7 @@ interface ApiService {
 
 
     @POST("productapi/Quality/GetCertifiListBySupplier")
-    suspend fun getCertifiListBySupplier(@Body map: Map<String, @JvmSuppressWildcards Any> ): List<GetCertifiListBySupplierBean>
+    suspend fun getCertifiListBySupplier(@Body map: Map<String, @JvmSuppressWildcards Any?> ): List<GetCertifiListBySupplierBean>
 
 
     /**
@@ -1296,7 +1297,7 @@ interface ApiService {
      * 最近参展公司
      */
     @POST("api/GetCompanyByHallPage")
-    suspend fun getCompanyByHallPage(@Body map: MutableMap<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
+    suspend fun getCompanyByHallPage(@Body map: Map<String, @JvmSuppressWildcards Any>): ListData<GetCompanyByHallPagBean>
 
 
 
@@ -1934,7 +1935,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/GetStoreCategoryPage")
-    suspend fun getGetStoreCategoryPage(@Body requestBody: Map<String, Any>): ListData<StoreCategoryPagBean>
+    suspend fun getGetStoreCategoryPage(@Body requestBody: Map<String, Any?>): ListData<StoreCategoryPagBean>
 
     @Headers("Domain-Name: MallUrl")
     @POST("user/MallStore/GetStoreAdList")
@@ -2190,7 +2191,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/HallQueueMessage/GetUnreadCount")
-    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: MutableMap<String, Any?>): Int
+    suspend fun getHallQueueMessageUnreadCount(@Body mutableMapOf: Map<String, @JvmSuppressWildcards Any?>): Int
 
     /**
      * Values in this body may be null. The result is Any?, so only completion without an exception
@@ -2198,7 +2199,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("im/IMChat/GroupChatSend")
-    suspend fun getGroupChatSend(@Body requestBody: MutableMap<String, Any?>): Any?
+    suspend fun getGroupChatSend(@Body requestBody: Map<String, @JvmSuppressWildcards Any?>): Any?
 
     @POST("orderpush/OrderMessage/GetMessageHSIsRead")
     suspend fun getMessageHSIsRead(@Body requestBody: MutableMap<String, Any?>): Any?
@@ -2229,7 +2230,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * 获取orgcomopayAttach信息
      */
     @POST("api/GetOrgCompnayAttachList")
-    suspend fun getOrgCompnayAttachList(@Body map: Map<String,@JvmSuppressWildcards Any>): OrgCompnayAttachListBean
+    suspend fun getOrgCompnayAttachList(@Body map: Map<String, @JvmSuppressWildcards Any?>): OrgCompnayAttachListBean
 
     /**
      * 获取orgcomopayID信息
@@ -2292,7 +2293,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     // 查询承办方电话。
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyManage/GetOrgCompanyPhone")
-    suspend fun getOrgCompanyPhone(@Body map: Map<String, @JvmSuppressWildcards Any>):OrgCompanyPhoneBean
+    suspend fun getOrgCompanyPhone(@Body map: Map<String, @JvmSuppressWildcards Any?>):OrgCompanyPhoneBean
 
     // 判断是否为开通商家的Eid
     @Headers("Domain-Name: MallUrl")
@@ -2333,7 +2334,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     // 查询产品分类
     @Headers("Domain-Name: MallUrl")
     @POST("product/ProductCategory/ProductCategorySupplierList")
-    suspend fun getProductCategorySupplierList(@Body map: Map<String,@JvmSuppressWildcards Any>):MutableList<ProductClassificationBean>
+    suspend fun getProductCategorySupplierList(@Body map: Map<String, @JvmSuppressWildcards Any?>):MutableList<ProductClassificationBean>
 
     // 查询套装商品
     @Headers("Domain-Name: MallUrl")
@@ -2685,7 +2686,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     // 查询商品排行榜
     @Headers("Domain-Name: MallUrl")
     @POST("product/TsbProduct/ProductLabelRank")
-    suspend fun getProductLabelRankNew(@Body map: Map<String, @JvmSuppressWildcards Any>):ListData<ProductLabelRankBean>
+    suspend fun getProductLabelRankNew(@Body map: Map<String, @JvmSuppressWildcards Any?>):ListData<ProductLabelRankBean>
 
     // 查询通知未读数
     @POST("im/Message/NotifyCount")
@@ -2885,7 +2886,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      */
     @Headers("Domain-Name: MallUrl")
     @POST("user/CompanyManage/MemberSupplierList")
-    suspend fun getRecommendMemberSupplierList(@Body map: Map<String, String>): ListData<CompanyBean>
+    suspend fun getRecommendMemberSupplierList(@Body map: Map<String, Any?>): ListData<CompanyBean>
 
     /**
      * No return type. Success is known only because no exception was thrown.
@@ -3029,7 +3030,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getSendOrderPushUrge(@Body map: Map<String, Any>): Any
 
     @POST("api/GetShareUrl")
-    suspend fun getShareUrl(@Body map: Map<String, String>): ShareUrlBean
+    suspend fun getShareUrl(@Body map: Map<String, Any?>): ShareUrlBean
 
     @POST("api/GetSelectCompanyOffer")
     suspend fun getSelectCompanyOffer(@Body map: Map<String, String>): SelectCompanyOfferBean
@@ -3362,7 +3363,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
     suspend fun getProductAssessPage(@Body body: Map<String, Any>): ListData<ProductAssessPageBean>
 
     @POST("productapi/ProductCategory/SelectProductCategory")
-    suspend fun getSelectProductCategory(@Body body: Map<String, Any?>): List<ProductClassificationBean>
+    suspend fun getSelectProductCategory(@Body body: Map<String, @JvmSuppressWildcards Any?>): MutableList<ProductClassificationBean>
 
     /**
      * 获取SMSToken
@@ -3623,7 +3624,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Brand/ShowBrandPage")
-    suspend fun getShowBrandPage(@Body map: Map<String, @JvmSuppressWildcards Any>): ListData<ShowBrandPagBean>
+    suspend fun getShowBrandPage(@Body map: Map<String, @JvmSuppressWildcards Any?>): ListData<ShowBrandPagBean>
 
     @Headers("Domain-Name: MallUrl")
     @POST("product/Brand/ShowBrandList")
@@ -3714,7 +3715,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * This and the untagged api calls below resolve against the base URL.
      */
     @POST("api/UpdateCompareProduct")
-    suspend fun getUpdateCompareProduct(@Body map: Map<String, @JvmSuppressWildcards Any>): Any
+    suspend fun getUpdateCompareProduct(@Body map: Map<String, @JvmSuppressWildcards Any?>): Any
 
     @POST("shareAdmin/WebsiteShare/UpdateCustomerInfo")
     suspend fun getUpdateCustomerInfo(@Body map: Map<String, @JvmSuppressWildcards Any>): Any
@@ -4163,7 +4164,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      **/
     @POST(value = "api/SearchCustomerInfosPage")
     suspend fun searchCustomerInfosPage(
-        @Body map: Map<String, @JvmSuppressWildcards Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
     ): ListData<SearchCustomerInfosPagBean>
 
 
@@ -4962,7 +4963,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
      * 同步或者注册用户未填的资料
      * */
     @POST("api/UpdateOrgCompany")
-    suspend fun updateOrgCompany(@Body companyBean: CompanyBean): CompanyBean
+    suspend fun updateOrgCompany(@Body companyBean: CompanyBean): ResultData
 
     /*
      * 修改与 用户的手机,推送信息

@@ -1,0 +1,27 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter
+
+import com.google.gson.GsonBuilder
+import com.melvetia.xzxbase.network.app.apiService
+import com.melvetia.xzxbase.util.MapTypeAdapter
+import io.flutter.plugin.common.BasicMessageChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 获取管家列表数据
+ */
+internal suspend fun managePageListFetch(params: String, url: String, reply: BasicMessageChannel.Reply<Any?>) {
+    // Parse or request failures are caught here; only a successful result sends a reply.
+    kotlin.runCatching {
+        // Both tokens describe Map<String, Any>, so the adapter registered here also serves the
+        // fromJson below.
+        val gson = GsonBuilder().apply { registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter()) }.create()
+        // 获取 params
+        val myMap = gson.fromJson<Map<String, Any>>(params, MapTypeToken().type)
+        apiService.getFlutterGetPrefreManagePageList(url, myMap)
+    }.onSuccess {
+        withContext(Dispatchers.IO) {
+            flutterRequestTwoReply(it, reply)
+        }
+    }
+}
