@@ -15,7 +15,7 @@ class CompanyListPopup(
     context: Context,
     private val rankingList: MutableList<String>,
     val onSelect: (Int) -> Unit = {},
-    private var selNum:Int=-1,
+    private var sel:Int=-1,
     val onSetText:(String)->Unit={}
 ) : PartShadowPopupView(context) {
     private val popupCompanyManageAdapter: PopupSelListAdapter by lazy {
@@ -34,8 +34,8 @@ class CompanyListPopup(
         popupCompanyManageAdapter.setList(rankingList)
 
         // -1 leaves the adapter without a preselected row.
-        if (selNum!=-1){
-            popupCompanyManageAdapter.setPisition(selNum)
+        if (sel!=-1){
+            popupCompanyManageAdapter.setPisition(sel)
         }
 
         // onSelect runs before onSetText, then the row is marked and the popup dismissed.

@@ -16,7 +16,7 @@ class CompanyListPopup2(
     context: Context,
     private val rankingList: MutableList<String>,
     val onSelect: (Int) -> Unit = {},
-    private var selNum:Int=-1,
+    private var sel:Int=-1,
     val onSetText:(String)->Unit={}
 ) : PartShadowPopupView(context) {
     private val popupCompanyManageAdapter: PopupSelListAdapter2 by lazy {
@@ -38,8 +38,8 @@ class CompanyListPopup2(
 
         popupCompanyManageAdapter.setList(rankingList)
 
-        if (selNum!=-1){
-            popupCompanyManageAdapter.setPisition(selNum)
+        if (sel!=-1){
+            popupCompanyManageAdapter.setPisition(sel)
         }
 
         // onSelect runs before onSetText, then the row is marked and the popup dismissed.

@@ -10,13 +10,13 @@ import com.telmeren.viewlib.R
 
 /**
  * Popup listing rankingList rows. A row tap reports its index through onSelect and its name
- * through onSetText, then closes. A selNum of -1 means no row is preselected.
+ * through onSetText, then closes. A sel of -1 means no row is preselected.
  */
 class CompanyListPopupNew(
     context: Context,
     private val rankingList: MutableList<CompanyListPopupNewBean>,
     val onSelect: (Int) -> Unit = {},
-     private var selNum: Int = -1,
+     private var sel: Int = -1,
     val onSetText: (String) -> Unit = {},
 ) : PartShadowPopupView(context) {
 
@@ -37,8 +37,8 @@ class CompanyListPopupNew(
 
         popupCompanyManageAdapter.setList(rankingList)
 
-        if (selNum!=-1){
-            popupCompanyManageAdapter.setPisition(selNum)
+        if (sel!=-1){
+            popupCompanyManageAdapter.setPisition(sel)
         }
 
         // Both callbacks run before dismiss(). The index is read from rankingList, so it must

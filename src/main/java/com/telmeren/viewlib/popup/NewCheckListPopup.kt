@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.telmeren.viewlib.R
 
 /**
- * Single-choice dialog. selNum is the starting row, with -1 for none. Confirm sends selectPosition to
+ * Single-choice dialog. sel is the starting row, with -1 for none. Confirm sends selectPosition to
  * onSelect, and sends the item to onSetText only when that position is a valid index.
  */
 class NewCheckListPopup(
@@ -22,7 +22,7 @@ class NewCheckListPopup(
     private val rankingList: MutableList<NewCheckListPopupBean>,
     val title: String,
     val onSelect: (Int) -> Unit = {},
-    private var selNum: Int=-1,
+    private var sel: Int=-1,
     val onSetText: (data: NewCheckListPopupBean) -> Unit = {}
 ) : CenterPopupView(context) {
     private val checkAdapter by lazy { NewPopupCheckAdapter(rankingList) }
@@ -40,7 +40,7 @@ class NewCheckListPopup(
         // rows and index 3 is the added one. setList does not add it.
         rankingList.add(NewCheckListPopupBean())
         checkAdapter.setList(rankingList)
-        if (selNum!=-1)checkAdapter.setSelectPosition(selNum)
+        if (sel!=-1)checkAdapter.setSelectPosition(sel)
         checkAdapter.setOnItemClickListener { _, _, i ->
             checkAdapter.setSelectPosition(i)
             checkAdapter.notifyDataSetChanged()

@@ -71,7 +71,7 @@ class BistributionBottomPop(
                             onSelect = {
                                 selectCustomPosition = it
                             },
-                            selNum = mNewCustomDataList.indexOf(mNewCustomDataList[selectCustomPosition]),
+                            sel = mNewCustomDataList.indexOf(mNewCustomDataList[selectCustomPosition]),
                             onSetText = {
                                 nameTv.text = it.text
                             }

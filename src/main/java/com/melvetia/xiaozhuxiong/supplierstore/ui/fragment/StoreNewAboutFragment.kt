@@ -481,7 +481,7 @@ class StoreNewAboutFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewAb
             requireActivity(),
             mShieldList,
             "请选择屏蔽原因",
-            selNum = potion,
+            sel = potion,
             onSelect = {
                 LogUtils.d("===mShieldList====AAA", it)
                 potion = it

@@ -400,7 +400,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                         this,
                         mData,
                         data.onSelect,
-                        selNum = it1.selNum,
+                        sel = it1.selNum,
                         { selText ->
                             if (it1.isWhole && mData[0] == selText) {
                                 v.text = sameData
@@ -434,7 +434,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                             }
                             mViewModel.refreshData()
                         },
-                        selNum = it1.selNum,
+                        sel = it1.selNum,
                         { selText ->
                             if (it1.isWhole && mData[0] == selText) {
                                 v.text = sameData
@@ -515,7 +515,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                         }
                         mViewModel.refreshData()
                     },
-                    selNum = intex, { name ->
+                    sel = intex, { name ->
                         if (it[0].name == name) {
                             when (type) {
                                 1 -> {
@@ -567,7 +567,7 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                 onSelect = { sel ->
                     onSelect(sel)
                 },
-                selNum = list.indexOf(list[checkPosition]),
+                sel = list.indexOf(list[checkPosition]),
                 { date ->
                     (adapter.data[position] as SearchCustomerInfosPagBean).salesman =
                         date.id.toString()
