@@ -1,0 +1,104 @@
+package com.melvetia.xiaozhuxiong.shop.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemShopFreightRulesBindingImpl extends ItemShopFreightRulesBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.xian, 1);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.imageIv, 2);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.nameTv, 3);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.faNoTv, 4);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.freightPriceTextTv, 5);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.freightPriceTv, 6);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.totalWeightTextTv, 7);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.totalWeightTv, 8);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.rateLl, 9);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.rateTv, 10);
+        sViewsWithIds.put(com.melvetia.xiaozhuxiong.shop.R.id.promptTv, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+
+    public ItemShopFreightRulesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ItemShopFreightRulesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
