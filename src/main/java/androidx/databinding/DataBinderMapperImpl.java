@@ -8,5 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melvetia.xzxbase.DataBinderMapperImpl());
     addMapper(new com.telmeren.viewlib.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.shop.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.accountManage.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.contacts.DataBinderMapperImpl());
   }
 }

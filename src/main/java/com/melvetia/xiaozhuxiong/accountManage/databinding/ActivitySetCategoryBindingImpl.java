@@ -75,7 +75,7 @@ public class ActivitySetCategoryBindingImpl extends ActivitySetCategoryBinding {
             setVm((com.melvetia.xiaozhuxiong.accountManage.viewmodel.state.SetCategoryViewModel) variable);
         }
         else if (com.melvetia.xiaozhuxiong.accountManage.BR.click == variableId) {
-            setClick((SetCategoryActivity.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.accountManage.ui.activity.SetCategoryActivity.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ActivitySetCategoryBindingImpl extends ActivitySetCategoryBinding {
         super.requestRebind();
     }
 
-    public void setClick(@Nullable SetCategoryActivity.ProxyClick click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.accountManage.ui.activity.SetCategoryActivity.ProxyClick click) {
         this.mClick = click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public class ActivitySetCategoryBindingImpl extends ActivitySetCategoryBinding {
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.accountManage.viewmodel.state.SetCategoryViewModel vm = mVm;
-        SetCategoryActivity.ProxyClick click = mClick;
+        com.melvetia.xiaozhuxiong.accountManage.ui.activity.SetCategoryActivity.ProxyClick click = mClick;
         this.mboundView7.setOnClickListener(click == null ? null : v -> click.onSaveInfoClick());
     }
     // dirty flag

@@ -147,7 +147,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
             setVm((com.melvetia.xiaozhuxiong.accountManage.viewmodel.state.AccountSetViewModel) variable);
         }
         else if (com.melvetia.xiaozhuxiong.accountManage.BR.click == variableId) {
-            setClick((EditSupplierFragment.ProxyClick) variable);
+            setClick((com.melvetia.xiaozhuxiong.accountManage.ui.fragment.EditSupplierFragment.ProxyClick) variable);
         }
         else {
             variableSet = false;
@@ -164,7 +164,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
         super.requestRebind();
     }
 
-    public void setClick(@Nullable EditSupplierFragment.ProxyClick click) {
+    public void setClick(@Nullable com.melvetia.xiaozhuxiong.accountManage.ui.fragment.EditSupplierFragment.ProxyClick click) {
         this.mClick = click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.accountManage.viewmodel.state.AccountSetViewModel vm = mVm;
-        EditSupplierFragment.ProxyClick click = mClick;
+        com.melvetia.xiaozhuxiong.accountManage.ui.fragment.EditSupplierFragment.ProxyClick click = mClick;
         java.util.List<com.telmeren.viewlib.bindadapter.AccountItemData> items = vm == null ? null : vm.getItemListLiveData().get();
         if (items != null && items.size() > 0) {
             this.nameIc.setAid(items.get(0));
