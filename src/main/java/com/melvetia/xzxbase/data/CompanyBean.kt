@@ -54,7 +54,11 @@ data class CompanyBean(
     var createdOn: String? = null,
     var personnels: MutableList<UserBean>? = null,
     var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
-    var check: Boolean? = null
+    var check: Boolean? = null,
+    var memberId: Int? = null,
+    var isSynchrStore: Boolean? = null,
+    var applyRemark: String? = null,
+    var lableCate: List<LableCate>? = null
 ) {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {

@@ -13,4 +13,4 @@ data class OrgDepartmentUserListBean(val companyNumber: String,
                                      val modifyBy: Any,
                                      val modifyOn: String,
                                      val name: String,
-                                     val orgDepartmentUserList: List<OrgDepartmentUser>?)
+                                     val orgDepartmentUserList: MutableList<OrgDepartmentUser>?)

@@ -43,8 +43,8 @@ class UserBean(
     var departmentName: String? = null,
     var roleID: String? = null,
     var roleName: String? = null,
-    var roleList: List<String>? = null,
-    var departmentList: List<String>? = null,
+    var roleList: MutableList<String>? = null,
+    var departmentList: MutableList<String>? = null,
     var verificationCode: String? = null,
     var accountType: Int?=null,//'账号类型: 1 微信用户',
     var telephoneNumber: String? = null,
@@ -60,7 +60,8 @@ class UserBean(
     var isMain: Boolean? =null, //是否为主体账号
     override var check: Boolean? = false,
     var smsRecordId: String? = null,
-    var isVerifySms: Boolean? = null
+    var isVerifySms: Boolean? = null,
+    var man: Boolean? = null
 ): CheckInterface {
     // Setting true stores 1 and false stores 2. A null (unconfirmed) sex reads as false, and
     // writing that back turns it into 2.

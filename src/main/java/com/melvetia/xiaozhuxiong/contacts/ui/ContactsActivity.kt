@@ -134,7 +134,7 @@ class ContactsActivity : BaseActivity<DefBaseViewModel, FragmentContactsBinding>
         mDatabind.searchLl.setSearchLiter {
             // The keyword is stored before the fetch so getListData uses it. A search reloads only
             // the friend list, not the departments.
-            mContactsViewModel.setKeyWord(
+            mContactsViewModel.keyWord = (
                 it
             )
             mContactsViewModel.getListData()

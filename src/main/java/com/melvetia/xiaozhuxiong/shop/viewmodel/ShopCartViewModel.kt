@@ -124,4 +124,9 @@ class ShopCartViewModel : BaseViewModel() {
             }
         )
     }
+
+    // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("getCheckALlValue") fun getCheckALl() = checkALl
+    @JvmName("getStoreCheckALlValue") fun getStoreCheckALl() = storeCheckALl
+    @JvmName("setStoreCheckALlValue") fun setStoreCheckALl(value: Boolean) { storeCheckALl = value }
 }

@@ -516,4 +516,20 @@ class ShopConfirmOrderViewModel : BaseViewModel() {
     suspend fun getCancelPayCodeRequest(map: HashMap<String, Any>): Any?{
         return apiService.getCancelPayCodeRequest(map)
     }
+
+    // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("getAddressIdValue") fun getAddressId() = addressId
+    @JvmName("getTypeValue") fun getType() = type
+    @JvmName("isPayCodeStateValue") fun isPayCodeState() = isPayCodeState
+    @JvmName("setAddressIdValue") fun setAddressId(value: String) { addressId = value }
+    @JvmName("setAppIdValue") fun setAppId(value: String) { appId = value }
+    @JvmName("setFreightPriceValue") fun setFreightPrice(value: Boolean) { isFreightPrice = value }
+    @JvmName("setNonceStrValue") fun setNonceStr(value: String) { nonceStr = value }
+    @JvmName("setPartnerIdValue") fun setPartnerId(value: String) { partnerId = value }
+    @JvmName("setPayCodeStateValue") fun setPayCodeState(value: Boolean) { isPayCodeState = value }
+    @JvmName("setPerPayIdValue") fun setPerPayId(value: String) { perPayId = value }
+    @JvmName("setSignValue") fun setSign(value: String) { sign = value }
+    @JvmName("setTimesTampValue") fun setTimesTamp(value: String) { timesTamp = value }
+    @JvmName("setTradeTypeValue") fun setTradeType(value: String) { tradeType = value }
+    @JvmName("setTypeValue") fun setType(value: Int) { type = value }
 }

@@ -95,4 +95,17 @@ class ShopMyViewModel : BaseViewModel() {
             isShowDialog = true
         )
     }
+
+    // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("getDefViewModelValue") fun getDefViewModel() = defViewModel
+    @JvmName("getSendStatusOneValue") fun getSendStatusOne() = sendStatusOne
+    @JvmName("getSendStatusTwoValue") fun getSendStatusTwo() = sendStatusTwo
+    @JvmName("getSendStatusThreeValue") fun getSendStatusThree() = sendStatusThree
+    @JvmName("isCouponValue") fun isCoupon() = isCoupon
+    @JvmName("isOpenShopValue") fun isOpenShop() = isOpenShop
+    @JvmName("setCouponValue") fun setCoupon(value: Boolean) { isCoupon = value }
+    @JvmName("setOpenShopValue") fun setOpenShop(value: Boolean) { isOpenShop = value }
+    @JvmName("setSendStatusOneValue") fun setSendStatusOne(value: Int) { sendStatusOne = value }
+    @JvmName("setSendStatusTwoValue") fun setSendStatusTwo(value: Int) { sendStatusTwo = value }
+    @JvmName("setSendStatusThreeValue") fun setSendStatusThree(value: Int) { sendStatusThree = value }
 }

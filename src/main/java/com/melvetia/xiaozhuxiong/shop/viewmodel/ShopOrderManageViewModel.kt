@@ -255,4 +255,22 @@ class ShopOrderManageViewModel : ListViewModel<QueryPurchaseOrderBean>() {
         }, {
         })
     }
+
+    // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("isPayCodeStateValue") fun isPayCodeState() = isPayCodeState
+    @JvmName("setAppIdValue") fun setAppId(value: String) { appId = value }
+    @JvmName("setEndTimeValue") fun setEndTime(value: String) { endTime = value }
+    @JvmName("setIdTypeValue") fun setIdType(value: Int) { idType = value }
+    @JvmName("setKeyWordValue") fun setKeyWord(value: String) { keyWord = value }
+    @JvmName("setNonceStrValue") fun setNonceStr(value: String) { nonceStr = value }
+    @JvmName("setOrderNumberValue") fun setOrderNumber(value: String) { orderNumber = value }
+    @JvmName("setPartnerIdValue") fun setPartnerId(value: String) { partnerId = value }
+    @JvmName("setPayCodeStateValue") fun setPayCodeState(value: Boolean) { isPayCodeState = value }
+    @JvmName("setPerPayIdValue") fun setPerPayId(value: String) { perPayId = value }
+    @JvmName("setSendStatusValue") fun setSendStatus(value: Int) { sendStatus = value }
+    @JvmName("setSignValue") fun setSign(value: String) { sign = value }
+    @JvmName("setStartTimeValue") fun setStartTime(value: String) { startTime = value }
+    @JvmName("setTimesTampValue") fun setTimesTamp(value: String) { timesTamp = value }
+    @JvmName("setTradeTypeValue") fun setTradeType(value: String) { tradeType = value }
+    @JvmName("setTypeValue") fun setType(value: Int) { type = value }
 }

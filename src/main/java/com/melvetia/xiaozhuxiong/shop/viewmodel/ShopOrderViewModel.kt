@@ -416,4 +416,23 @@ class ShopOrderViewModel :BaseViewModel(){
             }
         })
     }
+
+    // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("getMReadyPaymentOrderResultValue") fun getMReadyPaymentOrderResult() = mReadyPaymentOrderResult
+    @JvmName("getMCancelPaymentOrderResultValue") fun getMCancelPaymentOrderResult() = mCancelPaymentOrderResult
+    @JvmName("getMPayCodeRequestResultValue") fun getMPayCodeRequestResult() = mPayCodeRequestResult
+    @JvmName("getMPayCodeStateErrorResultValue") fun getMPayCodeStateErrorResult() = mPayCodeStateErrorResult
+    @JvmName("getMPayCodeStateResultValue") fun getMPayCodeStateResult() = mPayCodeStateResult
+    @JvmName("getMUpdatePurchaseOrderResultValue") fun getMUpdatePurchaseOrderResult() = mUpdatePurchaseOrderResult
+    @JvmName("getTypeValue") fun getType() = type
+    @JvmName("isPayCodeStateValue") fun isPayCodeState() = isPayCodeState
+    @JvmName("setAppIdValue") fun setAppId(value: String) { appId = value }
+    @JvmName("setNonceStrValue") fun setNonceStr(value: String) { nonceStr = value }
+    @JvmName("setPartnerIdValue") fun setPartnerId(value: String) { partnerId = value }
+    @JvmName("setPayCodeStateValue") fun setPayCodeState(value: Boolean) { isPayCodeState = value }
+    @JvmName("setPerPayIdValue") fun setPerPayId(value: String) { perPayId = value }
+    @JvmName("setSignValue") fun setSign(value: String) { sign = value }
+    @JvmName("setTimesTampValue") fun setTimesTamp(value: String) { timesTamp = value }
+    @JvmName("setTradeTypeValue") fun setTradeType(value: String) { tradeType = value }
+    @JvmName("setTypeValue") fun setType(value: Int) { type = value }
 }

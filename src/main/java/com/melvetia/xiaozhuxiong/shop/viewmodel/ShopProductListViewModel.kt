@@ -219,4 +219,14 @@ class ShopProductListViewModel : ListViewModel<ShopSupposeLikeProductListBean>()
         getDataResult().value?.data?.page = 1
         getListData()
     }
+
+    // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("getProductSaveListValue") fun getProductSaveList() = productSaveList
+    @JvmName("getShopProductCategoryListResultValue") fun getShopProductCategoryListResult() = shopProductCategoryListResult
+    @JvmName("getChapResultValue") fun getChapResult() = chapResult
+    @JvmName("setCertificateNumberValue") fun setCertificateNumber(value: String) { certificateNumber = value }
+    @JvmName("setMaxPriceValue") fun setMaxPrice(value: String) { maxPrice = value }
+    @JvmName("setMinPriceValue") fun setMinPrice(value: String) { minPrice = value }
+    @JvmName("setSearchLlValue") fun setSearchLl(value: Boolean) { searchLl = value }
+    @JvmName("setSortOrderValue") fun setSortOrder(value: Int) { sortOrder = value }
 }

@@ -49,4 +49,9 @@ class ShopSearchViewModel : BaseViewModel() {
         )
     }
 
+    // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("getClassResultValue") fun getClassResult() = classResult
+    @JvmName("getMKeyWordValue") fun getMKeyWord() = mKeyWord
+    @JvmName("getProductSaveListValue") fun getProductSaveList() = productSaveList
+    @JvmName("setMKeyWordValue") fun setMKeyWord(value: String) { mKeyWord = value }
 }

@@ -45,7 +45,7 @@ class CompanyInfoActivity : BaseActivity<EditAccViewModel, ActivityCompanyInfoBi
             }
             setResult(RESULT_OK)
             finish()
-        }, isRight2 = true) {
+        }, type = 2) {
             // Closing calls no setResult, so the caller gets RESULT_CANCELED.
             finish()
         }

@@ -105,7 +105,7 @@ class EditAccountActivity :BaseActivity<EditAccViewModel, ActivityEditEmpAccount
         //判断是否是超级管理员
         mViewModel.isAdminLiveData.set(appViewModel.isAdmin)
 
-        initClose(mDatabind.includeToolbar,if (!TextUtils.isEmpty(uId)) getString(R.string.edit_acc) else getString(R.string.add_acc),
+        mDatabind.includeToolbar.initClose(if (!TextUtils.isEmpty(uId)) getString(R.string.edit_acc) else getString(R.string.add_acc),
             com.melvetia.xzxbase.R.mipmap.ic_back,"",getString(com.melvetia.xzxbase.R.string.save),{
                 if (TextUtils.isEmpty(mViewModel.userBeanLiveData.get()?.phoneNumber)){
                     showToast(getString(R.string.please_enter_phone))
@@ -128,7 +128,7 @@ class EditAccountActivity :BaseActivity<EditAccViewModel, ActivityEditEmpAccount
                 }
 
                 mViewModel.userBeanLiveData.get()?.smsRecordId = mViewModel.smsRecordId
-                mViewModel.userBeanLiveData.get()?.verifySms = true
+                mViewModel.userBeanLiveData.get()?.isVerifySms = true
 
                 // Event 6777 is posted before the update request is sent, so listeners get the new
                 // avatar and name whether or not the save succeeds.
@@ -255,7 +255,7 @@ class EditAccountActivity :BaseActivity<EditAccViewModel, ActivityEditEmpAccount
 
         requestAccountManageViewModel.empAccountBean.observe(this){
             mViewModel.userBeanLiveData.set(it)
-            mViewModel.userBeanLiveData.get()?.isMan = it.sex?.toInt() == 1
+            mViewModel.userBeanLiveData.get()?.man = it.sex?.toInt() == 1
 
 
             // The code row is shown only to an admin who is a main account or is editing their own

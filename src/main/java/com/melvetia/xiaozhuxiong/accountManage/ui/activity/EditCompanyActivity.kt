@@ -118,7 +118,7 @@ class EditCompanyActivity : BaseActivity<AccountSetViewModel, ActivityEditCompan
 				this@EditCompanyActivity,
 				mViewModel.mLabelManageListResult.value as MutableList<GetLabelManageLisBean>,
 				mOrdCompanyLabelsBeanData,
-				labelItemCallBack =
+				onClick =
 				{
 					mCompanyLabelsBeanData.clear()
 					mOrdCompanyLabelsBeanData.clear()
@@ -249,7 +249,7 @@ class EditCompanyActivity : BaseActivity<AccountSetViewModel, ActivityEditCompan
 					mViewModel.cityNumberPosition,
 					mViewModel.areaNumberPosition,
 					true,
-					freightAreaCallBack =
+					clickPos =
 					{
 						mViewModel.provinceNumber = it[1]
 						mViewModel.cityNumber = it[3]
@@ -377,8 +377,7 @@ class EditCompanyActivity : BaseActivity<AccountSetViewModel, ActivityEditCompan
 				// string resource in valueHint.
 				val valueHint = mViewModel.itemListLiveData.get()?.get(pos)?.valueHint ?: 0
 				// pop is kept so the confirm callback can dismiss the same popup.
-				pop = showEditPop(
-					this@EditCompanyActivity,
+				pop = this@EditCompanyActivity.showEditPop(
 					title,
 					value,
 					getString(valueHint)
@@ -400,7 +399,7 @@ class EditCompanyActivity : BaseActivity<AccountSetViewModel, ActivityEditCompan
 				navigateAction(
 					NavAddress.COMPANY_INFO_NAV,
 					bundle = null,
-					activity = this@EditCompanyActivity,
+					context = this@EditCompanyActivity,
 					requestCode = 201
 				)
 			} else {
@@ -413,7 +412,7 @@ class EditCompanyActivity : BaseActivity<AccountSetViewModel, ActivityEditCompan
 				navigateAction(
 					NavAddress.SET_CATEGORY_NAV,
 					bundle = null,
-					activity = this@EditCompanyActivity,
+					context = this@EditCompanyActivity,
 					requestCode = 202
 				)
 			} else {

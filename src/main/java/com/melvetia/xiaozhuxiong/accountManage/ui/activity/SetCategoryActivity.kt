@@ -37,7 +37,7 @@ class SetCategoryActivity : BaseActivity<SetCategoryViewModel, ActivitySetCatego
             this["AccountSetings"]!!
         } else {
             val vmStore = VMStore()
-            (this as MutableMap)["AccountSetings"] = vmStore
+            (this as MutableMap<String, VMStore>)["AccountSetings"] = vmStore
             vmStore
         }
     }.also {
@@ -85,9 +85,9 @@ class SetCategoryActivity : BaseActivity<SetCategoryViewModel, ActivitySetCatego
 
         requestAccountManageViewModel.dataResult.value?.let {
             // The remark line stays unset when the remark is null or empty.
-            if (it.autitRemark != null) {
-                if (!TextUtils.isEmpty(it.autitRemark)) {
-                    mViewModel.auditRemark.set("审核备注： " + it.autitRemark)
+            if (it.auditRemark != null) {
+                if (!TextUtils.isEmpty(it.auditRemark)) {
+                    mViewModel.auditRemark.set("审核备注： " + it.auditRemark)
                 }
             }
         }
@@ -127,7 +127,7 @@ class SetCategoryActivity : BaseActivity<SetCategoryViewModel, ActivitySetCatego
 
         mViewModel.numResult.observe(this) {
             it?.let {
-                mKeyWordPopup.setMaxNum(it.busCateCount)
+                mKeyWordPopup.maxNum = it.busCateCount
                 mViewModel.busCateCount = it.busCateCount
             }
         }

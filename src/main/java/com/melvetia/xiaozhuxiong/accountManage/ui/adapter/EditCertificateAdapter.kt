@@ -12,7 +12,7 @@ import com.melvetia.xzxbase.adapter.viewholder.BaseDataBindingHolder
 import com.melvetia.xzxbase.data.OrgCompnayAttachListBeanItem
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.visible
-import com.melvetia.xzxbase.util.oss.prepareDisplayPath
+import com.melvetia.xzxbase.util.oss.LubanDisplayHelper.prepareDisplayPath
 
 /**
  * Certificate attachments. Position 0 is a header row; every later row holds an editable name and
@@ -69,7 +69,7 @@ class EditCertificateAdapter (data: MutableList<OrgCompnayAttachListBeanItem>) :
                         }else{
                             // The path handed to result is loaded with Glide, showing the default
                             // image while loading and on failure.
-                            prepareDisplayPath(this.imageBg,item.localImg,item.url, result = {
+                            prepareDisplayPath(this.imageBg,item.localImg,item.url, onReady = {
                                 GlideApp.with(context).load(it)
                                     .error(com.melvetia.xzxbase.R.drawable.img_default)
                                     .placeholder(com.melvetia.xzxbase.R.drawable.img_default).into(this.imageBg)

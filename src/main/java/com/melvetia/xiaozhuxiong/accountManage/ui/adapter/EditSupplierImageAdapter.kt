@@ -8,7 +8,7 @@ import com.melvetia.xiaozhuxiong.accountManage.databinding.ItemEditSupplierImage
 import com.melvetia.xzxbase.adapter.BaseQuickAdapter
 import com.melvetia.xzxbase.adapter.viewholder.BaseDataBindingHolder
 import com.melvetia.xzxbase.data.EditSupplierImageBean
-import com.melvetia.xzxbase.util.oss.prepareDisplayPath
+import com.melvetia.xzxbase.util.oss.LubanDisplayHelper.prepareDisplayPath
 
 /**
  * Supplier image list. Entries with imgType 2 act as the add-image slot.
@@ -36,7 +36,7 @@ class EditSupplierImageAdapter(data: MutableList<EditSupplierImageBean>) :
 
                 // Set back to visible because a reused view may come from an add-image row.
                 delImgIv.visibility = View.VISIBLE
-                prepareDisplayPath(this.editImgIv,item.localImg,item.imgUrl, result = {
+                prepareDisplayPath(this.editImgIv,item.localImg,item.imgUrl, onReady = {
                     if (!it.isNullOrEmpty()){
                         // Disk caching is off, so each bind loads the image from its source again.
                         // An empty path leaves the view unchanged.

@@ -264,8 +264,7 @@ class EditSupplierFragment :
                     }
                 }
                 // Kept in pop so the confirm callback can dismiss the popup it belongs to.
-                pop = showEditPop(
-                    requireActivity(),
+                pop = requireActivity().showEditPop(
                     mViewModel.itemListLiveData.get()?.get(pos)?.title ?: "",
                     mViewModel.itemListLiveData.get()?.get(pos)?.value ?: "",
                     getString(mViewModel.itemListLiveData.get()?.get(pos)?.valueHint ?: 0)

@@ -28,7 +28,7 @@ class RequestAccountManageViewModel : BaseViewModel() {
     var keyWord = ""
 
     var orgDepListResult = UnPeekLiveData<List<OrgDepartmentUserListBean>>()
-    var orgListData: List<OrgDepartmentUserListBean> = mutableListOf()
+    var orgListData: MutableList<OrgDepartmentUserListBean> = mutableListOf()
     var topId = ""
     fun getDepartmentAndUserList() {
         val map = HashMap<String, Any>()

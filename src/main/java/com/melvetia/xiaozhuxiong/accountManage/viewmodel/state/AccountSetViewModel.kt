@@ -37,6 +37,7 @@ class AccountSetViewModel : BaseViewModel() {
     val isEditLiveData = ObservableField<Boolean>()
 
     val isVisCategory = ObservableField<Boolean>()
+    var synchrStore = false
 
     var imgResult = MutableLiveData<List<UpLoadPicBean>>()
 
@@ -71,8 +72,8 @@ class AccountSetViewModel : BaseViewModel() {
         // There are nine rows in a fixed display order, ending with the category row.
         itemListLiveData.set(
             mutableListOf(
-                AccountItemData("$comName名称", R.string.not_filled_in),
-                AccountItemData("$comName简称", R.string.not_filled_in),
+                AccountItemData("${comName}名称", R.string.not_filled_in),
+                AccountItemData("${comName}简称", R.string.not_filled_in),
                 AccountItemData("电话座机", if(appViewModel.isSales()) R.string.priority_display else R.string.not_filled_in),
                 AccountItemData("手机", R.string.not_filled_in),
                 AccountItemData("邮箱", R.string.not_filled_in),
@@ -91,7 +92,7 @@ class AccountSetViewModel : BaseViewModel() {
 
     fun updateImage(imgPaths: List<String>) {
         requestNoCheck(
-             request = { CosImageUploader.uploadToBeans(imgPaths,false) },
+             block = { CosImageUploader.uploadToBeans(imgPaths,false) },
             success = {
                 imgResult.value = it
             },
@@ -99,7 +100,7 @@ class AccountSetViewModel : BaseViewModel() {
                 if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg)
                 else it.message?.let { msg -> showToast(msg) }
             }
-            , showLoading = true
+            , isShowDialog = true
         )
     }
 
@@ -109,13 +110,13 @@ class AccountSetViewModel : BaseViewModel() {
         map["companyNumber"] = companyId
         map["attachType"] = attachType
         requestNoCheck(
-            request = { apiService.getOrgCompnayAttachList(map) },
+            block = { apiService.getOrgCompnayAttachList(map) },
             success = { orgCompnayAttachResult.value = it },
             error = {
                 if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg)
                 else it.message?.let { msg -> showToast(msg) }
             },
-            showLoading = true
+            isShowDialog = true
         )
     }
 
@@ -130,7 +131,7 @@ class AccountSetViewModel : BaseViewModel() {
         // no effect on this save.
         map["isSynchrStore"] = isSynchrStore
         requestNoCheck(
-            request = { apiService.getAddOrUpdateOrgCompnayAttach(map) },
+            block = { apiService.getAddOrUpdateOrgCompnayAttach(map) },
             success = {
                 showToast("保存成功")
                 EventBus.getDefault().post(BaseEvent(6001))
@@ -139,7 +140,7 @@ class AccountSetViewModel : BaseViewModel() {
                 if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg)
                 else it.message?.let { msg -> showToast(msg) }
             },
-            showLoading = true
+            isShowDialog = true
         )
     }
 
@@ -151,7 +152,7 @@ class AccountSetViewModel : BaseViewModel() {
         map["CompanyNumber"] = appViewModel.getCompanyNumber()
         map["visitBusinessType"] = "3"
         requestNoCheck(
-            request = { apiService.getCompanyByID(map) },
+            block = { apiService.getCompanyByID(map) },
             success = { mCompanyBeanResult.value = it },
             error = {
                 if (TextUtils.isEmpty(it.message)) {
@@ -160,7 +161,7 @@ class AccountSetViewModel : BaseViewModel() {
                     it.message?.let { error -> showToast(error) }
                 }
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -168,7 +169,7 @@ class AccountSetViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["companyNumber"] =appViewModel.getCompanyNumber()
         requestNoCheck(
-            request = { apiService.getCompanyLabelList(map) },
+            block = { apiService.getCompanyLabelList(map) },
             success = { mCompanyLabelListResult.value = it },
             error = {
                 if (TextUtils.isEmpty(it.message)) {
@@ -177,7 +178,7 @@ class AccountSetViewModel : BaseViewModel() {
                     it.message?.let { error -> showToast(error) }
                 }
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -185,7 +186,7 @@ class AccountSetViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["labelType"] = 1
         requestNoCheck(
-            request = { apiService.getLabelManageList(map) },
+            block = { apiService.getLabelManageList(map) },
             success = { mLabelManageListResult.value = it },
             error = {
                 if (TextUtils.isEmpty(it.message)) {
@@ -194,7 +195,7 @@ class AccountSetViewModel : BaseViewModel() {
                     it.message?.let { error -> showToast(error) }
                 }
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -204,7 +205,7 @@ class AccountSetViewModel : BaseViewModel() {
         map["companyLabels"] = companyLabels
         map["labelType"] = 1
         requestNoCheck(
-            request = { apiService.getAddOrUpdateCompanyLabel(map) },
+            block = { apiService.getAddOrUpdateCompanyLabel(map) },
             success = { mAddOrUpdateCompanyLabelResult.value = 0 },
             error = {
                 if (TextUtils.isEmpty(it.message)) {
@@ -213,7 +214,7 @@ class AccountSetViewModel : BaseViewModel() {
                     it.message?.let { error -> showToast(error) }
                 }
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
     /**
@@ -245,7 +246,7 @@ class AccountSetViewModel : BaseViewModel() {
         map["maxLevel"] = 3//最大层级
         map["isAreaSearch"] = true //是否需要层级下的地址
         requestNoCheck(
-            request = { apiService.getFreightRegionList(map) },
+            block = { apiService.getFreightRegionList(map) },
             success = { mFreightRegionListResult.value = it },
             error = {
                 if (TextUtils.isEmpty(it.message)) {
@@ -254,7 +255,7 @@ class AccountSetViewModel : BaseViewModel() {
                     it.message?.let { error -> showToast(error) }
                 }
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 

@@ -47,7 +47,7 @@ class EditAccViewModel : BaseViewModel() {
     val img = R.drawable.img_add_head
 
 
-    var mCompanyUserListResult: MutableLiveData<MutableList<GetCompanyUserListBean>> = MutableLiveData()
+    var mCompanyUserListResult: MutableLiveData<List<GetCompanyUserListBean>> = MutableLiveData()
     /**
      * 同公司下的所有用户信息(包括商家和员工)
      */
@@ -88,7 +88,7 @@ class EditAccViewModel : BaseViewModel() {
 
     fun getSendSMS(phone: String, tvCode: TextView) {
 
-        val map: MutableMap<String, String?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map["PhoneNumber"] = phone
         map["MessageType"] = "Verify"
 
@@ -115,7 +115,7 @@ class EditAccViewModel : BaseViewModel() {
                 } else {
                     it.message?.let { it1 -> showToast(it1) }
                 }
-            }, showLoading = true
+            }, isShowDialog = true
         )
 
     }
@@ -123,7 +123,7 @@ class EditAccViewModel : BaseViewModel() {
 
     fun getShopVerificationCode(phone: String, verificationCode: String) {
 
-        val map: MutableMap<String, String?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map["PhoneNumber"] = phone
         map["verificationCode"] = verificationCode
         // Uses the same MessageType as getSendSMS.
@@ -144,7 +144,7 @@ class EditAccViewModel : BaseViewModel() {
                 } else {
                     it.message?.let { it1 -> showToast(it1) }
                 }
-            }, showLoading = true
+            }, isShowDialog = true
         )
     }
 
@@ -152,14 +152,14 @@ class EditAccViewModel : BaseViewModel() {
 //======================================标签部分------------------------
 
     private var timer: TimerUnit? = null
-    val mLabelManageListResult: MutableLiveData<MutableList<GetLabelManageLisBean>> = MutableLiveData()
-    val mCompanyLabelListResult: MutableLiveData<MutableList<GetLabelManageLisBean>> = MutableLiveData()
+    val mLabelManageListResult: MutableLiveData<List<GetLabelManageLisBean>> = MutableLiveData()
+    val mCompanyLabelListResult: MutableLiveData<List<GetLabelManageLisBean>> = MutableLiveData()
 
     /**
      * 获取公司标签 (所有可设置给员工的标签)
      */
     fun getLabelManageList() {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         // labelType 1 is also sent by getAddOrUpdateCompanyUserLabel. The two values must stay
         // equal so the labels saved match the labels listed.
         map["labelType"] = 1
@@ -185,7 +185,7 @@ class EditAccViewModel : BaseViewModel() {
      * 获取公司下某人标签
      */
     fun getCompanyUserLabelList(userId: String) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map["companyNumber"] = appViewModel.companyNumber
         map["userId"] = userId
 
@@ -216,7 +216,7 @@ class EditAccViewModel : BaseViewModel() {
         userId: String,
         companyLabels: MutableList<CompanyLabelsBean>
     ) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map["companyNumber"] = appViewModel.companyNumber
         map["userId"] = userId
         map["companyUserLabels"] = companyLabels

@@ -64,7 +64,7 @@ class ShopMyCouponsAdapter : BaseQuickAdapter<CouponBean, BaseDataBindingHolder<
             when (item.couponType) {
                 0 -> {
                     //整单
-                    titleTv.text = "$storeType产品券"
+                    titleTv.text = "${storeType}产品券"
                 }
                 1 -> {
                     //运费
