@@ -55,6 +55,7 @@ data class CompanyBean(
     var personnels: MutableList<UserBean>? = null,
     var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
     var check: Boolean? = null,
+    var storeState: Int? = null,
     var memberId: Int? = null,
     var isSynchrStore: Boolean? = null,
     var applyRemark: String? = null,
@@ -76,4 +77,9 @@ data class CompanyBean(
     fun showJJStr(str: String?): String = if (TextUtils.isEmpty(str)) "--" else str ?: "--"
 
     fun getTimeT2(time: String?): String = TimeFormatUtils.getTimeT(time, true)
+
+    val mycontactsMan: String get() = showJJStr(contactsMan)
+    val myphoneNumber: String get() = showJJStr(phoneNumber)
+    val mytelephoneNumber: String get() = showJJStr(telephoneNumber)
+    val myqq: String get() = showJJStr(qq)
 }
