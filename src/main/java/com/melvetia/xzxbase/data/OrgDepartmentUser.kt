@@ -43,6 +43,8 @@ data class OrgDepartmentUser(val companyNumber: Any,
     }
 
     // True when either userId or id matches the logged-in user's id
+    // The isMe property form beside isMe().
+    val isMe @JvmName("isMeValue") get() = isMe()
     fun isMe():Boolean{
         // userId is non-null, so with no login info the right side is null and never matches; the
         // method then returns false.

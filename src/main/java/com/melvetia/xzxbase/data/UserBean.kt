@@ -97,6 +97,8 @@ class UserBean(
     }
     // Keeps the text before the first "T", the date part. Null gives "".
     val birthdayT : String get()= birthday?.split("T")?.getOrNull(0)?: ""
+    // The isMe property form beside isMe().
+    val isMe @JvmName("isMeValue") get() = isMe()
     fun isMe() : Boolean{
         // If both ids are null, for example before login, this returns true.
         return id==getAppViewModel().loginInfo.value?.userInfo?.id

@@ -656,5 +656,11 @@ object CacheUtil {
         }
     }
 
-
+    // The property forms beside getLoginBean()/setLoginBean() and getCommparnyPos()/setCommparnyPos().
+    var loginBean: LoginBean?
+        @JvmName("loginBeanValue") get() = getLoginBean()
+        @JvmName("loginBeanValue") set(value) = setLoginBean(value)
+    var commparnyPos: Int
+        @JvmName("commparnyPosValue") get() = getCommparnyPos()
+        @JvmName("commparnyPosValue") set(value) = setCommparnyPos(value)
 }

@@ -25,4 +25,7 @@ object DensityUtil {
         val scale = context.resources.displayMetrics.density
         return (dpValue * scale + 0.5f).toInt()
     }
+
+    /** The DensityUtil.getDp(value) call form beside Number.dp. */
+    @JvmName("getDpOf") fun getDp(value: Number) = value.dp
 }

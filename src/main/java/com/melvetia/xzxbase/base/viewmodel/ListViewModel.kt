@@ -636,4 +636,7 @@ open class ListViewModel<T> : BaseViewModel() {
         return newMap
 
     }
+
+    /** The getDataResult() call form beside the dataResult property. */
+    @JvmName("getDataResultValue") fun getDataResult() = dataResult
 }
