@@ -5,5 +5,5 @@ package com.melvetia.xzxbase.data
  */
 data class GetMallVisitProductPagListBean(
     var browseDate: String? = null,
-    var data: List<GetMallVisitProductPagBean>? = null
+    var data: MutableList<GetMallVisitProductPagBean>? = null
 )

@@ -1,14 +1,13 @@
 package com.melvetia.xzxbase.data
 
 /**
- * Every field defaults to null, so a missing value arrives as null; callers must check each one,
- * including individual groupList entries, which may be null.
+ * Every field defaults to null, so a missing value arrives as null; callers must check each one.
  */
 data class LogisticDetailListBean(
     var address: String? = null,
     var areaName: String? = null,
     var cityName: String? = null,
-    var groupList: List<GroupList?>? = null,
+    var groupList: List<GroupList>? = null,
     var linkName: String? = null,
     var logisticCompany: String? = null,
     var logisticNumber: String? = null,

@@ -60,8 +60,7 @@ class UserBean(
     var isMain: Boolean? =null, //是否为主体账号
     override var check: Boolean? = false,
     var smsRecordId: String? = null,
-    var isVerifySms: Boolean? = null,
-    var man: Boolean? = null
+    var isVerifySms: Boolean? = null
 ): CheckInterface {
     // Setting true stores 1 and false stores 2. A null (unconfirmed) sex reads as false, and
     // writing that back turns it into 2.

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * 按名字共享的 ViewModel 存储：同名的页面拿到同一个 ViewModel，全部页面销毁后清除
  */
-internal val VMStores = HashMap<String, VMStore>()
+internal val vMStores = HashMap<String, VMStore>()
 
 internal inline fun <reified VM : ViewModel> LifecycleOwner.shareViewModels(
     scopeName: String,
     factory: ViewModelProvider.Factory? = null
 ): Lazy<VM> {
-    val store = VMStores[scopeName] ?: VMStore().also { VMStores[scopeName] = it }
+    val store = vMStores[scopeName] ?: VMStore().also { vMStores[scopeName] = it }
     store.register(this)
     return ViewModelLazy(VM::class, { store.viewModelStore }, { factory ?: ViewModelProvider.NewInstanceFactory() })
 }

@@ -38,10 +38,10 @@ internal class VMStore : ViewModelStoreOwner {
                     if (bindTargets.isEmpty()) {
                         // The key is found by searching the global map for this store. If it is
                         // absent, the store is neither cleared nor removed.
-                        val vmStoreItem = VMStores.entries.find { it.value == this@VMStore }
+                        val vmStoreItem = vMStores.entries.find { it.value == this@VMStore }
                         vmStoreItem?.let {
                             vmStore.clear()
-                            VMStores.remove(it.key)
+                            vMStores.remove(it.key)
                         }
                     }
                 }

@@ -1,4 +1,6 @@
 package com.melvetia.xzxbase.ext
 
-/** The getVMStores() call form beside the VMStores property. */
-internal fun getVMStores() = VMStores
+/** The VMStores and getVMStores() call forms beside the vMStores property. */
+internal val VMStores get() = vMStores
+
+internal fun getVMStores() = vMStores

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.shop.R;
-import com.melvetia.xiaozhuxiong.shop.weight.headerviewadapter.view.HeaderRecyclerView;
+import com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

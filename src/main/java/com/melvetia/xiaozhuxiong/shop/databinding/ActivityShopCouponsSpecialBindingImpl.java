@@ -45,7 +45,7 @@ public class ActivityShopCouponsSpecialBindingImpl extends ActivityShopCouponsSp
             , (android.widget.ImageView) bindings[5]
             , (com.scwang.smart.refresh.footer.ClassicsFooter) bindings[10]
             , (com.scwang.smart.refresh.header.ClassicsHeader) bindings[8]
-            , (com.melvetia.xiaozhuxiong.shop.weight.headerviewadapter.view.HeaderRecyclerView) bindings[9]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[9]
             , (android.view.View) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[4]

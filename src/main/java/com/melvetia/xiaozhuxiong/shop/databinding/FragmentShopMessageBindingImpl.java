@@ -38,7 +38,7 @@ public class FragmentShopMessageBindingImpl extends FragmentShopMessageBinding  
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.melvetia.xiaozhuxiong.shop.weight.headerviewadapter.view.HeaderRecyclerView) bindings[6]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[6]
             , (android.view.View) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[3]

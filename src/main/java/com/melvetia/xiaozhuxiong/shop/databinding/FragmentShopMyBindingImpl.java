@@ -44,7 +44,7 @@ public class FragmentShopMyBindingImpl extends FragmentShopMyBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.view.View) bindings[2]
-            , (com.melvetia.xiaozhuxiong.shop.weight.headerviewadapter.view.HeaderRecyclerView) bindings[8]
+            , (com.melvetia.xzxbase.widget.headerviewadapter.view.HeaderRecyclerView) bindings[8]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]

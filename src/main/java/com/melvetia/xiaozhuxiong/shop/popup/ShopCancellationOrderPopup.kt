@@ -42,13 +42,13 @@ class ShopCancellationOrderPopup(
         mShopCancellationOrderAdapter.setList(rankingList)
 
         mShopCancellationOrderAdapter.setOnItemClickListener { _, _, position ->
-            mShopCancellationOrderAdapter.setSelectPosition(position)
+            mShopCancellationOrderAdapter.selectPosition = position
             // A full refresh also redraws the previously selected row.
             mShopCancellationOrderAdapter.notifyDataSetChanged()
         }
         confirmTv.setOnClickListener {
             // The adapter's current selection is passed on as it stands.
-            onSelPos(mShopCancellationOrderAdapter.getSelectPosition())
+            onSelPos(mShopCancellationOrderAdapter.selectPosition)
             dismiss()
         }
         cancelTv.setOnClickListener {
@@ -57,7 +57,7 @@ class ShopCancellationOrderPopup(
     }
 
     fun setSelList(sel: Int) {
-        mShopCancellationOrderAdapter.setSelectPosition(sel)
+        mShopCancellationOrderAdapter.selectPosition = sel
         mShopCancellationOrderAdapter.notifyDataSetChanged()
     }
 }

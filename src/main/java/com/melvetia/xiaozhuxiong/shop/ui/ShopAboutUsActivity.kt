@@ -19,7 +19,7 @@ class ShopAboutUsActivity : BaseActivity<ShopSystemMessagesViewModel,ActivitySho
         // The fixed site link is copied, not the view's text. Returning true consumes the long
         // press so no click follows.
         mDatabind.addressTv.setOnLongClickListener {
-            copyToCipboard("https://www.company.example")
+            "https://www.company.example".copyToCipboard()
             showToast("复制成功")
             true
         }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xiaozhuxiong.shop.R
 import com.melvetia.xiaozhuxiong.shop.databinding.ActivityShopBinding
 import com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopHomeFragment
@@ -200,7 +200,7 @@ class ShopActivity :BaseActivity<ShopHomeViewModel, ActivityShopBinding>(){
         if (msgEvent.code == 80000) { //商城跳转
             // Stored before the tab switch so the timer task, which reads this field when it runs,
             // posts the type from the latest event.
-            isShopEventType = msgEvent.getData().type
+            isShopEventType = msgEvent.data.type
 
             // Index 2 is the order tab, matching the order of fragmentList.
             mDatabind.tabLayout.getTabAt(2)?.select()

@@ -181,7 +181,7 @@ class ShopApplyAfterSalesActivity : BaseActivity<ShopApplyAfterSalesViewModel, A
 
             if (mViewModel.isModify) {
                 //重新申请
-                mViewModel.reapply = true
+                mViewModel.isReapply = true
 
                 val listType1 = object : TypeToken<RecordBean>() {}.type
                 val bean: RecordBean? = GsonUtils.fromJson(intent.getStringExtra("orderRecordData"), listType1)
@@ -448,7 +448,7 @@ class ShopApplyAfterSalesActivity : BaseActivity<ShopApplyAfterSalesViewModel, A
     }
 
     private fun initGoodImgViewCreate() {
-        imgAdapter.edit = true
+        imgAdapter.isEdit = true
         // The grid starts with a single type-7 entry and an empty URL.
         imgAdapter.addData(listOf(SelImgBean(7, "")))
         mDatabind.goodImgRv.init(object : WiapGridsLayoutManager(this@ShopApplyAfterSalesActivity, 3) {
@@ -667,8 +667,7 @@ class ShopApplyAfterSalesActivity : BaseActivity<ShopApplyAfterSalesViewModel, A
         XPopup.Builder(this)
             .maxHeight(dp2px(400)).dismissOnTouchOutside(false)
             .asCustom(
-                NewCheckListPopup(this, list, title, onSelect, list.indexOf(text), onCancel = {
-                }),
+                NewCheckListPopup(this, list, title, onSelect, list.indexOf(text)),
             )
             .show()
     }

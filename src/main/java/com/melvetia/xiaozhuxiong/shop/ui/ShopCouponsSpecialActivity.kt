@@ -126,10 +126,10 @@ class ShopCouponsSpecialActivity :
                 mLayoutPosition = layoutPosition
                 // Both view models get the same activityNumber, so the receive call and the
                 // popular list reload that follows it use the tapped coupon.
-                mViewModel.setActivityNumber(
+                mViewModel.activityNumber = (
                     (mShopCouponsSpecialAdapter.getItemOrNull(layoutPosition) as AllCouponsBean?)?.activityNumber.toString()
                 )
-                mShopCouponsSpecialViewTwoModel.setActivityNumber(
+                mShopCouponsSpecialViewTwoModel.activityNumber = (
                     (mShopCouponsSpecialAdapter.getItemOrNull(layoutPosition) as AllCouponsBean?)?.activityNumber.toString()
                 )
                 //领取优惠券
@@ -155,8 +155,8 @@ class ShopCouponsSpecialActivity :
                 // 0, 1 or 2.
                 val number: Int = Random().nextInt(activityNumberData.size)
                 LogUtils.d("==随机整数==$number")
-                mViewModel.setActivityNumber(activityNumberData[number])//随机选取一个activityNumber
-                mShopCouponsSpecialViewTwoModel.setActivityNumber(activityNumberData[number])//随机选取一个activityNumber
+                mViewModel.activityNumber = activityNumberData[number]//随机选取一个activityNumber
+                mShopCouponsSpecialViewTwoModel.activityNumber = activityNumberData[number]//随机选取一个activityNumber
                 // Runs after setActivityNumber so the popular list uses the randomly chosen
                 // coupon. Its Success then refreshes the main list.
                 mShopCouponsSpecialViewTwoModel.getListData()//用于展示其它数据
@@ -167,7 +167,7 @@ class ShopCouponsSpecialActivity :
             if (it) {
                 // mLayoutPosition is set in upData before getReceiveCoupon runs, so this marks the
                 // coupon that was last tapped.
-                mShopCouponsSpecialAdapter.data[mLayoutPosition].receive = true
+                mShopCouponsSpecialAdapter.data[mLayoutPosition].isReceive = true
                 mShopCouponsSpecialAdapter.notifyItemChanged(mLayoutPosition)
                 // Reloads the popular list for the coupon just received.
                 mShopCouponsSpecialViewTwoModel.getListData()//用于展示其它数据

@@ -48,9 +48,9 @@ class ShopExploreFootprintsActivity :
                 true
             )
         }
-        setSearchLiter(mDatabind.searchLl) {
+        mDatabind.searchLl.setSearchLiter {
             // The keyword is stored before the refresh so that the request uses it.
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.getListDataRefresh()
         }
 

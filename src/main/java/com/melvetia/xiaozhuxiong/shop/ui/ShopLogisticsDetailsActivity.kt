@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.shop.ui
 import android.os.Bundle
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xiaozhuxiong.shop.R
 import com.melvetia.xiaozhuxiong.shop.ui.adapter.ShopLogisticsAdapter
 import com.melvetia.xiaozhuxiong.shop.ui.adapter.ShopOrderBeCurrentChildAdapter

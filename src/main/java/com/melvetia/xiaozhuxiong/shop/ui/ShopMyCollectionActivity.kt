@@ -36,7 +36,7 @@ class ShopMyCollectionActivity : BaseActivity<ShopMyCollectionViewModel, Activit
             }, "取消")
         }
         mDatabind.searchLl.setSearchLiter {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.getListDataRefresh()
         }
         initRecycle()

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xiaozhuxiong.shop.R
 import com.melvetia.xiaozhuxiong.shop.databinding.ActivityShopMyCouponsBinding
 import com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopMyCouponsFragment

@@ -58,14 +58,12 @@ class ShopOrderAfterSalesActivity :
         mViewModel.saleNumber = intent.getStringExtra("saleNumber") ?: ""
 
         mDatabind.ivBack.setOnClickListener { finish() }
-        init(
-            mDatabind.recyclerView,
+        mDatabind.recyclerView.init(
             WiapLineLayoutManager(this),
             mShopOrderBeCurrentChildAdapter,
             false
         )
-        init(
-            mDatabind.recordBeanRecycler,
+        mDatabind.recordBeanRecycler.init(
             WiapLineLayoutManager(this),
             mShopOrderRecordAdapter,
             false

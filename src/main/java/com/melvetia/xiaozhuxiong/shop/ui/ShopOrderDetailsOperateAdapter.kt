@@ -82,7 +82,7 @@ class ShopOrderDetailsOperateAdapter(
                                             activity.mViewModel.type = 1
                                             activity.mViewModel.tradeType = "AliPay"
                                         }
-                                        val code: MutableList<String?> = mutableListOf()
+                                        val code: MutableList<String> = mutableListOf()
                                         code.clear()
                                         // The request takes a list. Here it holds only the view
                                         // model's orderNumber, not item.orderNumber.
@@ -119,7 +119,7 @@ class ShopOrderDetailsOperateAdapter(
 
                             })
                         } else {
-                            val list: MutableList<String?> = mutableListOf()
+                            val list: MutableList<String> = mutableListOf()
                             list.add("拍错/多拍/不喜欢")
                             list.add("暂时不需要了")
                             list.add("地址/电话填错了")

@@ -171,7 +171,7 @@ class ShopOrderSendBackActivity : BaseActivity<ShopOrderSendBackViewModel, Activ
 
 
         mDatabind.copyTv.setOnClickListener {
-            copyToCipboard(mViewModel.saleAddress.toString())
+            mViewModel.saleAddress.toString().copyToCipboard()
         }
 
         mDatabind.companyTv.setOnClickListener {
@@ -255,7 +255,7 @@ class ShopOrderSendBackActivity : BaseActivity<ShopOrderSendBackViewModel, Activ
      * ================================图片创建几大块======================================
      */
     private fun initGoodImgViewCreate() {
-        imgAdapter.setEdit(true)
+        imgAdapter.isEdit = true
         imgAdapter.addData(listOf(SelImgBean( 7 ,"")))
         // The grid does not scroll itself. requestLayout after each change lets it resize to its
         // content.

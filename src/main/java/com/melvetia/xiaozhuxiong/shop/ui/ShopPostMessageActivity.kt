@@ -130,7 +130,7 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
         imgAdapter.addData(
             listOf(
                 SelImgBean(
-                    type = 7,
+                    itemType = 7,
                     imgUrl = ""
                 )
             )
@@ -153,12 +153,12 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
                         // Each tile counts toward data.size, including the trailing add tile of
                         // type 7. So the list is full when it holds getNoticePictureCount() images
                         // plus that tile.
-                        if(BearConfigManager.getInstance().getNoticePictureCount() + 1.toLong() == imgAdapter.data.size.toLong()){
+                        if(BearConfigManager.getInstance().noticePictureCount + 1.toLong() == imgAdapter.data.size.toLong()){
                             showToast("图片张数超过最大限制")
                         }else{
                             // The picker may return only the free slots. With a limit of 9 and 3
                             // images plus the add tile (size 4), it allows 9 + 1 - 4 = 6.
-                            MatisseInitUtil.initNum(this,(BearConfigManager.getInstance().getNoticePictureCount() + 1.toLong() - imgAdapter.data.size).toInt())
+                            MatisseInitUtil.initNum(this,(BearConfigManager.getInstance().noticePictureCount + 1.toLong() - imgAdapter.data.size).toInt())
                             imgResult.launch(
                                 Intent(
                                     this,
@@ -200,11 +200,11 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
                 R.id.delImg->{
                     imgAdapter.removeAt(position)
                     //查找是否存在没添加图标
-                    if(imgAdapter.getItemOrNull(imgAdapter.data.size - 1)?.itemType != 7 && BearConfigManager.getInstance().getNoticePictureCount() > imgAdapter.data.size){
+                    if(imgAdapter.getItemOrNull(imgAdapter.data.size - 1)?.itemType != 7 && BearConfigManager.getInstance().noticePictureCount > imgAdapter.data.size){
                         imgAdapter.addData(
                             listOf(
                                 SelImgBean(
-                                    type = 7,
+                                    itemType = 7,
                                     imgUrl = ""
                                 )
                             )
@@ -308,17 +308,17 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
                         for (i in 0 until mImgDataList.size) {
                             list.add(
                                     SelImgBean(
-                                            type = 8,
+                                            itemType = 8,
                                             imgUrl = mImgDataList[i]
                                     )
                             )
                         }
                         // The add tile comes back only while there is room. With a limit of 9 and
                         // 9 images, no tile is shown, so addImg cannot be tapped.
-                        if (BearConfigManager.getInstance().getNoticePictureCount() > list.size) {
+                        if (BearConfigManager.getInstance().noticePictureCount > list.size) {
                             list.add(
                                     SelImgBean(
-                                            type = 7,
+                                            itemType = 7,
                                             imgUrl = ""
                                     )
                             )
@@ -340,15 +340,15 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
                     imgAdapter.setData(
                             index = imgPos,
                             SelImgBean(
-                                    type = 8,
+                                    itemType = 8,
                                     imgUrl = mImgDataList[0]
                             )
                     )
 
-                    if (BearConfigManager.getInstance().getNoticePictureCount() > imgAdapter.data.size) {
+                    if (BearConfigManager.getInstance().noticePictureCount > imgAdapter.data.size) {
                         imgAdapter.addData(
                                 SelImgBean(
-                                        type = 7,
+                                        itemType = 7,
                                         imgUrl = ""
                                 )
                         )

@@ -48,7 +48,7 @@ class ShopProductDetailsShareTarget(
         activity.thumb =
             MergeBitmapUtils.combineBitmapVertically(activity, resultScaleBitmap, myscaleBitmap)
         ShareUtil.showShareAppletShareDialog(
-            item, "", name, productNumber, "", false, activity.thumb, activity,
+            item, "", name ?: "", productNumber ?: "", "", false, activity.thumb, activity,
             true, supplierLogo.toString(), "", "", ""
         )
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xiaozhuxiong.shop.databinding.ActivityShopSearchMainBinding
 import com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopSearchProductFragment
 import com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopSearchShopFragment

@@ -152,9 +152,9 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
                         .hasStatusBarShadow(false) //不显示状态栏阴影
                         .asCustom(
                             ShopSelectExhSupAttachPopupFive(
-                                context = this@ShopSearchProductListActivity,
-                                enterType = 1,
-                                intialthreeId = mViewModel.categoryNumber,
+                                mContext = this@ShopSearchProductListActivity,
+                                type = 1,
+                                id = mViewModel.categoryNumber,
                                 hallBeans = mViewModel.hallBeans,
 
                             ) { oneId, oneName, twoId, twoName, threeId, threeName ->

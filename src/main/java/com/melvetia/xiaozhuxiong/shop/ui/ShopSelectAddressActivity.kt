@@ -63,8 +63,8 @@ class ShopSelectAddressActivity :
             // At most 10 addresses are allowed; from the tenth on, the add page is not opened.
             if (mShopSelectAddressAdapter.data.size < 10) {
                 navigateAction(
-                    nav = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
-                    args = Bundle().apply {
+                    navAdd = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
+                    bundle = Bundle().apply {
                         putString("type", "0") //0 新增地址页面    1编辑地址页面
                     })
             } else {
@@ -86,8 +86,8 @@ class ShopSelectAddressActivity :
             when (view.id) {
                 R.id.editIv -> {
                     navigateAction(
-                        nav = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
-                        args = Bundle().apply {
+                        navAdd = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
+                        bundle = Bundle().apply {
                             putString("type", "1") //0 新增地址页面    1编辑地址页面
                             putString(
                                 "data",
@@ -202,8 +202,8 @@ class ShopSelectAddressActivity :
             "确认",
             {
                 navigateAction(
-                    nav = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
-                    args = Bundle().apply {
+                    navAdd = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
+                    bundle = Bundle().apply {
                         putString("type", "0") //0 新增地址页面    1编辑地址页面
                     })
             },

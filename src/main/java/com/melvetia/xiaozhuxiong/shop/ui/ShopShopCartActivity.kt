@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.shop.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xiaozhuxiong.shop.databinding.ActivityShopShopCartBinding
 import com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopShopCartFragment
 import com.melvetia.xiaozhuxiong.shop.viewmodel.ShopHomeViewModel

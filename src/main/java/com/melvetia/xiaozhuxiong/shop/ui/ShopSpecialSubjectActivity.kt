@@ -150,17 +150,17 @@ class ShopSpecialSubjectActivity : BaseActivity<ShopProductListViewModel, Activi
             it?.let {data->
                 if (data.advertisementList.isNotEmpty()) {
                     for (i in 0 until data.advertisementList.size) {
-                        data.advertisementList[i].shop = true
+                        data.advertisementList[i].isShop = true
                     }
                     data.owner = this
-                    data.setOnPageSelect {
+                    data.onPageSelect = {
                         // Guards against an index beyond the ad list.
                         if (data.advertisementList.size > it) {
                             // The first argument is 0 for a page shown and 1 for a click.
                             mViewModel.getCreateAdVisitRecord(0,data.advertisementList[it].buyCompanyNumber,data.advertisementList[it].id)
                         }
                     }
-                    data.setOnClick {
+                    data.onClick = {
                         if (data.advertisementList.size > it) {
                             mViewModel.getCreateAdVisitRecord(1,data.advertisementList[it].buyCompanyNumber,data.advertisementList[it].id)
                             data.advertisementList[it].clickAd()

@@ -37,9 +37,9 @@ class ShopTransactionMessageActivity :
         LogUtils.d("======ShopTransaction====$type")
         // The mapping is inverted: type 0 sets client type 1, and any other type sets 0.
         if (type==0) {
-            mViewModel.setClientType(1)
+            mViewModel.clientType = 1
         } else {
-            mViewModel.setClientType(0)
+            mViewModel.clientType = 0
         }
         mDatabind.ivBack.setOnClickListener {
             this.finish()

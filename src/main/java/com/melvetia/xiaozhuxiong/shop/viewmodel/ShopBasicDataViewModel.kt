@@ -32,7 +32,7 @@ class ShopBasicDataViewModel : BaseViewModel() {
 
     fun updateImg(path: String) {
         requestNoCheck({
-            CosImageUploader.upload(path = path, isAvatar = false)
+            CosImageUploader.upload(localPath = path)
         }, {fullUrl ->
             fullUserPath.setValue(fullUrl)
         }, {

@@ -115,7 +115,7 @@ class ShopHomeViewModel : BaseViewModel() {
     fun getShopGetMallHotSearchList() {//获取商城商品热搜接口
         val map = HashMap<String, Any>()
         requestNoCheck({ getApiService().getShopGetMallHotSearchList(map) }, {
-            shopGetMallHotSearchResult.value = it
+            shopGetMallHotSearchResult.value = it.toMutableList()
         }, {
             if (TextUtils.isEmpty(it.message)) {
                 it.errorMsg.showToast()
@@ -153,7 +153,7 @@ class ShopHomeViewModel : BaseViewModel() {
     fun getShopRemendCategoryList() {//获取推荐分类列表
         val map = HashMap<String, Any>()
         requestNoCheck({ getApiService().getShopRemendCategoryList(map) }, {
-            classResult.value = it
+            classResult.value = it.toMutableList()
         }, {
             if (TextUtils.isEmpty(it.message)) {
                 it.errorMsg.showToast()
@@ -170,7 +170,7 @@ class ShopHomeViewModel : BaseViewModel() {
     fun getShopSubjectManageList() {
         val map = HashMap<String, Any>()
         requestNoCheck({ getApiService().getShopSubjectManageList(map) }, {
-            mShopSubjectManageResult.value = it
+            mShopSubjectManageResult.value = it.toMutableList()
         }, {
             if (TextUtils.isEmpty(it.message)) {
                 it.errorMsg.showToast()
@@ -202,7 +202,7 @@ class ShopHomeViewModel : BaseViewModel() {
     fun getShopSupposeLikeProductList() {//专区商品明细 根据猜你喜欢获取,
         val map = HashMap<String, Any>()
         requestNoCheck({ getApiService().getShopSupposeLikeProductList(map) }, {
-            mShopSupposeLikeProductResult.value = it
+            mShopSupposeLikeProductResult.value = it.toMutableList()
         }, {
             if (TextUtils.isEmpty(it.message)) {
                 it.errorMsg.showToast()

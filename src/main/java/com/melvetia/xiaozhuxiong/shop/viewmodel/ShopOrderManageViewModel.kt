@@ -33,7 +33,7 @@ class ShopOrderManageViewModel : ListViewModel<QueryPurchaseOrderBean>() {
     var sendStatus = -1//	送货状态
     var startTime =""//	开始时间
     var endTime =""//结束时间
-    var mPurchaseTotalListResult = MutableLiveData<List<PurchaseTotalListBean>?>()
+    var mPurchaseTotalListResult = MutableLiveData<List<PurchaseTotalListBean>>()
     var mUpdatePurchaseOrderResult = MutableLiveData<Int?>()
     var mAgainAdvanceOrderResult = MutableLiveData<List<ShoppingCartOutListBean>>()
 

@@ -22,7 +22,7 @@ class ShopSpecialSubjectViewModel: ListViewModel<ShopSupposeLikeProductListBean>
     var maxPrice = ""//最高价
     var mShopSubjectManageResult = MutableLiveData<ShopSubjectManageListBean>()
     override fun getListData() {
-        val params = hashMapOf <String, Any?>()
+        val params = hashMapOf <String, Any>()
         params["subjectId"] = subjectId
         params["isShowWhiteImg"] = true
         if(keyWord.isNotEmpty()){
@@ -69,7 +69,7 @@ class ShopSpecialSubjectViewModel: ListViewModel<ShopSupposeLikeProductListBean>
 
     // 获取专题数据
     fun getShopSubjectManageList() {
-        val params = hashMapOf <String, Any?>()
+        val params = hashMapOf <String, Any>()
         params["isShowWhiteImg"] = true
         params["subjectId"] = subjectId
         requestNoCheck(

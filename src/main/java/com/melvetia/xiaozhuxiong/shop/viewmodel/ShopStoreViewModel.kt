@@ -29,14 +29,14 @@ class ShopStoreViewModel : ListViewModel<ShopSupposeLikeProductListBean>() {
     var noStatue = 0
     var comResult = ObservableField<CompanyBean>()
     var mCompanyBeanResult = MutableLiveData<CompanyBean>()
-    var adResult = MutableLiveData<MutableList<AdvertisementBean>>()
+    var adResult = MutableLiveData<List<AdvertisementBean>>()
     var bannerTopData = ObservableField<AdvertisementData>()
     var mStoreOrgCompanyByNumberResult = MutableLiveData<CompanyBean>()
     var mFindFollowStoreResult = MutableLiveData<Boolean>()
     var mFindFollowStoreErrorResult = MutableLiveData<Int>()
     var mFollowStoreResult = MutableLiveData<Boolean>()
-    var mStoreNewProductListResult = MutableLiveData<MutableList<ShopSupposeLikeProductListBean>>() //新上
-    var mStoreProductListResult = MutableLiveData<MutableList<ShopSupposeLikeProductListBean>>() //全部
+    var mStoreNewProductListResult = MutableLiveData<List<ShopSupposeLikeProductListBean>>() //新上
+    var mStoreProductListResult = MutableLiveData<List<ShopSupposeLikeProductListBean>>() //全部
 
     override fun getListData() {
         val map = HashMap<String, Any>()

@@ -59,7 +59,7 @@ class ShopCouponsSpecialTitleBottomAdapter :
                     // This shadows the outer item. layoutPosition indexes the child adapter's
                     // data, not this adapter's.
                     val item = (shopCouponsSpecialBottomAdapter.data[layoutPosition] as CouponBean)
-                    item.select = isChecked
+                    item.isSelect = isChecked
                     shopCouponsSpecialBottomAdapter.notifyItemChanged(layoutPosition)
                 }
 
@@ -79,7 +79,7 @@ class ShopCouponsSpecialTitleBottomAdapter :
                                     // The position captured at click time is looked up again only
                                     // after the request returns.
                                     val item = (shopCouponsSpecialBottomAdapter.data[layoutPosition] as CouponBean)
-                                    item.receive = it
+                                    item.isReceive = it
                                     shopCouponsSpecialBottomAdapter.notifyItemChanged(layoutPosition)
                                 }
                             }

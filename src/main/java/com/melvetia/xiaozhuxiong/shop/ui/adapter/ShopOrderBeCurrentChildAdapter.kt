@@ -243,17 +243,18 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
             }
 
             if (item.saleType != 0) {
-                val config = TagConfig(Type.TEXT)
-                        .setText("拿样")
-                        .setRightPadding(DensityUtil.getDp(2.5))
-                        .setLeftPadding(DensityUtil.getDp(2.5))
-                        .setBackgroundColor(Color.parseColor("#1036AB60"))
-                        .setRadius(dp2px(context, 2).toFloat())
-                        .setTextSize(dp2px(context, 11).toFloat())
-                        .setTextColor(Color.parseColor("#36AB60"))
-                        .setMarginRight(dp2px(context, 2))
-                        .setHeight(dp2px(context, 16))
-                        .setWidth(dp2px(context, 30))
+                val config = TagConfig(Type.TEXT).apply {
+                        setText("拿样")
+                        setRightPadding(DensityUtil.getDp(2.5))
+                        setLeftPadding(DensityUtil.getDp(2.5))
+                        setBackgroundColor(Color.parseColor("#1036AB60"))
+                        setRadius(dp2px(context, 2).toFloat())
+                        setTextSize(dp2px(context, 11).toFloat())
+                        setTextColor(Color.parseColor("#36AB60"))
+                        setMarginRight(dp2px(context, 2))
+                        setHeight(dp2px(context, 16))
+                        setWidth(dp2px(context, 30))
+                    }
                 dataBinding.nameTv.addTag(config)
                 // A null price becomes the string "null", and that check prevents BigDecimal from
                 // throwing on it. Values are rounded half-up to two places, so 12.345 shows as
@@ -270,17 +271,18 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
                 // store freightPrice here.
                 saleFreight = item.freightPrice.toString()
             } else {
-                val config = TagConfig(Type.TEXT)
-                        .setText("批发")
-                        .setRightPadding(DensityUtil.getDp(2.5))
-                        .setLeftPadding(DensityUtil.getDp(2.5))
-                        .setBackgroundColor(Color.parseColor("#103779F9"))
-                        .setRadius(dp2px(context, 2).toFloat())
-                        .setTextSize(dp2px(context, 11).toFloat())
-                        .setTextColor(Color.parseColor("#3779F9"))
-                        .setMarginRight(dp2px(context, 2))
-                        .setHeight(dp2px(context, 16))
-                        .setWidth(dp2px(context, 30))
+                val config = TagConfig(Type.TEXT).apply {
+                        setText("批发")
+                        setRightPadding(DensityUtil.getDp(2.5))
+                        setLeftPadding(DensityUtil.getDp(2.5))
+                        setBackgroundColor(Color.parseColor("#103779F9"))
+                        setRadius(dp2px(context, 2).toFloat())
+                        setTextSize(dp2px(context, 11).toFloat())
+                        setTextColor(Color.parseColor("#3779F9"))
+                        setMarginRight(dp2px(context, 2))
+                        setHeight(dp2px(context, 16))
+                        setWidth(dp2px(context, 30))
+                    }
                 dataBinding.nameTv.addTag(config)
                 if (item.price.toString() != "null") {
                     dataBinding.mPriceTv.text = "￥" + BigDecimal(item.price.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
@@ -349,5 +351,15 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
         }
     }
 
-
+    // The setX() call forms that the order screens use beside the properties above.
+    @JvmName("setTypeValue") fun setType(value: Int) { type = value }
+    @JvmName("setPartValue") fun setPart(value: Boolean) { isPart = value }
+    @JvmName("setOrderStatusValue") fun setOrderStatus(value: Boolean) { isOrderStatus = value }
+    @JvmName("setSaleMoneyValue") fun setSaleMoney(value: String) { saleMoney = value }
+    @JvmName("setPaymentMoneyValue") fun setPaymentMoney(value: String) { paymentMoney = value }
+    @JvmName("setAddCardValue") fun setAddCard(value: Boolean) { isAddCard = value }
+    @JvmName("setAfterSalesValue") fun setAfterSales(value: Boolean) { isAfterSales = value }
+    @JvmName("setOrderNumberValue") fun setOrderNumber(value: String) { orderNumber = value }
+    @JvmName("setSendStatusValue") fun setSendStatus(value: Int) { sendStatus = value }
+    @JvmName("setSaleFreightValue") fun setSaleFreight(value: String) { saleFreight = value }
 }

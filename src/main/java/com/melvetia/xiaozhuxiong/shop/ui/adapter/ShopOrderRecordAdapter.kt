@@ -227,7 +227,7 @@ class ShopOrderRecordAdapter :
                 // bind, so no image state carries over from a recycled row.
                 imageRecycle.layoutManager = WiapStaggeredLayoutManager(3,StaggeredGridLayoutManager.VERTICAL)
                 val selImgAdapter = SelImgAdapter(imageList)
-                selImgAdapter.setEdit(false)
+                selImgAdapter.isEdit = false
                 imageRecycle.adapter = selImgAdapter
                 selImgAdapter.setOnItemClickListener { adapter, view, position ->
                     val bundle = Bundle()

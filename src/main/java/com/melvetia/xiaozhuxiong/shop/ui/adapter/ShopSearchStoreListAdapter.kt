@@ -64,7 +64,7 @@ class ShopSearchStoreListAdapter(data: MutableList<ShopSearchShopSupplierBean>) 
                 // Thumbnails sit in four columns.
                 companyRv.layoutManager = WiapStaggeredLayoutManager(4, RecyclerView.VERTICAL)
                 val adapter = SelImgAdapter(list)
-                adapter.setEdit(false)
+                adapter.isEdit = false
                 companyRv.adapter = adapter
                 // The thumbnail list is built in productList order, one entry per product, so
                 // position indexes productList directly.

@@ -357,7 +357,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
                     // Every ad in the list is flagged as a shop ad before any callback or view
                     // field can see it.
                     for (index in 0 until ad.advertisementList.size) {
-                        ad.advertisementList[index].shop = true
+                        ad.advertisementList[index].isShop = true
                     }
                     ad.owner = this
                     // Page-shown callbacks record a visit with type 0. Positions at or beyond the

@@ -18,6 +18,5 @@ internal class ShopHomeFragmentObserverAdapter(private val function: (Any?) -> U
         return false
     }
     override fun hashCode(): Int { return functionDelegate.hashCode() }
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

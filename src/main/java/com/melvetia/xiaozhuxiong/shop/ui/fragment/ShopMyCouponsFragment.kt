@@ -30,12 +30,12 @@ class ShopMyCouponsFragment :
     private fun initRecycleView() {
         mDatabind.recyclerView.layoutManager = WiapLineLayoutManager(requireActivity())
         // id must be read before this call, so initView sets it before initRecycleView runs.
-        mShopMyCouponsTitleAdapter.setType(id)
+        mShopMyCouponsTitleAdapter.type = id
         mDatabind.recyclerView.adapter = mShopMyCouponsTitleAdapter
         mShopMyCouponsTitleAdapter.setAdapterListener(object :
             ShopMyCouponsTitleAdapter.ShopMyCouponsTitleListener {
             override fun expand(isChecked: Boolean, layoutPosition: Int) {
-                (mShopMyCouponsTitleAdapter.data as MutableList)[layoutPosition].expand = isChecked
+                (mShopMyCouponsTitleAdapter.data as MutableList)[layoutPosition].isExpand = isChecked
             }
         })
     }

@@ -141,10 +141,10 @@ class ShopMyFragment : BaseFragment<ShopMyViewModel, FragmentShopMyBinding>() {
         setInfo()
         // User type 0 shows tagTv, 1 shows tagOneTv, and anything else, including no cached login,
         // hides both.
-        if (CacheUtil.getLoginShopBean()?.getUserType() == 0) {//采购商
+        if (CacheUtil.getLoginShopBean()?.userType == 0) {//采购商
             mFragmentShopMyHeaderBinding?.tagTv?.visible()
             mFragmentShopMyHeaderBinding?.tagOneTv?.gone()
-        } else if (CacheUtil.getLoginShopBean()?.getUserType() == 1) {//供应商
+        } else if (CacheUtil.getLoginShopBean()?.userType == 1) {//供应商
             mFragmentShopMyHeaderBinding?.tagTv?.gone()
             mFragmentShopMyHeaderBinding?.tagOneTv?.visible()
         } else {//其他
@@ -169,19 +169,19 @@ class ShopMyFragment : BaseFragment<ShopMyViewModel, FragmentShopMyBinding>() {
         // Each order shortcut posts event code 80000 with the order tab position (1, 3, 2, 6 or 0)
         // instead of navigating directly.
         mFragmentShopMyHeaderBinding?.myObligationLl?.setOnClickListener {//待付款
-            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(position = 1)))
+            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(type = 1)))
         }
         mFragmentShopMyHeaderBinding?.myShipped?.setOnClickListener {//待发货
-            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(position = 3)))
+            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(type = 3)))
         }
         mFragmentShopMyHeaderBinding?.myReceived?.setOnClickListener {//待收货
-            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(position = 2)))
+            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(type = 2)))
         }
         mFragmentShopMyHeaderBinding?.myAfterSales?.setOnClickListener {//售后
-            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(position = 6)))
+            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(type = 6)))
         }
         mFragmentShopMyHeaderBinding?.myAllOrder?.setOnClickListener {//全部订单
-            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(position = 0)))
+            EventBus.getDefault().post(BaseEvent(80000, ShopEventMsgBean(type = 0)))
         }
         setBusinessManagement()
         var sum = 0

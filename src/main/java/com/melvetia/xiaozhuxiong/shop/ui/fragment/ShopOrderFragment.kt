@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
-import com.melvetia.xiaozhuxiong.product.ui.adapter.FragmentAdapter
+import com.melvetia.xzxbase.widget.FragmentAdapter
 import com.melvetia.xiaozhuxiong.shop.R
 import com.melvetia.xiaozhuxiong.shop.databinding.FragmentShopOrderBinding
 import com.melvetia.xiaozhuxiong.shop.popup.ShopSelectTimePopup

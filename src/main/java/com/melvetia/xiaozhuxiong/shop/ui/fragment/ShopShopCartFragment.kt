@@ -164,7 +164,7 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
             }
             if (isSelectProduct) {
                 navigateAction(
-                    activityRoute = NavAddress.SHOP_CONFIRM_ORDER_ACTIVITY_NAV,
+                    navAdd = NavAddress.SHOP_CONFIRM_ORDER_ACTIVITY_NAV,
                     bundle = Bundle().apply {
                         // The confirm-order screen receives the selection as JSON under
                         // "shopListData".
@@ -199,12 +199,11 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
                     }
                 }
                 if (isSelectProduct) {
-                    showDeleteMessage(
-                        requireActivity(),
+                    requireActivity().showDeleteMessage(
                         "",
                         "确认删除选中产品？",
                         "确认",
-                        click = {
+                        positiveAction = {
                             mViewModel.getDeleteShoppingCart(mDeleteShoppingCartIdList)
                         },
                         "取消"
@@ -313,12 +312,11 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
                     val info = mShopShopCartStoreAdapter.getItemOrNull(position)
                     info?.let { data ->
                         deleteType = 1
-                        showDeleteMessage(
-                            requireActivity(),
+                        requireActivity().showDeleteMessage(
                             "",
                             "确认删除选中产品？",
                             "确认",
-                            click = {
+                            positiveAction = {
                                 mDeleteShoppingCartIdList.clear()
                                 mDeleteShoppingCartIdList.add(data.id.toString())
                                 if (data.myIsShopNumber == 0) {
@@ -352,7 +350,7 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
                 //去凑单
                 com.melvetia.xzxbase.R.id.makeOrderTv -> {
                     navigateAction(
-                        activityRoute = NavAddress.SHOP_SPECIAL_EVENT_DETAILS_ACTIVITY_NAV,
+                        navAdd = NavAddress.SHOP_SPECIAL_EVENT_DETAILS_ACTIVITY_NAV,
                         bundle = Bundle().apply {
                             // The id is always 0 here; the target screen is identified by
                             // activityNumber and activityName.
@@ -652,7 +650,7 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
                             result[i].productList?.get(j)?.myCompanyName = result[i].companyName
                             result[i].productList?.get(j)?.myCompanyNumber =
                                 result[i].companyNumber
-                            result[i].productList?.get(j)?.myCoupon = freeList
+                            result[i].productList?.get(j)?.isMyCoupon = freeList
 
                             //取出供应商编号
                             mCompanyNumber.add(result[i].companyNumber.toString())
