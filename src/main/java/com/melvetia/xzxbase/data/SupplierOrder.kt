@@ -25,4 +25,15 @@ data class SupplierOrder(
     var isMyEnabled: Boolean? = false,
     var isMyAllowCheck: Boolean? = false,
     var gap: Double? = 0.0
-)
+) {
+    // The check, myCheck and myEnabled forms that the order screens use beside the isX properties.
+    var check: Boolean?
+        @JvmName("checkValue") get() = isCheck
+        @JvmName("checkValue") set(value) { isCheck = value }
+    var myCheck: Boolean?
+        @JvmName("myCheckValue") get() = isMyCheck
+        @JvmName("myCheckValue") set(value) { isMyCheck = value }
+    var myEnabled: Boolean?
+        @JvmName("myEnabledValue") get() = isMyEnabled
+        @JvmName("myEnabledValue") set(value) { isMyEnabled = value }
+}

@@ -40,7 +40,7 @@ class ShopCouponsSpecialBottomPoppup(
 
         // The type is set before setList, so rows are already bound with it when they first
         // appear.
-        mShopCouponsSpecialTitleBottomAdapter.setType(type)
+        mShopCouponsSpecialTitleBottomAdapter.type = type
         // The adapter expects a ShopCouponsSpecialListener. Here storeCb leaves the checkbox state
         // to the adapter alone.
         mShopCouponsSpecialTitleBottomAdapter.setAdapterListener(object :

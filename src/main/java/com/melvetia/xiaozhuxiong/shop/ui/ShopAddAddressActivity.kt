@@ -106,7 +106,7 @@ class ShopAddAddressActivity : BaseActivity<ShopAddressViewModel, ActivityShopAd
                 mViewModel.linkName = mDatabind.contactsTv.text.toString()// 联系人
                 mViewModel.phoneNumber = mDatabind.phoneNumberTv.text.toString()// 手机号
                 mViewModel.address = mDatabind.fullAddressTv.text.toString()// 详细地址
-                mViewModel.default = mDatabind.isDefaultSw.isDefOff()// 是否是默认地址
+                mViewModel.isDefault = mDatabind.isDefaultSw.isDefOff()// 是否是默认地址
                 // Checks stop at the first failure, so only one toast is shown per click.
                 if (mViewModel.linkName.isNullOrEmpty()) {
                     showToast("请填写收货人！")
@@ -164,7 +164,7 @@ class ShopAddAddressActivity : BaseActivity<ShopAddressViewModel, ActivityShopAd
             XPopup.Builder(this)
                 .asCustom(
                     ShopSelectAddressPopup(this,
-                        mViewModel.mFreightRegionListResult.value!!,
+                        mViewModel.mFreightRegionListResult.value as MutableList<FreightRegionLisBean>,
                         mViewModel.provinceNumberPosition,//省下标
                         mViewModel.cityNumberPosition,//市下标
                         mViewModel.areaNumberPosition,//区下标

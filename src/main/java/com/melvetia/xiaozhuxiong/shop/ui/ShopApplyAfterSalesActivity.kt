@@ -132,7 +132,7 @@ class ShopApplyAfterSalesActivity : BaseActivity<ShopApplyAfterSalesViewModel, A
             if (bean != null) {
                 orderData.clear()
                 orderData.add(bean)
-                mShopOrderBeCurrentChildAdapter.setSaleFreight(mViewModel.saleFreight)
+                mShopOrderBeCurrentChildAdapter.saleFreight = mViewModel.saleFreight
 
                 mShopOrderBeCurrentChildAdapter.setList(orderData)
 

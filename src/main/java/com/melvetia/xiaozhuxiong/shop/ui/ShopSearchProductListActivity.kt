@@ -191,9 +191,9 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
         }
         mDatabind.icSearch.setOnClickListener {
             //开启侧滑
-            drawerPopupView.setKeyWord(mViewModel.keyWord)
+            drawerPopupView.keyWord = mViewModel.keyWord
             // An empty list is passed when no chap data has loaded yet.
-            drawerPopupView.setMChapList(mViewModel.getChapResult().value?:emptyList())
+            drawerPopupView.mChapList = mViewModel.getChapResult().value?:emptyList()
             drawerPopup.show()
         }
 

@@ -128,7 +128,7 @@ class ShopSearchStoreListActivity :
                 if ((it as ResultState.Error).isLoadMore) {
                     mDatabind!!.srl.finishLoadMore(false)
                 } else {
-                    loadService.showError(errorMsg = it.error.errorMsg)
+                    loadService.showError(message = it.error.errorMsg)
                     mDatabind!!.srl.finishRefresh(false)
                 }
             } else if (it is ResultState.Empty) {

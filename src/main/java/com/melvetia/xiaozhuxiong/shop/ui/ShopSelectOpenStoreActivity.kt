@@ -67,7 +67,7 @@ class ShopSelectOpenStoreActivity :
                 mPosition = layoutPosition
                 // Single choice: only the ticked row keeps storeCb true, and every row is redrawn.
                 for (i in 0 until mShopSelectOpenStoreAdapter.data.size) {
-                    mShopSelectOpenStoreAdapter.data[i].storeCb = i == layoutPosition
+                    mShopSelectOpenStoreAdapter.data[i].isStoreCb = i == layoutPosition
                     mShopSelectOpenStoreAdapter.notifyItemChanged(i)
                 }
             }

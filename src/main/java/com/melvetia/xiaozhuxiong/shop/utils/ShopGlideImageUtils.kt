@@ -18,15 +18,15 @@ object ShopGlideImageUtils {
      * 常规加载图片
      */
     fun setGlideImage(
-        activity: Activity, url: String, imageView: ImageView,
+        activity: Activity, title: String, view: ImageView,
         type: ImageUrlType = ImageUrlType.ORIGIN
     ) {
         // Glide.with(activity) ties the request to that activity's lifecycle.
         Glide.with(activity)
-            .load(url.withImageType(type))
+            .load(title.withImageType(type))
             .placeholder(R.drawable.img_default)
             .error(R.drawable.img_default)
-            .into(imageView)
+            .into(view)
     }
 
     /**

@@ -27,7 +27,7 @@ class ShopClassificationViewModel : BaseViewModel() {
      */
     fun getSelectProductCategory() {
         requestNoCheck({
-            getApiService().getSelectProductCategory(hashMapOf<String, Any>().apply {
+            getApiService().getSelectProductCategory(hashMapOf<String, String>().apply {
                 // A null companyNumber is sent as an empty string, so the key is always present.
                 put("CompanyNumber", getAppViewModel().companyNumber ?: "")
             })

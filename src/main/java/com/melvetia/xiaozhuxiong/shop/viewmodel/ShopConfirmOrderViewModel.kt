@@ -486,7 +486,7 @@ class ShopConfirmOrderViewModel : BaseViewModel() {
         return apiService.getQuicklyConfirmOrder(map)
     }
 
-    suspend fun getUserAddressList(map: HashMap<String, Any>): MutableList<GetUserAddressLisBean> {
+    suspend fun getUserAddressList(map: HashMap<String, Any>): List<GetUserAddressLisBean> {
         return apiService.getUserAddressList(map)
     }
 

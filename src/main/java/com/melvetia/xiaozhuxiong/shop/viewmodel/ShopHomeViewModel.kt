@@ -28,6 +28,7 @@ class ShopHomeViewModel : BaseViewModel() {
      * an earlier ad result.
      */
     var adResult = UnPeekLiveData<AdvertisementData>()
+    var newAndRecommendOneType = false
     var bannerTopData = ObservableField<AdvertisementData>()
     var activityBannerData = ObservableField<AdvertisementData>()
     var hallTopData = ObservableField<AdvertisementData>()
@@ -93,7 +94,7 @@ class ShopHomeViewModel : BaseViewModel() {
                 // CacheUtil rather than taken from the response.
                 getAppViewModel().loginShopInfo.value = it
                 CacheUtil.setLoginShopBean(it)
-                getAppViewModel().setUToken(CacheUtil.getShopToken())
+                getAppViewModel().uToken = CacheUtil.getShopToken()
                 // Observers get 0 only after login info, cache and token are all updated, and 1 on
                 // failure.
                 mShopUserAffiliateCompanyResult.value = 0

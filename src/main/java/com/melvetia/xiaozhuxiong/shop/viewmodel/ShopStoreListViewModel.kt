@@ -13,7 +13,7 @@ class ShopStoreListViewModel: ListViewModel<ShopSearchShopSupplierBean>() {
     var type = ""
 
     override fun getListData() {
-        val params = hashMapOf <String, Any?>()
+        val params = hashMapOf <String, Any>()
         // An empty keyword is left out rather than sent as an empty string.
         if(keyWord.isNotEmpty()){
             params["keyWord"] = keyWord

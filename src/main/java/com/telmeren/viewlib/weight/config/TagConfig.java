@@ -31,6 +31,8 @@ public class TagConfig {
     private Drawable imageDrawable;
     private Bitmap imageBitmap;
     private int textMarginImage;
+    private int strokeWidth;
+    private int strokeColor = Color.TRANSPARENT;
 
     public TagConfig(Type type) {
         this.type = type;
@@ -82,4 +84,8 @@ public class TagConfig {
     public void setImageBitmap(Bitmap imageBitmap) { this.imageBitmap = imageBitmap; }
     public int getTextMarginImage() { return textMarginImage; }
     public void setTextMarginImage(int textMarginImage) { this.textMarginImage = textMarginImage; }
+    public int getStrokeWidth() { return strokeWidth; }
+    public void setStrokeWidth(int strokeWidth) { this.strokeWidth = strokeWidth; }
+    public int getStrokeColor() { return strokeColor; }
+    public void setStrokeColor(int strokeColor) { this.strokeColor = strokeColor; }
 }

@@ -24,6 +24,7 @@ fun TextView.addTag(config: TagConfig) {
         background = GradientDrawable().apply {
             setColor(config.backgroundColor)
             cornerRadius = config.radius
+            setStroke(config.strokeWidth, config.strokeColor)
         }
     }
     fun spec(size: Int?) = if (size != null && size > 0) View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)

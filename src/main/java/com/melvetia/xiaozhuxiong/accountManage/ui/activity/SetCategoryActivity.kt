@@ -96,7 +96,7 @@ class SetCategoryActivity : BaseActivity<SetCategoryViewModel, ActivitySetCatego
         requestAccountManageViewModel.dataResult.value?.lableCate?.let {
             mViewModel.idNameMap.clear()
             it.forEach { company ->
-                mViewModel.idNameMap[company.name] = company.id
+                mViewModel.idNameMap[company.name ?: ""] = company.id ?: ""
             }
             // This first use of the lazy popup builds it from the map filled just above. Its mIds
             // is then refilled with the same name-to-id entries.

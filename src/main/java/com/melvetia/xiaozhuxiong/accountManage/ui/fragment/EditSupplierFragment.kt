@@ -160,7 +160,7 @@ class EditSupplierFragment :
             XPopup.Builder(requireActivity()).asCustom(
                 ShopSelectAddressPopup(
                     requireActivity(),
-                    mViewModel.mFreightRegionListResult.value!!,
+                    mViewModel.mFreightRegionListResult.value as MutableList<FreightRegionLisBean>,
                     mViewModel.provinceNumberPosition,
                     mViewModel.cityNumberPosition,
                     mViewModel.areaNumberPosition,

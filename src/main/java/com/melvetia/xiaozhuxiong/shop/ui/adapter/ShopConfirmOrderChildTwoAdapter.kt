@@ -318,7 +318,7 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
                     products.indices.forEach {
                         //如果是已选择的，就设置
                         if (item.conponCode == products[it].conponCode) {
-                            products[it].myCheck = true
+                            products[it].isMyCheck = true
                         }
                     }
                 }

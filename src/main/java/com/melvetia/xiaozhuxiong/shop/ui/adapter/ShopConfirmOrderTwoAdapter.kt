@@ -226,7 +226,7 @@ class ShopConfirmOrderTwoAdapter(data: MutableList<ShopOrder>) :
                 if (item.conponCode == item.supplierList!![i].conponCode) {
                     item.myActivityName = item.supplierList!![i].activityName
                     item.myActivityNumber = item.supplierList!![i].activityNumber
-                    item.supplierList!![i].myCheck = true
+                    item.supplierList!![i].isMyCheck = true
                 }
 
             }

@@ -125,7 +125,7 @@ class ShopMyFragment : BaseFragment<ShopMyViewModel, FragmentShopMyBinding>() {
         // 添加分割线
         mDatabind.recyclerView.addItemDecoration(
             LinearDistanceDecoration(
-                context, 24
+                requireContext(), 24
             )
         )
         // Passing the RecyclerView as parent with attach set to false gives the header layout
