@@ -1379,9 +1379,9 @@ class ShopConfirmOrderActivity :
         }
         // The order is products, then shops, then platform, each over the whole order.
         setPreferentialPlatform(data)
-        getMShopConfirmOrderAdapter().notifyDataSetChanged()
+        mShopConfirmOrderAdapter.notifyDataSetChanged()
         // Totals are read from the adapter's data, not from the data argument.
-        setPreferentialMoney(getMShopConfirmOrderAdapter().data)
+        setPreferentialMoney(mShopConfirmOrderAdapter.data)
 
     }
 
@@ -1678,11 +1678,11 @@ class ShopConfirmOrderActivity :
         //临时数据
         var tempPlatformList: ArrayList<SupplierOrder> = ArrayList()
         //有数据
-        if (getMViewModel().mCalcConfirmOrderV2Result.value != null
-            && !getMViewModel().mCalcConfirmOrderV2Result.value?.platformList.isNullOrEmpty()) {
+        if (mViewModel.mCalcConfirmOrderV2Result.value != null
+            && !mViewModel.mCalcConfirmOrderV2Result.value?.platformList.isNullOrEmpty()) {
             LogUtils.d("======平台优惠=====有数据")
             //获取临时数据
-            tempPlatformList.addAll(getMViewModel().mCalcConfirmOrderV2Result.value?.platformList!!)
+            tempPlatformList.addAll(mViewModel.mCalcConfirmOrderV2Result.value?.platformList!!)
             //判断金额状态
             for (i in 0 until tempPlatformList.size) {
                 if (!tempPlatformList[i].detailList.isNullOrEmpty())  {
@@ -1731,7 +1731,7 @@ class ShopConfirmOrderActivity :
                 // The value is rounded half-up to 2 places, so 12.345 becomes 12.35.
                 myConponMoney = BigDecimal(ptMaxPreferential.toString()).setScale(2,
                     RoundingMode.HALF_UP)
-                getMViewModel().actList.add(mCalcConfirmV2P[selectnumber])
+                mViewModel.actList.add(mCalcConfirmV2P[selectnumber])
                 //如果有选中的优惠做判断
                 if (mCalcConfirmV2P[selectnumber].couponType == 0) {
 
@@ -1756,7 +1756,7 @@ class ShopConfirmOrderActivity :
                             }
                         }
 
-                        getMShopConfirmOrderPlatformAdapter().setList(mCalcConfirmV2P)
+                        mShopConfirmOrderPlatformAdapter.setList(mCalcConfirmV2P)
                         return
                     }
                     //获取实际最大优惠价格。（优惠券金额）
@@ -1767,13 +1767,13 @@ class ShopConfirmOrderActivity :
                         mCalcConfirmV2P[selectnumber].myCheck = true
                         mCalcConfirmV2P[selectnumber].check = true
 
-                        getMShopConfirmOrderPlatformAdapter().setList(mCalcConfirmV2P)
+                        mShopConfirmOrderPlatformAdapter.setList(mCalcConfirmV2P)
 
                     } else {
                         LogUtils.d("======平台优惠=====优惠最大金额BB${myProductPriceCount}====${myProductPriceCountPre}")
                         mCalcConfirmV2P[selectnumber].myCheck = true
                         mCalcConfirmV2P[selectnumber].check = true
-                        getMShopConfirmOrderPlatformAdapter().setList(mCalcConfirmV2P)
+                        mShopConfirmOrderPlatformAdapter.setList(mCalcConfirmV2P)
                     }
 
                     //修改产品优惠金额
@@ -1809,7 +1809,7 @@ class ShopConfirmOrderActivity :
 
                 }
             }else{
-                getMShopConfirmOrderPlatformAdapter().setList(mCalcConfirmV2P)
+                mShopConfirmOrderPlatformAdapter.setList(mCalcConfirmV2P)
             }
         } else {
             LogUtils.d("======平台优惠=====没有数据")
@@ -1836,7 +1836,7 @@ class ShopConfirmOrderActivity :
         }
 
         setRefreshPreferentialPlatform(data,isRefresh)
-        setPreferentialMoney(getMShopConfirmOrderAdapter().data)
+        setPreferentialMoney(mShopConfirmOrderAdapter.data)
     }
 
     /**
@@ -2061,7 +2061,7 @@ class ShopConfirmOrderActivity :
     }
 
     private fun setRefreshPreferentialPlatform(
-        item: MutableList<ShopOrder>,
+        item: List<ShopOrder>,
         isRefresh: Boolean
     ) {
         //平台优惠

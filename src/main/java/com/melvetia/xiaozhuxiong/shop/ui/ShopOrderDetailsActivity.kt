@@ -680,7 +680,7 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
         // the buttons from it.
         setItem(item)
 
-        mViewModel.coupon = item.isCoupon?:0
+        mViewModel.setCoupon(item.isCoupon?:0)
         val ii = BigDecimal(item.updatePrice?:0.0).add(BigDecimal(item.updateFreight?:0.0)).toDouble()
         // Both sides are scaled to 2 because BigDecimal equality also compares scale, so 0.0 and
         // 0.00 would differ. Example: updatePrice -5.0 and updateFreight 2.0 give ii -3.0, so the
@@ -724,8 +724,8 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
      */
     private fun setItem(item: QueryPurchaseOrderBean) {
         mDatabind.operateRecycle.init(
-            OperateLayoutManager(this),
-            OperateAdapter(item,this, R.layout.item_order_details_operate, mOperateDataList),
+            ShopOrderDetailsLayoutManager(this),
+            ShopOrderDetailsOperateAdapter(item,this, R.layout.item_order_details_operate, mOperateDataList),
             false
         )
     }

@@ -58,7 +58,7 @@ class ShopConfirmOrderViewModel : BaseViewModel() {
     var mAdvanceOrderV2Result: MutableLiveData<GetAdvanceOrderBean> = MutableLiveData()// 获取父母订单信息数据
     var mCalcConfirmOrderV2Result: MutableLiveData<GetAdvanceOrderBean> = MutableLiveData()// 获取商品购物车的结算规格数量以及优惠价格数据
 
-    var actList: List<SupplierOrder> = arrayListOf()
+    var actList: MutableList<SupplierOrder> = arrayListOf()
     var mCalcOrderActivityResult: MutableLiveData<List<CalcOrderActivityBean>> = MutableLiveData()// 计算优惠返回数据
     var paymentNumber: String = ""
     var paymentMoney: String = ""

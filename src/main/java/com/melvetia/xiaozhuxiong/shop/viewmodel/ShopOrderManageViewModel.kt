@@ -257,6 +257,7 @@ class ShopOrderManageViewModel : ListViewModel<QueryPurchaseOrderBean>() {
     }
 
     // The getX()/setX() call forms that the screens use beside the properties above.
+    @JvmName("getTypeValue") fun getType() = type
     @JvmName("isPayCodeStateValue") fun isPayCodeState() = isPayCodeState
     @JvmName("setAppIdValue") fun setAppId(value: String) { appId = value }
     @JvmName("setEndTimeValue") fun setEndTime(value: String) { endTime = value }

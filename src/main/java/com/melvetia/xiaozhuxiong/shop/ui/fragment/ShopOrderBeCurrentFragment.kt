@@ -187,7 +187,7 @@ class ShopOrderBeCurrentFragment :
 
         mDatabind.recyclerView.layoutManager = WiapLineLayoutManager(requireActivity())
 
-        mShopOrderBeCurrentAdapter.setType(id)
+        mShopOrderBeCurrentAdapter.type = id
 
         mDatabind.recyclerView.adapter = mShopOrderBeCurrentAdapter
 
