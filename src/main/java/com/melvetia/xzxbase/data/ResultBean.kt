@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The result part of a response: code 200 means success; the payload comes as item, or as object
  * when item is absent. Gson fills the fields; "object" is kept under another name because it is a
- * Kotlin keyword.
+ * Kotlin keyword, and read as `object` (getObject() from Java).
  */
 class ResultBean<T>(
     var code: Int = 0,
@@ -15,5 +15,5 @@ class ResultBean<T>(
     @SerializedName("object")
     private var obj: T? = null
 ) {
-    fun getObject(): T? = obj
+    val `object`: T? get() = obj
 }

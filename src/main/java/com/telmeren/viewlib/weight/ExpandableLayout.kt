@@ -299,7 +299,7 @@ class ExpandableLayout : RelativeLayout {
     fun initCheckView(
         title: String,
         list: List<String>,
-        onSelect: (Int) -> Unit = {},
+        function: (Int) -> Unit = {},
     ) {
 
         val view = inflate(mContext, R.layout.item_expandable_sel, null)
@@ -327,7 +327,7 @@ class ExpandableLayout : RelativeLayout {
                     mContext,
                     list.toMutableList(),
                     title,
-                    onSelect,
+                    function,
                     list.indexOf(inputEt.text.toString())
                 ) { newStr ->
                     inputEt.text = newStr
@@ -494,7 +494,7 @@ class ExpandableLayout : RelativeLayout {
         sparseBooleanArray: SparseBooleanArray,
         isWhole: Boolean = false,
         displayText: String = "",
-        onSelect: (SparseBooleanArray) -> Unit = {},
+        listener: (SparseBooleanArray) -> Unit = {},
     ) {
 
         val view = inflate(mContext, R.layout.item_expandable_sel, null)
@@ -536,7 +536,7 @@ class ExpandableLayout : RelativeLayout {
                                 }
                             }
                         }
-                        onSelect(it)
+                        listener(it)
                     }
                 ).show()
         }
@@ -545,18 +545,18 @@ class ExpandableLayout : RelativeLayout {
 
     }
 
-    fun initEditView(hint1: String?, onTextChanged: (String) -> Unit = {}) {
+    fun initEditView(hint: String?, listener: (String) -> Unit = {}) {
         val view = inflate(mContext, R.layout.item_expandable_content, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             findViewById<ClearEditText>(R.id.input_et).apply {
-                this.hint = hint1
+                this.hint = hint
             }
         }
         view.findViewById<ClearEditText>(R.id.input_et).addTextChangedListener(afterTextChanged = {
-            onTextChanged(it.toString())
+            listener(it.toString())
         })
         contentLayout.addView(view)
     }
@@ -583,7 +583,7 @@ class ExpandableLayout : RelativeLayout {
     }
 
 
-    fun initEditTwoView(cenTv: String, hint1: String, hint2: String, oneChanged: (String) -> Unit = {}, twoChanged: (String) -> Unit = {},) {
+    fun initEditTwoView(cenTv: String, hint1: String, hint2: String, minListener: (String) -> Unit = {}, maxListener: (String) -> Unit = {},) {
         val view = inflate(mContext, R.layout.item_expandable_edit_three, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -604,13 +604,13 @@ class ExpandableLayout : RelativeLayout {
             findViewById<CustomSpecEditText>(R.id.etOne).apply {
                 this.hint = hint1
                 addTextChangedListener(afterTextChanged = {
-                    oneChanged(this.text.toString())
+                    minListener(this.text.toString())
                 })
             }
             findViewById<CustomSpecEditText>(R.id.etTwo).apply {
                 this.hint = hint2
                 addTextChangedListener(afterTextChanged = {
-                    twoChanged(this.text.toString())
+                    maxListener(this.text.toString())
                 })
             }
         }

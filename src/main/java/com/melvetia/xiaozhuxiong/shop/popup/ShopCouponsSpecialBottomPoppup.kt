@@ -20,7 +20,7 @@ class ShopCouponsSpecialBottomPoppup(
     private val mContext: Context,
     var type: Int,
     var text: String,
-    var mMyCouponListBean: MutableList<MyCouponListBean>,
+    var mMyCouponListBean: List<MyCouponListBean>,
     private val click: (type: Int) -> Unit = {}
 ) : BottomPopupView(mContext) {
     private val mShopCouponsSpecialTitleBottomAdapter by lazy {

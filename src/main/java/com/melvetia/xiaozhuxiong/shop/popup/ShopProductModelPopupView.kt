@@ -354,7 +354,7 @@ class ShopProductModelPopupView : BottomPopupView {
             mShopProductModelPopupTextAdapter.notifyDataSetChanged()
             recyclerView.setLayoutManager(mShopPriceListLayoutManager)
             recyclerView.setAdapter(mShopPriceListAdapter)
-            mShopPriceListAdapter.setWholeUnitName("${data.wholeUnitName}")
+            mShopPriceListAdapter.wholeUnitName = "${data.wholeUnitName}"
             mShopPriceListAdapter.setList(data.priceList)
             minusLl.setOnClickListener {
                 if (mEditTextEv.text.toString().isNotEmpty()) {

@@ -797,7 +797,7 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
     }
 
     private fun wxPay(){
-        val pay: IPayStrategy = WXPay.getInstance()
+        val pay: IPayStrategy<WXPayInfoImp> = WXPay.getInstance()
         val info = WXPayInfoImp()
         info.setTimestamp(mViewModel.timesTamp)
         info.setSign(mViewModel.sign)

@@ -220,7 +220,7 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
 
         // productNumber is updated first, so the visit record and the freight request below use
         // the newly selected product.
-        mViewModel.productNumber = it.productNumber
+        mViewModel.productNumber = it.productNumber ?: ""
 
         if (!it.productMainImgList.isNullOrEmpty()) {
             for (i in it.productMainImgList!!.indices) {
@@ -271,7 +271,7 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
         setInitClick(it)
 
         // Switching model records a visit for the new product and recalculates freight for it.
-        mViewModel.getCreateMallVisitProduct(it.productNumber)
+        mViewModel.getCreateMallVisitProduct(it.productNumber ?: "")
 
         mViewModel.getSingleCalcFreight()
 
@@ -284,7 +284,7 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
 
     private fun initRecommendRecycler() {
         mDatabind.recommendRecycler.layoutManager = WiapGridsLayoutManager(this, 2)
-        mDatabind.recommendRecycler.addItemDecoration(ShopProductListDecoration(this, 24, 0, 4, null))
+        mDatabind.recommendRecycler.addItemDecoration(ShopProductListDecoration(this, 24))
         mDatabind.recommendRecycler.adapter = mShopHomeFragmentAdapter
 
         mDatabind.srl.setOnLoadMoreListener { }

@@ -46,7 +46,7 @@ class ShopProductDetailsViewModel : BaseViewModel() {
     /**
      * Starts as an empty list so it can be read before any data has arrived.
      */
-    var subProductListData: List<GoodItemBean> = ArrayList<GoodItemBean>()
+    var subProductListData: MutableList<GoodItemBean> = ArrayList<GoodItemBean>()
     var shopBearProductDetailResult = MutableLiveData<GoodItemBean>()
     var shopBearProductDetailError = MutableLiveData<Int>()
     var mShopRecommendBearProductResult = MutableLiveData<List<ShopSupposeLikeProductListBean>?>()

@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.Target
 import com.melvetia.xiaozhuxiong.accountManage.R
 import com.melvetia.xiaozhuxiong.accountManage.databinding.FragmentEditInformationBinding
 import com.melvetia.xiaozhuxiong.accountManage.ui.adapter.EditSupplierImageAdapter
-import com.melvetia.xiaozhuxiong.accountManage.util.FileSizeUtil
+import com.melvetia.xiaozhuxiong.yapp.util.FileSizeUtil
 import com.melvetia.xiaozhuxiong.accountManage.viewmodel.request.RequestAccountManageViewModel
 import com.melvetia.xiaozhuxiong.accountManage.viewmodel.state.AccountSetViewModel
 import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean

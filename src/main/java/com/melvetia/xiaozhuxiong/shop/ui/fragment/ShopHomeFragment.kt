@@ -327,7 +327,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         // The hot-selling grid has four columns, with a 15 spacing decoration.
         mFragmentShopHomeHeaderBinding?.mHotSellingAreaRecycler?.layoutManager =
             WiapGridsLayoutManager(context,4)
-        mFragmentShopHomeHeaderBinding?.mHotSellingAreaRecycler?.addItemDecoration(LinearSpacingItemDecoration(context, 15));
+        mFragmentShopHomeHeaderBinding?.mHotSellingAreaRecycler?.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15));
         mFragmentShopHomeHeaderBinding?.mHotSellingAreaRecycler?.adapter = mShopHomeHotSellingAreaAdapter
     }
 
@@ -339,7 +339,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         // selling.
         mFragmentShopHomeHeaderBinding?.mBrandProductsRecycler?.layoutManager =
             WiapGridsLayoutManager(context,2)
-        mFragmentShopHomeHeaderBinding?.mBrandProductsRecycler?.addItemDecoration(LinearSpacingItemDecoration(context, 15));
+        mFragmentShopHomeHeaderBinding?.mBrandProductsRecycler?.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15));
         mFragmentShopHomeHeaderBinding?.mBrandProductsRecycler?.adapter = mShopHomeBrandProductAdapter
     }
 
