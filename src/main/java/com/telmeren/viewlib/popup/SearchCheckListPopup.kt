@@ -18,7 +18,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 /**
- * Centered single-choice list with a search filter. Confirm passes the chosen string to onSetText.
+ * Centered single-choice list with a search filter. Confirm passes the chosen string to listener.
  * sel is the starting index into rankingList, or -1 for none.
  */
 class SearchCheckListPopup(
@@ -26,7 +26,7 @@ class SearchCheckListPopup(
     private val rankingList: MutableList<String>,
     val title: String,
     private var sel: Int = -1,
-    val onSetText: ((String) -> Unit) = { }
+    val listener: ((String) -> Unit) = { }
 ) : CenterPopupView(context) {
 
     private val checkAdapter by lazy { PopupCheckAdapter(ArrayList(rankingList)) }
@@ -79,7 +79,7 @@ class SearchCheckListPopup(
         }
 
         findViewById<View>(R.id.tv_confirm).setOnClickListener {
-            onSetText(selStr)
+            listener(selStr)
             dismiss()
         }
 

@@ -492,7 +492,7 @@ class ExpandableLayout : RelativeLayout {
         title: String,
         list: List<String>,
         sparseBooleanArray: SparseBooleanArray,
-        isWhole: Boolean = false,
+        changeTitle: Boolean = false,
         displayText: String = "",
         listener: (SparseBooleanArray) -> Unit = {},
     ) {
@@ -522,7 +522,7 @@ class ExpandableLayout : RelativeLayout {
                 .maxHeight(it.dp2px(400))
                 .dismissOnTouchOutside(false)
                 .asCustom(
-                    MultiListPopup(mContext, list.toMutableList(), title, sparseBooleanArray, isWhole) {
+                    MultiListPopup(mContext, list.toMutableList(), title, sparseBooleanArray, changeTitle) {
                         // Rebuilds the text from scratch in list order, e.g. list [A, B, C] with
                         // indexes 0 and 2 selected gives "A,C". Indexes missing from the array
                         // read as false.
@@ -563,7 +563,7 @@ class ExpandableLayout : RelativeLayout {
 
 
 
-    fun initMultilineEditView(hint: String, onTextChanged: (String) -> Unit = {},) {
+    fun initMultilineEditView(hint: String, function: (String) -> Unit = {},) {
         val view = inflate(mContext, R.layout.item_expandable_multiline, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -571,7 +571,7 @@ class ExpandableLayout : RelativeLayout {
             )
             findViewById<EditText>(R.id.input_et).apply {
                 addTextChangedListener(afterTextChanged = {
-                    onTextChanged(it.toString())
+                    function(it.toString())
                 })
                 this.hint = hint
             }
@@ -621,7 +621,7 @@ class ExpandableLayout : RelativeLayout {
 
 
 
-    fun initEditThreeView(cenTv: String, hint1: String, hint2: String, hint3: String, oneView: (CustomSpecEditText) -> Unit = {}, oneChanged: (String) -> Unit = {}, twoChanged: (String) -> Unit = {}, threeChanged: (String) -> Unit = {}) {
+    fun initEditThreeView(cenTv: String, hint1: String, hint2: String, hint3: String, leListener: (CustomSpecEditText) -> Unit = {}, wiListener: (String) -> Unit = {}, hiListener: (String) -> Unit = {}, lListener: (String) -> Unit = {}) {
         val view = inflate(mContext, R.layout.item_expandable_edit_three, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -635,28 +635,28 @@ class ExpandableLayout : RelativeLayout {
             }
 
 
-            // oneView runs before the hint and listener are set, so the caller can configure etOne
+            // leListener runs before the hint and listener are set, so the caller can configure etOne
             // first.
             findViewById<CustomSpecEditText>(R.id.etOne).apply {
-                oneView(this)
+                leListener(this)
             }
 
             findViewById<CustomSpecEditText>(R.id.etOne).apply {
                 this.hint = hint1
                 addTextChangedListener(afterTextChanged = {
-                    oneChanged(it.toString())
+                    wiListener(it.toString())
                 })
             }
             findViewById<CustomSpecEditText>(R.id.etTwo).apply {
                 this.hint = hint2
                 addTextChangedListener(afterTextChanged = {
-                    twoChanged(it.toString())
+                    hiListener(it.toString())
                 })
             }
             findViewById<CustomSpecEditText>(R.id.etThree).apply {
                 this.hint = hint3
                 addTextChangedListener(afterTextChanged = {
-                    threeChanged(it.toString())
+                    lListener(it.toString())
                 })
             }
         }

@@ -679,7 +679,7 @@ class ShopProductDrawerPopupView(
                             return@setOnClickListener
                         }
                         XPopup.Builder(inflate.context)
-                            .maxHeight(dp2px(inflate, 400))
+                            .maxHeight(dp2px(inflate.context, 400))
                             .dismissOnTouchOutside(false)
                             .asCustom(
                                 SearchCheckListPopup(mContext,

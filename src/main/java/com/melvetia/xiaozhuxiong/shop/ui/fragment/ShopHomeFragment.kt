@@ -980,9 +980,9 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
                     .popupWidth(dp2px(requireActivity(), 250))
                     .asCustom(
                         AdvertisingPopup(
-                            context = requireActivity(),
-                            dataBean = data,
-                            confirmListener = { type, content,id ->
+                            mContext = requireActivity(),
+                            advertisementListBean = data,
+                            click = { type, content,id ->
                                 mViewModel.getCreateAdVisitRecord(
                                     checkType = type,
                                     supplierNumber = "",

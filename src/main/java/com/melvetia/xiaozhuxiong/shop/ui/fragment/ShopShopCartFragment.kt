@@ -81,10 +81,10 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
             // listener.
             SoftKeyBoardListener().setOnSoftKeyBoardChangeListener(
                 it,
-                onShowKeyboard = {
+                show = {
 
                 },
-                onHiddenKeyboard = { _ ->
+                hide = { _ ->
                     setCalcShoppingCartCount(mViewModel.mPosition)
                 }
             )
