@@ -97,11 +97,11 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
         // quantity and sale type to the ViewModel.
         mShopOrderBeCurrentChildAdapter.setAddCard(true)
         mDatabind.recyclerView.init(WiapLineLayoutManager(this), mShopOrderBeCurrentChildAdapter, false)
-        mShopOrderBeCurrentChildAdapter.shopAddCardListener = object :ShopOrderBeCurrentChildAdapter.ShopAddCardListener{
+        mShopOrderBeCurrentChildAdapter.setShopAddCardListener(object :ShopOrderBeCurrentChildAdapter.ShopAddCardListener{
             override fun setAddCard(saleType: Int, number: Int, productNumber: String) {
                 mViewModel.getAddShoppingCart(productNumber,number,saleType)
             }
-        }
+        })
         mDatabind.storeNameLl.setOnClickListener {
             val address = NavAddress.SHOP_STORE_MAIN_ACTIVITY_NAV
             address.navigateAction(Bundle().apply {
@@ -647,7 +647,7 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
             mShopOrderBeCurrentChildAdapter.setOrderNumber(item.orderNumber?:"")
             mShopOrderBeCurrentChildAdapter.setSendStatus(item.sendStatus?:0)
             mShopOrderBeCurrentChildAdapter.setAfterSales(true)
-            mShopOrderBeCurrentChildAdapter.shopOrderAdapterListener = object :ShopOrderBeCurrentChildAdapter.ShopOrderAdapterListener{
+            mShopOrderBeCurrentChildAdapter.setShopOrderAdapterListener(object :ShopOrderBeCurrentChildAdapter.ShopOrderAdapterListener{
                 override fun setAfterSales(orderData:String,orderNumber:String,sendStatus:Int,saleFreight:String) {
                     val address = NavAddress.SHOP_APPLY_AFTER_SALES_ACTIVITY_NAV
                     address.navigateAction(Bundle().apply {
@@ -658,7 +658,7 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
                         putString("saleFreight",saleFreight)
                     }, this@ShopOrderDetailsActivity, 202)
                 }
-            }
+            })
         }
 
         mDatabind.customerServiceLl.setOnClickListener {

@@ -28,7 +28,6 @@ class ShopHomeViewModel : BaseViewModel() {
      * an earlier ad result.
      */
     var adResult = UnPeekLiveData<AdvertisementData>()
-    var newAndRecommendOneType = false
     var bannerTopData = ObservableField<AdvertisementData>()
     var activityBannerData = ObservableField<AdvertisementData>()
     var hallTopData = ObservableField<AdvertisementData>()

@@ -90,12 +90,12 @@ class EditInformationFragment :
                 if (mDatabind.isSynchrStoreOpen.isChecked) {
                     //同步 -》 取消
                     mDatabind.isSynchrStoreOpen.isChecked = false
-                    mViewModel.synchrStore = mDatabind.isSynchrStoreOpen.isChecked
+                    mViewModel.isSynchrStore = mDatabind.isSynchrStoreOpen.isChecked
                 } else {
                     // Turning sync on needs confirmation; turning it off takes effect at once.
                     requireActivity().showNewMessage("确定在店铺头部显示吗？", "确定后车间资料将替换原头部背景图", "确定", {
                         mDatabind.isSynchrStoreOpen.isChecked = !mDatabind.isSynchrStoreOpen.isChecked
-                        mViewModel.synchrStore = mDatabind.isSynchrStoreOpen.isChecked
+                        mViewModel.isSynchrStore = mDatabind.isSynchrStoreOpen.isChecked
                     }, "取消")
                 }
             }
@@ -428,7 +428,7 @@ class EditInformationFragment :
                 // A null isSynchrStore leaves the switch off. synchrStore always mirrors the
                 // switch.
                 mDatabind.isSynchrStoreOpen.isChecked = it.isSynchrStore == true
-                mViewModel.synchrStore = mDatabind.isSynchrStoreOpen.isChecked
+                mViewModel.isSynchrStore = mDatabind.isSynchrStoreOpen.isChecked
             } else {
                 mDatabind.storeSetTv.gone()
                 mDatabind.storeSetRl.gone()

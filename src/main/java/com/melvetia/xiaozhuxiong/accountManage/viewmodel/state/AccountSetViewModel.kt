@@ -37,7 +37,6 @@ class AccountSetViewModel : BaseViewModel() {
     val isEditLiveData = ObservableField<Boolean>()
 
     val isVisCategory = ObservableField<Boolean>()
-    var synchrStore = false
 
     var imgResult = MutableLiveData<List<UpLoadPicBean>>()
 

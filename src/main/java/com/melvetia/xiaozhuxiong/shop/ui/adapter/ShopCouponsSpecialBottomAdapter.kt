@@ -20,7 +20,7 @@ import com.telmeren.viewlib.weight.config.Type
 import com.telmeren.viewlib.weight.text.addTag
 
 class ShopCouponsSpecialBottomAdapter :BaseQuickAdapter<CouponBean, BaseDataBindingHolder<ItemShopCouponsSpecialBottomBinding>>(R.layout.item_shop_coupons_special_bottom) {
-    var adapterListener: ShopCouponsSpecialListener?=null
+    private var adapterListener: ShopCouponsSpecialListener?=null
 
     override fun convert(holder: BaseDataBindingHolder<ItemShopCouponsSpecialBottomBinding>, item: CouponBean) {
         holder.dataBinding?.apply {

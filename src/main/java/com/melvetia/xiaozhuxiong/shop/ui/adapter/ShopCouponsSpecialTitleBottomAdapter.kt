@@ -53,7 +53,7 @@ class ShopCouponsSpecialTitleBottomAdapter :
             recyclerView.layoutManager = WiapLineLayoutManager(context)
             recyclerView.adapter = shopCouponsSpecialBottomAdapter
             item.coupons?.let { shopCouponsSpecialBottomAdapter.addData(it) }
-            shopCouponsSpecialBottomAdapter.adapterListener = object :
+            shopCouponsSpecialBottomAdapter.setAdapterListener(object :
                 ShopCouponsSpecialBottomAdapter.ShopCouponsSpecialListener {
                 override fun storeCb(isChecked: Boolean, layoutPosition: Int) {
                     // This shadows the outer item. layoutPosition indexes the child adapter's
@@ -89,7 +89,7 @@ class ShopCouponsSpecialTitleBottomAdapter :
                     }
                 }
 
-            }
+            })
         }
 
     }

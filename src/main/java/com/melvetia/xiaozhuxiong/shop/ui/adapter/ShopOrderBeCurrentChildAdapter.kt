@@ -49,13 +49,13 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
         fun setAddCard(saleType: Int, number: Int, productNumber: String)
     }
 
-    var shopAddCardListener: ShopAddCardListener? = null
+    private var shopAddCardListener: ShopAddCardListener? = null
 
     interface ShopOrderAdapterListener {
         fun setAfterSales(orderData: String, orderNumber: String, sendStatus: Int, saleFreight: String)
     }
 
-    var shopOrderAdapterListener: ShopOrderAdapterListener? = null
+    private var shopOrderAdapterListener: ShopOrderAdapterListener? = null
 
     fun setShopAddCardListener(mShopAddCardListener: ShopAddCardListener?) {
         shopAddCardListener = mShopAddCardListener

@@ -595,19 +595,19 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
                 }else{
                     mFragmentShopHomeHeaderBinding?.recommendTwoLl?.visible()
                 }
-                mViewModel.newAndRecommendOneType = false
+                mViewModel.isNewAndRecommendOneType = false
             }else{
                 mFragmentShopHomeHeaderBinding?.newAndRecommendOneLl?.visible()
                 mFragmentShopHomeHeaderBinding?.newLl?.visible()
                 mFragmentShopHomeHeaderBinding?.recommendLl?.visible()
                 mFragmentShopHomeHeaderBinding?.newTwoLl?.gone()
                 mFragmentShopHomeHeaderBinding?.recommendTwoLl?.gone()
-                mViewModel.newAndRecommendOneType = true
+                mViewModel.isNewAndRecommendOneType = true
             }
             // The flag set just above picks which set of views gets filled. True fills the
             // image-only *ImageIv views. False fills the *Iv views together with their name and
             // price texts.
-            if (mViewModel.newAndRecommendOneType){
+            if (mViewModel.isNewAndRecommendOneType){
                 //新版最新回显
                 if (!it.newProduct?.productList.isNullOrEmpty()){
                     // Only the first three products are bound, one per fixed view, and extra
