@@ -56,6 +56,7 @@ data class CompanyBean(
     var orgCompanyAttaches: MutableList<OrgCompanyAttach>? = null,
     var check: Boolean? = null,
     var storeState: Int? = null,
+    var storeAuditState: Int? = null,
     var memberId: Int? = null,
     var isSynchrStore: Boolean? = null,
     var applyRemark: String? = null,
