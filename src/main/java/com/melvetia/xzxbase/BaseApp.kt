@@ -103,6 +103,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
             // The route tables in the build, registered as the arouter-register plugin's code does.
             val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
             listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$login", "Root\$\$rong", "Root\$\$tourist",
+                "Root\$\$accountManage", "Root\$\$contacts", "Root\$\$shop",
                 "Providers\$\$accountManage", "Providers\$\$advice", "Providers\$\$contacts", "Providers\$\$exHome", "Providers\$\$exRoom",
                 "Providers\$\$findOffer", "Providers\$\$keyWord", "Providers\$\$manageWork", "Providers\$\$mineWork", "Providers\$\$rong",
                 "Providers\$\$saleHome", "Providers\$\$scanCode", "Providers\$\$supplierHome", "Providers\$\$supplierStore",
