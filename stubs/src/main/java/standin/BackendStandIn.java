@@ -65,11 +65,23 @@ public final class BackendStandIn {
     server.start();
   }
 
-  /** Starts a server and points the app's hosts at it. */
-  public static BackendStandIn start() throws IOException {
-    BackendStandIn s = new BackendStandIn();
-    System.setProperty(PROPERTY, s.baseUrl());
-    return s;
+  private static BackendStandIn shared;
+
+  /**
+   * Points the app's hosts at the server, with no data and no requests yet. One server serves the
+   * whole JVM: the app reads its hosts once, when its API client is first built.
+   */
+  public static synchronized BackendStandIn start() throws IOException {
+    if (shared == null) shared = new BackendStandIn();
+    shared.reset();
+    System.setProperty(PROPERTY, shared.baseUrl());
+    return shared;
+  }
+
+  private synchronized void reset() {
+    data.clear();
+    once.clear();
+    received.clear();
   }
 
   public String baseUrl() {
@@ -110,9 +122,9 @@ public final class BackendStandIn {
     return out;
   }
 
+  /** Forgets the data and the requests; the server keeps serving for the next start. */
   public void stop() {
-    server.stop(0);
-    if (baseUrl().equals(System.getProperty(PROPERTY))) System.clearProperty(PROPERTY);
+    reset();
   }
 
   private static String normalize(String path) {

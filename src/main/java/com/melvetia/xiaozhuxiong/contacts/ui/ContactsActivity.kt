@@ -194,6 +194,7 @@ class ContactsActivity : BaseActivity<DefBaseViewModel, FragmentContactsBinding>
                     it.data.items?.forEach { bean ->
                         itemList.add(ProductListItem(1, bean, false))
                     }
+                    friendAdapter.setList(itemList)
                 }
                 is ResultState.Loading -> {
                     showLoading(loadService)

@@ -1,0 +1,2 @@
+package com.melvetia.xiaozhuxiong.product;
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {}

@@ -1,0 +1,2 @@
+package com.melvetia.xiaozhuxiong.yapp;
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {}

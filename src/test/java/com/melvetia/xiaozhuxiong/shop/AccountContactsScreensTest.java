@@ -1,0 +1,70 @@
+package com.melvetia.xiaozhuxiong.shop;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account management screens and the contacts. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountContactsScreensTest extends ShopTestBase {
+  static final String DEPS = "[{\"id\":\"d0\",\"name\":\"未分组成员\",\"orgDepartmentUserList\":[]},{\"id\":\"d1\",\"name\":\"销售部\",\"orgDepartmentUserList\":[{\"id\":\"p1\",\"name\":\"李四\",\"userId\":\"u2\","
+      + "\"companyNumber\":\"S001\",\"createdBy\":\"\",\"createdOn\":\"\",\"deleteBy\":\"\",\"deleteTime\":\"\",\"departmentId\":\"d1\",\"isEnabled\":true,"
+      + "\"isMain\":false,\"isMaster\":false,\"modifyBy\":\"\",\"modifyOn\":\"\",\"phoneNumber\":\"13700000000\",\"userImage\":\"\"}]}]";
+
+  @Test
+  public void accountManagementListsTheDepartments() throws Exception {
+    backend.put("member/OrgDepartment/GetDepartmentAndUserList", DEPS);
+    open("/accountManage/AccountManageActivity");
+    shows("销售部(1)");
+  }
+
+  @Test
+  public void editAccountLoadsRolesAndUsers() throws Exception {
+    open("/accountManage/EditAccountActivity");
+    sent("member/SystemManage/Auth_InsideRoleList");
+    assertTrue(sent("user/CompanyUser/GetCompanyUserList").contains("S001"));
+  }
+
+  @Test
+  public void editCompanyShowsTheRows() throws Exception {
+    open("/accountManage/EditCompanyActivity");
+    shows("厂商名称", "厂商简称", "手机");
+    sent("api/CompanyUserList");
+  }
+
+  @Test
+  public void editSupplierAndCompanyInfo() throws Exception {
+    open("/accountManage/EditSupplierActivity");
+    shows("厂商名称");
+    open("/accountManage/CompanyInfoActivity");
+    shows("公司简介");
+  }
+
+  @Test
+  public void setCategoryLoadsTheCategories() throws Exception {
+    open("/accountManage/SetCategoryActivity");
+    assertTrue(sent("productapi/ProductCategory/SelectProductCategory").contains("S001"));
+    sent("member/Member/getSupplierNum");
+  }
+
+  @Test
+  public void contactsListTheFriendsAndDepartments() throws Exception {
+    backend.put("im/FriendlyRelationships/GetFriendAddressBooksPage", page("{\"userName\":\"王五\",\"companyName\":\"星河玩具厂\"}"));
+    backend.put("member/OrgDepartment/GetDepartmentAndUserList", DEPS);
+    open("/contacts/ContactsFragment");
+    shows("王五");
+    open("/contacts/DepartmentChatActivity");
+    shows("李四");
+  }
+
+  @Test
+  public void contactsSplashSignsInTheTestAccount() throws Exception {
+    AppStart.open(new Intent(AppStart.app(), com.melvetia.xiaozhuxiong.contacts.ui.SplashActivity.class));
+    AppStart.run(1500);
+    assertTrue(backend.received().stream().anyMatch(r -> r.body.contains("10000000000")));
+  }
+}

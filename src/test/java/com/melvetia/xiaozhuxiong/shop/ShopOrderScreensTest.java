@@ -1,0 +1,95 @@
+package com.melvetia.xiaozhuxiong.shop;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The mall's tabs, cart, orders, payment, after-sales and address screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopOrderScreensTest extends ShopTestBase {
+  static final String PRODUCT = "{\"name\":\"遥控赛车\",\"productNumber\":\"P1\",\"supplierNumber\":\"S002\",\"saleType\":1,\"startNum\":\"2\",\"samplePrice\":12.5}";
+  static final String CART = "[{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"S002\",\"productList\":[" + PRODUCT + "]}]";
+  static final String ORDER = "{\"orderNumber\":\"O1\",\"companyName\":\"星河玩具厂\",\"linkName\":\"张三\",\"phoneNumber\":\"13900000000\","
+      + "\"provinceName\":\"广东\",\"cityName\":\"汕头\",\"areaName\":\"澄海\",\"address\":\"玩具路1号\",\"totalNumber\":2,\"totalFireight\":0,"
+      + "\"productMoney\":25,\"paymentMoney\":25,\"productList\":[" + PRODUCT + "]}";
+
+  @Test
+  public void mallHomeShowsHotSearchesAndTheTabs() throws Exception {
+    backend.put("statistics/MallProductSearch/GetMallHotSearchList", "[{\"keyWord\":\"积木\",\"count\":3}]");
+    open("/shop/ShopActivity");
+    shows("首页", "购物车", "订单管理", "消息", "我的", "积木");
+  }
+
+  @Test
+  public void cartListsTheSuppliersProducts() throws Exception {
+    backend.put("order/Order/ShoppingCartOutList", CART);
+    open("/shop/ShopShopCartActivity");
+    shows("星河玩具厂", "遥控赛车");
+  }
+
+  @Test
+  public void confirmOrderCalculatesTheCart() throws Exception {
+    open("/shop/ShopConfirmOrderActivity", "type", "1", "shopListData", CART);
+    assertTrue(sent("order/Order/CalcShoppingCart").contains("P1"));
+  }
+
+  @Test
+  public void orderDetails() throws Exception {
+    backend.put("order/Order/PurchaseOrderDetail", ORDER);
+    open("/shop/ShopOrderDetailsActivity", "orderNumber", "O1");
+    shows("张三 13900000000", "广东汕头澄海玩具路1号", "星河玩具厂", "￥25.00");
+    assertTrue(sent("order/Order/PurchaseOrderDetail").contains("O1"));
+  }
+
+  @Test
+  public void mergedPayment() throws Exception {
+    backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + ORDER + "],\"discounts\":[],\"totalPaymentPrice\":25}");
+    open("/shop/ShopMergeOrderActivity", "paymentOrder", "PAY1");
+    shows("星河玩具厂");
+    assertTrue(sent("order/Order/GetReadyPaymentOrder").contains("PAY1"));
+  }
+
+  @Test
+  public void afterSalesOrder() throws Exception {
+    backend.put("order/SaleOrder/SaleOrderDetail", ORDER);
+    open("/shop/ShopOrderAfterSalesActivity", "saleNumber", "SA1");
+    assertTrue(sent("order/SaleOrder/SaleOrderDetail").contains("SA1"));
+    open("/shop/ShopApplyAfterSalesActivity", "orderNumber", "O1", "orderData", "[" + PRODUCT + "]");
+    sent("order/Order/GetSaleReasonPage");
+  }
+
+  @Test
+  public void sendBackAndMessage() throws Exception {
+    backend.put("order/Order/LogisticCompanyList", "[{\"name\":\"顺丰速运\"}]");
+    open("/shop/ShopOrderSendBackActivity", "saleNumber", "SA1", "saleAddress", "汕头澄海");
+    sent("order/Order/LogisticCompanyList");
+    open("/shop/ShopPostMessageActivity", "saleNumber", "SA1");
+  }
+
+  @Test
+  public void logistics() throws Exception {
+    backend.put("order/Order/MoreLogisticDetailList", "[{\"logisticNumber\":\"SF123\",\"logisticCompany\":\"顺丰速运\",\"groupList\":[]}]");
+    open("/shop/ShopLogisticsDetailsActivity", "orderNumber", "O1");
+    shows("SF123", "顺丰速运");
+    assertTrue(sent("order/Order/MoreLogisticDetailList").contains("O1"));
+  }
+
+  @Test
+  public void addresses() throws Exception {
+    backend.put("user/UserAddress/GetUserAddressList", "[{\"id\":\"a1\",\"linkName\":\"张三\",\"phoneNumber\":\"13900000000\","
+        + "\"provinceName\":\"广东\",\"cityName\":\"汕头\",\"areaName\":\"澄海\",\"address\":\"玩具路1号\"}]");
+    open("/shop/ShopSelectAddressActivity");
+    shows("张三 13900000000", "广东汕头澄海玩具路1号");
+    open("/shop/ShopAddAddressActivity", "type", "0");
+    sent("order/Order/FreightRegionList");
+  }
+
+  @Test
+  public void freightRulesScreenOpens() throws Exception {
+    open("/shop/ShopFreightRulesActivity");
+    assertTrue(AppStart.top() instanceof com.melvetia.xiaozhuxiong.shop.ui.ShopFreightRulesActivity);
+  }
+}
