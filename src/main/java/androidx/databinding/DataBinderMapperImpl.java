@@ -17,5 +17,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.findoffer.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.supplierstore.DataBinderMapperImpl());
+
+    addMapper(new com.melvetia.xiaozhuxiong.shop.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.accountManage.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.contacts.DataBinderMapperImpl());
   }
 }

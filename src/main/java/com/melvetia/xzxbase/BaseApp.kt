@@ -107,6 +107,8 @@ open class BaseApp : Application(), ViewModelStoreOwner {
                 "Root\$\$manageWork", "Root\$\$exRoom",
 
                 "Root\$\$saleHome", "Root\$\$findOffer", "Root\$\$supplierStore",
+
+                "Root\$\$accountManage", "Root\$\$contacts", "Root\$\$shop",
                 "Providers\$\$accountManage", "Providers\$\$advice", "Providers\$\$contacts", "Providers\$\$exHome", "Providers\$\$exRoom",
                 "Providers\$\$findOffer", "Providers\$\$keyWord", "Providers\$\$manageWork", "Providers\$\$mineWork", "Providers\$\$rong",
                 "Providers\$\$saleHome", "Providers\$\$scanCode", "Providers\$\$supplierHome", "Providers\$\$supplierStore",

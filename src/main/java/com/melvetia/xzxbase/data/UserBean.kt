@@ -43,8 +43,8 @@ class UserBean(
     var departmentName: String? = null,
     var roleID: String? = null,
     var roleName: String? = null,
-    var roleList: List<String>? = null,
-    var departmentList: List<String>? = null,
+    var roleList: MutableList<String>? = null,
+    var departmentList: MutableList<String>? = null,
     var verificationCode: String? = null,
     var accountType: Int?=null,//'账号类型: 1 微信用户',
     var telephoneNumber: String? = null,
@@ -96,6 +96,8 @@ class UserBean(
     }
     // Keeps the text before the first "T", the date part. Null gives "".
     val birthdayT : String get()= birthday?.split("T")?.getOrNull(0)?: ""
+    // The isMe property form beside isMe().
+    val isMe @JvmName("isMeValue") get() = isMe()
     fun isMe() : Boolean{
         // If both ids are null, for example before login, this returns true.
         return id==getAppViewModel().loginInfo.value?.userInfo?.id

@@ -299,7 +299,7 @@ class ExpandableLayout : RelativeLayout {
     fun initCheckView(
         title: String,
         list: List<String>,
-        onSelect: (Int) -> Unit = {},
+        function: (Int) -> Unit = {},
     ) {
 
         val view = inflate(mContext, R.layout.item_expandable_sel, null)
@@ -327,7 +327,7 @@ class ExpandableLayout : RelativeLayout {
                     mContext,
                     list.toMutableList(),
                     title,
-                    onSelect,
+                    function,
                     list.indexOf(inputEt.text.toString())
                 ) { newStr ->
                     inputEt.text = newStr
@@ -492,9 +492,9 @@ class ExpandableLayout : RelativeLayout {
         title: String,
         list: List<String>,
         sparseBooleanArray: SparseBooleanArray,
-        isWhole: Boolean = false,
+        changeTitle: Boolean = false,
         displayText: String = "",
-        onSelect: (SparseBooleanArray) -> Unit = {},
+        listener: (SparseBooleanArray) -> Unit = {},
     ) {
 
         val view = inflate(mContext, R.layout.item_expandable_sel, null)
@@ -522,7 +522,7 @@ class ExpandableLayout : RelativeLayout {
                 .maxHeight(it.dp2px(400))
                 .dismissOnTouchOutside(false)
                 .asCustom(
-                    MultiListPopup(mContext, list.toMutableList(), title, sparseBooleanArray, isWhole) {
+                    MultiListPopup(mContext, list.toMutableList(), title, sparseBooleanArray, changeTitle) {
                         // Rebuilds the text from scratch in list order, e.g. list [A, B, C] with
                         // indexes 0 and 2 selected gives "A,C". Indexes missing from the array
                         // read as false.
@@ -536,7 +536,7 @@ class ExpandableLayout : RelativeLayout {
                                 }
                             }
                         }
-                        onSelect(it)
+                        listener(it)
                     }
                 ).show()
         }
@@ -545,25 +545,25 @@ class ExpandableLayout : RelativeLayout {
 
     }
 
-    fun initEditView(hint1: String?, onTextChanged: (String) -> Unit = {}) {
+    fun initEditView(hint: String?, listener: (String) -> Unit = {}) {
         val view = inflate(mContext, R.layout.item_expandable_content, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             findViewById<ClearEditText>(R.id.input_et).apply {
-                this.hint = hint1
+                this.hint = hint
             }
         }
         view.findViewById<ClearEditText>(R.id.input_et).addTextChangedListener(afterTextChanged = {
-            onTextChanged(it.toString())
+            listener(it.toString())
         })
         contentLayout.addView(view)
     }
 
 
 
-    fun initMultilineEditView(hint: String, onTextChanged: (String) -> Unit = {},) {
+    fun initMultilineEditView(hint: String, function: (String) -> Unit = {},) {
         val view = inflate(mContext, R.layout.item_expandable_multiline, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -571,7 +571,7 @@ class ExpandableLayout : RelativeLayout {
             )
             findViewById<EditText>(R.id.input_et).apply {
                 addTextChangedListener(afterTextChanged = {
-                    onTextChanged(it.toString())
+                    function(it.toString())
                 })
                 this.hint = hint
             }
@@ -583,7 +583,7 @@ class ExpandableLayout : RelativeLayout {
     }
 
 
-    fun initEditTwoView(cenTv: String, hint1: String, hint2: String, oneChanged: (String) -> Unit = {}, twoChanged: (String) -> Unit = {},) {
+    fun initEditTwoView(cenTv: String, hint1: String, hint2: String, minListener: (String) -> Unit = {}, maxListener: (String) -> Unit = {},) {
         val view = inflate(mContext, R.layout.item_expandable_edit_three, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -604,13 +604,13 @@ class ExpandableLayout : RelativeLayout {
             findViewById<CustomSpecEditText>(R.id.etOne).apply {
                 this.hint = hint1
                 addTextChangedListener(afterTextChanged = {
-                    oneChanged(this.text.toString())
+                    minListener(this.text.toString())
                 })
             }
             findViewById<CustomSpecEditText>(R.id.etTwo).apply {
                 this.hint = hint2
                 addTextChangedListener(afterTextChanged = {
-                    twoChanged(this.text.toString())
+                    maxListener(this.text.toString())
                 })
             }
         }
@@ -621,7 +621,7 @@ class ExpandableLayout : RelativeLayout {
 
 
 
-    fun initEditThreeView(cenTv: String, hint1: String, hint2: String, hint3: String, oneView: (CustomSpecEditText) -> Unit = {}, oneChanged: (String) -> Unit = {}, twoChanged: (String) -> Unit = {}, threeChanged: (String) -> Unit = {}) {
+    fun initEditThreeView(cenTv: String, hint1: String, hint2: String, hint3: String, leListener: (CustomSpecEditText) -> Unit = {}, wiListener: (String) -> Unit = {}, hiListener: (String) -> Unit = {}, lListener: (String) -> Unit = {}) {
         val view = inflate(mContext, R.layout.item_expandable_edit_three, null).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -635,28 +635,28 @@ class ExpandableLayout : RelativeLayout {
             }
 
 
-            // oneView runs before the hint and listener are set, so the caller can configure etOne
+            // leListener runs before the hint and listener are set, so the caller can configure etOne
             // first.
             findViewById<CustomSpecEditText>(R.id.etOne).apply {
-                oneView(this)
+                leListener(this)
             }
 
             findViewById<CustomSpecEditText>(R.id.etOne).apply {
                 this.hint = hint1
                 addTextChangedListener(afterTextChanged = {
-                    oneChanged(it.toString())
+                    wiListener(it.toString())
                 })
             }
             findViewById<CustomSpecEditText>(R.id.etTwo).apply {
                 this.hint = hint2
                 addTextChangedListener(afterTextChanged = {
-                    twoChanged(it.toString())
+                    hiListener(it.toString())
                 })
             }
             findViewById<CustomSpecEditText>(R.id.etThree).apply {
                 this.hint = hint3
                 addTextChangedListener(afterTextChanged = {
-                    threeChanged(it.toString())
+                    lListener(it.toString())
                 })
             }
         }

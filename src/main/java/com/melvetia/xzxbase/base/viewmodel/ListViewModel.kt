@@ -651,4 +651,7 @@ open class ListViewModel<T> : BaseViewModel() {
         return newMap
 
     }
+
+    /** The getDataResult() call form beside the dataResult property. */
+    @JvmName("getDataResultValue") fun getDataResult() = dataResult
 }
