@@ -1,7 +1,6 @@
 package com.melvetia.xzxbase.ext
 
-/** The VMStores and getVMStores() call forms beside the vMStores property. */
+/** The VMStores and vmStores call forms beside the vMStores property. */
 internal val VMStores get() = vMStores
 
-@JvmName("getVMStoresMap")
-internal fun getVMStores() = vMStores
+internal val vmStores get() = vMStores

@@ -63,7 +63,7 @@ class ShopSelectAddressActivity :
             // At most 10 addresses are allowed; from the tenth on, the add page is not opened.
             if (mShopSelectAddressAdapter.data.size < 10) {
                 navigateAction(
-                    navAdd = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
+                    nav = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
                     bundle = Bundle().apply {
                         putString("type", "0") //0 新增地址页面    1编辑地址页面
                     })
@@ -86,7 +86,7 @@ class ShopSelectAddressActivity :
             when (view.id) {
                 R.id.editIv -> {
                     navigateAction(
-                        navAdd = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
+                        nav = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
                         bundle = Bundle().apply {
                             putString("type", "1") //0 新增地址页面    1编辑地址页面
                             putString(
@@ -202,7 +202,7 @@ class ShopSelectAddressActivity :
             "确认",
             {
                 navigateAction(
-                    navAdd = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
+                    nav = NavAddress.SHOP_ADD_ADDRESS_ACTIVITY_NAV,
                     bundle = Bundle().apply {
                         putString("type", "0") //0 新增地址页面    1编辑地址页面
                     })

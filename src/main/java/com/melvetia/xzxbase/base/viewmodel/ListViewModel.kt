@@ -651,7 +651,4 @@ open class ListViewModel<T> : BaseViewModel() {
         return newMap
 
     }
-
-    /** The getDataResult() call form beside the dataResult property. */
-    @JvmName("getDataResultValue") fun getDataResult() = dataResult
 }

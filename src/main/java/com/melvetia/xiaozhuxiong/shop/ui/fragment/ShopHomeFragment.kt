@@ -66,7 +66,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         mDatabind.shopHomeBack.setOnClickListener { requireActivity().finish() }
         mDatabind.searchLl.setOnClickListener {
             navigateAction(
-                navAdd = NavAddress.SHOP_SEARCH_MAIN_ACTIVITY_NAV,
+                nav = NavAddress.SHOP_SEARCH_MAIN_ACTIVITY_NAV,
                 bundle = Bundle().apply {
                     // The search screen is opened with an empty "types" string.
                     this.putString("types", "")
@@ -78,7 +78,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
             // passes fromType 1 and fromShop true.
             NXPermissionsUtil.requestCameraPermission(context) {
                 navigateAction(
-                    navAdd = NavAddress.SCAN_PRODUCT_NAV,
+                    nav = NavAddress.SCAN_PRODUCT_NAV,
                     bundle = Bundle().apply {
                         this.putInt("fromType", 1)
                         this.putBoolean("fromShop", true)
@@ -91,7 +91,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
             // fromType 7 and no fromShop flag.
             NXPermissionsUtil.requestCameraPermission(context) {
                 navigateAction(
-                    navAdd = NavAddress.SCAN_PRODUCT_NAV,
+                    nav = NavAddress.SCAN_PRODUCT_NAV,
                     bundle = Bundle().apply {
                         this.putInt("fromType", 7)
                     }
@@ -184,7 +184,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         //左arcIv
         mFragmentShopHomeHeaderBinding?.leftOneImg?.setOnClickListener {
             navigateAction(
-                navAdd = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
+                nav = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
                 bundle = Bundle().apply {
                     // Index 0 matches the image loaded into leftOneImg. The id is put only when
                     // non-null, while the URL and name strings may be put as null.
@@ -197,7 +197,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         //top arcIv
         mFragmentShopHomeHeaderBinding?.leftTwoImg?.setOnClickListener {
             navigateAction(
-                navAdd = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
+                nav = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
                 bundle = Bundle().apply {
                     // Index 1 matches the second image loaded into leftTwoImg when the subject
                     // count is 2.
@@ -210,7 +210,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         //左arc
         mFragmentShopHomeHeaderBinding?.leftImg?.setOnClickListener {
             navigateAction(
-                navAdd = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
+                nav = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
                 bundle = Bundle().apply {
                     // When no subjects have arrived, the apply block returns early. Navigation
                     // still happens, but with an empty bundle.
@@ -228,7 +228,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         //右arc
         mFragmentShopHomeHeaderBinding?.topRightImg?.setOnClickListener {
             navigateAction(
-                navAdd = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
+                nav = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
                 bundle = Bundle().apply {
                     // Index 1 matches the image loaded into topRightImg in the three-subject
                     // layout.
@@ -246,7 +246,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
         //右bot arc
         mFragmentShopHomeHeaderBinding?.botRightImg?.setOnClickListener {
             navigateAction(
-                navAdd = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
+                nav = NavAddress.SHOP_SPECIAL_SUBJECT_TWO_ACTIVITY_NAV,
                 bundle = Bundle().apply {
                     // Index 2 matches the image loaded into botRightImg in the three-subject
                     // layout.
@@ -1003,7 +1003,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
      */
     private fun goToProductDetails(productNumber: String, supplierNumber: String) {
         navigateAction(
-            navAdd = NavAddress.SHOP_PRODUCT_DETAILS_ACTIVITY_NAV,
+            nav = NavAddress.SHOP_PRODUCT_DETAILS_ACTIVITY_NAV,
             bundle = Bundle().apply {
                 // Both numbers are put as strings, in the form the product-details screen is given
                 // them.
@@ -1018,7 +1018,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
      */
     private fun gotoSpecialSubject(type: Int, title: String) {
         navigateAction(
-            navAdd = NavAddress.SHOP_SPECIAL_SUBJECT_ACTIVITY_NAV,
+            nav = NavAddress.SHOP_SPECIAL_SUBJECT_ACTIVITY_NAV,
             bundle = Bundle().apply {
                 // The type values come from the call sites: 0 for new, 1 for recommended, 2 for
                 // hot selling and 3 for brand products. The "three" and "two" title variants send

@@ -164,7 +164,7 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
             }
             if (isSelectProduct) {
                 navigateAction(
-                    navAdd = NavAddress.SHOP_CONFIRM_ORDER_ACTIVITY_NAV,
+                    nav = NavAddress.SHOP_CONFIRM_ORDER_ACTIVITY_NAV,
                     bundle = Bundle().apply {
                         // The confirm-order screen receives the selection as JSON under
                         // "shopListData".
@@ -350,7 +350,7 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
                 //去凑单
                 com.melvetia.xzxbase.R.id.makeOrderTv -> {
                     navigateAction(
-                        navAdd = NavAddress.SHOP_SPECIAL_EVENT_DETAILS_ACTIVITY_NAV,
+                        nav = NavAddress.SHOP_SPECIAL_EVENT_DETAILS_ACTIVITY_NAV,
                         bundle = Bundle().apply {
                             // The id is always 0 here; the target screen is identified by
                             // activityNumber and activityName.

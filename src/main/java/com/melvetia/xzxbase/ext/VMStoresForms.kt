@@ -1,6 +1,0 @@
-package com.melvetia.xzxbase.ext
-
-/** The VMStores and vmStores call forms beside vMStores. */
-internal val VMStores get() = vMStores
-
-internal val vmStores get() = vMStores

@@ -1,2 +1,0 @@
-package com.melvetia.xiaozhuxiong.product;
-public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {}

@@ -1,2 +1,0 @@
-package com.melvetia.xiaozhuxiong.yapp;
-public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {}
