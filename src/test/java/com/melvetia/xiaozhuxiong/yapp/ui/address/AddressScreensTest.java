@@ -1,0 +1,91 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.address;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.find;
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static com.melvetia.xiaozhuxiong.start.AppStart.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import com.melvetia.xiaozhuxiong.yapp.R;
+import com.melvetia.xiaozhuxiong.yapp.YappScreens;
+import com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The address-book screens: friend applications, phone book, search, verification, remarks. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressScreensTest extends YappScreens {
+
+  @Test
+  public void newFriendsAsksForTheApplicationsAndOffersToAddAFriend() throws Exception {
+    route("/yapp/NewFriendsActivity", null);
+    assertTrue(sent("im/FriendlyRelationships/ApplyList").contains("\"maxResultCount\":500"));
+    assertTrue(tap("添加好友") instanceof AddFriendActivity);
+  }
+
+  @Test
+  public void newFriendListAsksForTheApplications() throws Exception {
+    open(NewFriendListActivity.class, null);
+    shows("新的好友");
+    sent("im/FriendlyRelationships/ApplyList");
+  }
+
+  @Test
+  public void addFriendSearchesByTheTypedNameOrPhone() throws Exception {
+    open(AddFriendActivity.class, null);
+    shows("添加好友");
+    EditText field = top().findViewById(R.id.et_search);
+    field.setText("13900000000");
+    field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    assertTrue(run(500) instanceof SearchFriendListActivity);
+    assertEquals("13900000000", top().getIntent().getStringExtra("query"));
+  }
+
+  @Test
+  public void searchFriendListSearchesTheQueryItIsGiven() throws Exception {
+    open(SearchFriendListActivity.class, extras().putExtra("query", "李四"));
+    assertTrue(sent("im/FriendlyRelationships/GetUserByPhoneOrNamePage").contains("李四"));
+  }
+
+  @Test
+  public void friendListAsksForThePhoneBook() throws Exception {
+    open(FriendListActivity.class, null);
+    shows("手机通讯录");
+    assertTrue(sent("api/GetPhoneAddressBooksPage").contains("maxResultCount"));
+  }
+
+  @Test
+  public void friendVerificationSendsTheApplicationForThePhoneContact() throws Exception {
+    PhoneItemBean.PhoneAddressItem item = new PhoneItemBean.PhoneAddressItem();
+    item.setUserId("u9");
+    item.setCompanyId("co9");
+    item.setLinkName("王五");
+    open(FriendVerificationActivity.class, extras().putExtra("PHONE_ADDRESS_ITEM", item).putExtra("PHONE_SOURCE_TYPE", "PHONE"));
+    shows("好友验证", "我是张三");
+    tap("发送");
+    String body = sent("im/FriendlyRelationships/Apply");
+    assertTrue(body, body.contains("我是张三"));
+  }
+
+  @Test
+  public void friendApplyInfoShowsTheApplication() throws Exception {
+    open(FriendApplyInfoActivity.class, extras().putExtra("id", "a1").putExtra("chatUserName", "李四")
+        .putExtra("state", 0).putExtra("content", "我是李四").putExtra("source", "对方通过手机号添加"));
+    shows("好友申请");
+    assertEquals(android.view.View.VISIBLE, top().findViewById(R.id.confirm_tv).getVisibility());
+  }
+
+  @Test
+  public void editRemarkNameReturnsTheTypedRemark() throws Exception {
+    android.app.Activity screen = open(EditRemarkNameActivity.class, null);
+    shows("备注");
+    ((EditText) screen.findViewById(R.id.remark_name_et)).setText("老李");
+    tap("保存");
+    assertEquals(1002, shadowOf(screen).getResultCode());
+    assertEquals("老李", shadowOf(screen).getResultIntent().getStringExtra("remark"));
+  }
+}
