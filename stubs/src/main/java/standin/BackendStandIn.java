@@ -59,8 +59,12 @@ public final class BackendStandIn {
   private final List<Received> received = new ArrayList<>();
   private final Map<String, ArrayDeque<String>> once = new ConcurrentHashMap<>();
 
+  /** The first server's port: later servers take it again, since the app reads its hosts once. */
+  private static int port;
+
   private BackendStandIn() throws IOException {
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    port = server.getAddress().getPort();
     server.createContext("/", this::handle);
     server.start();
   }
