@@ -146,6 +146,8 @@ public final class BackendStandIn {
     }
     byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
     ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    // no kept-alive connections: a later test's server on the same port gets fresh ones
+    ex.getResponseHeaders().set("Connection", "close");
     ex.sendResponseHeaders(200, bytes.length);
     ex.getResponseBody().write(bytes);
     ex.close();

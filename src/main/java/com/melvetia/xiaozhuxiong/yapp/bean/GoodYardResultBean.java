@@ -1,6 +1,5 @@
 package com.melvetia.xiaozhuxiong.yapp.bean;
 
-import java.io.Serializable;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public class GoodYardResultBean {
         this.totalCount = totalCount;
     }
 
-    public static class GoodYardItemBean implements Serializable {
+    public static class GoodYardItemBean implements android.os.Parcelable {
         private String address;
         private String contactsMan;
         private String contactsManStr;
@@ -124,5 +123,28 @@ public class GoodYardResultBean {
         public void setYardName(String yardName) {
             this.yardName = yardName;
         }
+
+        // 以 JSON 传入 Intent
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(new com.google.gson.Gson().toJson(this));
+        }
+
+        public static final Creator<GoodYardItemBean> CREATOR = new Creator<GoodYardItemBean>() {
+            @Override
+            public GoodYardItemBean createFromParcel(android.os.Parcel in) {
+                return new com.google.gson.Gson().fromJson(in.readString(), GoodYardItemBean.class);
+            }
+
+            @Override
+            public GoodYardItemBean[] newArray(int size) {
+                return new GoodYardItemBean[size];
+            }
+        };
     }
 }

@@ -206,11 +206,11 @@ class ChatCustomerServiceActivity :
                                 GsonUtils.getGson().fromJson(it.data, SiteMessageBean::class.java)
                             // A withdraw notice flips matching items to "XZX:Withdraw" in place.
                             // Ids are compared as strings so differing numeric types still match.
-                            if (siteMessageBean.MsgType == "XZX:Withdraw") {
+                            if (siteMessageBean.msgType == "XZX:Withdraw") {
                                 if (!chatAdapter.data.isNullOrEmpty()) {
                                     for (i in 0 until chatAdapter.data.size) {
                                         //刷新撤回的消息
-                                        if (chatAdapter.data.get(i).id.toString() == siteMessageBean.WithdrawId.toString()) {
+                                        if (chatAdapter.data.get(i).id.toString() == siteMessageBean.withdrawId.toString()) {
                                             chatAdapter.data.get(i).msgType = "XZX:Withdraw"
                                             chatAdapter.notifyItemChanged(i)
                                         }
@@ -221,7 +221,7 @@ class ChatCustomerServiceActivity :
                                 // notification's companyNumber equals the current one. onDestroy
                                 // removes this pending callback.
                                 handler.postDelayed({
-                                    if (appViewModel.companyNumber == siteMessageBean.CompanyNumber) {
+                                    if (appViewModel.companyNumber == siteMessageBean.companyNumber) {
                                         isRefresh = false
                                         if (!chatAdapter.data.isNullOrEmpty()) {
                                             // The fetch anchor is the newest confirmed id. If the
@@ -248,7 +248,7 @@ class ChatCustomerServiceActivity :
                             }
                             LogUtils.d(
                                 "======im======ChatCustomerServiceActivity==SiteMessageNtf",
-                                siteMessageBean.CompanyNumber
+                                siteMessageBean.companyNumber
                             )
                         }
                     }

@@ -134,7 +134,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
             = 0f
     private var mUpDirection = false
 
-    private val chatAdapter: ChatAdapter by lazy {
+    internal val chatAdapter: ChatAdapter by lazy {
         ChatAdapter(mutableListOf<MessageHisByPageBean>())
     }
 

@@ -58,7 +58,7 @@ public class LayoutClientItemBindingImpl extends LayoutClientItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -87,6 +87,11 @@ public class LayoutClientItemBindingImpl extends LayoutClientItemBinding {
 
     public void setClientInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.ClientBean.ClientInfo ClientInfo) {
         this.mClientInfo = ClientInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.client_info);
+        super.requestRebind();
     }
 
     @Override
@@ -96,13 +101,30 @@ public class LayoutClientItemBindingImpl extends LayoutClientItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String clientInfoName = null;
+        java.lang.String clientInfoPhoneNumber = null;
+        com.melvetia.xiaozhuxiong.yapp.bean.ClientBean.ClientInfo clientInfo = mClientInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (clientInfo != null) {
+                    // read clientInfo.name
+                    clientInfoName = clientInfo.getName();
+                    // read clientInfo.phoneNumber
+                    clientInfoPhoneNumber = clientInfo.getPhoneNumber();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientNameTv, clientInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumber, clientInfoPhoneNumber);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): clientInfo
+        flag 1 (0x2L): null
     flag mapping end*/
 }

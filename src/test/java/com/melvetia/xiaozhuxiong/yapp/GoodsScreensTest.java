@@ -1,0 +1,84 @@
+package com.melvetia.xiaozhuxiong.yapp;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.find;
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.EditGoodPriceInfoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The product price, footprint and attribute screens, with their data from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsScreensTest extends YappScreens {
+  static String good(String number, String faNo, String price) {
+    return "{\"id\":\"id-" + number + "\",\"productNumber\":\"" + number + "\",\"name\":\"遥控车\",\"productName\":\"遥控车\","
+        + "\"fa_no\":\"" + faNo + "\",\"price\":\"" + price + "\",\"cu_de\":\"￥\",\"companyNumber\":\"P002\","
+        + "\"exhibitionName\":\"澄海玩具城\",\"cloud_platform_date\":\"2026-12-01T10:00:00\",\"imgUrlList\":[\"\"],"
+        + "\"extendObject\":{\"browseDate\":\"2026-12-01\"},\"supplierInfo\":{\"name\":\"星星玩具厂\"}}";
+  }
+
+  @Test
+  public void priceListCountsTheProductsAndAsksForASelectionBeforeEditing() throws Exception {
+    backend.put("product/TsbProduct/MyProductPage", page(good("G1", "A-01", "12.5")));
+    Activity list = open("/yapp/GoodPriceActivity");
+    shows("产品价格", "1条数据", "澄海玩具城", "2026-12-01");
+    list.findViewById(R.id.edit_good_price_tv).performClick();
+    run(300);
+    toasted("请选择产品");
+    clickRow("澄海玩具城");
+    runUntil(EditGoodPriceInfoActivity.class, 3000);
+  }
+
+  @Test
+  public void priceEditSavesTheNewPriceForTheProduct() throws Exception {
+    backend.put("product/TsbProduct/MyProductPage", page(good("G1", "A-01", "12.5"), good("G2", "A-01", "13")));
+    backend.put("api/UpdateProductPrice", "1");
+    Activity edit = open("goods.EditGoodPriceInfoActivity", "GOOD", good("G1", "A-01", "12.5"));
+    shows("修改价格", "A-01", "来源：澄海玩具城");
+    assertTrue(sent("product/TsbProduct/MyProductPage").contains("\"fa_no\":\"A-01\""));
+    ((EditText) own(edit, R.id.price_value_et)).setText("15");
+    edit.findViewById(R.id.goodSaveBtn).performClick();
+    run(1000);
+    String body = sent("api/UpdateProductPrice");
+    assertTrue(body, body.contains("\"productNumberList\":[\"G1\"]") && body.contains("\"priceVal\":15.0"));
+    assertTrue(edit.isFinishing());
+    assertEquals(200, shadowOf(edit).getResultCode());
+  }
+
+  @Test
+  public void footprintGroupsTheBrowsedProductsByDayAndChecksTheDates() throws Exception {
+    backend.put("product/TsbProduct/GetBrowseProductRecordPage", page(good("G1", "A-01", "12.5")));
+    Activity foot = open("/yapp/FootprintActivity");
+    shows("浏览足迹", "2026-12-01", "1件商品", "遥控车", "出厂货号：A-01");
+    ((TextView) foot.findViewById(R.id.start_text_time)).setText("2026-12-05");
+    ((TextView) foot.findViewById(R.id.end_text_time)).setText("2026-12-01");
+    foot.findViewById(R.id.search_btn).performClick();
+    run(300);
+    toasted("开始时间需要早于结束时间哦~");
+    ((TextView) foot.findViewById(R.id.start_text_time)).setText("2026-11-01");
+    foot.findViewById(R.id.search_btn).performClick();
+    run(1000);
+    String body = sent("product/TsbProduct/GetBrowseProductRecordPage");
+    assertTrue(body, body.contains("\"StartTime\":\"2026-11-01T00:00:00\"") && body.contains("\"EndTime\":\"2026-12-01T23:59:59\""));
+  }
+
+  @Test
+  public void attributesReturnWhatWasTypedOnSave() throws Exception {
+    Activity attrs = open("/yapp/ProductAttributesActivity", "type", "1",
+        "DataBean", "[{\"attributeName\":\"材质\",\"attributeEName\":\"Material\",\"inputNumber\":0,\"propertyList\":[]}]");
+    shows("产品属性", "材质");
+    ((EditText) attrs.findViewById(com.melvetia.xzxbase.R.id.client_one_et)).setText("塑料");
+    ((android.view.View) find("保存").getParent()).performClick();
+    run(300);
+    assertEquals(Activity.RESULT_OK, shadowOf(attrs).getResultCode());
+    assertTrue(shadowOf(attrs).getResultIntent().getStringExtra("dataBean").contains("\"oneAttribute\":\"塑料\""));
+  }
+}

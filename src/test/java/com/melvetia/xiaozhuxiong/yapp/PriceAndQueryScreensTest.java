@@ -1,0 +1,35 @@
+package com.melvetia.xiaozhuxiong.yapp;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.yapp.ui.price.HallProductInfoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The price share list with its product details, and the company query. */
+@RunWith(RobolectricTestRunner.class)
+public class PriceAndQueryScreensTest extends YappScreens {
+
+  @Test
+  public void priceShareListsTheProductsAndOpensTheirDetails() throws Exception {
+    backend.put("product/TsbProduct/MyProductPage", page(RecordScreensTest.record("G1", 1)));
+    open("/yapp/PriceShareActivity");
+    shows("单品分享/价格快算", "货号：A-01");
+    clickRow("货号：A-01");
+    runUntil(HallProductInfoActivity.class, 3000);
+    run(500);
+    shows("产品详情", "遥控车");
+  }
+
+  @Test
+  public void companyQuerySearchesTheSuppliersByName() throws Exception {
+    backend.put("api/ContactsCompanyPageV1", "[{\"companyName\":\"星星玩具厂\",\"companyNumber\":\"P002\"}]");
+    open("/yapp/QueryResultCompanyActivity", "FROM_TYPE", 1, "searchName", "星星");
+    shows("查询厂商", "星星玩具厂");
+    String body = sent("api/ContactsCompanyPageV1");
+    assertTrue(body, body.contains("\"keyWord\":\"星星\""));
+  }
+}

@@ -1,0 +1,58 @@
+package com.melvetia.xiaozhuxiong.yapp;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.find;
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shield settings: the shielded companies and the search that shields one. */
+@RunWith(RobolectricTestRunner.class)
+public class ShieldScreensTest extends YappScreens {
+
+  @Test
+  public void shieldListCountsTheShieldedSuppliersAndLiftsAShield() throws Exception {
+    backend.put("api/GetExhibitionShieldPage", "{\"items\":[{\"id\":\"sh1\",\"shieldNumber\":\"P002\"}],\"totalCount\":1}");
+    backend.put("api/DeleteExhibitionShield", "true");
+    Activity shields = open("/yapp/ShieldSetActivity");
+    shows("屏蔽设置", "当前屏蔽厂商:1/");
+    rowView(shields, R.id.orders_rl, 0, R.id.cancel_shield).performClick();
+    run(300);
+    find("确定").performClick();
+    run(1000);
+    assertTrue(sent("api/DeleteExhibitionShield").contains("\"id\":\"sh1\""));
+    toasted("取消屏蔽成功");
+    shows("当前屏蔽厂商:0/");
+  }
+
+  @Test
+  public void shieldSearchNeedsANameAndShieldsWithTheChosenReason() throws Exception {
+    backend.put("api/GetShieldCompanyPage", "{\"items\":[{\"id\":\"q1\",\"companyName\":\"星星玩具厂\",\"companyNumber\":\"P002\","
+        + "\"shield\":false}],\"totalCount\":1}");
+    backend.put("api/InsertableExhibitionShield", "{\"id\":\"sh2\",\"shieldNumber\":\"P002\"}");
+    Activity query = open("shield.ShieldSetQueryActivity");
+    shows("查询厂商");
+    own(query, com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    run(300);
+    toasted("请输入厂商名称精准查询");
+    ((EditText) own(query, R.id.et_search)).setText("星星玩具厂");
+    own(query, com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    run(1000);
+    assertTrue(sent("api/GetShieldCompanyPage").contains("\"isPrecise\":true"));
+    rowView(query, R.id.orders_rl, 0, R.id.cancel_shield).performClick();
+    run(500);
+    shows("请选择屏蔽原因", "产品质量问题");
+    clickRow("产品质量问题");
+    find("确定").performClick();
+    run(300);
+    shows("确认屏蔽该厂商吗？");
+    find("确定").performClick();
+    run(1000);
+    String body = sent("api/InsertableExhibitionShield");
+    assertTrue(body, body.contains("\"ShieldNumber\":\"P002\"") && body.contains("\"shieldType\":\"1\""));
+  }
+}

@@ -1,0 +1,50 @@
+package com.melvetia.xiaozhuxiong.yapp;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import com.melvetia.xiaozhuxiong.yapp.ui.yards.GoodYardInfoActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The membership screen and the goods yards, with their data from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VipAndYardScreensTest extends YappScreens {
+  static String level(int id, String name) {
+    return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"discountPrice\":\"980\",\"memberExpire\":12,\"memberPrice\":[],"
+        + "\"memberProCapa\":[],\"memberLeverRights\":[]}";
+  }
+
+  @Test
+  public void membershipShowsTheCurrentLevelAndOffersTheTradersLevels() throws Exception {
+    backend.put("member/Member/GetBeforeOpenConfig", "{\"memberCompanyInfo\":{\"memberId\":2,\"openDate\":\"2026-01-01T00:00:00\","
+        + "\"expireDate\":\"2027-01-01T00:00:00\",\"noExpeir\":false},\"memberLevelConfig\":["
+        + level(2, "银牌会员") + "," + level(3, "金牌会员") + "," + level(5, "展厅会员") + "]}");
+    open("/yapp/VipActivity");
+    shows("小熊贸易", "开通时间：2026-01-01", "会员升级", "附加服务", "续费", "银牌会员", "金牌会员");
+    assertTrue(!com.melvetia.xiaozhuxiong.start.AppStart.texts().contains("展厅会员"));
+  }
+
+  @Test
+  public void yardsListByDistanceAndOpenTheYardsContacts() throws Exception {
+    backend.put("api/ProductYardPage", page("{\"id\":\"y1\",\"yardName\":\"一号货场\",\"address\":\"澄海区玩具大道\","
+        + "\"distance\":\"1500\",\"contactsMan\":\"林经理\",\"telephone\":\"0754-1234\"}"));
+    Activity yards = open("/yapp/GoodYardActivity");
+    shows("货场展示", "一号货场", "0754-1234", "Km");
+    ((EditText) own(yards, R.id.et_search)).setText("一号");
+    own(yards, com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    run(1000);
+    assertTrue(sent("api/ProductYardPage").contains("\"keyWord\":\"一号\""));
+    clickRow("一号货场");
+    Activity info = runUntil(GoodYardInfoActivity.class, 3000);
+    shows("一号货场");
+    assertEquals(View.VISIBLE, info.findViewById(R.id.yard_tel_ll).getVisibility());
+    assertEquals(View.GONE, info.findViewById(R.id.yard_remark_ll).getVisibility());
+  }
+}

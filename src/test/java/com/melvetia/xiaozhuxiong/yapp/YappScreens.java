@@ -1,0 +1,160 @@
+package com.melvetia.xiaozhuxiong.yapp;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.start.ShadowMMKV;
+import com.melvetia.xzxbase.BaseAppKt;
+import com.melvetia.xzxbase.callback.AppViewModel;
+import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.util.CacheUtil;
+import java.io.Serializable;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import standin.BackendStandIn;
+
+/**
+ * The part's screen tests start from a signed-in user of the trading company A001 in hall H001,
+ * the app in the foreground, with the backend stand-in serving the data; screens open by their
+ * routes or intents as the app opens them.
+ */
+public abstract class YappScreens {
+  protected BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = BackendStandIn.start();
+    AppStart.reset();
+    ShadowMMKV.reset();
+    SPUtils.getInstance("spUtils").clear();
+    signedIn("Sales", 0);
+    ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+    task.topActivity = new ComponentName(AppStart.app(), "top");
+    shadowOf((ActivityManager) AppStart.app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+    AppStart.run(100);
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  /** A user of company A001 of the given company type and user type. */
+  protected static void signedIn(String companyType, int userType) {
+    String login = "{\"accessToken\":\"token\",\"expireInSeconds\":86400,\"userInfo\":{\"id\":\"u1\","
+        + "\"phoneNumber\":\"13800138000\",\"linkman\":\"王经理\"},\"isLogin\":true,\"uid\":\"u1\",\"hallHouseNumber\":\"H001\","
+        + "\"chatUser\":{\"chatUserId\":\"chat-u1\"},\"companyMember\":{\"memberId\":0},\"commparnyList\":[{\"id\":\"cA001\","
+        + "\"companyNumber\":\"A001\",\"companyName\":\"小熊贸易\",\"companyType\":\"" + companyType + "\"}],\"userType\":" + userType + "}";
+    LoginBean bean = new Gson().fromJson(login, LoginBean.class);
+    CacheUtil.INSTANCE.setLoginBean(bean);
+    CacheUtil.INSTANCE.setCommparnyPos(0);
+    AppViewModel vm = BaseAppKt.getAppViewModel();
+    vm.getLoginInfo().setValue(bean);
+    vm.getCompanyBean().setValue(bean.getCommparnyList().get(0));
+    vm.setUToken(bean.getAccessToken());
+  }
+
+  /** The menu grants (names in the "Work" part of the menu) that screens check before showing an action. */
+  protected static void grants(String... names) {
+    StringBuilder children = new StringBuilder();
+    for (String g : names) children.append(children.length() == 0 ? "" : ",").append("{\"name\":\"").append(g).append("\",\"pList\":[]}");
+    BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
+        "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[" + children + "]}]}"));
+  }
+
+  /** The screen's own view with id (not one of the same id in a list row). */
+  protected static android.view.View own(Activity a, int id) {
+    return own(a.getWindow().getDecorView(), id);
+  }
+
+  private static android.view.View own(android.view.View v, int id) {
+    if (v.getId() == id) return v;
+    if (v instanceof android.view.ViewGroup && !(v instanceof androidx.recyclerview.widget.RecyclerView)) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        android.view.View found = own(((android.view.ViewGroup) v).getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** The view with id in the row at position of the list with id listId. */
+  protected static android.view.View rowView(Activity a, int listId, int position, int id) {
+    androidx.recyclerview.widget.RecyclerView list = a.findViewById(listId);
+    return list.getLayoutManager().findViewByPosition(position).findViewById(id);
+  }
+
+  /** A page of the list endpoints. */
+  protected static String page(String... items) {
+    return "{\"items\":[" + String.join(",", items) + "],\"totalCount\":" + items.length + "}";
+  }
+
+  /** Opens the route (or class name under yapp.ui) with extras as name, value pairs, and lets it load. */
+  protected static Activity open(String route, Object... extras) throws Exception {
+    Intent intent = AppStart.intentFor(route.startsWith("/") || route.startsWith("com.") ? route : "com.melvetia.xiaozhuxiong.yapp.ui." + route);
+    for (int i = 0; i < extras.length; i += 2) {
+      String k = (String) extras[i];
+      Object v = extras[i + 1];
+      if (v instanceof Integer) intent.putExtra(k, (Integer) v);
+      else if (v instanceof Boolean) intent.putExtra(k, (Boolean) v);
+      else if (v instanceof String) intent.putExtra(k, (String) v);
+      else if (v instanceof Parcelable) intent.putExtra(k, (Parcelable) v);
+      else intent.putExtra(k, (Serializable) v);
+    }
+    AppStart.open(intent);
+    return AppStart.run(1500);
+  }
+
+  /** Every text is on screen (as a whole text or within one). */
+  protected static void shows(String... texts) {
+    List<String> screen = AppStart.texts();
+    for (String t : texts) assertTrue(t + " not in " + screen, screen.toString().contains(t));
+  }
+
+  /** The texts of the toasts shown so far and of the windows on screen (a toast may be a window). */
+  protected static String toasts() {
+    StringBuilder out = new StringBuilder(AppStart.texts().toString());
+    for (android.widget.Toast t : shadowOf(AppStart.app()).getShownToasts()) {
+      if (t.getView() != null) collect(t.getView(), out);
+    }
+    out.append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    return out.toString();
+  }
+
+  private static void collect(android.view.View v, StringBuilder out) {
+    if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('|');
+    if (v instanceof android.view.ViewGroup)
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+  }
+
+  /** A toast (or text on screen) says text. */
+  protected static void toasted(String text) {
+    String all = toasts();
+    assertTrue(text + " not in " + all, all.contains(text));
+  }
+
+  /** Clicks the list row that shows text. */
+  protected static void clickRow(String text) throws Exception {
+    android.view.View v = AppStart.find(text);
+    while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+    v.performClick();
+    AppStart.run(300);
+  }
+
+  /** The last request the app sent to path. */
+  protected String sent(String path) {
+    List<BackendStandIn.Received> r = backend.received(path);
+    assertTrue("nothing sent to " + path, !r.isEmpty());
+    return r.get(r.size() - 1).body;
+  }
+}
