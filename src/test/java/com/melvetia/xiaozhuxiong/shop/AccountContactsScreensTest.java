@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xzxbase.BaseAppKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,9 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The account management screens and the contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountContactsScreensTest extends ShopTestBase {
-  static final String DEPS = "[{\"id\":\"d0\",\"name\":\"未分组成员\",\"orgDepartmentUserList\":[]},{\"id\":\"d1\",\"name\":\"销售部\",\"orgDepartmentUserList\":[{\"id\":\"p1\",\"name\":\"李四\",\"userId\":\"u2\","
+  static final String USER = "{\"id\":\"p1\",\"name\":\"李四\",\"userId\":\"u2\","
       + "\"companyNumber\":\"S001\",\"createdBy\":\"\",\"createdOn\":\"\",\"deleteBy\":\"\",\"deleteTime\":\"\",\"departmentId\":\"d1\",\"isEnabled\":true,"
-      + "\"isMain\":false,\"isMaster\":false,\"modifyBy\":\"\",\"modifyOn\":\"\",\"phoneNumber\":\"13700000000\",\"userImage\":\"\"}]}]";
+      + "\"isMain\":false,\"isMaster\":false,\"modifyBy\":\"\",\"modifyOn\":\"\",\"phoneNumber\":\"13700000000\",\"userImage\":\"\"}";
+  // the server's list ends with the whole staff under the id "All", which the department screen shows without "pos"
+  static final String DEPS = "[{\"id\":\"d0\",\"name\":\"未分组成员\",\"orgDepartmentUserList\":[]},{\"id\":\"d1\",\"name\":\"销售部\",\"orgDepartmentUserList\":["
+      + USER + "]},{\"id\":\"All\",\"name\":\"全部成员\",\"orgDepartmentUserList\":[" + USER + "]}]";
 
   @Test
   public void accountManagementListsTheDepartments() throws Exception {
@@ -58,11 +62,12 @@ public class AccountContactsScreensTest extends ShopTestBase {
     open("/contacts/ContactsFragment");
     shows("王五");
     open("/contacts/DepartmentChatActivity");
-    shows("李四");
+    shows("全部成员", "李四");
   }
 
   @Test
   public void contactsSplashSignsInTheTestAccount() throws Exception {
+    BaseAppKt.getAppViewModel().getLoginInfo().setValue(null); // it signs in only when no login is held
     AppStart.open(new Intent(AppStart.app(), com.melvetia.xiaozhuxiong.contacts.ui.SplashActivity.class));
     AppStart.run(1500);
     assertTrue(backend.received().stream().anyMatch(r -> r.body.contains("10000000000")));

@@ -19,6 +19,7 @@ public class ShopOrderScreensTest extends ShopTestBase {
   @Test
   public void mallHomeShowsHotSearchesAndTheTabs() throws Exception {
     backend.put("statistics/MallProductSearch/GetMallHotSearchList", "[{\"keyWord\":\"积木\",\"count\":3}]");
+    backend.put("product/Products/SupposeLikeProductList", "[]"); // the page shows once its product list is in
     open("/shop/ShopActivity");
     shows("首页", "购物车", "订单管理", "消息", "我的", "积木");
   }
@@ -46,7 +47,9 @@ public class ShopOrderScreensTest extends ShopTestBase {
 
   @Test
   public void mergedPayment() throws Exception {
-    backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + ORDER + "],\"discounts\":[],\"totalPaymentPrice\":25}");
+    // the screen reads every total of the answer
+    backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + ORDER + "],\"discounts\":[],\"totalPaymentPrice\":25,\"totalFreightPrice\":0,"
+        + "\"totalOriginalProductPrice\":25,\"totalProductCouponPrice\":0,\"totalStoreCouponPrice\":0,\"totalPlatformCouponPrice\":0}");
     open("/shop/ShopMergeOrderActivity", "paymentOrder", "PAY1");
     shows("星河玩具厂");
     assertTrue(sent("order/Order/GetReadyPaymentOrder").contains("PAY1"));
