@@ -38,6 +38,17 @@ public abstract class ScreenTest {
     return AppStart.texts();
   }
 
+  /** Asserts that each text is part of a text on the screen. */
+  protected void shows(List<String> screen, String... texts) {
+    for (String t : texts) {
+      if (screen.stream().noneMatch(s -> s.contains(t))) {
+        StringBuilder asked = new StringBuilder();
+        for (BackendStandIn.Received r : backend.received()) asked.append(' ').append(r.path);
+        throw new AssertionError("\"" + t + "\" not in " + screen + "; requests:" + asked);
+      }
+    }
+  }
+
   /** The body of the last request to the path. */
   protected String sent(String path) {
     List<BackendStandIn.Received> r = backend.received(path);
