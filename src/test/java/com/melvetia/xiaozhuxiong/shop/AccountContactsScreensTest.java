@@ -20,10 +20,12 @@ public class AccountContactsScreensTest extends ShopTestBase {
       + USER + "]},{\"id\":\"All\",\"name\":\"全部成员\",\"orgDepartmentUserList\":[" + USER + "]}]";
 
   @Test
-  public void accountManagementListsTheDepartments() throws Exception {
+  public void accountManagementListsTheDepartmentsAndTheStaff() throws Exception {
     backend.put("member/OrgDepartment/GetDepartmentAndUserList", DEPS);
     open("/accountManage/AccountManageActivity");
     shows("销售部(1)");
+    open("/accountManage/DepDetailActivity");
+    shows("全部成员", "李四");
   }
 
   @Test
