@@ -10,12 +10,88 @@ public final class R {
   }
 
   public static final class color {
+    public static int white = 2131101061;
+
+    public static int transparent = 2131101027;
+
+    public static int orange_f5 = 2131100841;
+
+    public static int gray_bg = 2131121664;
+
+    public static int gray_99 = 2131099954;
+
+    public static int gray_66 = 2131099950;
+
+    public static int gray_5a = 2131099947;
+
+    public static int blue_f7 = 2131099751;
+
+    public static int blue_16 = 2131099721;
+
+    public static int blue_15 = 2131099720;
+
+    public static int black_33 = 2131099707;
+
+    public static int black_17 = 2131099702;
+
     public static int bottom_selector = 2131099756;
 
     private color() {}
   }
 
   public static final class drawable {
+    public static int shape_stroke_orange_circle = 2131252756;
+
+    public static int shape_stroke_gray_radius_5 = 2131252755;
+
+    public static int shape_stroke_gray_radius = 2131252754;
+
+    public static int shape_stroke_gray_5a_circle = 2131252753;
+
+    public static int shape_stroke_blue_circle = 2131252752;
+
+    public static int shape_bg_yellow_upload_video = 2131252751;
+
+    public static int shape_bg_yellow_top_radius = 2131252750;
+
+    public static int shape_bg_white_f6_radius = 2131252749;
+
+    public static int shape_bg_pink_upload_video = 2131252748;
+
+    public static int shape_bg_pink_top_radius = 2131252747;
+
+    public static int shape_bg_orange_f5_circle = 2131252746;
+
+    public static int shape_bg_light_yellow_upload_video = 2131252745;
+
+    public static int shape_bg_light_pink_upload_video = 2131252744;
+
+    public static int shape_bg_gray_5a_circle = 2131252743;
+
+    public static int shape_bg_circle_blue_16 = 2131232316;
+
+    public static int label_bg_4 = 2131231632;
+
+    public static int label_bg_3 = 2131231631;
+
+    public static int label_bg_2 = 2131231630;
+
+    public static int label_bg_1 = 2131231629;
+
+    public static int common_edit_bg = 2131252742;
+
+    public static int bg_take = 2131252741;
+
+    public static int bg_not_allow = 2131252740;
+
+    public static int bg_no_take = 2131252739;
+
+    public static int bg_no_borrow = 2131252738;
+
+    public static int bg_borrow = 2131252737;
+
+    public static int bg_allow = 2131252736;
+
     public static int bottom_arrow = 2131249664;
 
     public static int top_and_bottom_arrow = 2131249665;
@@ -152,6 +228,1090 @@ public final class R {
   }
 
   public static final class id {
+    public static int vip_tag_iv = 2131367963;
+
+    public static int view_status = 2131367936;
+
+    public static int view_pager = 2131367934;
+
+    public static int view_line_top = 2131384144;
+
+    public static int view_line = 2131367930;
+
+    public static int view_bottom = 2131384143;
+
+    public static int video_rl = 2131367907;
+
+    public static int video_play = 2131367902;
+
+    public static int video_pb = 2131367901;
+
+    public static int user_name_tv = 2131367853;
+
+    public static int user_layout = 2131367850;
+
+    public static int user_head_iv = 2131367848;
+
+    public static int unread_tv = 2131384142;
+
+    public static int unread_iv = 2131367822;
+
+    public static int tv_weight = 2131384141;
+
+    public static int tv_volume1 = 2131384140;
+
+    public static int tv_volume = 2131384139;
+
+    public static int tv_url = 2131384138;
+
+    public static int tv_upload = 2131384137;
+
+    public static int tv_unit_price_tag = 2131384136;
+
+    public static int tv_unit_price = 2131384135;
+
+    public static int tv_today_product_total_count = 2131384134;
+
+    public static int tv_today_hall_total_count = 2131384133;
+
+    public static int tv_today_firm_total_count = 2131384132;
+
+    public static int tv_today_client_total_count = 2131384131;
+
+    public static int tv_title = 2131367752;
+
+    public static int tv_time_between = 2131384130;
+
+    public static int tv_time = 2131367749;
+
+    public static int tv_text = 2131367741;
+
+    public static int tv_status = 2131384129;
+
+    public static int tv_state = 2131384128;
+
+    public static int tv_start_time = 2131384127;
+
+    public static int tv_showroom_name = 2131384126;
+
+    public static int tv_share_price_text = 2131384125;
+
+    public static int tv_share_price = 2131384124;
+
+    public static int tv_send_notice = 2131384123;
+
+    public static int tv_send = 2131367730;
+
+    public static int tv_search_name = 2131384122;
+
+    public static int tv_reset = 2131367720;
+
+    public static int tv_remake_hint = 2131384121;
+
+    public static int tv_push_content = 2131384120;
+
+    public static int tv_push = 2131384119;
+
+    public static int tv_purchase_date_tag = 2131384118;
+
+    public static int tv_purchase_date_ll = 2131384117;
+
+    public static int tv_purchase_date = 2131384116;
+
+    public static int tv_progress = 2131384115;
+
+    public static int tv_product_total_count = 2131384114;
+
+    public static int tv_product_number = 2131384113;
+
+    public static int tv_product_format = 2131384112;
+
+    public static int tv_product = 2131367712;
+
+    public static int tv_price_text = 2131384111;
+
+    public static int tv_price_hint = 2131384110;
+
+    public static int tv_price = 2131367710;
+
+    public static int tv_pr_value = 2131384109;
+
+    public static int tv_pr = 2131384108;
+
+    public static int tv_position_number = 2131384107;
+
+    public static int tv_position = 2131384106;
+
+    public static int tv_pingjia_2 = 2131384105;
+
+    public static int tv_pingjia_1 = 2131384104;
+
+    public static int tv_phone_num = 2131384103;
+
+    public static int tv_phone = 2131367707;
+
+    public static int tv_package_type = 2131384102;
+
+    public static int tv_package_format = 2131384101;
+
+    public static int tv_pa_nu = 2131384100;
+
+    public static int tv_out_number = 2131384099;
+
+    public static int tv_out_format = 2131384098;
+
+    public static int tv_ou_value = 2131384097;
+
+    public static int tv_ou = 2131384096;
+
+    public static int tv_order_number_hint = 2131384095;
+
+    public static int tv_order_number = 2131384094;
+
+    public static int tv_order_detail = 2131384093;
+
+    public static int tv_order = 2131384092;
+
+    public static int tv_number = 2131367698;
+
+    public static int tv_new_order = 2131384091;
+
+    public static int tv_ne_we_value = 2131384090;
+
+    public static int tv_ne_we = 2131384089;
+
+    public static int tv_name = 2131367688;
+
+    public static int tv_mt_tag = 2131384088;
+
+    public static int tv_mt_ll = 2131384087;
+
+    public static int tv_ma_na = 2131384086;
+
+    public static int tv_link = 2131384085;
+
+    public static int tv_label = 2131384084;
+
+    public static int tv_inner_value = 2131384083;
+
+    public static int tv_inner_number = 2131384082;
+
+    public static int tv_inner = 2131384081;
+
+    public static int tv_in_format = 2131384080;
+
+    public static int tv_history = 2131384079;
+
+    public static int tv_hall_total_count = 2131384078;
+
+    public static int tv_hall_name4 = 2131384077;
+
+    public static int tv_hall_name3 = 2131384076;
+
+    public static int tv_hall_name2 = 2131384075;
+
+    public static int tv_hall_name1 = 2131384074;
+
+    public static int tv_hallName = 2131384073;
+
+    public static int tv_group_chat_people_number = 2131367665;
+
+    public static int tv_group_chat_name = 2131367664;
+
+    public static int tv_gr_we = 2131384072;
+
+    public static int tv_from_company_name = 2131384071;
+
+    public static int tv_from = 2131384070;
+
+    public static int tv_firm_total_count = 2131384069;
+
+    public static int tv_end_time = 2131384068;
+
+    public static int tv_email_t = 2131384067;
+
+    public static int tv_email = 2131384066;
+
+    public static int tv_detail = 2131384065;
+
+    public static int tv_delivery_date_tag = 2131384064;
+
+    public static int tv_delivery_date_ll = 2131384063;
+
+    public static int tv_delivery_date = 2131384062;
+
+    public static int tv_delete = 2131367653;
+
+    public static int tv_default = 2131384061;
+
+    public static int tv_dec = 2131384060;
+
+    public static int tv_data_text = 2131367651;
+
+    public static int tv_data = 2131384059;
+
+    public static int tv_create_offer = 2131384058;
+
+    public static int tv_count = 2131384057;
+
+    public static int tv_confirm = 2131367642;
+
+    public static int tv_company_number = 2131367641;
+
+    public static int tv_company_name_hint = 2131384056;
+
+    public static int tv_company_name = 2131367640;
+
+    public static int tv_company = 2131367638;
+
+    public static int tv_comfirm = 2131384055;
+
+    public static int tv_codename = 2131384054;
+
+    public static int tv_code_name_hint = 2131384053;
+
+    public static int tv_client_total_count = 2131384052;
+
+    public static int tv_choose_people_number = 2131367636;
+
+    public static int tv_choose_company_product = 2131384051;
+
+    public static int tv_check_continue = 2131367635;
+
+    public static int tv_cancel = 2131367631;
+
+    public static int tv_bulk_stere = 2131384050;
+
+    public static int tv_bulk_feet_value = 2131384049;
+
+    public static int tv_bulk_feet = 2131384048;
+
+    public static int tv_btn_3 = 2131384047;
+
+    public static int tv_btn_2 = 2131384046;
+
+    public static int tv_bottom = 2131384045;
+
+    public static int tv_booth = 2131367622;
+
+    public static int tv_address_t = 2131384044;
+
+    public static int tv_3 = 2131367618;
+
+    public static int tv_2 = 2131367617;
+
+    public static int tv_1 = 2131367616;
+
+    public static int tv_0 = 2131367615;
+
+    public static int total_price_tv = 2131367419;
+
+    public static int three_dim_tv = 2131367249;
+
+    public static int three_dim_rl = 2131367248;
+
+    public static int three_dim_iv = 2131367247;
+
+    public static int system_informs_tv = 2131384043;
+
+    public static int system_informs_iv = 2131384042;
+
+    public static int symbol_tv = 2131367092;
+
+    public static int supplier_name_tv = 2131367063;
+
+    public static int supplier_logo_iv = 2131367061;
+
+    public static int supplier_info_head_ll = 2131367058;
+
+    public static int subtraction_offer_iv = 2131367011;
+
+    public static int sub_title_tv = 2131384041;
+
+    public static int store_rb = 2131384040;
+
+    public static int spot_stock_tag_iv = 2131366869;
+
+    public static int spot_goods_count_tv = 2131384039;
+
+    public static int source_tv = 2131366851;
+
+    public static int source_rl = 2131384038;
+
+    public static int solid_show_rl = 2131366834;
+
+    public static int solid_show_cb = 2131384037;
+
+    public static int smartRefresh = 2131366823;
+
+    public static int slide = 2131366816;
+
+    public static int shopping_cart_iv = 2131366772;
+
+    public static int selection_view_pager = 2131384036;
+
+    public static int selection_tab = 2131384035;
+
+    public static int selection_name_tv = 2131384034;
+
+    public static int select_all = 2131384033;
+
+    public static int search_text_ll = 2131366592;
+
+    public static int search_tag_iv = 2131384032;
+
+    public static int search_name_et = 2131384031;
+
+    public static int search_link_ll = 2131366583;
+
+    public static int search_et = 2131384030;
+
+    public static int search_btn = 2131366575;
+
+    public static int scroll_view = 2131366552;
+
+    public static int scan_btn = 2131384029;
+
+    public static int rv_self2 = 2131384028;
+
+    public static int rv_self1 = 2131384027;
+
+    public static int rv_search_hot = 2131384026;
+
+    public static int rv_search_history = 2131384025;
+
+    public static int rv_sample_status = 2131384024;
+
+    public static int rv_sample_notice = 2131384023;
+
+    public static int rv_product = 2131366407;
+
+    public static int rv_message = 2131384022;
+
+    public static int rv_img = 2131384021;
+
+    public static int rv_history_record = 2131384020;
+
+    public static int rv_data = 2131366396;
+
+    public static int rv_current_record = 2131384019;
+
+    public static int rv_company_detail = 2131384018;
+
+    public static int rv_attention = 2131384017;
+
+    public static int rv_add = 2131384016;
+
+    public static int rl_top_window = 2131384015;
+
+    public static int rl_top = 2131384014;
+
+    public static int rl_time_select = 2131384013;
+
+    public static int rl_time_all = 2131384012;
+
+    public static int rl_time = 2131384011;
+
+    public static int rl_supplier = 2131384010;
+
+    public static int rl_status_select = 2131384009;
+
+    public static int rl_status = 2131384008;
+
+    public static int rl_share = 2131366351;
+
+    public static int rl_search = 2131384007;
+
+    public static int rl_root1 = 2131366348;
+
+    public static int rl_root = 2131366347;
+
+    public static int rl_no_product = 2131384006;
+
+    public static int rl_no_business = 2131384005;
+
+    public static int rl_left = 2131384004;
+
+    public static int rl_hyperlink = 2131384003;
+
+    public static int rl_finish = 2131384002;
+
+    public static int rl_close = 2131384001;
+
+    public static int rl_checkbox = 2131384000;
+
+    public static int rl_can_not_search = 2131383999;
+
+    public static int rl_album = 2131383998;
+
+    public static int rg_time = 2131383997;
+
+    public static int rg_status = 2131383996;
+
+    public static int rg_record = 2131383995;
+
+    public static int return_point_btn = 2131366259;
+
+    public static int remark_lines_et = 2131383994;
+
+    public static int remark_hint_ll = 2131383993;
+
+    public static int relative_layout4 = 2131383992;
+
+    public static int relative_layout3 = 2131383991;
+
+    public static int relative_layout2 = 2131383990;
+
+    public static int relative_layout1 = 2131383989;
+
+    public static int rc_conversation_title = 2131365868;
+
+    public static int rc_conversation_company_tv = 2131365859;
+
+    public static int rb_unfinished = 2131383988;
+
+    public static int rb_un_link = 2131383987;
+
+    public static int rb_true = 2131383986;
+
+    public static int rb_time_all = 2131383985;
+
+    public static int rb_time_6 = 2131383984;
+
+    public static int rb_time_3 = 2131383983;
+
+    public static int rb_time_1 = 2131383982;
+
+    public static int rb_status_all = 2131383981;
+
+    public static int rb_link = 2131383980;
+
+    public static int rb_finish = 2131383979;
+
+    public static int rb_false = 2131383978;
+
+    public static int rb_current_record = 2131383977;
+
+    public static int rb_check_position = 2131383976;
+
+    public static int rb_check_detail = 2131383975;
+
+    public static int rb_check_delete = 2131383974;
+
+    public static int rb_all = 2131383973;
+
+    public static int quote_tip_tv = 2131365789;
+
+    public static int qb_round_btn_ok = 2131365737;
+
+    public static int qb_look_details_button = 2131383972;
+
+    public static int qb_immediately_communicate_button = 2131365736;
+
+    public static int purchase_contract_no_ll = 2131383971;
+
+    public static int pull_refresh = 2131383970;
+
+    public static int progress_value_tv = 2131365688;
+
+    public static int progress_pop_title_tv = 2131365687;
+
+    public static int progress = 2131383969;
+
+    public static int product_the_nu_tv = 2131365669;
+
+    public static int product_tag_iv = 2131383968;
+
+    public static int product_srl = 2131383967;
+
+    public static int product_source_name_tv = 2131365665;
+
+    public static int product_shopping_car_iv = 2131383966;
+
+    public static int product_rv = 2131365663;
+
+    public static int product_rg = 2131383965;
+
+    public static int product_number_tv = 2131365649;
+
+    public static int product_number_ll = 2131383964;
+
+    public static int product_item_cb = 2131365642;
+
+    public static int product_info_source_ll = 2131365640;
+
+    public static int product_count_tv = 2131365634;
+
+    public static int product_contact_iv = 2131365632;
+
+    public static int product_cer_ll = 2131365630;
+
+    public static int product_base_info_cl = 2131365629;
+
+    public static int price_tv = 2131365550;
+
+    public static int price_tag_tv = 2131365548;
+
+    public static int price_ll = 2131365547;
+
+    public static int phone_status = 2131365417;
+
+    public static int phone_search_rl = 2131383963;
+
+    public static int phone_refresh = 2131365416;
+
+    public static int phone_list_rv = 2131365413;
+
+    public static int phone_iv = 2131365412;
+
+    public static int pdf_wv = 2131383962;
+
+    public static int order_number_ll = 2131365243;
+
+    public static int order_good_img_iv = 2131365239;
+
+    public static int operation_product_rl = 2131383961;
+
+    public static int offer_tip_tv = 2131365148;
+
+    public static int offer_good_status_tv = 2131365098;
+
+    public static int offer_good_price_tv = 2131365097;
+
+    public static int offer_good_fa_tv = 2131365096;
+
+    public static int offer_amount_tv = 2131365076;
+
+    public static int no_cer_iv = 2131383960;
+
+    public static int new_iv = 2131364993;
+
+    public static int new_img_count = 2131364992;
+
+    public static int msg_type_tv = 2131383959;
+
+    public static int msg_type_ll = 2131383958;
+
+    public static int msg_the_nu_tv = 2131383957;
+
+    public static int msg_the_nu_ll = 2131383956;
+
+    public static int msg_status_tv = 2131364850;
+
+    public static int msg_status_rg = 2131383955;
+
+    public static int msg_operation_status_tv = 2131364849;
+
+    public static int msg_operation_status_ll = 2131364848;
+
+    public static int msg_operation_status_label_tv = 2131383954;
+
+    public static int msg_chat_iv = 2131364847;
+
+    public static int main_show_rl = 2131383953;
+
+    public static int main_img_rl = 2131364702;
+
+    public static int lv_person = 2131364662;
+
+    public static int lv_order = 2131383952;
+
+    public static int lv_notice = 2131383951;
+
+    public static int lv_detail = 2131383950;
+
+    public static int logo_iv = 2131364645;
+
+    public static int ll_top_2 = 2131383949;
+
+    public static int ll_top_1 = 2131383948;
+
+    public static int ll_today_product_total_count = 2131383947;
+
+    public static int ll_today_hall_total_count = 2131383946;
+
+    public static int ll_today_firm_total_count = 2131383945;
+
+    public static int ll_today_client_total_count = 2131383944;
+
+    public static int ll_time_between = 2131383943;
+
+    public static int ll_take_photo = 2131383942;
+
+    public static int ll_status = 2131383941;
+
+    public static int ll_size = 2131383940;
+
+    public static int ll_share_price = 2131383939;
+
+    public static int ll_share = 2131364567;
+
+    public static int ll_send_voice = 2131383938;
+
+    public static int ll_send_message = 2131383937;
+
+    public static int ll_selector = 2131383936;
+
+    public static int ll_sample_count = 2131383935;
+
+    public static int ll_reset_position = 2131383934;
+
+    public static int ll_rejection_method = 2131383933;
+
+    public static int ll_push = 2131383932;
+
+    public static int ll_progress = 2131383931;
+
+    public static int ll_product_total_count = 2131383930;
+
+    public static int ll_price = 2131383929;
+
+    public static int ll_preview = 2131364559;
+
+    public static int ll_position = 2131383928;
+
+    public static int ll_pa_nu = 2131383927;
+
+    public static int ll_offer_title = 2131383926;
+
+    public static int ll_offer_method = 2131383925;
+
+    public static int ll_no_product = 2131383924;
+
+    public static int ll_more_data = 2131383923;
+
+    public static int ll_more3 = 2131364553;
+
+    public static int ll_more2 = 2131364552;
+
+    public static int ll_more1 = 2131364551;
+
+    public static int ll_more0 = 2131364550;
+
+    public static int ll_map = 2131383922;
+
+    public static int ll_left = 2131364549;
+
+    public static int ll_history_top = 2131383921;
+
+    public static int ll_hall_total_count = 2131383920;
+
+    public static int ll_firm_total_count = 2131383919;
+
+    public static int ll_finish_edit_message = 2131383918;
+
+    public static int ll_enter_label = 2131383917;
+
+    public static int ll_delete = 2131383916;
+
+    public static int ll_default = 2131383915;
+
+    public static int ll_decimal_places = 2131383914;
+
+    public static int ll_data = 2131383913;
+
+    public static int ll_cu_de_list = 2131383912;
+
+    public static int ll_client_total_count = 2131383911;
+
+    public static int ll_bottom = 2131383910;
+
+    public static int ll_album = 2131383909;
+
+    public static int link_url_tv = 2131364454;
+
+    public static int link_title_tv = 2131364452;
+
+    public static int linear_layout_radio_btn_parent = 2131383908;
+
+    public static int linear_layout_chat_phone = 2131383907;
+
+    public static int line_tag = 2131364435;
+
+    public static int layout_pop = 2131383906;
+
+    public static int layout_loading = 2131364393;
+
+    public static int iv_image_view_add_shopping_cart = 2131383905;
+
+    public static int iv_head = 2131364319;
+
+    public static int iv_hall_voice = 2131383904;
+
+    public static int iv_hall_chat = 2131383903;
+
+    public static int iv_full_web = 2131364318;
+
+    public static int iv_delete = 2131364316;
+
+    public static int iv_call_phone = 2131383902;
+
+    public static int iv_add_offer = 2131364302;
+
+    public static int item_video_play = 2131364251;
+
+    public static int item_name_tv = 2131364244;
+
+    public static int item_msg_count_tv = 2131364243;
+
+    public static int item_img_iv = 2131364241;
+
+    public static int item_head_iv = 2131364240;
+
+    public static int item_company_business_parent = 2131364239;
+
+    public static int item_code_tv = 2131364238;
+
+    public static int issue_btn = 2131383901;
+
+    public static int is_vip_iv = 2131364218;
+
+    public static int input_verify_code_et = 2131383900;
+
+    public static int input_boxes_ll = 2131364125;
+
+    public static int initiate_group_chat_recycle_view = 2131364119;
+
+    public static int info_ll = 2131383899;
+
+    public static int info_edit_intent_iv = 2131383898;
+
+    public static int img_yuying = 2131383897;
+
+    public static int img_xinxi = 2131383896;
+
+    public static int img_voice_record = 2131383895;
+
+    public static int img_voice_close = 2131383894;
+
+    public static int img_voice = 2131383893;
+
+    public static int img_video_play = 2131364072;
+
+    public static int img_video = 2131364071;
+
+    public static int img_upload = 2131383892;
+
+    public static int img_to_top = 2131383891;
+
+    public static int img_status = 2131383890;
+
+    public static int img_soft = 2131383889;
+
+    public static int img_scan = 2131364069;
+
+    public static int img_right = 2131383888;
+
+    public static int img_product = 2131364065;
+
+    public static int img_pic = 2131364064;
+
+    public static int img_phone = 2131383887;
+
+    public static int img_null = 2131383886;
+
+    public static int img_no_search = 2131383885;
+
+    public static int img_no_data = 2131364063;
+
+    public static int img_logo4 = 2131383884;
+
+    public static int img_logo3 = 2131383883;
+
+    public static int img_logo2 = 2131383882;
+
+    public static int img_logo1 = 2131383881;
+
+    public static int img_logo = 2131383880;
+
+    public static int img_list_rv = 2131364062;
+
+    public static int img_left = 2131383879;
+
+    public static int img_head = 2131364060;
+
+    public static int img_dianhua = 2131383878;
+
+    public static int img_delete = 2131364059;
+
+    public static int img_date = 2131383877;
+
+    public static int img_data = 2131383876;
+
+    public static int img_company_logo = 2131364058;
+
+    public static int img_collect = 2131383875;
+
+    public static int img_close = 2131364056;
+
+    public static int img_clear_search = 2131383874;
+
+    public static int img_clear = 2131383873;
+
+    public static int img_call_phone = 2131383872;
+
+    public static int img_bottom = 2131383871;
+
+    public static int img_add = 2131383870;
+
+    public static int img_3 = 2131364053;
+
+    public static int img_2 = 2131364052;
+
+    public static int img_1 = 2131364051;
+
+    public static int img_0 = 2131364050;
+
+    public static int image_view_icon = 2131383869;
+
+    public static int image = 2131363972;
+
+    public static int head_iv = 2131363872;
+
+    public static int head_info_ll = 2131383868;
+
+    public static int hall_tel_tv = 2131363854;
+
+    public static int hall_rl = 2131363853;
+
+    public static int hall_qq_tv = 2131363852;
+
+    public static int hall_name_ll = 2131383867;
+
+    public static int hall_mob_tv = 2131363847;
+
+    public static int hall_logo_iv = 2131383866;
+
+    public static int hall_intent_iv = 2131383865;
+
+    public static int hall_info_pop_confirm_btn = 2131383864;
+
+    public static int hall_info_pop_cancel_btn = 2131383863;
+
+    public static int hall_group_name_tv = 2131363841;
+
+    public static int hall_group_logo_iv = 2131363840;
+
+    public static int hall_detail_info_ll = 2131383862;
+
+    public static int hall_contact_name_tv = 2131383861;
+
+    public static int hall_company_name_tv = 2131383860;
+
+    public static int hall_company_contact_ll = 2131383859;
+
+    public static int hall_child_select_cb = 2131363837;
+
+    public static int hall_child_name_tv = 2131363836;
+
+    public static int hall_address_tv = 2131363832;
+
+    public static int goods_source_tv = 2131383858;
+
+    public static int good_vp = 2131363798;
+
+    public static int good_time_tv = 2131363788;
+
+    public static int good_status_table_layout = 2131383857;
+
+    public static int good_select_rl = 2131363776;
+
+    public static int good_price_value_tv = 2131363775;
+
+    public static int good_price_tv = 2131363774;
+
+    public static int good_price_tag_tv = 2131363773;
+
+    public static int good_price_et = 2131363771;
+
+    public static int good_pr_value_tv = 2131363770;
+
+    public static int good_pr_tag_tv = 2131363769;
+
+    public static int good_ou_lo_value_tv = 2131363766;
+
+    public static int good_ou_lo_tag_tv = 2131363765;
+
+    public static int good_operation_rl = 2131383856;
+
+    public static int good_offer_price_value_tv = 2131363761;
+
+    public static int good_offer_price_tag_tv = 2131363760;
+
+    public static int good_name_tv = 2131363758;
+
+    public static int good_in_value_tv = 2131363735;
+
+    public static int good_in_tag_tv = 2131363734;
+
+    public static int good_img_iv = 2131363729;
+
+    public static int good_gr_we_value_tv = 2131363727;
+
+    public static int good_gr_we_tag_tv = 2131363726;
+
+    public static int good_gr_value_tv = 2131363725;
+
+    public static int good_gr_tag_tv = 2131363724;
+
+    public static int good_fa_value_tv = 2131363721;
+
+    public static int good_fa_tag_tv = 2131363719;
+
+    public static int good_certificate_value_tv = 2131383855;
+
+    public static int good_certificate_tag_tv = 2131383854;
+
+    public static int good_ca_value_tv = 2131363712;
+
+    public static int good_ca_tag_tv = 2131363711;
+
+    public static int good_bulk_value_tv = 2131363709;
+
+    public static int good_bulk_tag_tv = 2131363708;
+
+    public static int gif_voice = 2131383853;
+
+    public static int exhibition_name_tv = 2131363428;
+
+    public static int et_total_cost = 2131383852;
+
+    public static int et_title = 2131363383;
+
+    public static int et_size = 2131383851;
+
+    public static int et_rejection_method = 2131383850;
+
+    public static int et_profit_text = 2131383849;
+
+    public static int et_profit = 2131383848;
+
+    public static int et_offer_method = 2131383847;
+
+    public static int et_offer_data = 2131363376;
+
+    public static int et_notice = 2131383846;
+
+    public static int et_min_price = 2131383845;
+
+    public static int et_message = 2131383844;
+
+    public static int et_max_price = 2131383843;
+
+    public static int et_exchange = 2131383842;
+
+    public static int et_default = 2131383841;
+
+    public static int et_decimal_places = 2131383840;
+
+    public static int et_data = 2131383839;
+
+    public static int et_cu_de_text = 2131383838;
+
+    public static int et_cu_de_list1 = 2131383837;
+
+    public static int et_cu_de_list = 2131383836;
+
+    public static int et_codename = 2131383835;
+
+    public static int et_client_nu = 2131383834;
+
+    public static int empty_tv = 2131363309;
+
+    public static int edit_order_tv = 2131383833;
+
+    public static int delete_recycler_view = 2131363106;
+
+    public static int del_info_tv = 2131383832;
+
+    public static int cu_de_tv = 2131363026;
+
+    public static int contact_ll = 2131362910;
+
+    public static int connect_rl = 2131362889;
+
+    public static int confirm_btn = 2131362886;
+
+    public static int company_operation_ll = 2131383831;
+
+    public static int company_name_tv = 2131362858;
+
+    public static int company_name_fl = 2131383830;
+
+    public static int code_no_tv = 2131383829;
+
+    public static int cl_top = 2131383828;
+
+    public static int cl_right_bottom = 2131383827;
+
+    public static int cl_delete = 2131383826;
+
+    public static int cl_bottom = 2131383825;
+
+    public static int chat_tag_tv = 2131362668;
+
+    public static int certificate_num_tv = 2131362613;
+
+    public static int certificate_num_rl = 2131383824;
+
+    public static int certificate_no_iv = 2131362612;
+
+    public static int cb_two = 2131362587;
+
+    public static int cb_time = 2131383823;
+
+    public static int cb_three = 2131362586;
+
+    public static int cb_supplier = 2131383822;
+
+    public static int cb_status = 2131383821;
+
+    public static int cb_price = 2131383820;
+
+    public static int cb_one = 2131362584;
+
+    public static int cb_list_type = 2131362583;
+
+    public static int cb_heat = 2131383819;
+
+    public static int cb_filter = 2131383818;
+
+    public static int cb_check = 2131362580;
+
+    public static int cb_button = 2131383817;
+
+    public static int cancel_btn = 2131362509;
+
+    public static int btn_voice = 2131383816;
+
+    public static int boxes_tv = 2131383815;
+
+    public static int boxes_rl = 2131362390;
+
+    public static int boxes_et = 2131362389;
+
+    public static int booth_nu_tv = 2131383814;
+
+    public static int bg_logo_iv4 = 2131383813;
+
+    public static int bg_logo_iv3 = 2131383812;
+
+    public static int bg_logo_iv2 = 2131383811;
+
+    public static int bg_logo_iv1 = 2131383810;
+
+    public static int bg_logo_iv = 2131383809;
+
+    public static int audio_and_video_iv = 2131362247;
+
+    public static int app_bar = 2131383808;
+
+    public static int all_rb = 2131362165;
+
+    public static int all_img_count = 2131362162;
+
+    public static int add_point_btn = 2131362085;
+
     public static int adImage = 2131362047;
 
     public static int adTimeTv = 2131362048;
@@ -270,6 +1430,528 @@ public final class R {
   }
 
   public static final class layout {
+    public static int view_notice_foot = 2131580615;
+
+    public static int view_no_data = 2131560411;
+
+    public static int video_upload_layout = 2131580614;
+
+    public static int re_product_item_layout = 2131580613;
+
+    public static int pop_time_sample = 2131580612;
+
+    public static int pop_supplier_list = 2131580611;
+
+    public static int pop_pa_nu = 2131580610;
+
+    public static int pop_message_type = 2131580609;
+
+    public static int pop_date_check = 2131580608;
+
+    public static int pass_item_layout = 2131560015;
+
+    public static int offer_info_layout = 2131580607;
+
+    public static int layout_voice = 2131580606;
+
+    public static int layout_video_progress_pop = 2131580605;
+
+    public static int layout_supplier_bean_info = 2131559890;
+
+    public static int layout_status_view = 2131559884;
+
+    public static int layout_statistics_search_pop = 2131580604;
+
+    public static int layout_selection_details_title = 2131580603;
+
+    public static int layout_search_view = 2131580602;
+
+    public static int layout_search = 2131580601;
+
+    public static int layout_right_img_title = 2131580600;
+
+    public static int layout_register_header = 2131580599;
+
+    public static int layout_quoted_confirm_pop = 2131559831;
+
+    public static int layout_purchase_order = 2131580598;
+
+    public static int layout_product_yard_item = 2131559822;
+
+    public static int layout_product_params = 2131559807;
+
+    public static int layout_product_item_detail = 2131559806;
+
+    public static int layout_product_info_head = 2131559805;
+
+    public static int layout_product_hall_info = 2131580597;
+
+    public static int layout_order_info_edit_head = 2131559790;
+
+    public static int layout_no_scan_search = 2131580596;
+
+    public static int layout_new_friend_title = 2131580595;
+
+    public static int layout_new_friend_item = 2131559777;
+
+    public static int layout_msg_product_item = 2131580594;
+
+    public static int layout_msg_erp_order_item = 2131580593;
+
+    public static int layout_menu_cer_item = 2131559768;
+
+    public static int layout_menu = 2131580592;
+
+    public static int layout_marquee_title = 2131580591;
+
+    public static int layout_input_verify_code = 2131580590;
+
+    public static int layout_horizontal_title = 2131580589;
+
+    public static int layout_histroy_item = 2131580588;
+
+    public static int layout_head_white_custom = 2131580587;
+
+    public static int layout_head_white = 2131580586;
+
+    public static int layout_head_txt_right = 2131580585;
+
+    public static int layout_head_text_right = 2131580584;
+
+    public static int layout_head_test = 2131580583;
+
+    public static int layout_head_search = 2131580582;
+
+    public static int layout_head_remark = 2131580581;
+
+    public static int layout_head_login = 2131580580;
+
+    public static int layout_head_common_order_list = 2131580579;
+
+    public static int layout_head_chart = 2131580578;
+
+    public static int layout_head_arrow_left_white_text = 2131580577;
+
+    public static int layout_head_arrow_left_white_bg_transparent = 2131580576;
+
+    public static int layout_head_arrow_left_white = 2131580575;
+
+    public static int layout_head_arrow_left_black_message_right = 2131580574;
+
+    public static int layout_head_arrow_left_black = 2131580573;
+
+    public static int layout_head_add_friend = 2131580572;
+
+    public static int layout_hall_info_pop = 2131580571;
+
+    public static int layout_hall_info_header = 2131580570;
+
+    public static int layout_hall_group_item = 2131559743;
+
+    public static int layout_hall_child_item = 2131559742;
+
+    public static int layout_goods_info_detail = 2131580569;
+
+    public static int layout_good_img_item = 2131559736;
+
+    public static int layout_friend_item = 2131559733;
+
+    public static int layout_exhibiton_total_count = 2131580568;
+
+    public static int layout_exhibiton_tab_pop = 2131559719;
+
+    public static int layout_exhibition_head = 2131580567;
+
+    public static int layout_detail_title = 2131580566;
+
+    public static int layout_detail_exhibiton_title = 2131580565;
+
+    public static int layout_custom_pop = 2131580564;
+
+    public static int layout_create_media_title = 2131580563;
+
+    public static int layout_count_sale = 2131580562;
+
+    public static int layout_cooperation_vendor_item = 2131559681;
+
+    public static int layout_common_title = 2131580561;
+
+    public static int layout_common_search_two = 2131580560;
+
+    public static int layout_common_search = 2131580559;
+
+    public static int layout_common_good_linear = 2131580558;
+
+    public static int layout_common_del_pop = 2131580557;
+
+    public static int layout_classification_group_item = 2131559668;
+
+    public static int layout_choose_shopping_item = 2131580556;
+
+    public static int layout_choose_person = 2131580555;
+
+    public static int layout_chart_bottom_group = 2131580554;
+
+    public static int layout_chart_bottom = 2131580553;
+
+    public static int layout_business_item = 2131580552;
+
+    public static int layout_all_friend_item = 2131559642;
+
+    public static int layout_address_title = 2131580551;
+
+    public static int item_work_order_status_talk = 2131580550;
+
+    public static int item_work_order_status = 2131580549;
+
+    public static int item_upload_video_certificate = 2131580548;
+
+    public static int item_supplier_list = 2131580547;
+
+    public static int item_small_hall = 2131580546;
+
+    public static int item_showroom = 2131580545;
+
+    public static int item_selection_simple_layout = 2131580544;
+
+    public static int item_selection_detail_layout = 2131580543;
+
+    public static int item_seclect_group_chat = 2131559492;
+
+    public static int item_search = 2131580542;
+
+    public static int item_scan_pic = 2131580541;
+
+    public static int item_sample_temp = 2131580540;
+
+    public static int item_sample_status = 2131580539;
+
+    public static int item_sample_rank = 2131580538;
+
+    public static int item_sample_notice = 2131580537;
+
+    public static int item_sample_count = 2131580536;
+
+    public static int item_room = 2131580535;
+
+    public static int item_report_layout = 2131580534;
+
+    public static int item_recommend_product = 2131580533;
+
+    public static int item_recommend_manager = 2131580532;
+
+    public static int item_recommend_detail_layout = 2131580531;
+
+    public static int item_recommend_detail = 2131580530;
+
+    public static int item_ranking = 2131559460;
+
+    public static int item_query_chat_history_photo_or_video = 2131559458;
+
+    public static int item_query_chat_history_link = 2131559457;
+
+    public static int item_query_chat_history = 2131559456;
+
+    public static int item_product_share_price = 2131559448;
+
+    public static int item_product_img = 2131580529;
+
+    public static int item_product_detail_share = 2131580528;
+
+    public static int item_product_detail_gridview = 2131580527;
+
+    public static int item_product_detail = 2131580526;
+
+    public static int item_product_collect = 2131580525;
+
+    public static int item_product_class = 2131559431;
+
+    public static int item_pinlun = 2131580524;
+
+    public static int item_picture_list = 2131580523;
+
+    public static int item_phone_list = 2131559423;
+
+    public static int item_paihao = 2131559422;
+
+    public static int item_order_inquiry_notice = 2131580522;
+
+    public static int item_order_detail_collection_work = 2131580521;
+
+    public static int item_order_detail_collection = 2131580520;
+
+    public static int item_order_detail = 2131580519;
+
+    public static int item_notice_product = 2131580518;
+
+    public static int item_notice_detail = 2131580517;
+
+    public static int item_my_product = 2131559411;
+
+    public static int item_my_paiho = 2131559409;
+
+    public static int item_my_collection = 2131559406;
+
+    public static int item_message_main = 2131580516;
+
+    public static int item_message_fragment = 2131580515;
+
+    public static int item_member_manager = 2131580514;
+
+    public static int item_map = 2131580513;
+
+    public static int item_look_more_chat_group_people = 2131559398;
+
+    public static int item_label = 2131580512;
+
+    public static int item_integral = 2131580511;
+
+    public static int item_img_layout = 2131559385;
+
+    public static int item_img_integral = 2131580510;
+
+    public static int item_history_record1 = 2131559365;
+
+    public static int item_history_record = 2131580509;
+
+    public static int item_hall_banner = 2131580508;
+
+    public static int item_gv_img = 2131580507;
+
+    public static int item_exhibition_hall_list = 2131580506;
+
+    public static int item_edit_recommend = 2131580505;
+
+    public static int item_edit_img = 2131580504;
+
+    public static int item_detail_product = 2131580503;
+
+    public static int item_department = 2131580502;
+
+    public static int item_data = 2131580501;
+
+    public static int item_current_record = 2131580500;
+
+    public static int item_create_share = 2131580499;
+
+    public static int item_contact_person_message = 2131580498;
+
+    public static int item_contact_person1 = 2131580497;
+
+    public static int item_contact_person = 2131580496;
+
+    public static int item_company_to_hall = 2131580495;
+
+    public static int item_company_to_exhibition = 2131580494;
+
+    public static int item_company_offer = 2131580493;
+
+    public static int item_company_business_secondary_procurement = 2131580492;
+
+    public static int item_company_business_secondary = 2131580491;
+
+    public static int item_company_business = 2131580490;
+
+    public static int item_common_order = 2131580489;
+
+    public static int item_classification_detail = 2131580488;
+
+    public static int item_classification = 2131580487;
+
+    public static int item_choose_person = 2131559264;
+
+    public static int item_chat_group_people = 2131559261;
+
+    public static int item_chart_message = 2131580486;
+
+    public static int item_chart = 2131580485;
+
+    public static int item_card = 2131580484;
+
+    public static int item_calculate = 2131559254;
+
+    public static int item_caigoushang = 2131559253;
+
+    public static int item_business_head = 2131580483;
+
+    public static int item_business_company = 2131559252;
+
+    public static int item_banner = 2131580482;
+
+    public static int fragment_work_new = 2131580481;
+
+    public static int fragment_work = 2131580480;
+
+    public static int fragment_vendor_fragment = 2131580479;
+
+    public static int fragment_vendor_detail = 2131580478;
+
+    public static int fragment_take_photo = 2131580477;
+
+    public static int fragment_scan_code = 2131580476;
+
+    public static int fragment_product_image = 2131580475;
+
+    public static int fragment_message = 2131580474;
+
+    public static int fragment_history_record = 2131580473;
+
+    public static int fragment_current_record = 2131580472;
+
+    public static int fragment_address_book = 2131580471;
+
+    public static int fragment_add_friends = 2131580470;
+
+    public static int dialog_top_right_supplier = 2131580469;
+
+    public static int dialog_top_right = 2131580468;
+
+    public static int dialog_time_select = 2131580467;
+
+    public static int dialog_share_offer_pic = 2131558997;
+
+    public static int dialog_share_offer = 2131558996;
+
+    public static int dialog_sex = 2131558994;
+
+    public static int dialog_send_message = 2131580466;
+
+    public static int dialog_save_pic = 2131558993;
+
+    public static int dialog_save_edit_message = 2131580465;
+
+    public static int dialog_qr_share = 2131558990;
+
+    public static int dialog_phone_list = 2131558989;
+
+    public static int dialog_paihao = 2131558988;
+
+    public static int dialog_order_status_confirm = 2131580464;
+
+    public static int dialog_order_confirm = 2131558987;
+
+    public static int dialog_modify_abbreviation = 2131580463;
+
+    public static int dialog_hyperlink = 2131580462;
+
+    public static int dialog_filter = 2131580461;
+
+    public static int dialog_classification = 2131580460;
+
+    public static int dialog_camera = 2131580459;
+
+    public static int coomon_item_pop_layout = 2131580458;
+
+    public static int common_search_layout = 2131580457;
+
+    public static int activity_system_info = 2131558812;
+
+    public static int activity_showroom_number = 2131558773;
+
+    public static int activity_showroom_detail = 2131580456;
+
+    public static int activity_selection_info = 2131580455;
+
+    public static int activity_selection_details = 2131580454;
+
+    public static int activity_scan_picture = 2131580453;
+
+    public static int activity_sample_status_second = 2131580452;
+
+    public static int activity_sample_status = 2131580451;
+
+    public static int activity_sample_notice = 2131580450;
+
+    public static int activity_product_detail = 2131580449;
+
+    public static int activity_price_share_contact = 2131558660;
+
+    public static int activity_price_calculate = 2131558658;
+
+    public static int activity_perview_pdf = 2131580448;
+
+    public static int activity_person_info = 2131580447;
+
+    public static int activity_pdf_show = 2131580446;
+
+    public static int activity_order_detail_progress = 2131580445;
+
+    public static int activity_order_detail = 2131580444;
+
+    public static int activity_notice_more_product = 2131580443;
+
+    public static int activity_notice_list = 2131580442;
+
+    public static int activity_new_message_notice = 2131580441;
+
+    public static int activity_my_procuct = 2131580440;
+
+    public static int activity_more_sample_info = 2131558638;
+
+    public static int activity_modify_phone_number = 2131580439;
+
+    public static int activity_modify_person = 2131558637;
+
+    public static int activity_integral = 2131580438;
+
+    public static int activity_initiate_group_chat = 2131558611;
+
+    public static int activity_hall_search_result = 2131558604;
+
+    public static int activity_hall_detail_sales = 2131580437;
+
+    public static int activity_good_video_play = 2131580436;
+
+    public static int activity_good_status = 2131580435;
+
+    public static int activity_good_info = 2131580434;
+
+    public static int activity_friends_list = 2131558597;
+
+    public static int activity_find_sample_query_product_details = 2131580433;
+
+    public static int activity_edit_dynamic = 2131580432;
+
+    public static int activity_delete_chat_group_people = 2131558534;
+
+    public static int activity_data_setting = 2131580431;
+
+    public static int activity_create_share = 2131580430;
+
+    public static int activity_create_offer_sales = 2131580429;
+
+    public static int activity_confirm_login = 2131558520;
+
+    public static int activity_company_offer = 2131580428;
+
+    public static int activity_company_info_self_new = 2131580427;
+
+    public static int activity_company_info_other_new = 2131580426;
+
+    public static int activity_common_order_list = 2131580425;
+
+    public static int activity_common_order_detail_supplier = 2131580424;
+
+    public static int activity_choose_company_product = 2131580423;
+
+    public static int activity_chat_private_setting_layout = 2131558502;
+
+    public static int activity_chart_group = 2131580422;
+
+    public static int activity_chart = 2131580421;
+
+    public static int activity_bind_phone_number = 2131558486;
+
+    public static int activity_big_picture_list = 2131580420;
+
+    public static int activity_big_picture = 2131580419;
+
+    public static int activity_bar_code_result = 2131580418;
+
+    public static int activity_attention_me_detail = 2131580417;
+
+    public static int activity_attention = 2131580416;
+
     public static int activity_edit = 2131558539;
 
     public static int activity_exroom_map = 2131558579;
@@ -306,6 +1988,36 @@ public final class R {
   }
 
   public static final class mipmap {
+    public static int upload_video_white = 2131777032;
+
+    public static int upload_video_play = 2131777031;
+
+    public static int upload_certificate = 2131777030;
+
+    public static int uncheck_icon = 2131777029;
+
+    public static int qr_bg_yellow = 2131756118;
+
+    public static int qr_bg_purple = 2131756117;
+
+    public static int qr_bg_pink = 2131756116;
+
+    public static int qr_bg_orange = 2131756115;
+
+    public static int logo = 2131777028;
+
+    public static int ic_upload_pic = 2131755906;
+
+    public static int ic_arrow_down = 2131755088;
+
+    public static int good_default_img = 2131777027;
+
+    public static int delete_video = 2131777026;
+
+    public static int delete_certification = 2131777025;
+
+    public static int check_icon = 2131777024;
+
     public static int collect_good = 2131755025;
 
     public static int ic_all_white = 2131755082;
@@ -358,6 +2070,12 @@ public final class R {
   }
 
   public static final class string {
+    public static int price_value_str = 2131973633;
+
+    public static int fa_value_str = 2131951994;
+
+    public static int code_number_str = 2131973632;
+
     public static int app_name = 2131951695;
 
     public static int client = 2131951819;
@@ -385,5 +2103,12 @@ public final class R {
     public static int shortcuts = 2132148235;
 
     private xml() {}
+  }
+  public static final class anim {
+    public static int behavior_exit_anim = 2130771981;
+
+    public static int behavior_enter_anim = 2130771980;
+
+    private anim() {}
   }
 }

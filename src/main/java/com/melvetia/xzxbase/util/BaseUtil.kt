@@ -232,6 +232,7 @@ object BaseUtil {
         return str
     }
     // 保留2位小数
+    @JvmStatic
     fun formatPrice(price: Double): String =
         DecimalFormat("0.00").format(price)
 

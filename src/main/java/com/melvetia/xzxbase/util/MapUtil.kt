@@ -83,14 +83,17 @@ object MapUtil {
             .show()
     }
 
+    @JvmStatic
     fun isGdMapInstalled(): Boolean {
         return isInstallPackage("com.autonavi.minimap")
     }
 
+    @JvmStatic
     fun isBaiduMapInstalled(): Boolean {
         return isInstallPackage("com.baidu.BaiduMap")
     }
 
+    @JvmStatic
     fun isTencentMapInstalled(): Boolean {
         return isInstallPackage("com.tencent.map")
     }
@@ -150,6 +153,7 @@ object MapUtil {
     /**
      * 启动腾讯地图, 上下文是必须的
      */
+    @JvmStatic
     fun setUpTencentAppByName(
         activity: Activity,
         position: String,

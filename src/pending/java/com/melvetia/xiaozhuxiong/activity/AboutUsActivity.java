@@ -52,13 +52,10 @@ public class AboutUsActivity extends MvvmBaseActivity<ActivityAboutUsBinding, Mv
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
             // The header's back area closes the screen.
-            case R.id.rl_left:
                 finish();
-                break;
-            default:
-                break;
         }
     }
 }

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.AddChatGroupAdapter;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xzxbase.data.FriendBean;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatRequestBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityAddChatGroupPeopleBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityAddChatGroupPeopleBinding;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -189,11 +189,10 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 mKeyWord = mBinding.searchEt.getText().toString().trim();
                 addChatGroupAdapter.setKeyWord(mKeyWord);
 
@@ -203,8 +202,7 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
                 friendItemBeanList.clear();
                 getFriendListData(page, mKeyWord);
                 mBinding.smartRefresh.setEnableLoadMore(true);
-                break;
-            case R.id.qb_round_btn_ok:
+        } else if (viewId == R.id.qb_round_btn_ok) {
                 List<CreateGroupChatRequestBean> groupChatRequestBeanList = new ArrayList<>();
                 CreateGroupChatRequestBean createGroupChatRequestBean;
                 // Only each friend's chatUserId reaches the request that getCreateMessageMember
@@ -217,7 +215,6 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
                     groupChatRequestBeanList.add(createGroupChatRequestBean);
                 }
                 getCreateMessageMember(groupChatRequestBeanList);//调取添加群聊人员
-                break;
         }
     }
 

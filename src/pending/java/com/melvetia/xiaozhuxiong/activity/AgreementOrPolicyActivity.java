@@ -70,12 +70,9 @@ public class AgreementOrPolicyActivity extends MvvmBaseActivity<ActivityAgreemen
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            default:
-                break;
         }
     }
 }

@@ -18,8 +18,8 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.AttentionMeAdapter;
 import com.melvetia.xiaozhuxiong.bean.VisitFromCompanyBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityAttentionBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.util.ArrayList;
@@ -97,24 +97,19 @@ public class AttentionActivity extends MvvmBaseActivity<ActivityAttentionBinding
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 // A new search restarts from page 1 and replaces the list.
                 page = 1;
                 BaseTool.hideKeyBoard(this);
                 keyWord = dataBinding.etData.getText().toString();
                 getCompanyByFocusMe(page, companyName, keyWord, true);
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 dataBinding.etData.setText("");
-                break;
-            case R.id.img_to_top:
-            case R.id.scroll_view:
+        } else if (viewId == R.id.img_to_top || viewId == R.id.scroll_view) {
                 dataBinding.scrollView.smoothScrollTo(0, 0);
-                break;
         }
     }
 

@@ -27,8 +27,8 @@ import com.melvetia.xiaozhuxiong.bean.SupplierListBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityAttentionMeDetailBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopSupplierListBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopTimeSampleBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -111,36 +111,30 @@ public class AttentionMeDetailActivity extends MvvmBaseActivity<ActivityAttentio
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_supplier:
+        } else if (viewId == R.id.rl_supplier) {
                 // The checkbox mirrors the popup. The popup opens only when toggled on, and its
                 // dismiss listener turns the box back off, so the next tap opens it again.
                 dataBinding.cbSupplier.toggle();
                 if (dataBinding.cbSupplier.isChecked()) {
                     showSupplierListPop();
                 }
-                break;
-            case R.id.rl_time:
+        } else if (viewId == R.id.rl_time) {
                 dataBinding.cbTime.toggle();
                 if (dataBinding.cbTime.isChecked()) {
                     showTimePop();
                 }
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 dataBinding.etData.setText("");
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 page = 1;
                 keyWord = dataBinding.etData.getText().toString();
                 BaseTool.hideKeyBoard(this);
                 getCompanyFocusDetailByFocusMe(page, keyWord, companyId, companyNumber, startTime, endTime, ma_nu);
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.rvCompanyDetail.smoothScrollToPosition(0);
-                break;
         }
     }
 

@@ -25,9 +25,9 @@ import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
 import com.melvetia.xiaozhuxiong.bean.BarcodeAndQrcodeBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityBarCodeResultBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
-import com.melvetia.xiaozhuxiong.util.MapUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xzxbase.util.MapUtil;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
 import com.tencent.lbssearch.object.param.Address2GeoParam;
@@ -141,11 +141,10 @@ public class BarCodeResultActivity extends MvvmBaseActivity<ActivityBarCodeResul
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.ll_map:
+        } else if (viewId == R.id.ll_map) {
                 // The address is read back from the text view. If the supplier address was null,
                 // this is the layout's default text.
                 position = dataBinding.tvPosition.getText().toString();
@@ -167,33 +166,27 @@ public class BarCodeResultActivity extends MvvmBaseActivity<ActivityBarCodeResul
                     return;
                 }
                 showMapDialog();
-                break;
             // These ids belong to views inside the dialog built by showMapDialog. The dialog field
             // is only set once that method has run.
-            case R.id.dialog_tv_cancel:
+        } else if (viewId == R.id.dialog_tv_cancel) {
                 dialog.dismiss();
-                break;
-            case  R.id.tv_gaode:
+        } else if (viewId == R.id.tv_gaode) {
                 dialog.dismiss();
                 MapUtil.setUpGaodeAppByName(this, position);
-                break;
-            case  R.id.tv_baidu:
+        } else if (viewId == R.id.tv_baidu) {
                 dialog.dismiss();
                 MapUtil.setUpBaiduAPPByMine(this, position);
-                break;
-            case R.id.tv_tenxun:
+        } else if (viewId == R.id.tv_tenxun) {
                 dialog.dismiss();
                 // Tencent Maps is not launched here. The address is geocoded first, and the
                 // outcome is posted to handler.
                 geocoder(position);
-                break;
-            case R.id.img_call_phone:
+        } else if (viewId == R.id.img_call_phone) {
                 String phone = dataBinding.tvPhone.getText().toString();
                 // Empty phone text means there is nothing to dial.
                 if(!"".equals(phone)){
                     BaseTool.callPhone(phone,this);
                 }
-                break;
         }
     }
 

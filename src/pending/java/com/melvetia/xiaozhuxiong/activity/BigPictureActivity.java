@@ -75,10 +75,9 @@ public class BigPictureActivity extends MvvmBaseActivity<ActivityBigPictureBindi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.img_large:
+        int viewId = v.getId();
+        if (viewId == R.id.img_large) {
                 finish();
-                break;
         }
     }
 

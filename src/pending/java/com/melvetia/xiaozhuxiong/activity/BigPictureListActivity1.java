@@ -19,8 +19,8 @@ import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.databinding.DialogSavePicBinding;
 import com.melvetia.xiaozhuxiong.util.DonwloadSaveImg;
-import com.melvetia.xiaozhuxiong.view.ExtendedViewPager;
-import com.melvetia.xiaozhuxiong.view.TouchImageView;
+import com.melvetia.xiaozhuxiong.yapp.view.ExtendedViewPager;
+import com.melvetia.xiaozhuxiong.yapp.view.TouchImageView;
 
 /**
  * ViewPager version of the picture viewer. A tap closes the screen and a long press offers to save

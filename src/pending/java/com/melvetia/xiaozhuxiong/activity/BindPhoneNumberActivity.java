@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,10 +16,10 @@ import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityBindPhoneNumberBinding;
-import com.melvetia.xiaozhuxiong.model.BindPhoneNumberModel;
+import com.melvetia.xiaozhuxiong.yapp.model.BindPhoneNumberModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 
@@ -88,12 +90,10 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.img_back:
-            case R.id.tv_cancel:
+        int viewId = v.getId();
+        if (viewId == R.id.img_back || viewId == R.id.tv_cancel) {
                 finish();
-                break;
-            case R.id.tv_get_code:
+        } else if (viewId == R.id.tv_get_code) {
                 String phone=dataBinding.etPhone.getText().toString();
                 // A code is requested only when the number is exactly 11 characters long and
                 // BaseTool.isMobile accepts it.
@@ -103,8 +103,7 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
                 }else {
                     getVerificationCode(phone);
                 }
-                break;
-            case R.id.tv_confirm:
+        } else if (viewId == R.id.tv_confirm) {
                 String phoneNumber=dataBinding.etPhone.getText().toString();
                 String verificationCode=dataBinding.etVerificationCode.getText().toString();
                 if("".equals(phoneNumber)||phoneNumber.length()!=11|| !BaseTool.isMobile(phoneNumber)){
@@ -121,7 +120,6 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
                     dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                     bindWechat(phoneNumber,verificationCode);
                 }
-                break;
         }
     }
 

@@ -36,8 +36,8 @@ import com.melvetia.xiaozhuxiong.bean.SampleDetailBean;
 import com.melvetia.xiaozhuxiong.bean.UploadFileCallBackBean;
 import com.melvetia.xiaozhuxiong.bean.WebSocketChartInnerBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChartBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.PhotoPickerUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
 import com.melvetia.xiaozhuxiong.util.SuperMediaManager;
@@ -773,18 +773,14 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
         Intent intent = new Intent();
         Random random = new Random();
 
-        switch (v.getId()) {
-            case R.id.img_left:
+        int viewId = v.getId();
+        if (viewId == R.id.img_left) {
                 finish();
-                break;
-
-            case R.id.img_right:
+        } else if (viewId == R.id.img_right) {
                 intent.setClass(ChartActivity.this, ChartMemberListActivity.class);
                 intent.putExtra("companyId", companyId);
                 startActivity(intent);
-                break;
-
-            case R.id.img_add:
+        } else if (viewId == R.id.img_add) {
                 // The keyboard is hidden first and the panel is shown 100 ms later. The
                 // keyboard-open listener hides this panel, so showing it at once could be undone.
                 if (dataBinding.layoutChartBottom.llRoot.getVisibility() == View.GONE) {
@@ -795,25 +791,22 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
                 } else {
                     dataBinding.layoutChartBottom.llRoot.setVisibility(View.GONE);
                 }
-                break;
 
             //点击输入键盘的按钮
-            case R.id.img_soft:
+        } else if (viewId == R.id.img_soft) {
                 dataBinding.llSendMessage.setVisibility(View.VISIBLE);
                 dataBinding.llSendVoice.setVisibility(View.GONE);
-                break;
 
             //点击语音输入
-            case R.id.img_voice_record:
+        } else if (viewId == R.id.img_voice_record) {
                 BaseTool.hideKeyBoard(ChartActivity.this);
                 dataBinding.layoutChartBottom.llRoot.setVisibility(View.GONE);
 
                 dataBinding.llSendMessage.setVisibility(View.GONE);
                 dataBinding.llSendVoice.setVisibility(View.VISIBLE);
-                break;
 
             //发送图片和视频
-            case R.id.ll_photo:
+        } else if (viewId == R.id.ll_photo) {
                 // Picked images and videos are appended to the shared upload queue before a single
                 // upload.
                 PhotoPickerUtil.checkPhoto(this, imgList -> {
@@ -826,29 +819,22 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
 
                     uploadFile();
                 });
-                break;
-
-            case R.id.ll_file:
+        } else if (viewId == R.id.ll_file) {
                 intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
                 // Request code 1 is the system file picker. Request code 100 below is the in-app
                 // camera.
                 startActivityForResult(intent, 1);
-                break;
-
-            case R.id.ll_camera:
+        } else if (viewId == R.id.ll_camera) {
                 intent.setClass(ChartActivity.this, CameraVideoActivity.class);
                 startActivityForResult(intent, 100);
-                break;
-
-            case R.id.ll_collect:
+        } else if (viewId == R.id.ll_collect) {
                 intent.setClass(ChartActivity.this, MyCollectionActivity.class);
                 startActivity(intent);
-                break;
 
             //点击发送消息
-            case R.id.tv_send:
+        } else if (viewId == R.id.tv_send) {
                 message = dataBinding.etMessage.getText().toString();
 
                 // Only the exact empty string is rejected. Whitespace-only text is sent.
@@ -860,12 +846,6 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
                 } else {
                     ToastUtils.showToast(ChartActivity.this, "不能发送空消息");
                 }
-
-                break;
-
-            default:
-                break;
-
         }
     }
 

@@ -39,8 +39,8 @@ import com.melvetia.xiaozhuxiong.bean.PersonnelCompanyIdBean;
 import com.melvetia.xiaozhuxiong.bean.UploadFileCallBackBean;
 import com.melvetia.xiaozhuxiong.bean.WebSocketChartInnerBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChartGroupBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.PhotoPickerUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
 import com.melvetia.xiaozhuxiong.util.SuperMediaManager;
@@ -849,19 +849,17 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
     public void onClick(View v) {
         Intent intent = new Intent();
         Random random = new Random();
-        switch (v.getId()) {
-            case R.id.img_left:
+        int viewId = v.getId();
+        if (viewId == R.id.img_left) {
                 finish();
-                break;
-            case R.id.img_right:
+        } else if (viewId == R.id.img_right) {
                 // Group settings need a channel id; before one is known a toast is shown instead.
                 if (channelId != null) {
                     ChatGroupSettingActivity.actionStart(this, channelId);
                 } else {
                     Toast.makeText(this, "暂无查看权限", Toast.LENGTH_SHORT).show();
                 }
-                break;
-            case R.id.img_add:
+        } else if (viewId == R.id.img_add) {
                 // The keyboard-open listener hides this panel. The keyboard is hidden first and
                 // the panel shown 100 ms later, so the keyboard closing does not collide with the
                 // panel appearing.
@@ -873,17 +871,14 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
                 } else {
                     dataBinding.layoutChartBottom.llRoot.setVisibility(View.GONE);
                 }
-                break;
-            case R.id.img_soft:
+        } else if (viewId == R.id.img_soft) {
                 dataBinding.llSendMessage.setVisibility(View.VISIBLE);
                 dataBinding.llSendVoice.setVisibility(View.GONE);
-                break;
-            case R.id.img_voice_record:
+        } else if (viewId == R.id.img_voice_record) {
                 BaseTool.hideKeyBoard(this);
                 dataBinding.llSendMessage.setVisibility(View.GONE);
                 dataBinding.llSendVoice.setVisibility(View.VISIBLE);
-                break;
-            case R.id.ll_photo:
+        } else if (viewId == R.id.ll_photo) {
                 PhotoPickerUtil.checkPhoto(this, items -> {
                     if (items != null && items.size() > 0) {
                         for (int i = 0; i < items.size(); i++) {
@@ -892,8 +887,7 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
                     }
                     uploadFile();
                 });
-                break;
-            case R.id.ll_voice:
+        } else if (viewId == R.id.ll_voice) {
                 intent.setClass(this, VoiceActivity.class);
                 intent.putExtra("type", 1);
                 intent.putExtra("userId", userId);
@@ -901,30 +895,25 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
                 intent.putExtra("channelId", String.valueOf(random.nextInt(8888)));
                 intent.putExtra("toName", toName);
                 startActivity(intent);
-                break;
-            case R.id.ll_video:
+        } else if (viewId == R.id.ll_video) {
                 intent.setClass(this, VideoActivity.class);
                 intent.putExtra("type", 1);
                 intent.putExtra("userId", userId);
                 intent.putExtra("channelId", String.valueOf(random.nextInt(8888)));
                 intent.putExtra("toName", toName);
                 startActivity(intent);
-                break;
-            case R.id.ll_camera:
+        } else if (viewId == R.id.ll_camera) {
                 intent.setClass(this, CameraVideoActivity.class);
                 startActivityForResult(intent, 100);
-                break;
-            case R.id.ll_collect:
+        } else if (viewId == R.id.ll_collect) {
                 intent.setClass(this, MyCollectionActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_file:
+        } else if (viewId == R.id.ll_file) {
                 intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
                 startActivityForResult(intent, 1);
-                break;
-            case R.id.tv_send:
+        } else if (viewId == R.id.tv_send) {
                 message = dataBinding.etMessage.getText().toString();
                 // Empty text is refused. For type 5 the order number goes in the company slot,
                 // which createMessageAccept sends as orderNumber.
@@ -938,8 +927,6 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
                 } else {
                     ToastUtils.showToast(this, "不能发送空消息");
                 }
-                break;
-
         }
     }
 

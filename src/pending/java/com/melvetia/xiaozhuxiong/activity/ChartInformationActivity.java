@@ -12,7 +12,7 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ChartInformationAdapter;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChartInfomationBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,18 +72,15 @@ public class ChartInformationActivity extends MvvmBaseActivity<ActivityChartInfo
     public void onClick(View v) {
         // Built on every click, but only the two navigation branches use it.
         Intent intent=new Intent();
-        switch (v.getId()){
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_more_member:
+        } else if (viewId == R.id.tv_more_member) {
                 intent.setClass(this,ChartMemberListActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_modify_nick_name:
+        } else if (viewId == R.id.ll_modify_nick_name) {
                 intent.setClass(this,ModifyChartNickNameActivity.class);
                 startActivity(intent);
-                break;
         }
     }
 }

@@ -44,11 +44,11 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ChatGroupPeopleAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityChatGroupSettingBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityChatGroupSettingBinding;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
@@ -278,31 +278,26 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 //返回
                 finish();
-                break;
-            case R.id.tv_look_more:
+        } else if (viewId == R.id.tv_look_more) {
                 //查看全部
                 LookMoreChatGroupPeopleActivity.actionStart(this, allBeanList);
-                break;
-            case R.id.constraint_layout_chat_group_name:
+        } else if (viewId == R.id.constraint_layout_chat_group_name) {
                 //群聊名称
                 UpdateNameActivity.actionStart(this, UPDATE_CHAT_GROUP_NAME, mBinding.chatGroupName.getText().toString());
-                break;
-            case R.id.constraint_layout_chat_group_head:
+        } else if (viewId == R.id.constraint_layout_chat_group_head) {
                 //选择群头像
                 getPermission();
-                break;
-            case R.id.tv_delete_and_exit:
+        } else if (viewId == R.id.tv_delete_and_exit) {
                 if (mIsGroupLeader) {
                     getDissolutionGroup();
                 } else {
                     exitChatGroup();
                 }
-                break;
-            case R.id.constraint_layout_chat_group_find_record:
+        } else if (viewId == R.id.constraint_layout_chat_group_find_record) {
                 new ActionSheetDialog(this).builder()
                         .setCancelable(false)
                         .setCanceledOnTouchOutside(false)
@@ -327,18 +322,15 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                                         QueryChatHistoryLinkActivity.actionStart(ChatGroupSettingActivity.this, mGroupNumber, 2);
                                     }
                                 }).show();
-                break;
-            case R.id.pop_photo_btn_cancel:
+        } else if (viewId == R.id.pop_photo_btn_cancel) {
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_choose_in_album:
+        } else if (viewId == R.id.pop_choose_in_album) {
                 //跳转到系统相册
                 Intent getAlbum = new Intent(Intent.ACTION_PICK, null);
                 getAlbum.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 startActivityForResult(getAlbum, 1);
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_take_photo_btn:
+        } else if (viewId == R.id.pop_take_photo_btn) {
                 //跳转到调用系统相机
                 Intent getImageByCamera = new Intent("android.media.action.IMAGE_CAPTURE");
                 newFile = new File(path, "head.jpg");
@@ -354,7 +346,6 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                 Log.e("con", contentUri.toString());
                 startActivityForResult(getImageByCamera, 2);
                 popupWindow.dismiss();
-                break;
         }
     }
 

@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,9 +18,9 @@ import com.melvetia.xiaozhuxiong.adapter.IdentityAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.CompanyItemBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
-import com.melvetia.xiaozhuxiong.bean.UserExtraBean;
-import com.melvetia.xiaozhuxiong.chat.BearIMManager;
+import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.data.UserExtraBean;
+import com.melvetia.xzxbase.util.BearIMManager;
 import com.melvetia.xiaozhuxiong.chat.GroupItemBean;
 import com.melvetia.xiaozhuxiong.chat.GroupTask;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCheckUserIdentityBinding;

@@ -31,15 +31,15 @@ import com.melvetia.xiaozhuxiong.adapter.PanuAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.GetClassificationBean;
 import com.melvetia.xiaozhuxiong.bean.GetProductChapBean;
-import com.melvetia.xiaozhuxiong.bean.MyProductBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChooseCompanyProductBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogClassificationBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogFilterBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopDateCheckBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopPaNuBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.text.SimpleDateFormat;
@@ -170,10 +170,10 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
+        int viewId = v.getId();
+        if (viewId == R.id.rb_collect) {
             // Tab switch, with typeId 0 here and 1 for all products. All filters, category
             // included, are cleared before reloading.
-            case R.id.rb_collect:
                 typeId = 0;
                 startTime = null;
                 endTime = null;
@@ -186,8 +186,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                 dataBinding.viewBottom.setVisibility(View.GONE);
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
-                break;
-            case R.id.rb_all_product:
+        } else if (viewId == R.id.rb_all_product) {
                 typeId = 1;
                 startTime = null;
                 endTime = null;
@@ -200,24 +199,19 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                 dataBinding.viewBottom.setVisibility(View.GONE);
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0, 0);
-                break;
-            case R.id.cb_classification:
+        } else if (viewId == R.id.cb_classification) {
                 showClassificationPop();
-                break;
-            case R.id.cb_filter:
+        } else if (viewId == R.id.cb_filter) {
                 showFilterPop();
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
             // sortOrder picks the column (1 price, 2 time, 3 product) and sortType flips between 2
             // and 1. Starting from 0, the first tap gives 2 and the next gives 1. sortType is
             // shared, so switching columns continues from the last direction rather than
             // restarting.
-            case R.id.cb_price:
+        } else if (viewId == R.id.cb_price) {
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.cbProduct.setChecked(false);
@@ -229,8 +223,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                     sortType = 1;
                 }
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
-                break;
-            case R.id.cb_time:
+        } else if (viewId == R.id.cb_time) {
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 dataBinding.cbPrice.setChecked(false);
                 dataBinding.cbProduct.setChecked(false);
@@ -242,8 +235,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                     sortType = 1;
                 }
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
-                break;
-            case R.id.cb_product:
+        } else if (viewId == R.id.cb_product) {
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 dataBinding.cbPrice.setChecked(false);
                 dataBinding.cbTime.setChecked(false);
@@ -255,28 +247,25 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                     sortType = 1;
                 }
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 // Stored so later refreshes and page loads keep searching for the same text.
                 keyWord = dataBinding.etCodename.getText().toString();
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
-                break;
             // Marks only the items loaded so far and sets the counter to that number. idList and
             // shareList are not touched, but the result button reads the flags, so these items are
             // still returned.
-            case R.id.tv_choose_all:
+        } else if (viewId == R.id.tv_choose_all) {
                 for (int i = 0; i < productList.size(); i++) {
                     productList.get(i).setShare(true);
                 }
                 checkCount = productList.size();
                 dataBinding.tvSharePrice.setText("选择产品(" + checkCount + ")");
-                break;
             // The returned list is rebuilt only from the isShare flags of loaded items, so a
             // product picked earlier but not in the loaded pages is left out. An empty pick shows
             // a toast and keeps the screen open. Otherwise result code 100 carries the list under
             // "shareList".
-            case R.id.tv_share_price:
+        } else if (viewId == R.id.tv_share_price) {
                 shareList.clear();
                 for (int i = 0; i < productList.size(); i++) {
                     if (productList.get(i).isShare()) {
@@ -292,7 +281,6 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                 type = 1;
                 setResult(100, intent);
                 finish();
-                break;
         }
     }
 

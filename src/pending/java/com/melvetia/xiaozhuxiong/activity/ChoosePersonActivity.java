@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ChoosePersonAdapter;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
+import com.melvetia.xzxbase.data.FriendBean;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChoosePersonBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutChoosePersonBinding;

@@ -39,10 +39,10 @@ import com.melvetia.xiaozhuxiong.bean.UpdateOrderBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityOrderDetailProgressBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderStatusConfirmBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -279,8 +279,8 @@ public class CommonOrderDetailActivity extends MvvmBaseActivity<ActivityOrderDet
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.cb_list_type:
+        int viewId = v.getId();
+        if (viewId == R.id.cb_list_type) {
                 // Checked means a two-column grid with spacing. Unchecked means a single column
                 // without the decoration. The adapter style is switched to match.
                 if (dataBinding.cbListType.isChecked()) {
@@ -293,11 +293,9 @@ public class CommonOrderDetailActivity extends MvvmBaseActivity<ActivityOrderDet
                     orderDetailAdapter.switchStyle(true);
 
                 }
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_btn_2:
+        } else if (viewId == R.id.tv_btn_2) {
                 // The confirm dialog depends on messageExt. Any value other than "5", "3" or "11"
                 // shows nothing.
                 String messageExt = itemsBean.getMessageExt();
@@ -371,15 +369,11 @@ public class CommonOrderDetailActivity extends MvvmBaseActivity<ActivityOrderDet
 
                     });
                 }
-
-
-                break;
-            case R.id.tv_new_order:
+        } else if (viewId == R.id.tv_new_order) {
                 // Flags the list screen to reload before closing, so the new order shows there.
                 CommonOrderListActivity.isRefresh = true;
                 finish();
-                break;
-            case R.id.tv_btn_3:
+        } else if (viewId == R.id.tv_btn_3) {
                 String name;
                 // The chat title is chosen by user type. Sales users get the sender for samples
                 // and the receiver for offers. Supplier users always get the sender, and everyone
@@ -399,9 +393,6 @@ public class CommonOrderDetailActivity extends MvvmBaseActivity<ActivityOrderDet
                     }
                 }
                 getPersonnelListByERPOrderNumber(itemsBean.getOrderNumber(), itemsBean, name);
-                break;
-
-
         }
     }
 

@@ -38,9 +38,9 @@ import com.melvetia.xiaozhuxiong.bean.UpdateOrderBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCommonOrderDetailSupplierBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderStatusConfirmBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.util.ArrayList;
@@ -308,12 +308,10 @@ public class CommonOrderDetailSupplierActivity extends MvvmBaseActivity<Activity
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-
-            case R.id.tv_btn_2:
+        } else if (viewId == R.id.tv_btn_2) {
                 // This branches on the bean's own messageExt, not on the "ext" intent extra that
                 // chose the opening tab.
                 String messageExt1 = itemsBean.getMessageExt();
@@ -384,9 +382,7 @@ public class CommonOrderDetailSupplierActivity extends MvvmBaseActivity<Activity
                         });
                     });
                 }
-                break;
-
-            case R.id.tv_btn_3:
+        } else if (viewId == R.id.tv_btn_3) {
                 String name;
                 // The chat title comes from the counterpart company. Sales on a Sample order and
                 // Suppliers use the from-company, and everyone else uses the to-company. This
@@ -404,12 +400,9 @@ public class CommonOrderDetailSupplierActivity extends MvvmBaseActivity<Activity
                 }
 
                 getPersonnelListByERPOrderNumber(itemsBean.getOrderNumber(), itemsBean, name);
-                break;
-
-            case R.id.tv_new_order:
+        } else if (viewId == R.id.tv_new_order) {
                 CommonOrderListActivity.isRefresh = true;
                 finish();
-                break;
         }
 
     }

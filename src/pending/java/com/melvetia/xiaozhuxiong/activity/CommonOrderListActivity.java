@@ -26,16 +26,16 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.CommonOrderAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.CommonOrderBean;
-import com.melvetia.xiaozhuxiong.bean.PersonalNumberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonalNumberBean;
 import com.melvetia.xiaozhuxiong.bean.PersonnelCompanyIdBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateOrderBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCommonOrderListBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderStatusConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutHeadCommonOrderListBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.text.SimpleDateFormat;
@@ -316,11 +316,10 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
     public void onClick(View v) {
         // The time and status drop-downs are mutually exclusive: opening one closes the other and
         // unchecks its toggle.
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_time:
+        } else if (viewId == R.id.rl_time) {
                 dataBinding.cbTime.toggle();
                 if (dataBinding.cbTime.isChecked()) {
                     dataBinding.rlTimeSelect.setVisibility(View.VISIBLE);
@@ -329,8 +328,7 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
                 } else {
                     dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 }
-                break;
-            case R.id.rl_status:
+        } else if (viewId == R.id.rl_status) {
                 dataBinding.cbStatus.toggle();
                 if (dataBinding.cbStatus.isChecked()) {
                     dataBinding.rlStatusSelect.setVisibility(View.VISIBLE);
@@ -339,59 +337,50 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
                 } else {
                     dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 }
-                break;
             // Clearing startTime alone removes the date filter, since getOrdersInfo sends the
             // range only when both ends are set.
-            case R.id.rb_time_all:
+        } else if (viewId == R.id.rb_time_all) {
                 startTime = null;
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 // Filter changes reload with the current page value and replace the list rather
                 // than append to it.
                 getOrdersInfo(page, true);
-                break;
-            case R.id.rb_time_1:
+        } else if (viewId == R.id.rb_time_1) {
                 getDateBefore(1);
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 getOrdersInfo(page, true);
-                break;
-            case R.id.rb_time_3:
+        } else if (viewId == R.id.rb_time_3) {
                 getDateBefore(3);
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 getOrdersInfo(page, true);
-                break;
-            case R.id.rb_time_6:
+        } else if (viewId == R.id.rb_time_6) {
                 getDateBefore(6);
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 getOrdersInfo(page, true);
-                break;
-            case R.id.rb_status_all:
+        } else if (viewId == R.id.rb_status_all) {
                 orderStatus = "-1";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 getOrdersInfo(page, true);
-                break;
-            case R.id.rb_finish:
+        } else if (viewId == R.id.rb_finish) {
                 orderStatus = "1";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 getOrdersInfo(page, true);
-                break;
-            case R.id.rb_unfinished:
+        } else if (viewId == R.id.rb_unfinished) {
                 orderStatus = "0";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 getOrdersInfo(page, true);
-                break;
             // Tapping the new-order banner hides it and reloads from page 1.
-            case R.id.tv_new_order:
+        } else if (viewId == R.id.tv_new_order) {
                 dataBinding.tvNewOrder.setVisibility(View.GONE);
                 page = 1;
                 getOrdersInfo(page, true);
-                break;
         }
     }
 

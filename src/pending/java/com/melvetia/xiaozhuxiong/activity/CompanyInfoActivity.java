@@ -23,10 +23,10 @@ import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.LabelAdapter;
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCompanyInfoBinding;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.MapUtil;
+import com.melvetia.xzxbase.util.MapUtil;
 import com.melvetia.xiaozhuxiong.viewmodel.CompanyInfoViewModel;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
@@ -197,25 +197,22 @@ public class CompanyInfoActivity extends
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_right:
+        } else if (viewId == R.id.rl_right) {
                 Intent intent = new Intent();
                 intent.setClass(this, ModifyCompanyInfoActivity.class);
                 // This relies on companyInfoBean having been set by showSuccess. Before the first
                 // load it is null.
                 intent.putExtra("companyInfo", companyInfoBean.getResult().getItem().getOrgCompany());
                 startActivity(intent);
-                break;
-            case R.id.img_call_phone:
+        } else if (viewId == R.id.img_call_phone) {
                 String phone = dataBinding.tvPhone.getText().toString();
                 if (phone != null) {
                     BaseTool.callPhone(phone, this);
                 }
-                break;
-            case R.id.ll_map:
+        } else if (viewId == R.id.ll_map) {
                 // The list is rebuilt on every tap, so only apps installed right now are offered.
                 // If none is installed, a toast is shown instead of the dialog.
                 mapList.clear();
@@ -234,21 +231,17 @@ public class CompanyInfoActivity extends
                     showMapDialog();
                 }
 
-                break;
             // The three map rows in the dialog register this same listener. Each one closes the
             // dialog before launching its app.
-            case R.id.tv_gaode:
+        } else if (viewId == R.id.tv_gaode) {
                 dialog.dismiss();
                 MapUtil.setUpGaodeAppByName(CompanyInfoActivity.this, position);
-                break;
-            case R.id.tv_baidu:
+        } else if (viewId == R.id.tv_baidu) {
                 dialog.dismiss();
                 MapUtil.setUpBaiduAPPByMine(CompanyInfoActivity.this, position);
-                break;
-            case R.id.tv_tenxun:
+        } else if (viewId == R.id.tv_tenxun) {
                 dialog.dismiss();
                 geocoder(position);
-                break;
         }
     }
 

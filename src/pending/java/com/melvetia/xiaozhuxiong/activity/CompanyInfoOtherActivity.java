@@ -27,13 +27,13 @@ import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.LabelAdapter;
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCompanyInfoOtherBinding;
 import com.melvetia.xiaozhuxiong.model.CompanyInfoOtherModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.MapUtil;
+import com.melvetia.xzxbase.util.MapUtil;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
 import com.tencent.lbssearch.object.param.Address2GeoParam;
@@ -251,17 +251,15 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
     public void onClick(View v) {
         Intent intent;
 
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.img_call_phone:
+        } else if (viewId == R.id.img_call_phone) {
                 String phone = dataBinding.tvPhone.getText().toString();
                 if (!"".equals(phone)) {
                     BaseTool.callPhone(phone, this);
                 }
-                break;
-            case R.id.ll_map:
+        } else if (viewId == R.id.ll_map) {
                 // The address shown on screen is kept in the field, because the dialog row clicks
                 // handle it later.
                 position = dataBinding.tvPosition.getText().toString();
@@ -286,20 +284,17 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
                     break;
                 }
                 showMapDialog();
-                break;
-            case R.id.ll_send_message:
+        } else if (viewId == R.id.ll_send_message) {
                 //消息发送打开私聊或聊天室
                 if (chatType == 1) {
                     createGroupChat();
                 } else if (chatType == 2) {
                     startChatActivity();
                 }
-                break;
-            case R.id.ll_enter_label:
+        } else if (viewId == R.id.ll_enter_label) {
                 intent = new Intent(this, WriteLabelActivity.class);
                 startActivityForResult(intent,50);
-                break;
-            case R.id.rl_right:
+        } else if (viewId == R.id.rl_right) {
                 // Only the main account may open the settings screen. Everyone else gets a "no
                 // permission" toast.
                 if (isMain) {
@@ -310,25 +305,19 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
                     Toast.makeText(this, "没有权限", Toast.LENGTH_SHORT).show();
                 }
 
-                break;
             // These ids belong to the map dialog's rows, which showMapDialog wires to this
             // listener. The dialog field is set by then.
-            case R.id.tv_gaode:
+        } else if (viewId == R.id.tv_gaode) {
                 dialog.dismiss();
                 MapUtil.setUpGaodeAppByName(this, position);
-                break;
-            case R.id.tv_baidu:
+        } else if (viewId == R.id.tv_baidu) {
                 dialog.dismiss();
                 MapUtil.setUpBaiduAPPByMine(this, position);
-                break;
-            case R.id.tv_tenxun:
+        } else if (viewId == R.id.tv_tenxun) {
                 dialog.dismiss();
                 geocoder(position);
-                break;
-            case R.id.dialog_tv_cancel:
+        } else if (viewId == R.id.dialog_tv_cancel) {
                 dialog.dismiss();
-                break;
-
         }
     }
 

@@ -34,13 +34,13 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.LabelAdapter;
 import com.melvetia.xiaozhuxiong.adapter.MyLabelAdapter;
 import com.melvetia.xiaozhuxiong.adapter.SelfLabelAdapter;
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCompanyInfoOtherNewBinding;
 import com.melvetia.xiaozhuxiong.model.CompanyInfoOtherModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.MapUtil;
+import com.melvetia.xzxbase.util.MapUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
@@ -172,34 +172,23 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
     public void onClick(View v)
     {
         Intent intent = new Intent();
-        switch (v.getId())
-        {
+        int viewId = v.getId();
+        if (viewId == R.id.tv_baidu) {
             // The map-dialog cases act only on views created in showMapDialog, so dialog is set
             // whenever they fire.
-            case R.id.tv_baidu:
                 dialog.dismiss();
                 MapUtil.setUpBaiduAPPByMine(this, position);
-                break;
-
-            case R.id.tv_gaode:
+        } else if (viewId == R.id.tv_gaode) {
                 dialog.dismiss();
                 MapUtil.setUpGaodeAppByName(this, position);
-                break;
-
-            case R.id.tv_tenxun:
+        } else if (viewId == R.id.tv_tenxun) {
                 dialog.dismiss();
                 geocoder(position);
-                break;
-
-            case R.id.dialog_tv_cancel:
+        } else if (viewId == R.id.dialog_tv_cancel) {
                 dialog.dismiss();
-                break;
-
-            case R.id.img_left:
+        } else if (viewId == R.id.img_left) {
                 finish();
-                break;
-
-            case R.id.img_right:
+        } else if (viewId == R.id.img_right) {
                 // Only a main account may open the settings screen; others get a no-permission
                 // toast.
                 if(isMain)
@@ -208,18 +197,14 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
                     startActivity(intent);
                 }
                 else Toast.makeText(this, "没有权限", Toast.LENGTH_SHORT).show();
-                break;
-
-            case R.id.img_call_phone:
+        } else if (viewId == R.id.img_call_phone) {
                 String phone = dataBinding.tvPhone.getText().toString();
                 // An empty number means the phone row was never filled, so no call is attempted.
                 if(!"".equals(phone))
                 {
                     BaseTool.callPhone(phone, this);
                 }
-                break;
-
-            case R.id.ll_map:
+        } else if (viewId == R.id.ll_map) {
                 // The address is read from the displayed text at click time and kept in a field,
                 // because the dialog buttons use it later.
                 position = dataBinding.tvPosition.getText().toString();
@@ -246,9 +231,7 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
                 {
                     showMapDialog();
                 }
-                break;
-
-            case R.id.ll_send_message:
+        } else if (viewId == R.id.ll_send_message) {
                 // Types other than 1 and 2 only show the not-registered toast.
                 if(chatType == 1) createGroupChat();
                 else if(chatType == 2)
@@ -256,9 +239,6 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
                     startChatActivity();
                 }
                 else ToastUtils.showToast("对方未注册到最新版本");
-                break;
-                default:
-                    break;
         }
     }
 

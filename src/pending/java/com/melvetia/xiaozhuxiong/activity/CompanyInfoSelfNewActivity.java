@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -54,23 +55,23 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.MemberManagerAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.CompanyArchitectureBean;
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteUserBean;
-import com.melvetia.xiaozhuxiong.bean.PersonInfoBean;
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
-import com.melvetia.xiaozhuxiong.bean.WechatBindBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
 import com.melvetia.xiaozhuxiong.bean.WechatDataBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCompanyInfoSelfNewBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogModifyAbbreviationBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.fragment.AddressBookFragment;
 import com.melvetia.xiaozhuxiong.fragment.MessageFragment;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
-import com.melvetia.xiaozhuxiong.util.MapUtil;
+import com.melvetia.xzxbase.util.MapUtil;
 import com.melvetia.xiaozhuxiong.util.UriTool;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -480,20 +481,18 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
         // This intent is created up front for ll_send_message, which only adds extras. The other
         // cases that start activities build their own.
         Intent intent = new Intent();
-        switch (v.getId()) {
+        int viewId = v.getId();
+        if (viewId == R.id.dialog_tv_cancel) {
             // dialog is the map chooser built in showMapDialog. All of its rows route their clicks
             // through this listener.
-            case R.id.dialog_tv_cancel:
                 dialog.dismiss();
-                break;
-            case R.id.img_call_phone:
+        } else if (viewId == R.id.img_call_phone) {
                 String phone = dataBinding.tvPhone.getText().toString();
                 // An empty number is not dialled.
                 if (!"".equals(phone)) {
                     BaseTool.callPhone(phone, this);
                 }
-                break;
-            case R.id.img_edit:
+        } else if (viewId == R.id.img_edit) {
                 DialogUtil.showDialog(this, R.layout.dialog_modify_abbreviation, (dialog, binding) -> {
                     DialogModifyAbbreviationBinding abbreviationBinding = (DialogModifyAbbreviationBinding) binding;
 
@@ -516,19 +515,16 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
                     });
 
                 });
-                break;
-            case R.id.img_head:
+        } else if (viewId == R.id.img_head) {
                 // Only the main account may change the logo.
                 if (isMain) {
                     getPermission();
                 } else {
                     Toast.makeText(this, "没有权限", Toast.LENGTH_SHORT).show();
                 }
-                break;
-            case R.id.img_left:
+        } else if (viewId == R.id.img_left) {
                 finish();
-                break;
-            case R.id.img_right:
+        } else if (viewId == R.id.img_right) {
                 if (isMain) {
                     intent = new Intent();
                     intent.setClass(this, ModifyCompanyInfoActivity.class);
@@ -537,8 +533,7 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
                 } else {
                     Toast.makeText(this, "没有权限", Toast.LENGTH_SHORT).show();
                 }
-                break;
-            case R.id.ll_bind_unbind:
+        } else if (viewId == R.id.ll_bind_unbind) {
                 //绑定or解绑微信
                 if (personInfo.getWecharOpenID() == null || personInfo.getWecharOpenID().equals("")) {
                     DialogUtil.showOrderConfirmDialog(this, (dialog, dialogBinding) -> {
@@ -582,8 +577,7 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
 
                     });
                 }
-                break;
-            case R.id.ll_map:
+        } else if (viewId == R.id.ll_map) {
                 // The address text is captured now. It is used later by the Gaode, Baidu and
                 // Tencent rows and by geocoder.
                 position = dataBinding.tvPosition.getText().toString();
@@ -607,27 +601,23 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
                 } else {
                     showMapDialog();
                 }
-                break;
-            case R.id.ll_send_message:
+        } else if (viewId == R.id.ll_send_message) {
                 intent.putExtra("id", companyInfo.getId());
                 intent.putExtra("toName", companyInfo.getCompanyName());
                 intent.putExtra("type", 3);
                 Log.e("CompanyInfoOtherActivit", "立即沟通");
                 intent.setClass(this, ChartGroupActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.pop_choose_in_album:
+        } else if (viewId == R.id.pop_choose_in_album) {
                 // Request codes are 1 for the album, 2 for the camera and 1000 for the crop.
                 // onActivityResult dispatches on these.
                 intent = new Intent(Intent.ACTION_PICK, null);
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 startActivityForResult(intent, 1);
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_photo_btn_cancel:
+        } else if (viewId == R.id.pop_photo_btn_cancel) {
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_take_photo_btn:
+        } else if (viewId == R.id.pop_take_photo_btn) {
                 //打开拍照Activity,并传相片地址、名字回来。
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // The capture target is path + "head.jpg". The camera result (request 2) and
@@ -647,22 +637,15 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
                 Log.e("con", contentUri.toString());
                 startActivityForResult(intent, 2);
                 popupWindow.dismiss();
-                break;
-            case R.id.tv_baidu:
+        } else if (viewId == R.id.tv_baidu) {
                 dialog.dismiss();
                 MapUtil.setUpBaiduAPPByMine(CompanyInfoSelfNewActivity.this, position);
-                break;
-            case R.id.tv_gaode:
+        } else if (viewId == R.id.tv_gaode) {
                 dialog.dismiss();
                 MapUtil.setUpGaodeAppByName(CompanyInfoSelfNewActivity.this, position);
-                break;
-            case R.id.tv_tenxun:
+        } else if (viewId == R.id.tv_tenxun) {
                 dialog.dismiss();
                 geocoder(position);
-                break;
-
-            default:
-                break;
         }
     }
 

@@ -21,10 +21,10 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.CompanyOfferAdapter;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCompanyOfferBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
@@ -196,25 +196,21 @@ public class CompanyOfferActivity extends MvvmBaseActivity<ActivityCompanyOfferB
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_create_offer:
+        } else if (viewId == R.id.tv_create_offer) {
                 Intent intent = new Intent();
                 intent.putExtra("type", 1);
                 intent.setClass(CompanyOfferActivity.this, CreateOfferSalesActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 // The search keyword is saved so that later refresh and load-more requests keep
                 // filtering by it.
                 keyWord = dataBinding.etCodename.getText().toString();
                 historyOfferSharPage(page, keyWord, true);
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 dataBinding.etCodename.setText("");
-                break;
         }
     }
 

@@ -14,8 +14,8 @@ import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.BarcodeAndQrcodeBean;
 import com.melvetia.xiaozhuxiong.bean.LoginConfirmBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityConfirmLoginBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -25,9 +25,9 @@ import com.melvetia.xiaozhuxiong.bean.ContactPersonListBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityContactPersonListBinding;
 import com.melvetia.xiaozhuxiong.dialog.CommonDelPopup;
 import com.melvetia.xiaozhuxiong.hall.MyShopManagerActivity;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xzxbase.util.BaseUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.lxj.xpopup.XPopup;
@@ -193,18 +193,13 @@ public class ContactPersonListActivity extends MvvmBaseActivity<ActivityContactP
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.img_clear:
+        int viewId = v.getId();
+        if (viewId == R.id.img_clear) {
                 dataBinding.etSearch.setText("");
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.lvContact.smoothScrollToPosition(0);
-                break;
-            default:
-                break;
         }
     }
 

@@ -49,14 +49,14 @@ import com.melvetia.xiaozhuxiong.bean.SelectProductOfferFormulaBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCreateOfferSalesBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogQrShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopSupplierListBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
-import com.melvetia.xiaozhuxiong.util.ScreenshotUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xzxbase.util.ScreenshotUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.math.BigDecimal;
@@ -308,15 +308,13 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.rl_left://返回
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_choose_company_product://选择公司商品
+        } else if (viewId == R.id.tv_choose_company_product) {
                 intent.setClass(this, ChooseGoodActivity.class);
                 startActivityForResult(intent, 100);
-                break;
-            case R.id.tv_check_continue://继续选择
+        } else if (viewId == R.id.tv_check_continue) {
                 idList.clear();
                 // idList is rebuilt on every tap, so ChooseGoodActivity gets exactly the current
                 // selection. History mode also passes offerNumber.
@@ -340,8 +338,7 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 }
                 intent.putExtra("type", type);
                 startActivityForResult(intent, 100);
-                break;
-            case R.id.ll_cu_de_list://币种
+        } else if (viewId == R.id.ll_cu_de_list) {
                 ModelList.clear();
                 // itemBean is set only after the formula request and then getSelectCompanyOffer
                 // succeed. All five pickers read it.
@@ -353,50 +350,43 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 // pickers pass the field's current text. itemClickListener compares check against
                 // "币种" to tell a currency pick from the rest.
                 showSelectListPop(ModelList, "币种", dataBinding.etCuDeList);
-                break;
-            case R.id.ll_offer_method://报价方式
+        } else if (viewId == R.id.ll_offer_method) {
                 ModelList.clear();
                 for (int i = 0; i < itemBean.getOfferMethod().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getOfferMethod().get(i).getItemText(), itemBean.getOfferMethod().get(i).getItemCode(), null, null);
                     ModelList.add(model);
                 }
                 showSelectListPop(ModelList, dataBinding.etOfferMethod.getText().toString(), dataBinding.etOfferMethod);
-                break;
-            case R.id.ll_decimal_places://小数位数
+        } else if (viewId == R.id.ll_decimal_places) {
                 ModelList.clear();
                 for (int i = 0; i < itemBean.getDecimalPlaces().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getDecimalPlaces().get(i).getItemText(), itemBean.getDecimalPlaces().get(i).getItemCode(), null, null);
                     ModelList.add(model);
                 }
                 showSelectListPop(ModelList, dataBinding.etDecimalPlaces.getText().toString(), dataBinding.etDecimalPlaces);
-                break;
-            case R.id.ll_rejection_method://取舍方式
+        } else if (viewId == R.id.ll_rejection_method) {
                 ModelList.clear();
                 for (int i = 0; i < itemBean.getRejectionMethod().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getRejectionMethod().get(i).getItemText(), itemBean.getRejectionMethod().get(i).getItemCode(), null, null);
                     ModelList.add(model);
                 }
                 showSelectListPop(ModelList, dataBinding.etRejectionMethod.getText().toString(), dataBinding.etRejectionMethod);
-                break;
-            case R.id.ll_size://每车尺寸
+        } else if (viewId == R.id.ll_size) {
                 ModelList.clear();
                 for (int i = 0; i < itemBean.getSize().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getSize().get(i).getItemText(), itemBean.getSize().get(i).getItemCode(), null, null);
                     ModelList.add(model);
                 }
                 showSelectListPop(ModelList, dataBinding.etSize.getText().toString(), dataBinding.etSize);
-                break;
-            case R.id.ll_preview:
+        } else if (viewId == R.id.ll_preview) {
                 AgentWebViewActivity.actionStart(this, urlPath + offerNumber, "公司报价");
-                break;
-            case R.id.ll_default:
+        } else if (viewId == R.id.ll_default) {
                 // The formula popup opens only after the formula list has loaded at least one
                 // entry.
                 if (formulaList.size() > 0) {
                     showSelectFormula(dataBinding.etDefault);
                 }
-                break;
-            case R.id.ll_finish_edit_message://完成
+        } else if (viewId == R.id.ll_finish_edit_message) {
                 // In history mode the first tap only switches into edit mode and returns. Saving
                 // happens on the next tap, once isUpdate is true.
                 if (type == 2 && !isUpdate) {
@@ -508,13 +498,10 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                         Toast.makeText(this, "请选择报价商品", Toast.LENGTH_SHORT).show();
                     }
                 }
-                break;
-            case R.id.ll_share://分享二维码
+        } else if (viewId == R.id.ll_share) {
                 showQrDialog();
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0, 0);
-                break;
         }
     }
 

@@ -19,10 +19,10 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.CreateShareHallAdapter;
-import com.melvetia.xiaozhuxiong.bean.MyProductBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCreateShareBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.util.ArrayList;
@@ -115,23 +115,19 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.img_to_top:
+        int viewId = v.getId();
+        if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0, 0);
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 dataBinding.etCodename.setText("");
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 BaseTool.hideKeyBoard(this);
                 keyWord = dataBinding.etCodename.getText().toString();
                 // A search reuses the current page number and replaces the list.
                 supplierProduct(page, true, keyWord, offerNumber);
-                break;
-            case R.id.tv_share_price:
+        } else if (viewId == R.id.tv_share_price) {
                 // Rebuild shareList from the current check flags before it is sent anywhere.
                 getShareList();
                 // Type 1 opens the detail screen and waits on request 100. Type 2 returns the
@@ -151,8 +147,6 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
                     setResult(100, intent);
                     finish();
                 }
-
-                break;
         }
     }
 

@@ -10,10 +10,10 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ContactListBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDataSettingBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,15 +54,13 @@ public class DataSettingActivity extends MvvmBaseActivity<ActivityDataSettingBin
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_checkbox:
+        } else if (viewId == R.id.rl_checkbox) {
                 // The checkbox flips locally before the request, and no response changes it back.
                 dataBinding.cbButton.toggle();
                 createPerSpecialAttention();
-                break;
         }
     }
 

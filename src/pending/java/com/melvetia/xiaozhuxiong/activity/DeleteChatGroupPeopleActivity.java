@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.DeleteChatGroupPeopleAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatRequestBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDeleteChatGroupPeopleBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 
 import java.io.Serializable;
@@ -109,15 +109,11 @@ public class DeleteChatGroupPeopleActivity extends BaseActivity implements View.
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.qb_round_btn_ok:
+        } else if (viewId == R.id.qb_round_btn_ok) {
                 deleteChatGroupPeople();
-                break;
-            default:
-                break;
         }
     }
 

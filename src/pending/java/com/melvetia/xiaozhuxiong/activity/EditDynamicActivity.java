@@ -33,17 +33,17 @@ import com.melvetia.xiaozhuxiong.adapter.EditImgAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.BearNoticeSendPushBean;
 import com.melvetia.xiaozhuxiong.bean.ShowroomDetailBean;
-import com.melvetia.xiaozhuxiong.bean.ToyRingBean;
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
+import com.melvetia.xzxbase.data.ToyRingBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.bean.UpLoadPicErrorBean;
 import com.melvetia.xiaozhuxiong.bean.UploadPicModel;
 import com.melvetia.xiaozhuxiong.databinding.ActivityEditDynamicBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogHyperlinkBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogSaveEditMessageBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
 import com.melvetia.xiaozhuxiong.util.WeChatPresenter;
 import com.lzy.okgo.OkGo;
@@ -315,8 +315,8 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_close:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_close) {
                 DialogUtil.showDialog(this, R.layout.dialog_save_edit_message, (dialog, binding) -> {
                     DialogSaveEditMessageBinding saveEditMessageBinding = (DialogSaveEditMessageBinding) binding;
                     // The saved image draft is cleared as soon as the dialog opens. Only the
@@ -340,12 +340,10 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                         finish();
                     });
                 });
-                break;
-            case R.id.rl_album:
+        } else if (viewId == R.id.rl_album) {
                 //前往相册
                 checkPic();
-                break;
-            case R.id.rl_hyperlink:
+        } else if (viewId == R.id.rl_hyperlink) {
                 //链接跳转
                 DialogUtil.showHyperlinkDialog(EditDynamicActivity.this,(dialog, binding) -> {
                     DialogHyperlinkBinding hyperlinkBinding = (DialogHyperlinkBinding) binding;
@@ -354,9 +352,7 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                     });
 
                 });
-                break;
-
-            case R.id.rl_finish:
+        } else if (viewId == R.id.rl_finish) {
                 //发送公告逻辑
                 // 再次弹出确认发布弹窗
 
@@ -386,7 +382,6 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                         dialog.dismiss();
                     });
                 });
-                break;
         }
     }
 

@@ -28,18 +28,18 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.adapter.ShoppingListAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityFindSampleQueryProductBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodBean;
-import com.melvetia.xiaozhuxiong.model.LookingForSampleModel;
+import com.melvetia.xiaozhuxiong.repository.LookingForSampleModel;
 import com.melvetia.xiaozhuxiong.offer.LookProductOfferActivity;
 import com.melvetia.xiaozhuxiong.offer.OfferEditPop;
 import com.melvetia.xiaozhuxiong.offer.OfferInfoModel;
 import com.melvetia.xiaozhuxiong.offer.OfferSubmitListener;
 import com.melvetia.xiaozhuxiong.offer.QuotationProductBean;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
@@ -721,8 +721,8 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
         // way 0 turns the button off and returns to type 0, plain filtering; 1 is ascending; any
         // other value is descending. Pressing one button resets the other two to status 0, so at
         // most one sort is active.
-        switch (view.getId()) {
-            case R.id.sortMoney://---------------------------------金额
+        int viewId = view.getId();
+        if (viewId == R.id.sortMoney) {
                 if (way == 0) {
                     screeningType = 0;
                     mBinding.sortMoney.setTextColor(ContextCompat.getColor(this, R.color.gray_70));
@@ -740,8 +740,7 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                 mBinding.sortPlatform.setTextColor(ContextCompat.getColor(this, R.color.gray_70));
 
                 selectData(mBinding.searchEt.getText().toString(), screeningType, isReverseOrder);
-                break;
-            case R.id.sortPlatform://---------------------------------平台
+        } else if (viewId == R.id.sortPlatform) {
                 if (way == 0) {
                     screeningType = 0;
                     mBinding.sortPlatform.setTextColor(ContextCompat.getColor(this, R.color.gray_70));
@@ -758,8 +757,7 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                 mBinding.sortTime.setSortStatus(0);
                 mBinding.sortTime.setTextColor(ContextCompat.getColor(this, R.color.gray_70));
                 selectData(mBinding.searchEt.getText().toString(), screeningType, isReverseOrder);
-                break;
-            case R.id.sortTime://---------------------------------时间
+        } else if (viewId == R.id.sortTime) {
                 if (way == 0) {
                     screeningType = 0;
                     mBinding.sortTime.setTextColor(ContextCompat.getColor(this, R.color.gray_70));
@@ -777,7 +775,6 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                 mBinding.sortPlatform.setTextColor(ContextCompat.getColor(this, R.color.gray_70));
 
                 selectData(mBinding.searchEt.getText().toString(), screeningType, isReverseOrder);
-                break;
         }
     }
 

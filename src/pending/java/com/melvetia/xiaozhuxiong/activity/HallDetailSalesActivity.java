@@ -26,10 +26,10 @@ import com.melvetia.xiaozhuxiong.bean.BarcodeAndQrcodeBean;
 import com.melvetia.xiaozhuxiong.bean.HallCountBean;
 import com.melvetia.xiaozhuxiong.bean.ProductClassBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityHallDetailSalesBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.products.ProductListActivity;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.text.SimpleDateFormat;
@@ -143,22 +143,20 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()){
-            case R.id.ll_hall_total_count:
+        int viewId = v.getId();
+        if (viewId == R.id.ll_hall_total_count) {
                 intent.setClass(this, SampleCountAndRankActivity.class);
                 intent.putExtra("count",dataBinding.layoutCount.tvHallTotalCount.getText().toString());
                 intent.putExtra("type",4);
                 intent.putExtra("hallNumber",hallNumber);
                 startActivity(intent);
-                break;
-            case R.id.ll_today_hall_total_count:
+        } else if (viewId == R.id.ll_today_hall_total_count) {
                 intent.setClass(this, SampleCountAndRankActivity.class);
                 intent.putExtra("count",dataBinding.layoutCount.tvTodayHallTotalCount.getText().toString());
                 intent.putExtra("type",3);
                 intent.putExtra("hallNumber",hallNumber);
                 startActivity(intent);
-                break;
-            case R.id.img_scan:
+        } else if (viewId == R.id.img_scan) {
                 QrConfig qrConfig = new QrConfig.Builder()
                         .setDesText("(识别二维码)")//扫描框下文字
                         .setShowDes(false)//是否显示扫描框下面文字
@@ -195,22 +193,19 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
                                 }
                             }
                         });
-                break;
-            case R.id.ll_client_total_count:
+        } else if (viewId == R.id.ll_client_total_count) {
                 intent.setClass(this, ContactPersonListActivity.class);
                 intent.putExtra("contact","查询公司");
                 intent.putExtra("hallNumber",hallNumber);
                 intent.putExtra("type","Sales");
                 startActivity(intent);
-                break;
-            case R.id.ll_firm_total_count:
+        } else if (viewId == R.id.ll_firm_total_count) {
                 intent.setClass(this, ContactPersonListActivity.class);
                 intent.putExtra("type","Supplier");
                 intent.putExtra("contact","查询厂商");
                 intent.putExtra("hallNumber",hallNumber);
                 startActivity(intent);
-                break;
-            case R.id.ll_today_client_total_count:
+        } else if (viewId == R.id.ll_today_client_total_count) {
                 // This sets the startTime and endTime fields, which are read immediately below.
                 getDateBefore(1);
                 intent.setClass(this, ContactPersonListActivity.class);
@@ -220,8 +215,7 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
                 intent.putExtra("startTime",startTime);
                 intent.putExtra("endTime",endTime);
                 startActivity(intent);
-                break;
-            case R.id.ll_today_firm_total_count:
+        } else if (viewId == R.id.ll_today_firm_total_count) {
                 getDateBefore(1);
                 intent.setClass(this, ContactPersonListActivity.class);
                 intent.putExtra("type","Supplier");
@@ -230,8 +224,7 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
                 intent.putExtra("startTime",startTime);
                 intent.putExtra("endTime",endTime);
                 startActivity(intent);
-                break;
-            case R.id.ll_today_product_total_count:
+        } else if (viewId == R.id.ll_today_product_total_count) {
                 getDateBefore(1);
                 // A fresh explicit Intent replaces the empty one created above.
                 intent = new Intent(this, ProductListActivity.class);
@@ -240,36 +233,29 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
                 intent.putExtra("hallNumber",hallNumber);
                 intent.putExtra("endTime",endTime);
                 startActivity(intent);
-                break;
             // Both the product total and the more-products link open the full product list for
             // this hall.
-            case R.id.ll_product_total_count:
-            case R.id.tv_more_product:
+        } else if (viewId == R.id.ll_product_total_count || viewId == R.id.tv_more_product) {
                 intent = new Intent(this, ProductListActivity.class);
                 intent.putExtra("type","3");
                 intent.putExtra("hallNumber",hallNumber);
                 startActivity(intent);
-                break;
             // The radio buttons change only the search mode and the hint. The search itself starts
             // from tv_search.
-            case R.id.rb_booth:
+        } else if (viewId == R.id.rb_booth) {
                 searchType = "booth";
                 dataBinding.etSearch.setHint("请输入产品摊位号");
-                break;
-            case R.id.rb_product:
+        } else if (viewId == R.id.rb_product) {
                 searchType = "product";
                 dataBinding.etSearch.setHint("请输入产品关键词");
-                break;
-            case R.id.rl_left :
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_hall_more_info:
+        } else if (viewId == R.id.tv_hall_more_info) {
                 intent.setClass(this, CompanyInfoOtherNewActivity.class);
                 intent.putExtra("isOther",true);
                 intent.putExtra("companyId",id);
                 startActivity(intent);
-                break;
-            case R.id.tv_search:
+        } else if (viewId == R.id.tv_search) {
                 String search = dataBinding.etSearch.getText().toString();
                 // An empty keyword only shows a toast. After a search starts, the field is
                 // cleared.
@@ -284,7 +270,6 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
                 }else {
                     Toast.makeText(this,"请输入产品关键词",Toast.LENGTH_SHORT).show();
                 }
-                break;
         }
     }
     /**

@@ -14,12 +14,12 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.InitiateGroupChatAdapter;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatBean;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatRequestBean;
+import com.melvetia.xzxbase.data.FriendBean;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityInitiateGroupChatBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -153,8 +153,8 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.qb_round_btn_ok:
+        int viewId = v.getId();
+        if (viewId == R.id.qb_round_btn_ok) {
                 // At least two chosen friends are required; with zero or one, creation stops here.
                 if (chooseFriendItemBeanList.size() <=1) {
                     ToastUtils.showShort("群聊必须大于2人");
@@ -169,11 +169,9 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
                     groupChatRequestBeanList.add(createGroupChatRequestBean);
                 }
                 createGroupChat(groupChatRequestBeanList);
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 mKeyWord = mBinding.searchEt.getText().toString().trim();
                 initiateGroupChatAdapter.setKeyWord(mKeyWord);
                 // A search restarts paging: page goes back to 1 and the list is cleared before the
@@ -184,7 +182,6 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
                 // A short last page of the previous query may have turned load-more off, so it is
                 // turned back on for the new query.
                 mBinding.smartRefresh.setEnableLoadMore(true);
-                break;
         }
     }
 

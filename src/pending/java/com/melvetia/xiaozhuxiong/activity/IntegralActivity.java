@@ -27,8 +27,8 @@ import com.melvetia.xiaozhuxiong.bean.GetIntegralTotalBean;
 import com.melvetia.xiaozhuxiong.bean.IntegralRecordBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateIntegralBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityIntegralBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -308,32 +308,21 @@ public class IntegralActivity extends MvvmBaseActivity<ActivityIntegralBinding, 
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rb_all:
+        } else if (viewId == R.id.rb_all) {
                 isPlus = -1;
                 getIntegralRecordPage(page, isPlus);
-                break;
-            case R.id.rb_income:
+        } else if (viewId == R.id.rb_income) {
                 isPlus = 1;
                 getIntegralRecordPage(page, isPlus);
-                break;
-            case R.id.rb_output:
+        } else if (viewId == R.id.rb_output) {
                 isPlus = 0;
                 getIntegralRecordPage(page, isPlus);
-                break;
             // Any enabled day slot signs in again, the same way as on open.
-            case R.id.ll_day_1:
-            case R.id.ll_day_2:
-            case R.id.ll_day_3:
-            case R.id.ll_day_4:
-            case R.id.ll_day_5:
-            case R.id.ll_day_6:
-            case R.id.ll_day_7:
+        } else if (viewId == R.id.ll_day_1 || viewId == R.id.ll_day_2 || viewId == R.id.ll_day_3 || viewId == R.id.ll_day_4 || viewId == R.id.ll_day_5 || viewId == R.id.ll_day_6 || viewId == R.id.ll_day_7) {
                 updateIntegral();
-                break;
         }
     }
 

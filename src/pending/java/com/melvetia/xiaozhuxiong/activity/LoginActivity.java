@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
+import com.melvetia.xzxbase.data.ResultBean;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -38,10 +40,10 @@ import com.melvetia.network.networkutils.AppDataUtils;
 import com.melvetia.network.networkutils.SPUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
-import com.melvetia.xiaozhuxiong.bean.VersionInfoBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityLoginBinding;
+import com.melvetia.xzxbase.data.VersionInfoBean;
+import com.melvetia.xiaozhuxiong.login.databinding.ActivityLoginBinding;
 import com.melvetia.xiaozhuxiong.dialog.DialogInputKey;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
@@ -284,21 +286,18 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.rl_checkbox:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_checkbox) {
                 dataBinding.checkbox.toggle();
-                break;
-            case R.id.tv_privacy_policy:
+        } else if (viewId == R.id.tv_privacy_policy) {
                 intent.setClass(LoginActivity.this, AgreementOrPolicyActivity.class);
                 intent.putExtra("type", 2);
                 startActivity(intent);
-                break;
-            case R.id.tv_user_agreement:
+        } else if (viewId == R.id.tv_user_agreement) {
                 intent.setClass(LoginActivity.this, AgreementOrPolicyActivity.class);
                 intent.putExtra("type", 1);
                 startActivity(intent);
-                break;
-            case R.id.ll_wechart:
+        } else if (viewId == R.id.ll_wechart) {
                 if (!api.isWXAppInstalled()) {
                     Toast.makeText(this, "您的设备未安装微信客户端", Toast.LENGTH_SHORT).show();
                     return;
@@ -308,8 +307,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
                 req.state = "wechat_sdk_demo_test";
                 api.sendReq(req);
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
-                break;
-            case R.id.tv_login:
+        } else if (viewId == R.id.tv_login) {
                 loginType = "VerificationCode";
                 String phone = dataBinding.etPhone.getText().toString();
                 String password;
@@ -342,20 +340,16 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
                 }
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 login(phone, password);
-                break;
-            case R.id.tv_get_code:
+        } else if (viewId == R.id.tv_get_code) {
                 String singPhone = dataBinding.etPhone.getText().toString();
                 if ("".equals(singPhone) || singPhone.length() != 11 || !BaseTool.isMobile(singPhone)) {
                     Toast.makeText(this, "手机号格式不正确", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 getVerificationCode(singPhone);
-                break;
-            case R.id.ll_tourist:
+        } else if (viewId == R.id.ll_tourist) {
                 loginType = "tourist";
                 visitorLogin();
-                break;
-
         }
     }
 

@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.LookMoreChatGroupPeopleAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityLookMoreChatGroupPeopleBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityLookMoreChatGroupPeopleBinding;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -89,11 +89,10 @@ public class LookMoreChatGroupPeopleActivity extends BaseActivity implements Vie
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 // The adapter gets the keyword before filtering. An empty keyword restores the
                 // full list. Otherwise a member stays only if its linkman contains the keyword as
                 // an exact, case-sensitive substring. Members with an empty linkman never match.
@@ -119,7 +118,6 @@ public class LookMoreChatGroupPeopleActivity extends BaseActivity implements Vie
                     }
                 }
                 lookMoreChatGroupPeopleAdapter.notifyDataSetChanged();
-                break;
         }
     }
 }

@@ -49,17 +49,14 @@ public class ModifyChartNickNameActivity extends MvvmBaseActivity<ActivityModify
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 // Clears only the nickname field. Nothing is sent or stored here.
                 dataBinding.etNickName.setText("");
-                break;
-            case R.id.rl_right:
+        } else if (viewId == R.id.rl_right) {
                 String nickName = dataBinding.etNickName.getText().toString();
-                break;
         }
 
     }

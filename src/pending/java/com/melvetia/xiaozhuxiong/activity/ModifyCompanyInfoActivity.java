@@ -38,12 +38,12 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityModifyCompanyInfoBinding;
 import com.melvetia.xiaozhuxiong.fragment.AddressBookFragment;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.UriTool;
 import com.lzy.okgo.OkGo;
@@ -131,14 +131,12 @@ public class ModifyCompanyInfoActivity extends MvvmBaseActivity<ActivityModifyCo
     public void onClick(View v) {
         // The keyboard is hidden on every click before the click is dispatched.
         BaseTool.hideKeyBoard(this);
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_img_head:
+        } else if (viewId == R.id.rl_img_head) {
                 getPermission();
-                break;
-            case R.id.tv_confirm:
+        } else if (viewId == R.id.tv_confirm) {
                 String companyName = dataBinding.etCompanyName.getText().toString();
                 String phone = dataBinding.tvPhone.getText().toString();
                 String email = dataBinding.etEmail.getText().toString();
@@ -150,19 +148,16 @@ public class ModifyCompanyInfoActivity extends MvvmBaseActivity<ActivityModifyCo
                 companyInfo.setE_mail(email);
                 companyInfo.setAddress(address);
                 updateOrgCompany(true);
-                break;
-            case R.id.ll_phone:
+        } else if (viewId == R.id.ll_phone) {
                 Intent intent = new Intent();
                 intent.setClass(ModifyCompanyInfoActivity.this, ModifyPhoneNumberActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.pop_choose_in_album:
+        } else if (viewId == R.id.pop_choose_in_album) {
                 Intent albumIntent = new Intent(Intent.ACTION_PICK, null);
                 albumIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 startActivityForResult(albumIntent, 1);
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_take_photo_btn:
+        } else if (viewId == R.id.pop_take_photo_btn) {
                 Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // showPopwin has already created the directory for this file before the popup
                 // could be shown.
@@ -178,12 +173,8 @@ public class ModifyCompanyInfoActivity extends MvvmBaseActivity<ActivityModifyCo
                 Log.e("con", contentUri.toString());
                 startActivityForResult(openCameraIntent, 2);
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_photo_btn_cancel:
+        } else if (viewId == R.id.pop_photo_btn_cancel) {
                 popupWindow.dismiss();
-                break;
-            default:
-                break;
         }
     }
 

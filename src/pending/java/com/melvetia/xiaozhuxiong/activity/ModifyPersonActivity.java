@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -47,19 +48,19 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.ContactListBean;
-import com.melvetia.xiaozhuxiong.bean.PersonInfoBean;
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
-import com.melvetia.xiaozhuxiong.bean.WechatBindBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
 import com.melvetia.xiaozhuxiong.bean.WechatDataBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityModifyPersonBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogSexBinding;
 import com.melvetia.xiaozhuxiong.fragment.AddressBookFragment;
 import com.melvetia.xiaozhuxiong.fragment.MessageFragment;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.UriTool;
 import com.lzy.okgo.OkGo;
@@ -226,25 +227,22 @@ public class ModifyPersonActivity extends MvvmBaseActivity<ActivityModifyPersonB
     public void onClick(View v) {
         // Hides the keyboard first, so the picker popups are not covered by it.
         BaseTool.hideKeyBoard(this);
-        switch (v.getId()) {
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
             //关闭
-            case R.id.rl_left:
                 finish();
-                break;
             //修改头像
-            case R.id.rl_img_head:
+        } else if (viewId == R.id.rl_img_head) {
                 getPermission();
-                break;
             //从相册获取
-            case R.id.pop_choose_in_album:
+        } else if (viewId == R.id.pop_choose_in_album) {
                 Intent intentFromGallery = new Intent(Intent.ACTION_PICK, null);
                 intentFromGallery.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"); // 设置文件类型
                 // Request code 1 is the gallery case in onActivityResult.
                 startActivityForResult(intentFromGallery, 1);
                 popupWindow.dismiss();
-                break;
             //拍照
-            case R.id.pop_take_photo_btn:
+        } else if (viewId == R.id.pop_take_photo_btn) {
                 Intent intentFromCapture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // The camera writes its photo into this file. The FileProvider authority below
                 // must match a provider declared under that name, or getUriForFile throws.
@@ -262,13 +260,11 @@ public class ModifyPersonActivity extends MvvmBaseActivity<ActivityModifyPersonB
                 // Request code 2 is the camera case in onActivityResult.
                 startActivityForResult(intentFromCapture, 2);
                 popupWindow.dismiss();
-                break;
             //取消弹窗
-            case R.id.pop_photo_btn_cancel:
+        } else if (viewId == R.id.pop_photo_btn_cancel) {
                 popupWindow.dismiss();
-                break;
             //确认修改
-            case R.id.tv_confirm:
+        } else if (viewId == R.id.tv_confirm) {
                 // The form values are copied into the personInfo that came in with the intent, and
                 // that whole object is sent to the server.
                 String etName = dataBinding.etName.getText().toString();
@@ -291,20 +287,15 @@ public class ModifyPersonActivity extends MvvmBaseActivity<ActivityModifyPersonB
                 personInfo.setRemark(etRemark);
                 // true closes this screen once the save succeeds.
                 updateOrgPersonnel(true);
-                break;
-            case R.id.et_birthday:
+        } else if (viewId == R.id.et_birthday) {
                 showTimePickerDialog();
-                break;
-
-            case R.id.et_sex:
+        } else if (viewId == R.id.et_sex) {
                 showSexDialog(dataBinding.etSex.getText().toString());
-                break;
-            case R.id.ll_phone:
+        } else if (viewId == R.id.ll_phone) {
                 Intent intent = new Intent();
                 intent.setClass(ModifyPersonActivity.this, ModifyPhoneNumberActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_wechart:
+        } else if (viewId == R.id.ll_wechart) {
                 // Bound or unbound is decided here by the open ID alone. The status label set in
                 // initData also requires a WeChat name.
                 if (personInfo.getWecharOpenID() != null && !personInfo.getWecharOpenID().equals("")) {
@@ -347,7 +338,6 @@ public class ModifyPersonActivity extends MvvmBaseActivity<ActivityModifyPersonB
                         });
                     });
                 }
-                break;
         }
     }
 

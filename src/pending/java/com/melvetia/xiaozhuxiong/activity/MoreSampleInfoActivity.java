@@ -18,11 +18,11 @@ import com.melvetia.xiaozhuxiong.adapter.HistoryRecordAdapter1;
 import com.melvetia.xiaozhuxiong.adapter.MyProductAdapter;
 import com.melvetia.xiaozhuxiong.adapter.RankingAdapter;
 import com.melvetia.xiaozhuxiong.bean.HistoryRecordBean;
-import com.melvetia.xiaozhuxiong.bean.MyProductBean;
-import com.melvetia.xiaozhuxiong.bean.RankingBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityMoreSampleInfoBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.util.ArrayList;
@@ -152,10 +152,9 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:   //返回
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
         }
     }
 

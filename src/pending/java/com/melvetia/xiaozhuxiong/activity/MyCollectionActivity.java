@@ -16,11 +16,11 @@ import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.MyCollectionRecyclerViewAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.CollectionResultBean;
-import com.melvetia.xiaozhuxiong.bean.MyCollectionBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityMyCollectionBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyCollectionBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityMyCollectionBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -79,10 +79,9 @@ public class MyCollectionActivity extends MvvmBaseActivity<ActivityMyCollectionB
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:   //退出
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
         }
     }
 

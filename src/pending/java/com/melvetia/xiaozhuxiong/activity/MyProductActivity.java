@@ -21,11 +21,11 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.MyProductWorkAdapter;
-import com.melvetia.xiaozhuxiong.bean.MyProductBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityMyProcuctBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.util.ArrayList;
@@ -145,8 +145,8 @@ public class MyProductActivity extends MvvmBaseActivity<ActivityMyProcuctBinding
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.cb_list_type:
+        int viewId = v.getId();
+        if (viewId == R.id.cb_list_type) {
                 // Checked means the two-column grid (adapter type 0) with spacing. Unchecked means
                 // the single-column list (type 1), where the grid spacing is removed.
                 if (dataBinding.cbListType.isChecked()) {
@@ -161,25 +161,20 @@ public class MyProductActivity extends MvvmBaseActivity<ActivityMyProcuctBinding
                 // Every row is rebound because the adapter draws a different item layout for each
                 // type.
                 myProductWorkAdapter.notifyDataSetChanged();
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 // A search restarts at page 1 and replaces the list, since isClear is true.
                 page = 1;
                 BaseTool.hideKeyBoard(MyProductActivity.this);
                 keyWord = dataBinding.etCodename.getText().toString();
                 supplierProduct(page, true, keyWord);
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 // Clearing the box does not reload; the current results stay until the next search
                 // or refresh.
                 dataBinding.etCodename.setText("");
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0,0);
-                break;
         }
     }
 

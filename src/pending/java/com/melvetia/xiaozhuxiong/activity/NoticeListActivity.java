@@ -15,8 +15,8 @@ import com.melvetia.xiaozhuxiong.adapter.NoticeDetailAdapter;
 import com.melvetia.xiaozhuxiong.bean.CommonOrderBean;
 import com.melvetia.xiaozhuxiong.bean.OrderCompanyDetailBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityNoticeListBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,10 +143,9 @@ public class NoticeListActivity extends MvvmBaseActivity<ActivityNoticeListBindi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
         }
     }
     private Handler handler = new Handler(msg -> {

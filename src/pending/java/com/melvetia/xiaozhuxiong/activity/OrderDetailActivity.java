@@ -19,9 +19,9 @@ import com.melvetia.xiaozhuxiong.bean.OrderCompanyDetailBean;
 import com.melvetia.xiaozhuxiong.bean.SaleDetailBean;
 import com.melvetia.xiaozhuxiong.bean.SaleOrderBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityOrderDetailBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,8 +180,8 @@ public class OrderDetailActivity extends MvvmBaseActivity<ActivityOrderDetailBin
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.cb_list_type:
+        int viewId = v.getId();
+        if (viewId == R.id.cb_list_type) {
                 // The decoration is added on each switch to two columns and removed on each switch
                 // back, so at most one copy is attached.
                 if (dataBinding.cbListType.isChecked()) {
@@ -194,10 +194,8 @@ public class OrderDetailActivity extends MvvmBaseActivity<ActivityOrderDetailBin
                     saleDetailAdapter.switchStyle(true);
 
                 }
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
         }
     }
 

@@ -27,9 +27,9 @@ import com.melvetia.xiaozhuxiong.bean.SampleListBean;
 import com.melvetia.xiaozhuxiong.bean.SampleOrderProgressBean;
 import com.melvetia.xiaozhuxiong.bean.StatusChangeResultBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityOrderDetailProgressBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -238,8 +238,8 @@ public class OrderDetailProgressActivity extends MvvmBaseActivity<ActivityOrderD
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.cb_list_type:
+        int viewId = v.getId();
+        if (viewId == R.id.cb_list_type) {
                 //grid 列表
                 if (dataBinding.cbListType.isChecked()) {
                     gridLayoutManager.setSpanCount(2);
@@ -263,12 +263,9 @@ public class OrderDetailProgressActivity extends MvvmBaseActivity<ActivityOrderD
                     }
 
                 }
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 //返回键
                 finish();
-                break;
-
         }
     }
 

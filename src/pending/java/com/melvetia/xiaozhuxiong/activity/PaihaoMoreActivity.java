@@ -12,13 +12,13 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.adapter.More2Adapter;
-import com.melvetia.xiaozhuxiong.adapter.PaihaoAdapter;
-import com.melvetia.xiaozhuxiong.bean.CurrentNumberBean;
-import com.melvetia.xiaozhuxiong.bean.CustomerVisitBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityPaihaoMoreBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.adapter.More2Adapter;
+import com.melvetia.xiaozhuxiong.yapp.adapter.PaihaoAdapter;
+import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CustomerVisitBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityPaihaoMoreBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.util.ArrayList;
@@ -134,10 +134,9 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.rl_left:
+        int viewId = view.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
         }
 
     }

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,9 +17,9 @@ import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.address.FriendVerificationActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.PersonInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityPersonInfoBinding;
-import com.melvetia.xiaozhuxiong.model.PersonInfoModel;
+import com.melvetia.xiaozhuxiong.yapp.model.PersonInfoModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
@@ -131,22 +132,19 @@ public class PersonInfoActivity extends MvvmBaseActivity<ActivityPersonInfoBindi
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.img_call_phone:
+        int viewId = v.getId();
+        if (viewId == R.id.img_call_phone) {
                 String phoneNumber = dataBinding.tvPhone.getText().toString();
                 if (phoneNumber != null) {
                     BaseTool.callPhone(phoneNumber, this);
                 }
-                break;
-            case R.id.rl_right:
+        } else if (viewId == R.id.rl_right) {
                 if (ObjectUtils.isNotEmpty(itemBean)) {
                     UpdateRemarkActivity.actionStart(this, itemBean);
                 }
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.add_friend_tv:
+        } else if (viewId == R.id.add_friend_tv) {
                 Intent addIntent = new Intent();
                 addIntent.setClass(this, FriendVerificationActivity.class);
                 addIntent.putExtra("CompanyId", companyId);
@@ -154,29 +152,25 @@ public class PersonInfoActivity extends MvvmBaseActivity<ActivityPersonInfoBindi
                 addIntent.putExtra("Source", "来源，同事通讯录");
                 // Request code 100 is matched in onActivityResult.
                 startActivityForResult(addIntent, 100);
-                break;
-            case R.id.del_friend_tv:
+        } else if (viewId == R.id.del_friend_tv) {
                 new XPopup.Builder(this).asConfirm("", "是否删除好友？", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         deleteFriend();
                     }
                 }).show();
-                break;
-            case R.id.rl_head:
+        } else if (viewId == R.id.rl_head) {
                 intent.setClass(PersonInfoActivity.this, ModifyPersonActivity.class);
                 intent.putExtra("name", dataBinding.tvName.getText().toString());
                 intent.putExtra("personInfo", itemBean);
                 Log.e("PersonInfoActivity", "personInfo.getResult().getItem().getRemark():" + itemBean.getRemark());
                 startActivity(intent);
-                break;
-            case R.id.ll_send_message:
+        } else if (viewId == R.id.ll_send_message) {
                 if (isChat) {
                     startChatActivity();
                 } else {
                     ToastUtils.showToast("对方未安装最新版本");
                 }
-                break;
         }
     }
 

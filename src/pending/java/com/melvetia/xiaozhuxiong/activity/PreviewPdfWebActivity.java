@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.webkit.WebSettings;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityPerviewPdfBinding;
 import com.melvetia.xiaozhuxiong.model.PreviewPdfWebModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -82,10 +82,9 @@ public class PriceCalculateActivity extends MvvmBaseActivity<ActivityPriceCalcul
     }
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
         }
     }
 

@@ -45,16 +45,16 @@ import com.melvetia.xiaozhuxiong.bean.CreateOfferBean;
 import com.melvetia.xiaozhuxiong.bean.CreateProductOfferModel;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareBean;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareDetailHall;
-import com.melvetia.xiaozhuxiong.bean.MyProductBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityPriceOfferDetailBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogQrShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
-import com.melvetia.xiaozhuxiong.util.ScreenshotUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xzxbase.util.ScreenshotUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.text.DecimalFormat;
@@ -224,16 +224,15 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 // In the new-share flow, code 200 tells the caller the user backed out. Code 100
                 // is used when returning with a list.
                 if (type==1){
                     setResult(200);
                 }
                 finish();
-                break;
-            case R.id.tv_check_continue:     //增删商品
+        } else if (viewId == R.id.tv_check_continue) {
                 // The new-share flow returns the current products, title and discount to the
                 // caller, which presumably opened this screen and handles the edits.
                 if (type==1){
@@ -257,8 +256,7 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
                     intent.setClass(this,CreateShareActivity.class);
                     startActivityForResult(intent,100);
                 }
-                break;
-            case R.id.ll_finish_edit_message:      //完成
+        } else if (viewId == R.id.ll_finish_edit_message) {
                 String title = dataBinding.etTitle.getText().toString();
                 String offerData = dataBinding.etOfferData.getText().toString();
                 // Both fields are required before any price is computed. The discount is parsed
@@ -343,8 +341,7 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
                 }
                 // 修改价格
                 changePrice(Double.parseDouble(offerData));
-                break;
-            case R.id.ll_to_edit_message:    //编辑报价窗口
+        } else if (viewId == R.id.ll_to_edit_message) {
                 String title1 = dataBinding.tvOfferTitle.getText().toString();
                 String offerData1 =dataBinding.tvOfferData.getText().toString();
                 // Round-tripping through parseDouble normalises the shown value, so "85" is edited
@@ -354,18 +351,14 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
                 dataBinding.llEditMessage.setVisibility(View.VISIBLE);           //显示编辑报价
                 dataBinding.llOfferMessage.setVisibility(View.GONE);             //隐藏报价信息
                 dataBinding.rlShare.setVisibility(View.GONE);
-                break;
-            case R.id.ll_share:
+        } else if (viewId == R.id.ll_share) {
                 showQrDialog();
-                break;
-            case R.id.ll_preview:
+        } else if (viewId == R.id.ll_preview) {
 
                 // The preview URL is the base path followed by the current offer number.
                 BaseTool.openBrowser(this, urlPath+offerNumber);
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0,0);
-                break;
         }
     }
 

@@ -12,10 +12,10 @@ import com.google.gson.Gson;
 import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ChoosePersonAdapter;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
-import com.melvetia.xiaozhuxiong.bean.UserExtraBean;
-import com.melvetia.xiaozhuxiong.chat.BearIMManager;
-import com.melvetia.xiaozhuxiong.chat.CustomLinkMessage;
+import com.melvetia.xzxbase.data.FriendBean;
+import com.melvetia.xzxbase.data.UserExtraBean;
+import com.melvetia.xzxbase.util.BearIMManager;
+import com.melvetia.xzxbase.data.chat.CustomLinkMessage;
 import com.melvetia.xiaozhuxiong.databinding.ActivityPriceShareContactBinding;
 import com.melvetia.xiaozhuxiong.model.PriceShareContactModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
@@ -102,11 +102,10 @@ public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceSha
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_right:
+        } else if (viewId == R.id.tv_right) {
                 if (checkPosition != -1){   // 有选择对象
                     // Disabled before sending so a second tap cannot send again before finish()
                     // takes effect.
@@ -118,7 +117,6 @@ public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceSha
                 }else {
                     Toast.makeText(this,"请选择收信人",Toast.LENGTH_SHORT).show();
                 }
-                break;
         }
     }
 

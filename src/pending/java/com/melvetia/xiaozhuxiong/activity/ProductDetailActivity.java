@@ -14,13 +14,13 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.adapter.FragmentAdapter;
+import com.melvetia.xiaozhuxiong.yapp.adapter.FragmentAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.ProductDetailBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityProductDetailBinding;
 import com.melvetia.xiaozhuxiong.fragment.ProductImageFragment;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -201,17 +201,15 @@ public class ProductDetailActivity extends MvvmBaseActivity<ActivityProductDetai
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_number:    // 进入样品展厅
+        } else if (viewId == R.id.tv_number) {
                 Intent intent = new Intent();
                 intent.setClass(this,ShowroomDetailActivity.class);
                 // The showroom screen receives the company number under "id".
                 intent.putExtra("id",companyNumber);
                 startActivity(intent);
-                break;
         }
     }
 }

@@ -31,9 +31,9 @@ import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ProductDetailShareAdapter;
-import com.melvetia.xiaozhuxiong.databinding.ActivityProductDetailListShareBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityProductDetailListShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferPicBinding;
-import com.melvetia.xiaozhuxiong.util.ScreenshotUtil;
+import com.melvetia.xzxbase.util.ScreenshotUtil;
 
 import java.io.File;
 
@@ -108,11 +108,10 @@ public class ProductDetailListShareActivity extends MvvmBaseActivity<ActivityPro
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.ll_price_share:
+        } else if (viewId == R.id.ll_price_share) {
                 // With PagerSnapHelper attached, one page is normally fully visible. This position
                 // is also kept in currentPosition so later code can find the same page again.
                 currentPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
@@ -158,9 +157,7 @@ public class ProductDetailListShareActivity extends MvvmBaseActivity<ActivityPro
                         }, 2);
                     }
                 }
-
-                break;
-            case R.id.ll_price_calculate:
+        } else if (viewId == R.id.ll_price_calculate) {
                 // This index goes straight into MyProductActivity.productList, so it must be a
                 // valid position in that list.
                 currentPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
@@ -168,7 +165,6 @@ public class ProductDetailListShareActivity extends MvvmBaseActivity<ActivityPro
                 intent.setClass(this, PriceCalculateActivity.class);
                 intent.putExtra("price", MyProductActivity.productList.get(currentPosition).getPrice());
                 startActivityForResult(intent, 100);
-                break;
         }
     }
 

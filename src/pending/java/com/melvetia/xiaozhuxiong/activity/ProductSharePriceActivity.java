@@ -19,10 +19,10 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ProductSharePriceAdapter;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityProductSharePriceBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
@@ -152,18 +152,16 @@ public class ProductSharePriceActivity extends MvvmBaseActivity<ActivityProductS
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.rl_left:
+        int viewId = view.getId();
+        if (viewId == R.id.rl_left) {
             finish();
-                break;
-            case R.id.tv_create_share:
+        } else if (viewId == R.id.tv_create_share) {
                 Intent intent = new Intent();
                 intent.setClass(this,CreateShareActivity.class);
                 // type 1 opens the create screen. itemClick passes type 2 together with the item.
                 intent.putExtra("type",1);
                 startActivity(intent);
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 // Searching resets to page 1 and stores the keyword so later refresh and load-more
                 // reuse it. img_clear only empties the field; keyWord keeps its value until the
                 // next search.
@@ -171,13 +169,10 @@ public class ProductSharePriceActivity extends MvvmBaseActivity<ActivityProductS
                 BaseTool.hideKeyBoard(this);
                 keyWord = dataBinding.etCodename.getText().toString();
                 historyOfferSharPage(page,keyWord,true);
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 dataBinding.etCodename.setText("");
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0, 0);
-                break;
         }
     }
 

@@ -16,11 +16,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.QueryChatHistoryLinkAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.QueryChatHistoryBean;
-import com.melvetia.xiaozhuxiong.chat.CustomLinkMessage;
-import com.melvetia.xiaozhuxiong.databinding.ActivityQueryChatHistoryLinkBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xzxbase.data.chat.CustomLinkMessage;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityQueryChatHistoryLinkBinding;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -162,12 +162,9 @@ public class QueryChatHistoryLinkActivity extends BaseActivity implements View.O
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.rl_left:
+        int viewId = view.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            default:
-                break;
         }
     }
 

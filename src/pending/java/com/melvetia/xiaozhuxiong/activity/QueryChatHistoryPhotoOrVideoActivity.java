@@ -15,11 +15,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.QueryChatHistoryPhotoOrVideoAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.QueryChatHistoryBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityQueryChatHistoryPhotoOrVideoBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityQueryChatHistoryPhotoOrVideoBinding;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -147,13 +147,12 @@ public class QueryChatHistoryPhotoOrVideoActivity extends BaseActivity implement
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // position indexes itemsBeanList, which holds every loaded page in order.
-                switch (view.getId()) {
-                    case R.id.video_play:
+                int viewId = view.getId();
+                if (viewId == R.id.video_play) {
                         Intent intent = new Intent(QueryChatHistoryPhotoOrVideoActivity.this, VideoViewActivity.class);
                         intent.putExtra("url", itemsBeanList.get(position).getLinkMessage());
                         startActivity(intent);
-                        break;
-                    case R.id.image:
+                } else if (viewId == R.id.image) {
                         // The viewer gets a one-element array, so its start position is always 0.
                         Intent intent1 = new Intent(QueryChatHistoryPhotoOrVideoActivity.this, BigPictureListActivity1.class);
                         List<String> url = new ArrayList();
@@ -164,7 +163,6 @@ public class QueryChatHistoryPhotoOrVideoActivity extends BaseActivity implement
                         bundle.putStringArray("array", url.toArray(urls));
                         intent1.putExtras(bundle);
                         startActivity(intent1);
-                        break;
                 }
 
             }
@@ -180,12 +178,9 @@ public class QueryChatHistoryPhotoOrVideoActivity extends BaseActivity implement
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            default:
-                break;
         }
 
     }

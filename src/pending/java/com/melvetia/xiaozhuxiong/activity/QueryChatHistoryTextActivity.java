@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.QueryChatHistoryTextAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.QueryChatHistoryBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityQueryChatHistoryTextBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityQueryChatHistoryTextBinding;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -170,11 +170,10 @@ public class QueryChatHistoryTextActivity extends BaseActivity implements View.O
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 // A search restarts paging. The page goes back to 1 and the old rows are cleared
                 // before the request, so results do not mix with the previous query.
                 mKeyWord = mBinding.searchEt.getText().toString().trim();
@@ -185,9 +184,6 @@ public class QueryChatHistoryTextActivity extends BaseActivity implements View.O
                 getFriendListData(page, mKeyWord);
                 // Re-enabled because an earlier short page may have switched load-more off.
                 mBinding.smartRefresh.setEnableLoadMore(true);
-                break;
-            default:
-                break;
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.RecommendDetailAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityRecommendDetailBinding;
 import com.melvetia.xiaozhuxiong.goods.HallProductEvent;
 import com.melvetia.xiaozhuxiong.goods.ProductInfoActivity;
@@ -242,17 +242,13 @@ public class RecommendDetailActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.qb_round_btn:
+        } else if (viewId == R.id.qb_round_btn) {
                 // Reachable only while the button is enabled, which is state 0 or a state this
                 // page does not handle.
                 updateReviewStatus();
-                break;
-            default:
-                break;
         }
 
     }

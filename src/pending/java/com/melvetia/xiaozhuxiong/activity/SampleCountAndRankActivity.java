@@ -22,13 +22,13 @@ import com.melvetia.xiaozhuxiong.adapter.SampleCountAdapter;
 import com.melvetia.xiaozhuxiong.adapter.SampleRankAdapter;
 import com.melvetia.xiaozhuxiong.adapter.SupplierWorkAdapter;
 import com.melvetia.xiaozhuxiong.bean.HistoryRecordBean;
-import com.melvetia.xiaozhuxiong.bean.RankingBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.bean.SupplierListBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySampleCountAndRankBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopSupplierListBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopTimeSampleBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.text.SimpleDateFormat;
@@ -368,25 +368,21 @@ public class SampleCountAndRankActivity extends MvvmBaseActivity<ActivitySampleC
     public void onClick(View v) {
         // Each tap toggles the checkbox; the popup opens only when it becomes checked. Dismissing
         // a popup unchecks it, so the next tap opens it again.
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_time:
+        } else if (viewId == R.id.rl_time) {
                 dataBinding.cbTime.toggle();
                 if (dataBinding.cbTime.isChecked()) {
                     showTimePop();//选择时间的弹出框
                 }
-                break;
-            case R.id.rl_supplier:
+        } else if (viewId == R.id.rl_supplier) {
                 dataBinding.cbSupplier.toggle();
                 if (dataBinding.cbSupplier.isChecked()) {//选择供应商的弹出框
                     showSupplierListPop();
                 }
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0, 0);
-                break;
         }
     }
 

@@ -24,8 +24,8 @@ import com.melvetia.xiaozhuxiong.bean.PurchaseOrderBean;
 import com.melvetia.xiaozhuxiong.bean.SampleListBean;
 import com.melvetia.xiaozhuxiong.bean.StatusChangeResultBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySampleListBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.lzy.okgo.model.HttpHeaders;
 
@@ -204,11 +204,10 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
      */
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left://返回
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_time://时间筛选
+        } else if (viewId == R.id.rl_time) {
                 // Toggled before isChecked is read, so the check sees the new state.
                 dataBinding.cbTime.toggle();
                 if (dataBinding.cbTime.isChecked()) {
@@ -218,8 +217,7 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
                 } else {
                     dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 }
-                break;
-            case R.id.rl_status://状态筛选
+        } else if (viewId == R.id.rl_status) {
                 dataBinding.cbStatus.toggle();
                 if (dataBinding.cbStatus.isChecked()) {
                     dataBinding.rlStatusSelect.setVisibility(View.VISIBLE);
@@ -228,8 +226,7 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
                 } else {
                     dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 }
-                break;
-            case R.id.rb_time_all://时间全部
+        } else if (viewId == R.id.rb_time_all) {
                 // Only startTime is reset. The request builders send the time range only when both
                 // bounds are non-null, so this alone drops the time filter while endtime keeps its
                 // last value.
@@ -238,48 +235,41 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 networkRequest();
-                break;
-            case R.id.rb_time_1://近一个月
+        } else if (viewId == R.id.rb_time_1) {
                 getDateBefore(1);
 
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 networkRequest();
-                break;
-            case R.id.rb_time_3://近三个月
+        } else if (viewId == R.id.rb_time_3) {
                 getDateBefore(3);
 
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 networkRequest();
-                break;
-            case R.id.rb_time_6://近六个月
+        } else if (viewId == R.id.rb_time_6) {
                 getDateBefore(6);
 
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
                 networkRequest();
-                break;
-            case R.id.rb_status_all:
+        } else if (viewId == R.id.rb_status_all) {
                 // null leaves OrderStatus out of the request. "1" and "0" are sent for the
                 // finished and unfinished buttons.
                 orderStatus = null;
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 networkRequest();
-                break;
-            case R.id.rb_finish:
+        } else if (viewId == R.id.rb_finish) {
                 orderStatus = "1";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 networkRequest();
-                break;
-            case R.id.rb_unfinished:
+        } else if (viewId == R.id.rb_unfinished) {
                 orderStatus = "0";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
                 networkRequest();
-                break;
         }
     }
 

@@ -33,9 +33,9 @@ import com.melvetia.xiaozhuxiong.databinding.ActivitySampleNoticeBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogSendMessageBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopMessageTypeBinding;
 import com.melvetia.xiaozhuxiong.databinding.ViewNoticeFootBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.bean.SampleStatusBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySampleStatusBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,23 +83,18 @@ public class SampleStatusActivity extends MvvmBaseActivity<ActivitySampleStatusB
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.img_clear:
+        int viewId = v.getId();
+        if (viewId == R.id.img_clear) {
                 dataBinding.etCodename.setText("");
-                break;
-
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 BaseTool.hideKeyBoard(this);
                 String number = dataBinding.etCodename.getText().toString();
                 // Empty input sends no request. Input made only of spaces is still sent.
                 if (!number.equals("")) {
                     getSampleDetailCountByNumber(number, type);
                 }
-                break;
-
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
         }
     }
 

@@ -30,10 +30,10 @@ import com.melvetia.xiaozhuxiong.bean.SampleStatusBean;
 import com.melvetia.xiaozhuxiong.bean.SampleStatusPageBean;
 import com.melvetia.xiaozhuxiong.choose.LoginExhibitionBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySampleStatusSecondBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -245,13 +245,12 @@ public class SampleStatusSecondActivity extends MvvmBaseActivity<ActivitySampleS
     @Override
     public void onClick(View v) {
 
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 // Leaving asks for confirmation first; only the confirm button finishes the
                 // activity.
                 showQuitPopUp();
-                break;
-            case R.id.tv_bottom:
+        } else if (viewId == R.id.tv_bottom) {
                 DialogUtil.showDialog(SampleStatusSecondActivity.this, R.layout.dialog_logout, (dialog, binding) -> {
                     DialogLogoutBinding dialogLogoutBinding = (DialogLogoutBinding) binding;
 
@@ -268,40 +267,32 @@ public class SampleStatusSecondActivity extends MvvmBaseActivity<ActivitySampleS
                         dialog.dismiss();
                     });
                 });
-
-                break;
-            case R.id.ll_reset_position:   //重载定位
+        } else if (viewId == R.id.ll_reset_position) {
                 // Reset is not a search, so the single-result panel rule is turned off.
                 isShow = false;
                 resetSamplePositionByNumber(sampleStatusData.getNumber());
-
-                break;
-            case R.id.rb_check_detail:  //查看明细
+        } else if (viewId == R.id.rb_check_detail) {
                 page = 1;
                 isShow = false;
                 typeClick = 0;
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 getSampleDetailPageByNumber(page, sampleStatusData.getNumber(), typeClick, "", true);
-
-                break;
-            case R.id.rb_check_position: //查看定位
+        } else if (viewId == R.id.rb_check_position) {
                 page = 1;
                 isShow = false;
                 typeClick = 1;
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 getSampleDetailPageByNumber(page, sampleStatusData.getNumber(), typeClick, "", true);
-                break;
-            case R.id.rb_check_delete: //查看删除
+        } else if (viewId == R.id.rb_check_delete) {
                 isShow = false;
                 page = 1;
                 typeClick = 2;
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 getSampleDetailPageByNumber(page, sampleStatusData.getNumber(), typeClick, "", true);
 
-                break;
             // Typed search. All three tabs are unchecked so none looks selected while search
             // results show. With empty input nothing is requested, but the tabs stay unchecked.
-            case R.id.tv_position: //查找
+        } else if (viewId == R.id.tv_position) {
 
                 BaseTool.hideKeyBoard(this);
                 number = dataBinding.etData.getText().toString();
@@ -320,10 +311,7 @@ public class SampleStatusSecondActivity extends MvvmBaseActivity<ActivitySampleS
 
                     getSampleDetailPageByNumber(page, sampleStatusData.getNumber(), typeClick, number, true);
                 }
-
-
-                break;
-            case R.id.img_scan://扫码
+        } else if (viewId == R.id.img_scan) {
                 QrConfig qrConfig = new QrConfig.Builder()
                         .setDesText("(识别二维码)")//扫描框下文字
                         .setShowDes(false)//是否显示扫描框下面文字
@@ -364,8 +352,7 @@ public class SampleStatusSecondActivity extends MvvmBaseActivity<ActivitySampleS
                         getSampleDetailPageByNumber(1, sampleStatusData.getNumber(), typeClick, result.getContent(), true);
                     }
                 });
-                break;
-            case R.id.ll_delete:
+        } else if (viewId == R.id.ll_delete) {
 
                 DialogUtil.showDialog(SampleStatusSecondActivity.this, R.layout.dialog_logout, (dialog, binding) -> {
                     DialogLogoutBinding dialogLogoutBinding = (DialogLogoutBinding) binding;
@@ -384,11 +371,6 @@ public class SampleStatusSecondActivity extends MvvmBaseActivity<ActivitySampleS
                         dialog.dismiss();
                     });
                 });
-
-
-
-
-                break;
         }
     }
 

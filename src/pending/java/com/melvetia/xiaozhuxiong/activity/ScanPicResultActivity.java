@@ -32,20 +32,20 @@ import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.CollectAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.CollectBean;
+import com.melvetia.xzxbase.data.CollectBean;
 import com.melvetia.xiaozhuxiong.bean.CollectionBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityScanPicResultBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.goods.HallProductEvent;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsModel;
 import com.melvetia.xiaozhuxiong.goods.ProductInfoActivity;
 import com.melvetia.xiaozhuxiong.goods.ProductShoppingEvent;
 import com.melvetia.xiaozhuxiong.model.GoodShareModel;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.shopping.DeleteShoppingEvent;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCartActivity;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.UriTool;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
@@ -431,13 +431,11 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
+        int viewId = v.getId();
+        if (viewId == R.id.img_close) {
             //关闭当前页面
-            case R.id.img_close:
                 finish();
-                break;
-            case R.id.img_take_photo:
-            case R.id.ll_take_photo:
+        } else if (viewId == R.id.img_take_photo || viewId == R.id.ll_take_photo) {
                 //拍摄照片
                 isSmall = false;
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -455,18 +453,14 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
                 // Request codes 1 (album), 2 (camera) and 1000 (crop) are dispatched in
                 // onActivityResult. Keep them in step.
                 startActivityForResult(intent, 2);
-                break;
-
-            case R.id.img_album:
-            case R.id.ll_album:
+        } else if (viewId == R.id.img_album || viewId == R.id.ll_album) {
                 //从相册里选择照片
                 isSmall = false;
                 intent = new Intent(Intent.ACTION_PICK, null);
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 startActivityForResult(intent, 1);
-                break;
             //对当前图片重新剪切后进行搜索
-            case R.id.img_search:
+        } else if (viewId == R.id.img_search) {
                 //搜索小图
                 isSmall=true;
                 Log.e("ScanPicResultActivity", "pathType:" + pathType);
@@ -478,10 +472,8 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
                 } else if (pathType == 2) {
                     imageUtils.startUCrop(this, path1, 1000);
                 }
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0,0);
-                break;
         }
     }
 

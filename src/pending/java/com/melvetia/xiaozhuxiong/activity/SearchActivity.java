@@ -25,11 +25,11 @@ import com.melvetia.xiaozhuxiong.adapter.SearchHotAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.HotWordBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySearchBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsActivity;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ObjectSaveUtil;
 
 import java.util.ArrayList;
@@ -149,19 +149,16 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.rl_left:
+        int viewId = view.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.img_clear_search:
+        } else if (viewId == R.id.img_clear_search) {
                 showConfirmDeleteDialog();
-                break;
-            case R.id.img_search:
+        } else if (viewId == R.id.img_search) {
                 Intent intent = new Intent();
                 intent.setClass(this, ScanPictureActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.rl_search:
+        } else if (viewId == R.id.rl_search) {
                 String searchStr = dataBinding.etSearch.getText().toString();
                 // Only an exactly empty string is rejected. Input made only of spaces still goes
                 // through.
@@ -190,9 +187,6 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
                 } else {
                     Toast.makeText(this, "请输入搜索内容", Toast.LENGTH_SHORT).show();
                 }
-                break;
-            default:
-                break;
         }
     }
 

@@ -14,11 +14,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.SelectGroupChatAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.chat.BearIMManager;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xzxbase.util.BearIMManager;
 import com.melvetia.xiaozhuxiong.chat.GroupItemBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivitySelectGroupChatBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivitySelectGroupChatBinding;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -135,11 +135,10 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 mKeyWord = mBinding.searchEt.getText().toString().trim();
                 selectGroupChatAdapter.setKeyWord(mKeyWord);
                 // A new search starts again from page 1 with an empty list before the request goes
@@ -148,10 +147,6 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
                 getMyGroupMessageBeanList.clear();
                 getGroupData(page, mKeyWord);
                 mBinding.smartRefresh.setEnableLoadMore(true);
-                break;
-            default:
-                break;
-
         }
     }
 

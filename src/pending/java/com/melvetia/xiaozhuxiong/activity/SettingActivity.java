@@ -11,9 +11,9 @@ import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.chat.BearIMManager;
+import com.melvetia.xzxbase.util.BearIMManager;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySettingBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.util.NoticeUtil;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
@@ -72,35 +72,30 @@ public class SettingActivity extends MvvmBaseActivity<ActivitySettingBinding, Mv
         // One Intent serves every branch. The back and notification-settings branches never use
         // it.
         Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_about_us:
+        } else if (viewId == R.id.rl_about_us) {
                 intent.setClass(this,AboutUsActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.rl_my_info:
+        } else if (viewId == R.id.rl_my_info) {
                 intent.setClass(this,PersonInfoActivity.class);
                 // Both extras come from the current session, so they are "" after a logout.
                 intent.putExtra("companyId", MyApplication.companyId);
                 intent.putExtra("id", MyApplication.userId);
                 startActivity(intent);
-                break;
-            case R.id.tv_user_agreement:
+        } else if (viewId == R.id.tv_user_agreement) {
                 intent.setClass(this, AgreementOrPolicyActivity.class);
                 // The same screen shows both documents. Type 1 is the user agreement and type 2 is
                 // the privacy policy.
                 intent.putExtra("type", 1);
                 startActivity(intent);
-                break;
-            case R.id.tv_privacy_policy:
+        } else if (viewId == R.id.tv_privacy_policy) {
                 intent.setClass(this, AgreementOrPolicyActivity.class);
                 intent.putExtra("type", 2);
                 startActivity(intent);
-                break;
             // Logout runs only on confirm. Cancel just closes the dialog and keeps the session.
-            case R.id.tv_logout:
+        } else if (viewId == R.id.tv_logout) {
                 DialogUtil.showLogoutDialog(this, new DialogUtil.OnDialogClickListener() {
                     @Override
                     public void DialogClick(Dialog dialog, ViewDataBinding dialogBinding) {
@@ -122,17 +117,11 @@ public class SettingActivity extends MvvmBaseActivity<ActivitySettingBinding, Mv
                         });
                     }
                 });
-
-                break;
-            case R.id.rl_new_message_notice:
+        } else if (viewId == R.id.rl_new_message_notice) {
                 intent.setClass(this, NewMessageNoticeActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.rl_notice_manager:
+        } else if (viewId == R.id.rl_notice_manager) {
                 NoticeUtil.startNotificationSetting(this);
-                break;
-            default:
-                break;
         }
     }
 

@@ -23,11 +23,11 @@ import cn.bertsir.zbar.utils.QRUtils;
 import com.bumptech.glide.Glide;
 import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.databinding.ActivityShareQRBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogShareBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityShareQRBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogShareBinding;
 import com.melvetia.xiaozhuxiong.model.ShareQrModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.vendor.beans.PassItemBean;
 
 import java.text.SimpleDateFormat;
@@ -161,11 +161,10 @@ public class ShareQRActivity extends MvvmBaseActivity<ActivityShareQRBinding, Sh
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.img_back:
+        int viewId = v.getId();
+        if (viewId == R.id.img_back) {
                 finish();
-                break;
-            case R.id.img_refresh:
+        } else if (viewId == R.id.img_refresh) {
                 //300000毫秒等于5分钟
                 if (System.currentTimeMillis() - clickTime > 300000) {
                     clickTime = System.currentTimeMillis();
@@ -173,13 +172,8 @@ public class ShareQRActivity extends MvvmBaseActivity<ActivityShareQRBinding, Sh
                 } else {
                     Toast.makeText(ShareQRActivity.this, "刷新过于频繁", Toast.LENGTH_SHORT).show();
                 }
-
-                break;
-            case R.id.ll_share:
+        } else if (viewId == R.id.ll_share) {
                 showShareQRDialog();
-                break;
-            default:
-                break;
         }
     }
 

@@ -19,8 +19,8 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ShowroomAdapter;
 import com.melvetia.xiaozhuxiong.bean.ShowroomBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityShowroomBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,12 +97,9 @@ public class ShowroomActivity extends MvvmBaseActivity<ActivityShowroomBinding, 
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            default:
-                break;
         }
     }
 

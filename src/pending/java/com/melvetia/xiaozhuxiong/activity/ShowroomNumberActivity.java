@@ -15,18 +15,18 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.adapter.CaigoushangAdapter;
-import com.melvetia.xiaozhuxiong.adapter.MyPaihaoAdapter;
-import com.melvetia.xiaozhuxiong.adapter.PaihaoAdapter;
+import com.melvetia.xiaozhuxiong.yapp.adapter.CaigoushangAdapter;
+import com.melvetia.xiaozhuxiong.yapp.adapter.MyPaihaoAdapter;
+import com.melvetia.xiaozhuxiong.yapp.adapter.PaihaoAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.CurrentNumberBean;
-import com.melvetia.xiaozhuxiong.bean.CustomerVisitBean;
-import com.melvetia.xiaozhuxiong.bean.PersonalNumberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CustomerVisitBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonalNumberBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityShowroomNumberBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogPaihaoBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,11 +146,10 @@ public class ShowroomNumberActivity extends MvvmBaseActivity<ActivityShowroomNum
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.rl_left:   //返回
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_paihao:   //我的排号
+        } else if (viewId == R.id.rl_paihao) {
                 // The dialog opens only when history exists; otherwise the tap does nothing.
                 if (myPaihaoList.size() > 0) {
                     DialogUtil.showDialog(this, R.layout.dialog_paihao, (dialog, binding) -> {
@@ -162,9 +161,7 @@ public class ShowroomNumberActivity extends MvvmBaseActivity<ActivityShowroomNum
                         paihaoBinding.imgClose.setOnClickListener(v1 -> dialog.dismiss());
                     });
                 }
-
-                break;
-            case R.id.tv_more1:   //排号更多
+        } else if (viewId == R.id.tv_more1) {
                 // This opens the same screen as tv_more2, and only the type extra differs: 2 here,
                 // 3 there.
                 intent.setClass(this, PaihaoMoreActivity.class);
@@ -172,14 +169,12 @@ public class ShowroomNumberActivity extends MvvmBaseActivity<ActivityShowroomNum
                 intent.putExtra("client_na", client_na);
                 intent.putExtra("client_nu", client_nu);
                 startActivity(intent);
-                break;
-            case R.id.tv_more2:   //排号更多
+        } else if (viewId == R.id.tv_more2) {
                 intent.setClass(this, PaihaoMoreActivity.class);
                 intent.putExtra("type", 3);
                 intent.putExtra("client_na", client_na);
                 intent.putExtra("client_nu", client_nu);
                 startActivity(intent);
-                break;
         }
     }
 

@@ -40,16 +40,16 @@ import com.melvetia.xiaozhuxiong.adapter.PinlunAdapter;
 import com.melvetia.xiaozhuxiong.adapter.ToyRingRecyclerviewAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.BaseBean;
-import com.melvetia.xiaozhuxiong.bean.CollectionResultBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteBearNoticeBean;
 import com.melvetia.xiaozhuxiong.bean.PinlunBean;
-import com.melvetia.xiaozhuxiong.bean.ToyRingBean;
+import com.melvetia.xzxbase.data.ToyRingBean;
 import com.melvetia.xiaozhuxiong.bean.ZanBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityToyRingBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
@@ -214,41 +214,34 @@ public class ToyRingActivity extends MvvmBaseActivity<ActivityToyRingBinding, Mv
             return;
         }
         Intent intent = new Intent();
-        switch (view.getId()) {
-            case R.id.img_send:
+        int viewId = view.getId();
+        if (viewId == R.id.img_send) {
                 showAnnouncementPopwin();
-                break;
-            case R.id.ll_announcement_pu:
+        } else if (viewId == R.id.ll_announcement_pu) {
                 intent.setClass(ToyRingActivity.this, EditDynamicActivity.class);
                 intent.putExtra("noticeType", "Ordinary");
                 // The popup is dismissed before the editor starts, which also restores the dimmed
                 // window.
                 popupWindow.dismiss();
                 startActivity(intent);
-                break;
-            case R.id.ll_announcement_cai:
+        } else if (viewId == R.id.ll_announcement_cai) {
                 intent.setClass(ToyRingActivity.this, EditDynamicActivity.class);
                 intent.putExtra("noticeType", "Purchase");
                 popupWindow.dismiss();
                 startActivity(intent);
-                break;
-            case R.id.ll_announcement_gong:
+        } else if (viewId == R.id.ll_announcement_gong) {
                 intent.setClass(ToyRingActivity.this, EditDynamicActivity.class);
                 intent.putExtra("noticeType", "Supply");
                 popupWindow.dismiss();
                 startActivity(intent);
-                break;
-            case R.id.tv_cancel:
+        } else if (viewId == R.id.tv_cancel) {
                 popupWindow.dismiss();
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_right:
+        } else if (viewId == R.id.rl_right) {
                 intent.setClass(ToyRingActivity.this, MessageActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.tv_send:
+        } else if (viewId == R.id.tv_send) {
                 String pinlun = dataBinding.etPinlun.getText().toString();
                 // Only the exact empty string is rejected. Input made of spaces is still sent.
                 if (!"".equals(pinlun)) {
@@ -256,9 +249,6 @@ public class ToyRingActivity extends MvvmBaseActivity<ActivityToyRingBinding, Mv
                 } else {
                     Toast.makeText(ToyRingActivity.this, "请输入评论的内容", Toast.LENGTH_SHORT).show();
                 }
-                break;
-            default:
-                break;
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.databinding.ActivityUpdateNameBinding;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityUpdateNameBinding;
 
 public class UpdateNameActivity extends BaseActivity implements View.OnClickListener {
 
@@ -69,12 +69,10 @@ public class UpdateNameActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_save:
+        } else if (viewId == R.id.tv_save) {
                 String name = mBinding.edText.getText().toString();
                 // Only a group chat name must be non-empty; an empty nickname is returned as-is.
                 if (resultCode==10010){
@@ -88,9 +86,6 @@ public class UpdateNameActivity extends BaseActivity implements View.OnClickList
                 // The result code echoes the value the caller passed in, not RESULT_OK.
                 setResult(resultCode, mIntent);
                 finish();
-                break;
-                default:
-                    break;
         }
     }
 }

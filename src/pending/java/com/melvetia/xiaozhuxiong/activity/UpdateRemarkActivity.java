@@ -11,10 +11,10 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.PersonInfoBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityUpdateRemarkBinding;
-import com.melvetia.xiaozhuxiong.model.PersonInfoModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityUpdateRemarkBinding;
+import com.melvetia.xiaozhuxiong.yapp.model.PersonInfoModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 
@@ -107,18 +107,16 @@ public class UpdateRemarkActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.tv_save:
+        } else if (viewId == R.id.tv_save) {
 
                 // This mirrors the edits into the bean. The request reads the inputs again rather
                 // than using the bean.
                 personResultBean.setRemark(mBinding.edRemark.getText().toString());
                 personResultBean.setFriendRemark(mBinding.edRemarkName.getText().toString());
                 updateOrgPersonnel();
-                break;
         }
     }
 }

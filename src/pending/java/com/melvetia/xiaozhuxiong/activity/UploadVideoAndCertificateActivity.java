@@ -20,14 +20,14 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.UploadVideoAndCertificateAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.DeleteCertificationVideoBean;
-import com.melvetia.xiaozhuxiong.bean.MyProductBean;
-import com.melvetia.xiaozhuxiong.bean.UploadProductBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
+import com.melvetia.xiaozhuxiong.yapp.ui.management.UploadProductBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityUploadVideoAndCertificateBinding;
-import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.WeChatPresenter;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.lzy.okgo.OkGo;
@@ -172,17 +172,14 @@ public class UploadVideoAndCertificateActivity extends MvvmBaseActivity<Activity
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.img_to_top:
+        } else if (viewId == R.id.img_to_top) {
                 dataBinding.scrollView.smoothScrollTo(0, 0);
-                break;
-            case R.id.img_clear:
+        } else if (viewId == R.id.img_clear) {
                 dataBinding.etCodename.setText("");
-                break;
-            case R.id.tv_position:
+        } else if (viewId == R.id.tv_position) {
                 BaseTool.hideKeyBoard(this);
                 // The keyword is captured only when search is tapped. Filters, refresh and
                 // load-more reuse the last submitted keyword.
@@ -190,8 +187,6 @@ public class UploadVideoAndCertificateActivity extends MvvmBaseActivity<Activity
                 // a new search replaces the list, so it starts from the first page
                 page = 1;
                 myProductPage(page, true, typeName,typeId,keyWord);
-
-                break;
         }
     }
 

@@ -272,8 +272,8 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.activity_video_chat_view:
+        int viewId = v.getId();
+        if (viewId == R.id.activity_video_chat_view) {
                 Log.e("VideoActivity", "点击了屏幕");
                 // Taps toggle the bottom bar only once the call is connected (isCanCLick). In
                 // voice mode the camera-switch and to-voice buttons stay hidden.
@@ -293,10 +293,9 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                         ((ActivityVideoBinding) dataBinding).llBottomButton.setVisibility(View.GONE);
                     }
                 }
-                break;
             // Switching to voice turns tap toggling off, hides local video, shows the voice panel
             // and detaches the remote surface.
-            case R.id.img_turn_yuyin:
+        } else if (viewId == R.id.img_turn_yuyin) {
                 isVoice = true;
                 isCanCLick = false;
                 Log.e("VideoActivity", "isCanCLick:" + isCanCLick);
@@ -316,10 +315,9 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                 ((ActivityVideoBinding) dataBinding).imgSwitchCamera.setVisibility(View.GONE);//关闭摄像头
                 ((ActivityVideoBinding) dataBinding).imgTurnYuyin.setVisibility(View.GONE);
                 ((ActivityVideoBinding) dataBinding).remoteVideoViewContainer.removeView(mRemoteView);
-                break;
             // The callee's accept. It sets the same state that "inviteIsAccept" sets on the caller
             // side, then joins the channel.
-            case R.id.img_video_accept:
+        } else if (viewId == R.id.img_video_accept) {
                 isVoice = false;
                 isCanCLick = true;
                 Log.e("VideoActivity", "isCanCLick:" + isCanCLick);
@@ -329,9 +327,7 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                 ((ActivityVideoBinding) dataBinding).tvVoiceType.setText("已接通");
                 //关闭铃声
                 ringtone.stop();
-
-                break;
-            case R.id.img_video_cancel:
+        } else if (viewId == R.id.img_video_cancel) {
                 // Both roles only log differently here. Each then stops ringing, leaves the
                 // channel and finishes.
                 if (type == 1) {
@@ -343,7 +339,6 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                 // 退出
                 leaveChannel();
                 finish();
-                break;
         }
     }
 }

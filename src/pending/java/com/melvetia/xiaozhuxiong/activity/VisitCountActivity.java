@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,14 +30,14 @@ import com.melvetia.xiaozhuxiong.adapter.HallWorkAdapter;
 import com.melvetia.xiaozhuxiong.adapter.SupplierWorkAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.AllVisitBean;
-import com.melvetia.xiaozhuxiong.bean.HallBean;
+import com.melvetia.xzxbase.data.HallBean;
 import com.melvetia.xiaozhuxiong.bean.SupplierListBean;
 import com.melvetia.xiaozhuxiong.bean.VisitFromCompanyBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityVisitCountBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopSupplierListBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopTimeSampleBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -186,12 +187,11 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.img_to_top:
+        int viewId = v.getId();
+        if (viewId == R.id.img_to_top) {
                 ((ActivityVisitCountBinding) dataBinding).scrollViewAll.smoothScrollTo(0,0);
                 ((ActivityVisitCountBinding) dataBinding).scrollViewCompany.smoothScrollTo(0,0);
-                break;
-            case R.id.rb_all:
+        } else if (viewId == R.id.rb_all) {
                 page = 1;
                 ((ActivityVisitCountBinding) dataBinding).rvVisitAll.setVisibility(View.VISIBLE);
                 ((ActivityVisitCountBinding) dataBinding).rvVisitCompany.setVisibility(View.GONE);
@@ -201,8 +201,7 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
                 ((ActivityVisitCountBinding) dataBinding).rlSupplier.setVisibility(View.VISIBLE);
                 ((ActivityVisitCountBinding) dataBinding).rlHall.setVisibility(View.VISIBLE);
                 type = 1;
-                break;
-            case R.id.rb_company:
+        } else if (viewId == R.id.rb_company) {
                 page = 1;
                 ((ActivityVisitCountBinding) dataBinding).rvVisitAll.setVisibility(View.GONE);
                 ((ActivityVisitCountBinding) dataBinding).rvVisitCompany.setVisibility(View.VISIBLE);
@@ -212,30 +211,25 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
                 ((ActivityVisitCountBinding) dataBinding).pullRefreshAll.setVisibility(View.GONE);
                 ((ActivityVisitCountBinding) dataBinding).pullRefresh.setVisibility(View.VISIBLE);
                 type = 2;
-                break;
-            case R.id.rl_left:
+        } else if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.rl_supplier:
+        } else if (viewId == R.id.rl_supplier) {
                 ((ActivityVisitCountBinding) dataBinding).cbSupplier.toggle();
                 // toggle() flips the checkbox first, so the popup opens only on the tap that
                 // checks it.
                 if (((ActivityVisitCountBinding) dataBinding).cbSupplier.isChecked()) {
                     showSupplierListPop(supplierList, "supplier");
                 }
-                break;
-            case R.id.rl_hall:
+        } else if (viewId == R.id.rl_hall) {
                 ((ActivityVisitCountBinding) dataBinding).cbHall.toggle();
                 if (((ActivityVisitCountBinding) dataBinding).cbHall.isChecked()) {
                     showHallListPop(hallList, "hall");
                 }
-                break;
-            case R.id.rl_time:
+        } else if (viewId == R.id.rl_time) {
                 ((ActivityVisitCountBinding) dataBinding).cbTime.toggle();
                 if (((ActivityVisitCountBinding) dataBinding).cbTime.isChecked()) {
                     showTimePop();
                 }
-                break;
         }
     }
 

@@ -168,14 +168,13 @@ public class VoiceActivity extends MvvmBaseActivity<ActivityVoiceBinding, MvvmBa
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.img_voice_accept:
+        int viewId = v.getId();
+        if (viewId == R.id.img_voice_accept) {
                 // Also requires a non-null channelId, because a null log message throws.
                 Log.e("VoiceActivity", channelId);
                 //关闭铃声
                 ringtone.stop();
-                break;
-            case R.id.img_voice_cancel:
+        } else if (viewId == R.id.img_voice_cancel) {
                 // As in the cancel broadcast, the inviting side leaves stopping the ringtone to
                 // onDestroy.
                 if (type != 1) {
@@ -184,7 +183,6 @@ public class VoiceActivity extends MvvmBaseActivity<ActivityVoiceBinding, MvvmBa
                 }
                 //关闭界面
                 finish();
-                break;
         }
 
     }

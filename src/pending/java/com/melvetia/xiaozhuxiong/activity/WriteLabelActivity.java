@@ -14,10 +14,10 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityWriteLabelBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityWriteLabelBinding;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -100,16 +100,14 @@ public class WriteLabelActivity extends MvvmBaseActivity<ActivityWriteLabelBindi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
             // A disabled view delivers no clicks, so this branch only runs while the label text is
             // non-empty.
-            case R.id.rl_right:
+        } else if (viewId == R.id.rl_right) {
                 String labelName = dataBinding.etLabel.getText().toString();
                 createCompanyLabel(labelName);
-                break;
         }
     }
 

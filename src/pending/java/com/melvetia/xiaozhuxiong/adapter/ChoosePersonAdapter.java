@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
+import com.melvetia.xzxbase.data.FriendBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemChoosePersonBinding;
 
 import java.util.List;

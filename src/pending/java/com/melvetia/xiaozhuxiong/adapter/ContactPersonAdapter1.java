@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.adapter;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +11,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ContactListBean;
-import com.melvetia.xiaozhuxiong.view.ImageViewPlus;
+import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
+import com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.bean.MessageAcceptPageBean;
-import com.melvetia.xiaozhuxiong.view.ImageViewPlus;
+import com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import com.melvetia.network.networkutils.AppDataUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodBean;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.adapter;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.HallBean;
+import com.melvetia.xzxbase.data.HallBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemSupplierListBinding;
 
 import java.util.List;

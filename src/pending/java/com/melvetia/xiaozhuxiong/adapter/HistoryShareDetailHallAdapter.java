@@ -13,7 +13,7 @@ import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareDetailHall;
 import com.melvetia.xiaozhuxiong.databinding.ItemCreateShareBinding;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.adapter;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemIdentityBinding;
 
 import java.util.List;

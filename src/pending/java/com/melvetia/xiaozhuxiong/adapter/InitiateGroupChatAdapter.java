@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
+import com.melvetia.xzxbase.data.FriendBean;
 
 import java.util.List;
 import java.util.regex.Matcher;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ToyRingBean;
+import com.melvetia.xzxbase.data.ToyRingBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemPinlunBinding;
 
 import java.util.List;

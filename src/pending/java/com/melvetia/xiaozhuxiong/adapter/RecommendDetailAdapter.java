@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.databinding.LayoutBaseGoodItemBinding;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.RoleUtils;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
-import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
+import com.melvetia.xzxbase.data.MenuCertificateBean;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.ItemFindSampleQueryProductBinding;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodBean;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 

@@ -21,8 +21,8 @@ import com.bumptech.glide.Glide;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.ToyRingBean;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
+import com.melvetia.xzxbase.data.ToyRingBean;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 
 import java.util.List;
 

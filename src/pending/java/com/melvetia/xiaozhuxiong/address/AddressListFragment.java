@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xiaozhuxiong.yapp.ui.address.AddFriendActivity;
+import com.melvetia.xzxbase.data.FriendBean;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,11 +17,11 @@ import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.CompanyInfoOtherNewActivity;
 import com.melvetia.xiaozhuxiong.activity.InitiateGroupChatActivity;
-import com.melvetia.xiaozhuxiong.activity.MainActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.PersonInfoActivity;
 import com.melvetia.xiaozhuxiong.activity.SelectGroupChatActivity;
-import com.melvetia.xiaozhuxiong.base.BaseFragment;
-import com.melvetia.xiaozhuxiong.chat.BearContactNotificationMessage;
+import com.melvetia.xzxbase.base.app.BaseFragment;
+import com.melvetia.xzxbase.data.chat.BearContactNotificationMessage;
 import com.melvetia.xiaozhuxiong.chat.ChatNotificationInfo;
 import com.melvetia.xiaozhuxiong.databinding.FragmentAddressListBinding;
 import com.melvetia.xiaozhuxiong.model.MainModel;

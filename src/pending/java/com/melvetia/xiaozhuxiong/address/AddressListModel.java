@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.address;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.melvetia.xiaozhuxiong.chat.BearIMManager;
+import com.melvetia.xzxbase.util.BearIMManager;
 import com.melvetia.xiaozhuxiong.chat.SingleSourceLiveData;
 
 import io.rong.imlib.model.Message;

@@ -1,13 +1,15 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xzxbase.data.FriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.AcceptFriendBean;
-import com.melvetia.xiaozhuxiong.bean.ApplyFriendBean;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.products.ResponseStatus;
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,9 +1,11 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xzxbase.data.FriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean;
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.bean.AcceptFriendBean;
-import com.melvetia.xiaozhuxiong.bean.ApplyFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 

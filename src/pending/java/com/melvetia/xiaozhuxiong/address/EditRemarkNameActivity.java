@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.databinding.ActivityRemarkNameBinding;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityRemarkNameBinding;
 
 public class EditRemarkNameActivity extends BaseActivity {
     private ActivityRemarkNameBinding mBinding;

@@ -12,11 +12,11 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.AcceptFriendBean;
-import com.melvetia.xiaozhuxiong.bean.UserExtraBean;
-import com.melvetia.xiaozhuxiong.chat.BearIMManager;
-import com.melvetia.xiaozhuxiong.databinding.ActivityApplyFriendBinding;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
+import com.melvetia.xzxbase.data.UserExtraBean;
+import com.melvetia.xzxbase.util.BearIMManager;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityApplyFriendBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 
 import io.rong.imkit.RongIM;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xiaozhuxiong.yapp.ui.address.AddFriendActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,9 +10,9 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.AcceptFriendBean;
-import com.melvetia.xiaozhuxiong.bean.ApplyFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityNewFriendsBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ApplyFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
 import com.melvetia.xiaozhuxiong.databinding.LayoutNewFriendItemBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 

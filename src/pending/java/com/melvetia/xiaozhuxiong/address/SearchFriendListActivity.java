@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.PersonInfoActivity;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.databinding.ActivitySearchFriendListBinding;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivitySearchFriendListBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;

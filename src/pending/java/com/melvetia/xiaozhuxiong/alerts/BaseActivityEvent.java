@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
+import com.melvetia.xiaozhuxiong.yapp.base.BaseEvent;
 /**
  * Activity-side event type. BearBaseActivity.onEvent subscribes to this class.
  */

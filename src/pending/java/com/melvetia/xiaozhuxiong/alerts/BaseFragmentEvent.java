@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
+import com.melvetia.xiaozhuxiong.yapp.base.BaseEvent;
 /**
  * Fragment-side event type. BearBaseFragment.onEvent subscribes to this class.
  */

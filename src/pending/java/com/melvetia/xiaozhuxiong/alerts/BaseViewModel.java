@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
+import com.melvetia.xiaozhuxiong.yapp.base.NoDataBean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 

@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
+import com.melvetia.xiaozhuxiong.yapp.base.LoadingInitView;
+import com.melvetia.xiaozhuxiong.yapp.base.NoDataBean;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

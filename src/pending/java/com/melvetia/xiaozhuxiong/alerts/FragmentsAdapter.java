@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
+import com.melvetia.xiaozhuxiong.yapp.base.FragmentPagerAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
+import com.melvetia.xiaozhuxiong.yapp.base.BaseEvent;
 /**
  * Search event carrying a code and string data through BaseEvent.
  */

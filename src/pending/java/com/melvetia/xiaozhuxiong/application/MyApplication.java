@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.application;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -15,10 +16,10 @@ import com.google.gson.Gson;
 import com.melvetia.base.BaseApplication;
 import com.melvetia.network.base.NetworkApi;
 import com.melvetia.network.networkutils.SPUtils;
-import com.melvetia.xiaozhuxiong.bean.AppConfigBean;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
-import com.melvetia.xiaozhuxiong.chat.BearIMManager;
-import com.melvetia.xiaozhuxiong.util.Utils;
+import com.melvetia.xzxbase.data.AppConfigBean;
+import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.util.BearIMManager;
+import com.melvetia.xzxbase.widget.tiktok.Utils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.interceptor.HttpLoggingInterceptor;
 import com.lzy.okgo.model.HttpHeaders;

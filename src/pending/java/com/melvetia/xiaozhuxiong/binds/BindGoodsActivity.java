@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.base.OnGoodContactListener;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
 import com.melvetia.xiaozhuxiong.databinding.ActivityBindGoodBinding;

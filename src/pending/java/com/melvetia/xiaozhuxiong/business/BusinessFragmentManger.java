@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.business;
 
 import androidx.fragment.app.Fragment;
 
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package com.melvetia.xiaozhuxiong.business;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.melvetia.xiaozhuxiong.alerts.FragmentPagerAdapter;
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xiaozhuxiong.yapp.base.FragmentPagerAdapter;
+import com.melvetia.xzxbase.data.PushSettingBean;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.databinding.LayoutBusinessItemBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 

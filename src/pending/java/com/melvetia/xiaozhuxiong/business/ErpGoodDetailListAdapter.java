@@ -17,11 +17,11 @@ import com.bumptech.glide.Glide;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.bean.ERPOrderDetailPageBean;
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.choose.GoodsDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.databinding.LayoutMsgErpOrderItemBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutMsgProductItemBinding;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 
 import java.util.List;

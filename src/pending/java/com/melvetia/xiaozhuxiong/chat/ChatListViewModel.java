@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.util.BearIMManager;
 import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
 
 import io.rong.imlib.model.Message;

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.QueryChatHistoryLinkActivity;
 import com.melvetia.xiaozhuxiong.activity.QueryChatHistoryTextActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChatPrivateSettingLayoutBinding;
 import com.melvetia.xiaozhuxiong.model.ChatPrivateSettingModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

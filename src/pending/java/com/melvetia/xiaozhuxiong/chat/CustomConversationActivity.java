@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.data.chat.OrderMessage;
+import com.melvetia.xzxbase.data.chat.ProductMessage;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,7 +18,7 @@ import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.ChatGroupSettingActivity;
 import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 

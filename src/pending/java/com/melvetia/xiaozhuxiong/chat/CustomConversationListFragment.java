@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.data.chat.BearContactNotificationMessage;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.BarCodeResultActivity;
 import com.melvetia.xiaozhuxiong.activity.ConfirmLoginActivity;
-import com.melvetia.xiaozhuxiong.activity.MainActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.ScanPictureActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.ConversationListBean;

@@ -1,10 +1,11 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.data.chat.CustomLinkMessage;
 import com.google.gson.Gson;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 
 import io.rong.imkit.MessageInterceptor;
 import io.rong.imlib.model.Conversation;

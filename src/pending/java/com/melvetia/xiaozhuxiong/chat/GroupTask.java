@@ -1,11 +1,12 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.util.BearIMManager;
 import android.net.Uri;
 
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.bean.GroupMemberBean;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xzxbase.data.GroupMemberBean;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.data.chat.CustomLinkMessage;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

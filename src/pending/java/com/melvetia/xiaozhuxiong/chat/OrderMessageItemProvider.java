@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.data.chat.OrderMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spannable;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.business.BusinessInfoDetailActivity;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.data.chat.ProductMessage;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spannable;

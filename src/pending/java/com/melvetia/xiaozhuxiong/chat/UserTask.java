@@ -1,14 +1,15 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.util.BearIMManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.bean.RcFriendInfoBean;
-import com.melvetia.xiaozhuxiong.bean.UserExtraBean;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xzxbase.data.RcFriendInfoBean;
+import com.melvetia.xzxbase.data.UserExtraBean;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.choose;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.databinding.ItemAllExhibitionBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ItemAllExhibitionBinding;
 import com.melvetia.xiaozhuxiong.util.DpAndPx;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 import com.ypx.imagepicker.utils.PViewSizeUtils;

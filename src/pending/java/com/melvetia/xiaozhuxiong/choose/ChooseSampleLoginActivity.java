@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.choose;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,9 +11,9 @@ import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.SampleNoticeActivity;
 import com.melvetia.xiaozhuxiong.activity.SampleStatusSecondActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.databinding.ActivityChooseLoginBinding;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityChooseLoginBinding;
 import com.melvetia.xiaozhuxiong.dialog.ShowHallPopup;
 import com.melvetia.xiaozhuxiong.exhibition.LoadDateFinishEvent;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;

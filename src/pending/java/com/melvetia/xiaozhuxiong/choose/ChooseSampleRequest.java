@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.choose;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.products.DataResult;

@@ -19,7 +19,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.products.CustomAttachPopup;
 import com.melvetia.xiaozhuxiong.products.ProductFilterPopup;
 import com.melvetia.xiaozhuxiong.products.ProductGroupedItem;
-import com.melvetia.xiaozhuxiong.util.ScreenUtils;
+import com.melvetia.xiaozhuxiong.yapp.util.ScreenUtils;
 import com.melvetia.xiaozhuxiong.view.SortButton;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;

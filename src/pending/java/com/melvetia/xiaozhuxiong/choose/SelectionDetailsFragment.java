@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
 import com.melvetia.xiaozhuxiong.databinding.FragmentSelectionDetailBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.products.ScanEvent;
 import com.melvetia.xiaozhuxiong.products.widget.AddSelectionEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.choose;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.melvetia.xiaozhuxiong.alerts.FragmentPagerAdapter;
+import com.melvetia.xiaozhuxiong.yapp.base.FragmentPagerAdapter;
 
 import java.util.List;
 

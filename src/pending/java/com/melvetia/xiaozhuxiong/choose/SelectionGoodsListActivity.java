@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.network.beans.ProductChapBean;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySelectionGoodsListBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.exhibition.LoadDateFinishEvent;
 import com.melvetia.xiaozhuxiong.exhibition.NoDateEvent;
 import com.melvetia.xiaozhuxiong.exhibition.TotalCountEvent;

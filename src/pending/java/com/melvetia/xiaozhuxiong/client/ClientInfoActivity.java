@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.core.content.ContextCompat;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityClientInfoBinding;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.client;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.ClientBean;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.products.DataResult;

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.network.beans.ProductChapBean;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
 import com.melvetia.xiaozhuxiong.choose.BaseGoodsBindingAdapter;

@@ -76,7 +76,7 @@ public class ActivityBarCodeResultBindingImpl extends ActivityBarCodeResultBindi
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[4]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[20]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[20]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadArrowLeftBlackBinding) bindings[3]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutStatusViewBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[25]

@@ -38,7 +38,7 @@ public class ActivityBaseListGoodsBindingImpl extends ActivityBaseListGoodsBindi
     private ActivityBaseListGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing observable is watched, so onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[4]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[4]
             , (com.melvetia.xiaozhuxiong.vendor.base.FilterLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]

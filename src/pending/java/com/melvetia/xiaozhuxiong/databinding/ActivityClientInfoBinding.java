@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.activity.ClearEditText;
+import com.melvetia.xzxbase.util.ClearEditText;
 import com.melvetia.xiaozhuxiong.client.ClientInfoModel;
 
 /**

@@ -32,9 +32,9 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.melvetia.xiaozhuxiong.activity.ClearEditText mboundView2;
+    private final com.melvetia.xzxbase.util.ClearEditText mboundView2;
     @NonNull
-    private final com.melvetia.xiaozhuxiong.activity.ClearEditText mboundView3;
+    private final com.melvetia.xzxbase.util.ClearEditText mboundView3;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener clientNameEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the clientNameEt text back into clientName. mClientInfoVm is read once into a
@@ -210,8 +210,8 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding {
         // field.
         super(bindingComponent, root, 6
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadTxtRightBinding) bindings[5]
-            , (com.melvetia.xiaozhuxiong.activity.ClearEditText) bindings[1]
-            , (com.melvetia.xiaozhuxiong.activity.ClearEditText) bindings[4]
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[1]
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[4]
             , (android.widget.TextView) bindings[6]
             );
         setContainedBinding(this.clientInfoTitleLl);
@@ -219,9 +219,9 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding {
         this.clientNameEv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.melvetia.xiaozhuxiong.activity.ClearEditText) bindings[2];
+        this.mboundView2 = (com.melvetia.xzxbase.util.ClearEditText) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.melvetia.xiaozhuxiong.activity.ClearEditText) bindings[3];
+        this.mboundView3 = (com.melvetia.xzxbase.util.ClearEditText) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         // This sets 0x80, so the first pass reads every value and attaches the watchers.

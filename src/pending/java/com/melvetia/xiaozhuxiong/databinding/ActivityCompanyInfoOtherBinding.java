@@ -21,7 +21,7 @@ public abstract class ActivityCompanyInfoOtherBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgCallPhone;
     @NonNull
-    public final com.melvetia.xiaozhuxiong.view.ImageViewPlus imgHead;
+    public final com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus imgHead;
     @NonNull
     public final LayoutHeadArrowLeftBlackBinding layoutHead;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityCompanyInfoOtherBinding extends ViewDataBinding {
      */
     protected ActivityCompanyInfoOtherBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imgCallPhone
-        , com.melvetia.xiaozhuxiong.view.ImageViewPlus imgHead
+        , com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus imgHead
         , LayoutHeadArrowLeftBlackBinding layoutHead
         , LayoutStatusViewBinding layoutStatus
         , LinearLayout llEnterLabel

@@ -52,7 +52,7 @@ public class ActivityCompanyInfoOtherBindingImpl extends ActivityCompanyInfoOthe
         // imgCallPhone comes first but reads slot 12. The 2 counts the observed includes.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[12]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[4]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[4]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadArrowLeftBlackBinding) bindings[3]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutStatusViewBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[10]

@@ -62,7 +62,7 @@ public class ActivityCompanyInfoSelfNewBindingImpl extends ActivityCompanyInfoSe
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.ImageButton) bindings[14]
             , (android.widget.ImageView) bindings[11]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[7]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[7]
             , (android.widget.ImageView) bindings[22]
             , (android.widget.ImageButton) bindings[2]
             , (android.view.View) bindings[3]

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.activity.ClearEditText;
+import com.melvetia.xzxbase.util.ClearEditText;
 import com.melvetia.xiaozhuxiong.goods.EditGoodInfoModel;
-import com.melvetia.xiaozhuxiong.view.OnOffView;
+import com.melvetia.xiaozhuxiong.yapp.view.OnOffView;
 
 /**
  * Base binding for R.layout.activity_edit_good. It holds the id-bearing views, two included layout

@@ -698,8 +698,8 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding  {
         // or a view would be cast to the wrong type.
         super(bindingComponent, root, 22
             , (android.widget.LinearLayout) bindings[36]
-            , (com.melvetia.xiaozhuxiong.activity.ClearEditText) bindings[3]
-            , (com.melvetia.xiaozhuxiong.activity.ClearEditText) bindings[2]
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[3]
+            , (com.melvetia.xzxbase.util.ClearEditText) bindings[2]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutCommonTitleBinding) bindings[22]
             , (androidx.recyclerview.widget.RecyclerView) bindings[37]
             , (android.widget.TextView) bindings[25]
@@ -719,8 +719,8 @@ public class ActivityEditGoodBindingImpl extends ActivityEditGoodBinding  {
             , (android.widget.TextView) bindings[30]
             , (com.melvetia.xiaozhuxiong.databinding.VideoUploadLayoutBinding) bindings[23]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.melvetia.xiaozhuxiong.view.OnOffView) bindings[34]
-            , (com.melvetia.xiaozhuxiong.view.OnOffView) bindings[35]
+            , (com.melvetia.xiaozhuxiong.yapp.view.OnOffView) bindings[34]
+            , (com.melvetia.xiaozhuxiong.yapp.view.OnOffView) bindings[35]
             , (android.widget.RelativeLayout) bindings[24]
             );
         // Views located through layout tags have those tags cleared once they are mapped to a

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.vendor.widget.SlideRecyclerView;
-import com.melvetia.xiaozhuxiong.view.AttachButton;
+import com.telmeren.viewlib.weight.AttachButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

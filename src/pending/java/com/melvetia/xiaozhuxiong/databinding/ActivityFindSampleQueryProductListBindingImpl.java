@@ -47,7 +47,7 @@ public class ActivityFindSampleQueryProductListBindingImpl extends ActivityFindS
         // The 1 is the local field count. Field 0 is the header binding, watched through
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[6]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[6]
             , (android.view.View) bindings[2]
             , (com.melvetia.xiaozhuxiong.vendor.widget.SlideRecyclerView) bindings[5]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadWhiteBinding) bindings[3]

@@ -25,7 +25,7 @@ public abstract class ActivityFootprintBinding extends ViewDataBinding {
     protected FootprintsModel mFtVm;
 
   @NonNull
-    public final com.melvetia.xiaozhuxiong.view.AttachButton addShoppingCartAttachButton;
+    public final com.telmeren.viewlib.weight.AttachButton addShoppingCartAttachButton;
   @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout customSrl;
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityFootprintBinding extends ViewDataBinding {
     @NonNull java.lang.Object _bindingComponent,
     @NonNull android.view.View _root,
     int _localFieldCount,
-        com.melvetia.xiaozhuxiong.view.AttachButton addShoppingCartAttachButton,
+        com.telmeren.viewlib.weight.AttachButton addShoppingCartAttachButton,
         com.scwang.smart.refresh.layout.SmartRefreshLayout customSrl,
         android.view.View dashline,
         android.widget.TextView deletaPositionAndAll,

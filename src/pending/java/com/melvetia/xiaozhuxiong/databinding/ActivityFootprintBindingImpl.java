@@ -55,7 +55,7 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
     private ActivityFootprintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: index 0, the header binding.
         super(bindingComponent, root, 1
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[16]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[16]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[15]

@@ -105,7 +105,7 @@ public class ActivityGoodInfoBindingImpl extends ActivityGoodInfoBinding   {
     private ActivityGoodInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included layoutHead binding.
         super(bindingComponent, root, 1
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[4]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[4]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutCommonTitleBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[5]

@@ -58,7 +58,7 @@ public class ActivityGoodsByHallBindingImpl extends ActivityGoodsByHallBinding {
         // A local field count of 2 means the included bindings are observed as local fields 0
         // (searchLl) and 1 (goodListHallTitle), matching onFieldChange.
         super(bindingComponent, root, 2
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[11]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[11]
             , (android.widget.CheckBox) bindings[6]
             , (com.melvetia.xiaozhuxiong.choose.CommonFilterLayout) bindings[9]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadWhiteBinding) bindings[3]

@@ -37,7 +37,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding {
         // A local field count of 0 means nothing is observed, so onFieldChange never marks
         // anything dirty.
         super(bindingComponent, root, 0
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[4]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[4]
             , (com.melvetia.xiaozhuxiong.vendor.base.FilterLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]

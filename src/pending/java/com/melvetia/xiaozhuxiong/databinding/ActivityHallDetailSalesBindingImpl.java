@@ -65,7 +65,7 @@ public class ActivityHallDetailSalesBindingImpl extends ActivityHallDetailSalesB
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[16]
             , (android.widget.ImageView) bindings[8]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[9]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[9]
             , (android.widget.ImageView) bindings[15]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutCountSaleBinding) bindings[7]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadArrowLeftBlackBinding) bindings[6]

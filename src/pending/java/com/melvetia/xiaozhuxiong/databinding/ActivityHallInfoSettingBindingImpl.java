@@ -130,7 +130,7 @@ public class ActivityHallInfoSettingBindingImpl extends ActivityHallInfoSettingB
             case 1 :
                 // These casts hold because executeBindings registers slot 1 only with companyInfo
                 // and slot 2 only with userHeadImg.
-                return onChangeInfoVmCompanyInfo((androidx.lifecycle.MutableLiveData<com.melvetia.xiaozhuxiong.bean.CompanyInfoBean.ResultBean.ItemBean>) object, fieldId);
+                return onChangeInfoVmCompanyInfo((androidx.lifecycle.MutableLiveData<com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean.ResultBean.ItemBean>) object, fieldId);
             case 2 :
                 return onChangeInfoVmUserHeadImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -145,7 +145,7 @@ public class ActivityHallInfoSettingBindingImpl extends ActivityHallInfoSettingB
         }
         return false;
     }
-    private boolean onChangeInfoVmCompanyInfo(androidx.lifecycle.MutableLiveData<com.melvetia.xiaozhuxiong.bean.CompanyInfoBean.ResultBean.ItemBean> InfoVmCompanyInfo, int fieldId) {
+    private boolean onChangeInfoVmCompanyInfo(androidx.lifecycle.MutableLiveData<com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean.ResultBean.ItemBean> InfoVmCompanyInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,10 +179,10 @@ public class ActivityHallInfoSettingBindingImpl extends ActivityHallInfoSettingB
         java.lang.String infoVmCompanyInfoOrgCompanyBusinessLicense = null;
         java.lang.String infoVmCompanyInfoOrgCompanyEMail = null;
         java.lang.String infoVmCompanyInfoOrgCompanyAddress = null;
-        com.melvetia.xiaozhuxiong.bean.CompanyInfoBean.ResultBean.ItemBean.OrgCompanyBean infoVmCompanyInfoOrgCompany = null;
+        com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean.ResultBean.ItemBean.OrgCompanyBean infoVmCompanyInfoOrgCompany = null;
         java.lang.String infoVmCompanyInfoOrgCompanyCompanyNickName = null;
-        androidx.lifecycle.MutableLiveData<com.melvetia.xiaozhuxiong.bean.CompanyInfoBean.ResultBean.ItemBean> infoVmCompanyInfo = null;
-        com.melvetia.xiaozhuxiong.bean.CompanyInfoBean.ResultBean.ItemBean infoVmCompanyInfoGetValue = null;
+        androidx.lifecycle.MutableLiveData<com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean.ResultBean.ItemBean> infoVmCompanyInfo = null;
+        com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean.ResultBean.ItemBean infoVmCompanyInfoGetValue = null;
         androidx.databinding.ObservableField<java.lang.String> infoVmUserHeadImg = null;
         java.lang.String infoVmCompanyInfoOrgCompanyPhoneNumber = null;
         java.lang.String infoVmCompanyInfoOrgCompanyTelephoneNumber = null;

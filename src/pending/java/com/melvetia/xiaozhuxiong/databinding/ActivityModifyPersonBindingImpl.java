@@ -61,7 +61,7 @@ public class ActivityModifyPersonBindingImpl extends ActivityModifyPersonBinding
             , (android.widget.TextView) bindings[11]
             , (android.widget.EditText) bindings[14]
             , (android.widget.TextView) bindings[8]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[6]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[6]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadArrowLeftBlackBinding) bindings[3]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutStatusViewBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[1]

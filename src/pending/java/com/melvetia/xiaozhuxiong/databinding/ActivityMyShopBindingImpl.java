@@ -61,7 +61,7 @@ public class ActivityMyShopBindingImpl extends ActivityMyShopBinding  {
         // Two local fields: slot 0 observes hallCompanyInfoLl and slot 1 observes hallShopTitleLl,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[15]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[15]
             , (android.widget.LinearLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.ImageView) bindings[12]

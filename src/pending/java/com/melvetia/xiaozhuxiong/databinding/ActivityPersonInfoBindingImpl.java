@@ -67,7 +67,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding {
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[22]
             , (android.widget.ImageView) bindings[16]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[8]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[8]
             , (android.view.View) bindings[2]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutStatusViewBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[18]

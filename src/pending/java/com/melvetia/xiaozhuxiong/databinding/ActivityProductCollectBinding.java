@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.collection.ProductCollectModel;
 import com.melvetia.xiaozhuxiong.vendor.base.FilterLayout;
-import com.melvetia.xiaozhuxiong.view.AttachButton;
+import com.telmeren.viewlib.weight.AttachButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

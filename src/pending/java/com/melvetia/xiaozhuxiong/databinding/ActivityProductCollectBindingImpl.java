@@ -37,7 +37,7 @@ public class ActivityProductCollectBindingImpl extends ActivityProductCollectBin
     }
     private ActivityProductCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[4]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[4]
             , (com.melvetia.xiaozhuxiong.vendor.base.FilterLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]

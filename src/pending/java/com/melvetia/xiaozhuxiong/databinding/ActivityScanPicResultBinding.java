@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityScanPicResultBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.melvetia.xiaozhuxiong.view.AttachButton addPricCartAttachButton;
+    public final com.telmeren.viewlib.weight.AttachButton addPricCartAttachButton;
     @NonNull
     public final android.widget.ImageView imgAlbum;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityScanPicResultBinding extends ViewDataBinding {
      * passes 0 because it observes nothing.
      */
     protected ActivityScanPicResultBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , com.melvetia.xiaozhuxiong.view.AttachButton addPricCartAttachButton
+        , com.telmeren.viewlib.weight.AttachButton addPricCartAttachButton
         , android.widget.ImageView imgAlbum
         , android.widget.ImageView imgBg
         , android.widget.ImageView imgClose

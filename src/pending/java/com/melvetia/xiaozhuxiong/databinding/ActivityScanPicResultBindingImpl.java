@@ -54,7 +54,7 @@ public class ActivityScanPicResultBindingImpl extends ActivityScanPicResultBindi
     private ActivityScanPicResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[16]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[16]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]

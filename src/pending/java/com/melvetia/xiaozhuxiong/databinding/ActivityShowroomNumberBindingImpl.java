@@ -52,7 +52,7 @@ public class ActivityShowroomNumberBindingImpl extends ActivityShowroomNumberBin
         // Two local fields: layoutStatus is 0 and layoutHead is 1. These ids pick the dirty bits
         // 0x1 and 0x2.
         super(bindingComponent, root, 2
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[10]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[10]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadArrowLeftWhiteBinding) bindings[4]
             , (android.view.View) bindings[2]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutStatusViewBinding) bindings[3]

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 
 /**
  * Binding for R.layout.area_item. It exposes the three views the layout gives ids to, plus the

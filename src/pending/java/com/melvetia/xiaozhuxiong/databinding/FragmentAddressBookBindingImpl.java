@@ -48,7 +48,7 @@ public class FragmentAddressBookBindingImpl extends FragmentAddressBookBinding {
         // is img_arrow and bindings[2] is img_company_logo.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[2]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[13]

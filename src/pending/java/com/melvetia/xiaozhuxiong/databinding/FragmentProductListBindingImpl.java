@@ -61,7 +61,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
         // 3 is the number of observed local fields: searchName (0), totalNum (1) and layoutHead
         // (2), matching the cases in onFieldChange.
         super(bindingComponent, root, 3
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[21]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[21]
             , (android.widget.RadioButton) bindings[13]
             , (android.widget.RadioButton) bindings[12]
             , (android.widget.CheckBox) bindings[14]

@@ -50,7 +50,7 @@ public class FragmentVendorFragmentBindingImpl extends FragmentVendorFragmentBin
         // 0 local fields, so nothing is observed and onFieldChange never triggers a rebind.
         super(bindingComponent, root, 0
             , (com.youth.banner.Banner) bindings[15]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[3]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[3]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[6]
@@ -61,7 +61,7 @@ public class FragmentVendorFragmentBindingImpl extends FragmentVendorFragmentBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[14]
-            , (com.melvetia.xiaozhuxiong.view.MarqueeText) bindings[4]
+            , (com.melvetia.xzxbase.util.MarqueeText) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[12]

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.vendor.models.VendorManagerModel;
-import com.melvetia.xiaozhuxiong.view.AttachButton;
+import com.telmeren.viewlib.weight.AttachButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**

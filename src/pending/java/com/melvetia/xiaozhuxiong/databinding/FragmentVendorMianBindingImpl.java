@@ -81,7 +81,7 @@ public class FragmentVendorMianBindingImpl extends FragmentVendorMianBinding  {
         // over in the parameter order of the parent class, so a swapped index casts the wrong
         // view.
         super(bindingComponent, root, 6
-            , (com.melvetia.xiaozhuxiong.view.AttachButton) bindings[28]
+            , (com.telmeren.viewlib.weight.AttachButton) bindings[28]
             , (androidx.recyclerview.widget.RecyclerView) bindings[27]
             , (android.widget.RelativeLayout) bindings[16]
             , (android.widget.ImageView) bindings[12]

@@ -19,7 +19,7 @@ import com.melvetia.xiaozhuxiong.R;
 public abstract class ItemAttentionMeBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.melvetia.xiaozhuxiong.view.ImageViewPlus imgCompanyLogo;
+    public final com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus imgCompanyLogo;
     @NonNull
     public final TextView tvCompanyName;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ItemAttentionMeBinding extends ViewDataBinding {
     public final TextView tvVisitTimes;
 
     protected ItemAttentionMeBinding(@Nullable Object _bindingComponent, @NonNull View _root,
-        int _localFieldCount, com.melvetia.xiaozhuxiong.view.ImageViewPlus imgCompanyLogo,
+        int _localFieldCount, com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus imgCompanyLogo,
         TextView tvCompanyName, TextView tvTime, TextView tvVisitTimes) {
         // _localFieldCount is the number of observable fields the concrete binding watches. It
         // goes straight to ViewDataBinding.

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.databinding;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**

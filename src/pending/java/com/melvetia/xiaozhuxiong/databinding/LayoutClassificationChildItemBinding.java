@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.melvetia.network.beans.ProductClassificationBean;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import com.melvetia.xiaozhuxiong.R;
 
 /**

@@ -70,7 +70,7 @@ public class LayoutCooperationVendorItemBindingImpl extends LayoutCooperationVen
         // 23 is the same id that setCooperationVendorBean passes to notifyPropertyChanged. Other
         // ids return false.
         if (23 == variableId) {
-            setCooperationVendorBean((com.melvetia.xiaozhuxiong.exhibition.CooperationVendorBean.ItemsBean) variable);
+            setCooperationVendorBean((com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean.ItemsBean) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class LayoutCooperationVendorItemBindingImpl extends LayoutCooperationVen
             return variableSet;
     }
 
-    public void setCooperationVendorBean(@Nullable com.melvetia.xiaozhuxiong.exhibition.CooperationVendorBean.ItemsBean CooperationVendorBean) {
+    public void setCooperationVendorBean(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean.ItemsBean CooperationVendorBean) {
         // There is no equality check, so setting the same item again still rebinds.
         this.mCooperationVendorBean = CooperationVendorBean;
         synchronized(this) {
@@ -102,7 +102,7 @@ public class LayoutCooperationVendorItemBindingImpl extends LayoutCooperationVen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvetia.xiaozhuxiong.exhibition.CooperationVendorBean.ItemsBean CooperationVendorBean = mCooperationVendorBean;
+        com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean.ItemsBean CooperationVendorBean = mCooperationVendorBean;
         java.lang.String cooperationVendorBeanCompanyName = null;
         java.lang.String cooperationVendorBeanCompanyLogo = null;
 

@@ -80,7 +80,7 @@ public class LayoutFriendItemBindingImpl extends LayoutFriendItemBinding  {
         // 60 is the phone variable id, the same number setPhone passes to notifyPropertyChanged.
         // Any other id returns false.
         if (60 == variableId) {
-            setPhone((com.melvetia.xiaozhuxiong.address.PhoneItemBean.PhoneAddressItem) variable);
+            setPhone((com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean.PhoneAddressItem) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class LayoutFriendItemBindingImpl extends LayoutFriendItemBinding  {
             return variableSet;
     }
 
-    public void setPhone(@Nullable com.melvetia.xiaozhuxiong.address.PhoneItemBean.PhoneAddressItem Phone) {
+    public void setPhone(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean.PhoneAddressItem Phone) {
         // The field is stored before its dirty bit is set, so a pass that sees the bit also reads
         // the new phone.
         this.mPhone = Phone;
@@ -114,7 +114,7 @@ public class LayoutFriendItemBindingImpl extends LayoutFriendItemBinding  {
         java.lang.String phoneCompanyName = null;
         java.lang.String phoneLinkName = null;
         java.lang.String phoneUserImage = null;
-        com.melvetia.xiaozhuxiong.address.PhoneItemBean.PhoneAddressItem phone = mPhone;
+        com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean.PhoneAddressItem phone = mPhone;
 
         // The 0x3 mask matches a phone change (0x1) or a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean.GoodItemBean;
-import com.melvetia.xiaozhuxiong.view.OnOffView;
+import com.melvetia.xiaozhuxiong.yapp.view.OnOffView;
 
 /**
  * Base binding for the status row layout. It holds the view references and the bound good.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.videos.GoodVideoBean;
+import com.melvetia.xzxbase.data.GoodVideoBean;
 
 /**
  * Binding for layout_good_video_item. It holds five views and one bindable bean, and

@@ -42,7 +42,7 @@ public class LayoutHeadCommonOrderListBindingImpl extends LayoutHeadCommonOrderL
         // handles nothing.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[2]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[2]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[9]

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
+import com.melvetia.xzxbase.data.FriendBean;
 
 /**
  * Base type for the friend list item layout. It exposes the name text view and the avatar image

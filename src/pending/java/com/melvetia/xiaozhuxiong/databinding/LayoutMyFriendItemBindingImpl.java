@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
+import com.melvetia.xzxbase.data.FriendBean;
 import com.melvetia.xiaozhuxiong.vendor.adapters.ImageViewAttrAdapter;
 
 public class LayoutMyFriendItemBindingImpl extends LayoutMyFriendItemBinding  {

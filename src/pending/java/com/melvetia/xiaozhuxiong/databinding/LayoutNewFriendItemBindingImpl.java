@@ -82,7 +82,7 @@ public class LayoutNewFriendItemBindingImpl extends LayoutNewFriendItemBinding  
         boolean variableSet = true;
         // 31 is the generated id of the "friend" variable
         if (31 == variableId) {
-            setFriend((com.melvetia.xiaozhuxiong.bean.ApplyFriendBean.AddFriendItemBean) variable);
+            setFriend((com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean.AddFriendItemBean) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class LayoutNewFriendItemBindingImpl extends LayoutNewFriendItemBinding  
             return variableSet;
     }
 
-    public void setFriend(@Nullable com.melvetia.xiaozhuxiong.bean.ApplyFriendBean.AddFriendItemBean Friend) {
+    public void setFriend(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean.AddFriendItemBean Friend) {
         // The field is written before the bit is set, so a pass that sees the bit also reads the
         // new value.
         this.mFriend = Friend;
@@ -118,7 +118,7 @@ public class LayoutNewFriendItemBindingImpl extends LayoutNewFriendItemBinding  
             mDirtyFlags = 0;
         }
         java.lang.String friendContent = null;
-        com.melvetia.xiaozhuxiong.bean.ApplyFriendBean.AddFriendItemBean friend = mFriend;
+        com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean.AddFriendItemBean friend = mFriend;
         java.lang.String friendUserName = null;
         java.lang.String friendUserImage = null;
 

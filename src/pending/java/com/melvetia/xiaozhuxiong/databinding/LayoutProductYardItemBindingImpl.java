@@ -67,7 +67,7 @@ public class LayoutProductYardItemBindingImpl extends LayoutProductYardItemBindi
         // 83 is yardItem's property id. Any other id returns false, meaning this layout has no
         // such variable.
         if (83 == variableId) {
-            setYardItem((com.melvetia.xiaozhuxiong.yards.GoodYardResultBean.GoodYardItemBean) variable);
+            setYardItem((com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean.GoodYardItemBean) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class LayoutProductYardItemBindingImpl extends LayoutProductYardItemBindi
     }
 
     @Override
-    public void setYardItem(@Nullable com.melvetia.xiaozhuxiong.yards.GoodYardResultBean.GoodYardItemBean YardItem) {
+    public void setYardItem(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean.GoodYardItemBean YardItem) {
         // The field is written before the flag is set, so the scheduled pass reads the new item.
         this.mYardItem = YardItem;
         synchronized(this) {
@@ -101,7 +101,7 @@ public class LayoutProductYardItemBindingImpl extends LayoutProductYardItemBindi
             mDirtyFlags = 0;
         }
         java.lang.String yardItemImgUrl = null;
-        com.melvetia.xiaozhuxiong.yards.GoodYardResultBean.GoodYardItemBean yardItem = mYardItem;
+        com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean.GoodYardItemBean yardItem = mYardItem;
         java.lang.String yardItemYardName = null;
 
         // Mask 0x3 covers flag 0 (item set) and flag 1 (full invalidation).

@@ -124,7 +124,7 @@ public class OfferInfoLayoutBindingImpl extends OfferInfoLayoutBinding  {
         boolean variableSet = true;
         // 53 is also the id passed to notifyPropertyChanged in setOfferInfo.
         if (53 == variableId) {
-            setOfferInfo((com.melvetia.xiaozhuxiong.offer.ProductOfferBean) variable);
+            setOfferInfo((com.melvetia.xzxbase.data.ProductOfferBean) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class OfferInfoLayoutBindingImpl extends OfferInfoLayoutBinding  {
     }
 
     @Override
-    public void setOfferInfo(@Nullable com.melvetia.xiaozhuxiong.offer.ProductOfferBean OfferInfo) {
+    public void setOfferInfo(@Nullable com.melvetia.xzxbase.data.ProductOfferBean OfferInfo) {
         // The field is written before the dirty bit is set, so a rebind triggered by the bit
         // always sees the new value.
         this.mOfferInfo = OfferInfo;
@@ -167,7 +167,7 @@ public class OfferInfoLayoutBindingImpl extends OfferInfoLayoutBinding  {
         java.lang.String offerInfoRejectionMethod = null;
         // Reads the field once, so all seven views come from the same object even if setOfferInfo
         // runs meanwhile.
-        com.melvetia.xiaozhuxiong.offer.ProductOfferBean offerInfo = mOfferInfo;
+        com.melvetia.xzxbase.data.ProductOfferBean offerInfo = mOfferInfo;
 
         // 0x3L is flag 0 (offerInfo set) or flag 1 (invalidateAll).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -32,7 +32,7 @@ public class PassItemLayoutBindingImpl extends PassItemLayoutBinding  {
     private PassItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (com.melvetia.xiaozhuxiong.view.ImageViewPlus) bindings[2]
+            , (com.melvetia.xiaozhuxiong.yapp.view.ImageViewPlus) bindings[2]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[3]
             );

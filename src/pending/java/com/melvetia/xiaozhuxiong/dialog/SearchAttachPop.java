@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.model.SearchParamBean;
-import com.melvetia.xiaozhuxiong.view.OnOffView;
+import com.melvetia.xiaozhuxiong.yapp.view.OnOffView;
 import com.lxj.xpopup.core.AttachPopupView;
 
 /**

@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.exhibition;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseEvent;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseEvent;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 
 /**

@@ -15,7 +15,7 @@ import com.melvetia.xiaozhuxiong.activity.BarCodeResultActivity;
 import com.melvetia.xiaozhuxiong.activity.CompanyInfoOtherNewActivity;
 import com.melvetia.xiaozhuxiong.activity.ConfirmLoginActivity;
 import com.melvetia.xiaozhuxiong.activity.ContactPersonListActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDetailExhibitonBinding;
@@ -182,15 +182,12 @@ public class DetailsExhibitionActivity extends BearBaseVmActivity<ActivityDetail
         // Here 1 means vendor search. The pinned-tab field type uses the opposite encoding, where
         // 0 means vendor.
         mBinding.rgSearchType.setOnCheckedChangeListener((group, checkedId) -> {
-            switch (checkedId) {
-                case R.id.rb_booth:
+            if (checkedId == R.id.rb_booth) {
                     mBinding.etSearch.setHint("请输入厂商名称");
                     searchType = 1;
-                    break;
-                case R.id.rb_product:
+            } else if (checkedId == R.id.rb_product) {
                     mBinding.etSearch.setHint("请输入产品名称");
                     searchType = 0;
-                    break;
             }
         });
         mBinding.tvHallMoreInfo.setOnClickListener(new View.OnClickListener() {

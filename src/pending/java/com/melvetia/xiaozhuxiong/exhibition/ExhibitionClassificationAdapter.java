@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ExhibitionClassificationBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ExhibitionClassificationBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemProductClassBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 

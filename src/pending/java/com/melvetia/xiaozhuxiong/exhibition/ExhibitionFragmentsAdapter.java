@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.exhibition;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.melvetia.xiaozhuxiong.alerts.FragmentPagerAdapter;
+import com.melvetia.xiaozhuxiong.yapp.base.FragmentPagerAdapter;
 
 public class ExhibitionFragmentsAdapter extends FragmentPagerAdapter {
     /**

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.exhibition;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
-import com.melvetia.xiaozhuxiong.bean.ExhibitionClassificationBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ExhibitionClassificationBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentExhibitionListBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsActivity;
 import com.melvetia.xiaozhuxiong.hall.MyShopManagerActivity;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;

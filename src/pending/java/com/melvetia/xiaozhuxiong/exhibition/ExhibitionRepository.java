@@ -1,13 +1,14 @@
 package com.melvetia.xiaozhuxiong.exhibition;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.bean.ExhibitionClassificationBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ExhibitionClassificationBean;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.products.ResponseStatus;
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 
 import java.util.Map;
 

@@ -1,8 +1,9 @@
 package com.melvetia.xiaozhuxiong.exhibition;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean;
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.bean.ExhibitionClassificationBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ExhibitionClassificationBean;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;

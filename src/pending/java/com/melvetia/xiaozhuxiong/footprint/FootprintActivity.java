@@ -14,13 +14,13 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.ActivityFootprintBinding;
 import com.melvetia.xiaozhuxiong.goods.ProductInfoActivity;
 import com.melvetia.xiaozhuxiong.liang.record.adapter.GroupedListAdapter;
-import com.melvetia.xiaozhuxiong.liang.record.bean.RecordGroupBean;
-import com.melvetia.xiaozhuxiong.liang.util.LogUtil;
+import com.melvetia.xiaozhuxiong.yapp.base.RecordGroupBean;
+import com.melvetia.xiaozhuxiong.yapp.util.LogUtil;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCartActivity;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
@@ -460,9 +460,9 @@ public class FootprintActivity extends BearBaseVmActivity<ActivityFootprintBindi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
+        int viewId = v.getId();
+        if (viewId == R.id.delete_foot) {
             //显示删除与取消
-            case R.id.delete_foot:
                 // isCheck tracks edit mode. In edit mode the adapter shows check boxes and the
                 // delete bar is visible.
                 if (!isCheck) {
@@ -477,13 +477,10 @@ public class FootprintActivity extends BearBaseVmActivity<ActivityFootprintBindi
                     mBinding.deleteRl.setVisibility(View.GONE);
                 }
                 adapter.notifyDataSetChanged();
-                break;
              //删除选中的数据
-            case R.id.deleta_position_and_all:
+        } else if (viewId == R.id.deleta_position_and_all) {
                  disposeDate(mViewModel.groups);
-
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 //按时间段查询
                 if (mBinding.startTextTime.getText().length()==0){
                     ToastUtils.showToast("请选择开始时间");
@@ -497,14 +494,10 @@ public class FootprintActivity extends BearBaseVmActivity<ActivityFootprintBindi
                     // text views.
                     mViewModel.setQueryMap(map);
                 }
-
-                break;
-            case R.id.start_time:
+        } else if (viewId == R.id.start_time) {
                 setTextTime(mBinding.startTextTime);
-                break;
-            case R.id.end_time:
+        } else if (viewId == R.id.end_time) {
                 setTextTime(mBinding.endTextTime);
-                break;
         }
     }
 

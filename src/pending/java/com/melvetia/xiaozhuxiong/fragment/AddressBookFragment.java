@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.fragment;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,10 +27,10 @@ import com.melvetia.xiaozhuxiong.adapter.ContactPersonAdapter1;
 import com.melvetia.xiaozhuxiong.adapter.DepartmentAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.CompanyArchitectureBean;
-import com.melvetia.xiaozhuxiong.bean.ContactListBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentAddressBookBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -182,10 +183,10 @@ public class AddressBookFragment extends Fragment implements View.OnClickListene
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
+        int viewId = v.getId();
+        if (viewId == R.id.ll_address) {
             // Toggles the department list. The arrow shows "up" when the list is collapsed and
             // "down" when it is expanded.
-            case R.id.ll_address:
                 if (binding.lvDepartment.getVisibility() == View.VISIBLE) {
                     binding.lvDepartment.setVisibility(View.GONE);
                     binding.imgArrow.setImageResource(R.mipmap.address_arrow_up);
@@ -193,14 +194,12 @@ public class AddressBookFragment extends Fragment implements View.OnClickListene
                     binding.lvDepartment.setVisibility(View.VISIBLE);
                     binding.imgArrow.setImageResource(R.mipmap.address_arrow_down);
                 }
-                break;
-            case R.id.ll_my_company:
+        } else if (viewId == R.id.ll_my_company) {
                 intent.setClass(getActivity(), CompanyInfoOtherNewActivity.class);
                 intent.putExtra("isOther", false);
                 intent.putExtra("companyId", MyApplication.companyId);
                 startActivity(intent);
-                break;
-            case R.id.ll_company_contact_person:
+        } else if (viewId == R.id.ll_company_contact_person) {
                 // Passes the entry's visible label as "contact". "type" selects the group: Sales,
                 // Exhibition or Supplier.
                 String company = binding.tvCompanyContactPerson.getText().toString();
@@ -208,21 +207,18 @@ public class AddressBookFragment extends Fragment implements View.OnClickListene
                 intent.putExtra("contact", company);
                 intent.putExtra("type", "Sales");
                 startActivity(intent);
-                break;
-            case R.id.ll_showroom_contact_person:
+        } else if (viewId == R.id.ll_showroom_contact_person) {
                 String showroom = binding.tvShowroomContactPerson.getText().toString();
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("type", "Exhibition");
                 intent.putExtra("contact", showroom);
                 startActivity(intent);
-                break;
-            case R.id.ll_supplier_contact_person:
+        } else if (viewId == R.id.ll_supplier_contact_person) {
                 String supplier = binding.tvSupplierContactPerson.getText().toString();
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("type", "Supplier");
                 intent.putExtra("contact", supplier);
                 startActivity(intent);
-                break;
         }
     }
 

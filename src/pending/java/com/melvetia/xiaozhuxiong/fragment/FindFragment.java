@@ -22,8 +22,8 @@ import com.melvetia.xiaozhuxiong.activity.ShowroomActivity;
 import com.melvetia.xiaozhuxiong.activity.ToyRingActivity;
 import com.melvetia.xiaozhuxiong.bean.GetNoticeUnReadTotalBean;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsActivity;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.lzy.okgo.utils.HttpUtils;
 
 import java.util.HashMap;
@@ -75,35 +75,29 @@ public class FindFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.ll_toy_ring:
+        int viewId = v.getId();
+        if (viewId == R.id.ll_toy_ring) {
                 intent.setClass(getActivity(), ToyRingActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_product_collect:
+        } else if (viewId == R.id.ll_product_collect) {
                 intent.setClass(getActivity(), ListGoodsActivity.class);
                 // ListGoodsActivity serves both this entry and "new products". GOOD_FROM_TYPE
                 // tells it which one was chosen: 3 here and 2 below.
                 intent.putExtra("GOOD_FROM_TYPE", 3);
                 startActivity(intent);
-                break;
-            case R.id.ll_showroom:
+        } else if (viewId == R.id.ll_showroom) {
                 intent.setClass(getActivity(), ShowroomActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_new_product:
+        } else if (viewId == R.id.ll_new_product) {
                 intent.setClass(getActivity(), ListGoodsActivity.class);
                 intent.putExtra("GOOD_FROM_TYPE", 2);
                 startActivity(intent);
-                break;
-            case R.id.ll_search:
+        } else if (viewId == R.id.ll_search) {
                 intent.setClass(getActivity(), SearchActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_scan:
+        } else if (viewId == R.id.ll_scan) {
                 intent.setClass(getActivity(), ScanPictureActivity.class);
                 startActivity(intent);
-                break;
         }
     }
 

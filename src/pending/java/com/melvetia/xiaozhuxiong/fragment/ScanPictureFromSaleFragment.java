@@ -41,7 +41,7 @@ import com.melvetia.network.networkutils.AppDataUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.ConfirmLoginActivity;
 import com.melvetia.xiaozhuxiong.activity.ContactPersonListActivity;
-import com.melvetia.xiaozhuxiong.activity.MainActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.SampleCountAndRankActivity;
 import com.melvetia.xiaozhuxiong.activity.WebViewActivity;
 import com.melvetia.xiaozhuxiong.adapter.ExhibitionHallListAdapter;
@@ -280,11 +280,10 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.ll_head_left:
+        int viewId = v.getId();
+        if (viewId == R.id.ll_head_left) {
                 drawer_layout.openDrawer(Gravity.LEFT);
-                break;
-            case R.id.img_scan:
+        } else if (viewId == R.id.img_scan) {
                 QrConfig qrConfig = new QrConfig.Builder()
                         .setDesText("(识别二维码)")//扫描框下文字
                         .setShowDes(false)//是否显示扫描框下面文字
@@ -314,9 +313,7 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                         proofCompany(result.content);
                     }
                 });
-                break;
-            case R.id.img_center_camera:
-            case R.id.ll_camera_left:
+        } else if (viewId == R.id.img_center_camera || viewId == R.id.ll_camera_left) {
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // Every capture writes to the same head.jpg, overwriting the previous one.
                 newFile = new File(path, "head.jpg");
@@ -329,27 +326,22 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
                 Log.e("con", contentUri.toString());
                 startActivityForResult(intent, 2);
-                break;
-            case R.id.img_center_album:
-            case R.id.ll_album_right:
+        } else if (viewId == R.id.img_center_album || viewId == R.id.ll_album_right) {
                 intent = new Intent(Intent.ACTION_PICK, null);
                 intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 startActivityForResult(intent, 1);
-                break;
-            case R.id.ll_client_total_count:
+        } else if (viewId == R.id.ll_client_total_count) {
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("contact","查询公司");
                 intent.putExtra("type","Sales");
                 startActivity(intent);
-                break;
-            case R.id.ll_firm_total_count:
+        } else if (viewId == R.id.ll_firm_total_count) {
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("type","Supplier");
                 intent.putExtra("contact","查询厂商");
                 startActivity(intent);
-                break;
             // Only this today entry forwards startTime and endTime to the list screen.
-            case R.id.ll_today_client_total_count:
+        } else if (viewId == R.id.ll_today_client_total_count) {
                 getDateBefore(1);
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("contact","查询公司");
@@ -357,27 +349,23 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                 intent.putExtra("startTime",startTime);
                 intent.putExtra("endTime",endTime);
                 startActivity(intent);
-                break;
-            case R.id.ll_today_firm_total_count:
+        } else if (viewId == R.id.ll_today_firm_total_count) {
                 getDateBefore(1);
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("type","Supplier");
                 intent.putExtra("contact","查询厂商");
                 startActivity(intent);
-                break;
-            case R.id.ll_hall_total_count:
+        } else if (viewId == R.id.ll_hall_total_count) {
                 intent.setClass(activity, SampleCountAndRankActivity.class);
                 intent.putExtra("count",binding.layoutCount.tvHallTotalCount.getText().toString());
                 intent.putExtra("type", 4);
                 startActivity(intent);
-                break;
-            case R.id.ll_today_hall_total_count:
+        } else if (viewId == R.id.ll_today_hall_total_count) {
                 intent.setClass(activity, SampleCountAndRankActivity.class);
                 intent.putExtra("count",binding.layoutCount.tvTodayHallTotalCount.getText().toString());
                 intent.putExtra("type",3);
                 startActivity(intent);
-                break;
-            case R.id.tv_search:
+        } else if (viewId == R.id.tv_search) {
                 String search = binding.etSearch.getText().toString();
                 // An empty query only shows a toast; a non-empty one opens the goods list and then
                 // clears the field.
@@ -390,22 +378,18 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                 } else {
                     Toast.makeText(context,"请输入产品关键词",Toast.LENGTH_SHORT).show();
                 }
-                break;
-            case R.id.img_arrow_right:
+        } else if (viewId == R.id.img_arrow_right) {
                 binding.rlAlbumCenter.setVisibility(View.GONE);
                 binding.rlCameraCenter.setVisibility(View.VISIBLE);
-                break;
-            case R.id.img_arrow_left:
+        } else if (viewId == R.id.img_arrow_left) {
                 binding.rlAlbumCenter.setVisibility(View.VISIBLE);
                 binding.rlCameraCenter.setVisibility(View.GONE);
-                break;
-            case R.id.ll_today_product_total_count:
+        } else if (viewId == R.id.ll_today_product_total_count) {
                 getDateBefore(1);
                 intent = new Intent(context,ListGoodsActivity.class);
                 intent.putExtra("type","3");
                 startActivity(intent);
-                break;
-            case R.id.ll_operation_guide:
+        } else if (viewId == R.id.ll_operation_guide) {
                 String url = "";
                 // User types other than Supplier and Sales open the guide with an empty URL.
                 if (MyApplication.userType.equals("Supplier")){
@@ -414,18 +398,14 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                     url = "https://www.company-portal.example/operationGuide/#/pages/index/index?companyType=Sales";
                 }
                 WebViewActivity.actionStart(getActivity(),url,"操作指南");
-                break;
-            case R.id.linear_layout_new_area:
+        } else if (viewId == R.id.linear_layout_new_area) {
                 // Test mode switches the page to the test server host; the same rule applies to
                 // the spot and VIP areas below.
                 WebViewActivity.actionStart(getActivity(),AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/newProductArea/newProductArea" : "https://www.company-portal.example/companyHomepage/#/pages/newProductArea/newProductArea","新品区");
-                break;
-            case R.id.linear_layout_spot_area:
+        } else if (viewId == R.id.linear_layout_spot_area) {
                 WebViewActivity.actionStart(getActivity(),AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/spotArea/spotArea" : "https://www.company-portal.example/companyHomepage/#/pages/spotArea/spotArea","现货区");
-                break;
-            case R.id.linear_layout_vip:
+        } else if (viewId == R.id.linear_layout_vip) {
                 WebViewActivity.actionStart(getActivity(),AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/VIPArea/VIPArea" : "https://www.company-portal.example/companyHomepage/#/pages/VIPArea/VIPArea","VIP区");
-                break;
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvetia.network.beans.ProductClassificationBean;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.databinding.LayoutClassificationGroupItemBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;

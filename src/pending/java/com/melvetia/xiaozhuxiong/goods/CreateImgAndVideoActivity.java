@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.goods;
 
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.GoodImgBean;
 import android.content.Intent;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -12,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.melvetia.network.base.FileUploadObserver;
+import com.melvetia.xzxbase.ext.download.FileUploadObserver;
 import com.melvetia.network.base.NetConstants;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCreateImgVideoBinding;
 import com.melvetia.xiaozhuxiong.liang.adapter.AreaSettingCustomRecyclerAdapter;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.util.AreaFilterUtil;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.repository.UploadFileRepository;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xiaozhuxiong.yapp.repository.UploadFileRepository;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.PhotoPickerUtil;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -1,7 +1,7 @@
 package com.melvetia.xiaozhuxiong.goods;
 
 import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.request.AreaRequest;
 import com.melvetia.xiaozhuxiong.offer.EditGoodInfoRequest;
 import com.melvetia.xiaozhuxiong.request.UploadFileRequest;

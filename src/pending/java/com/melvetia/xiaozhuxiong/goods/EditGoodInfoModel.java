@@ -1,12 +1,13 @@
 package com.melvetia.xiaozhuxiong.goods;
 
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.GoodImgBean;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.request.AreaRequest;
 import com.melvetia.xiaozhuxiong.offer.EditGoodInfoRequest;
 import com.melvetia.xiaozhuxiong.products.ProductClassificationRequest;

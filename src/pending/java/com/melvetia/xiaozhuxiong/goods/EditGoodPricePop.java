@@ -76,8 +76,7 @@ public class EditGoodPricePop extends CenterPopupView {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The tip depends on both mode and direction, so this listener and both direction
                 // buttons rebuild it from the other value.
-                switch (checkedId) {
-                    case R.id.price_adjustment_range_rb:
+                if (checkedId == R.id.price_adjustment_range_rb) {
                         cuDeTv.setVisibility(View.VISIBLE);
                         type = 1;
                         if (pointType == 1) {
@@ -85,8 +84,7 @@ public class EditGoodPricePop extends CenterPopupView {
                         } else {
                             priceTipTv.setText("计算方式：产品价格*(1-报价利润%)");
                         }
-                        break;
-                    case R.id.batch_addition_rb:
+                } else if (checkedId == R.id.batch_addition_rb) {
                         cuDeTv.setVisibility(View.GONE);
                         type = 2;
                         if (pointType == 1) {
@@ -94,7 +92,6 @@ public class EditGoodPricePop extends CenterPopupView {
                         } else {
                             priceTipTv.setText("计算方式：产品价格-(幅度值)");
                         }
-                        break;
                 }
             }
         });

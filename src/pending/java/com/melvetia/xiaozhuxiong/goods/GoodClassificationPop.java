@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvetia.network.beans.ProductClassificationBean;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
 import com.lxj.xpopup.core.CenterPopupView;

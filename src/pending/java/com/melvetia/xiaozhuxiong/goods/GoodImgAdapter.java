@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.goods;
 
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.GoodImgBean;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;

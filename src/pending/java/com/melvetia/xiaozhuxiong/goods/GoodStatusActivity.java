@@ -1,9 +1,10 @@
 package com.melvetia.xiaozhuxiong.goods;
 
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.SearchGoodStatusEvent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGoodStatusBinding;
 import com.melvetia.xiaozhuxiong.exhibition.UpdateGoodStatusEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.goods;
 
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.SearchGoodStatusEvent;
 import android.os.Bundle;
 import android.view.View;
 

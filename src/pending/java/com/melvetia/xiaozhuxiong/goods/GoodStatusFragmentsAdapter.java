@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.goods;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.melvetia.xiaozhuxiong.alerts.FragmentPagerAdapter;
+import com.melvetia.xiaozhuxiong.yapp.base.FragmentPagerAdapter;
 
 public class GoodStatusFragmentsAdapter extends FragmentPagerAdapter {
 

@@ -18,9 +18,9 @@ import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.choose.GoodsDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.databinding.LayoutBaseGoodItemBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutGoodLinerItemBinding;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
-import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
+import com.melvetia.xzxbase.data.MenuCertificateBean;
 
 import java.util.ArrayList;
 import java.util.List;

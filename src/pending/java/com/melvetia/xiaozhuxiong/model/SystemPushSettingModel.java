@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.model;
 
 import androidx.lifecycle.ViewModel;
 
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.request.SystemPushSettingRequest;
 
 import java.util.ArrayList;

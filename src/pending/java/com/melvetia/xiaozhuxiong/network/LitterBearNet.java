@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.network;
 
+import com.melvetia.network.base.JsonConverterFactory;
 import com.melvetia.network.base.NetConstants;
 import com.melvetia.network.base.RequestHeaderInterceptor;
 import com.melvetia.network.utils.Util;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.client.ClientBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ClientBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
 import com.lxj.xpopup.core.CenterPopupView;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.client.ClientBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ClientBean;
 import com.melvetia.xiaozhuxiong.databinding.CoomonItemPopLayoutBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.offer;
 
+import com.melvetia.xzxbase.data.ProductOfferBean;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.RadioButton;
@@ -10,11 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.client.ClientBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ClientBean;
 import com.melvetia.xiaozhuxiong.client.ClientManagerActivity;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
-import com.melvetia.xiaozhuxiong.util.BtnUtils;
+import com.melvetia.xzxbase.util.BaseUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.BtnUtils;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.PartShadowPopupView;

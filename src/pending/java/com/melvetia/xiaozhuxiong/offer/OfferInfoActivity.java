@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.offer;
 
+import com.melvetia.xzxbase.data.ProductOfferBean;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,14 +20,14 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.ChooseGoodActivity;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.alerts.AnimationUtils;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityOfferInfoBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.lxj.xpopup.XPopup;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.offer;
 
+import com.melvetia.xzxbase.data.ProductOfferBean;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;

@@ -1,11 +1,12 @@
 package com.melvetia.xiaozhuxiong.offer;
 
+import com.melvetia.xzxbase.data.ProductOfferBean;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.products.ResponseStatus;
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 import com.melvetia.xiaozhuxiong.share.DeleteOrderBean;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 

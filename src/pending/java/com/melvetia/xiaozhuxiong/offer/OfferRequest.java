@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.offer;
 
+import com.melvetia.xzxbase.data.ProductOfferBean;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;

@@ -31,7 +31,7 @@ import com.melvetia.xiaozhuxiong.activity.ShareOfferResultActivity;
 import com.melvetia.xiaozhuxiong.databinding.DialogQrShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferBinding;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ScreenshotUtil;
+import com.melvetia.xzxbase.util.ScreenshotUtil;
 
 /**
  * Shows the product QR dialog and the share sheet. Every shared link is urlPath followed by

@@ -14,7 +14,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.choose.GoodsDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.databinding.LayoutBaseGoodItemBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutGoodLinerItemBinding;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 
 /**

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.products;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 /**
  * Pairs a result with its response status. The no-arg constructor leaves both null.
  */

@@ -6,7 +6,7 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
 
 import java.util.Map;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.network.beans.IntegralBean;
 import com.melvetia.network.beans.ProductChapBean;
-import com.melvetia.network.beans.ProductClassificationBean;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.goods.MessageAcceptBean;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.products;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 import android.text.TextUtils;
 
 import com.melvetia.network.base.RxNetHelper;
@@ -7,9 +8,9 @@ import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.network.beans.IntegralBean;
 import com.melvetia.network.beans.ProductChapBean;
-import com.melvetia.network.beans.ProductClassificationBean;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import com.melvetia.xiaozhuxiong.goods.MessageAcceptBean;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;

@@ -30,13 +30,13 @@ import com.melvetia.xiaozhuxiong.activity.VideoActivity;
 import com.melvetia.xiaozhuxiong.activity.VideoViewActivity;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.adapter.ProductDetailAdapter1;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.CreateMessageAcceptBean;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
 import com.melvetia.xiaozhuxiong.databinding.FragmentProductDetailBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.products;
 import android.os.Bundle;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 
 /**
  * 产品列表

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 
 import java.util.Map;
 

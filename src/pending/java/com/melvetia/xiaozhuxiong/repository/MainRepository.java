@@ -3,9 +3,9 @@ package com.melvetia.xiaozhuxiong.repository;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.products.ResponseStatus;
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 
 import java.util.Map;
 

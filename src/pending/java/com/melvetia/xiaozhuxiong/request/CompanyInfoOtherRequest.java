@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.request;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyMemberBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteUserBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;

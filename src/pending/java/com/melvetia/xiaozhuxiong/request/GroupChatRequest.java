@@ -2,10 +2,10 @@ package com.melvetia.xiaozhuxiong.request;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.address.FriendBean;
+import com.melvetia.xzxbase.data.FriendBean;
 import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
 import com.melvetia.xiaozhuxiong.bean.CreateGroupBean;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.bean.GroupInfoBean;
 import com.melvetia.xiaozhuxiong.bean.QueryChatHistoryBean;
 import com.melvetia.xiaozhuxiong.chat.GroupItemBean;

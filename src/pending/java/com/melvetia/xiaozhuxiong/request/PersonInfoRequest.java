@@ -2,8 +2,8 @@ package com.melvetia.xiaozhuxiong.request;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.bean.PersonInfoBean;
-import com.melvetia.xiaozhuxiong.bean.RcFriendInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
+import com.melvetia.xzxbase.data.RcFriendInfoBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.repository.PersonInfoRepository;
 

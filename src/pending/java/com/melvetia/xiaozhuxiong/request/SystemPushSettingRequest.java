@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.request;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.repository.SystemPushSettingRepository;
 

@@ -2,9 +2,9 @@ package com.melvetia.xiaozhuxiong.request;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.repository.UploadFileRepository;
+import com.melvetia.xiaozhuxiong.yapp.repository.UploadFileRepository;
 
 import java.util.List;
 import java.util.Map;

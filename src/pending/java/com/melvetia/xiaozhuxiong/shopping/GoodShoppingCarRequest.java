@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.shopping;
 
+import com.melvetia.xzxbase.data.QrCodeScanResultBean;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.products.DataResult;

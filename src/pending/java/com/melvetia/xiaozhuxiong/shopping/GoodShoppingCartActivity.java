@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.shopping;
 
+import com.melvetia.xzxbase.data.QrCodeScanResultBean;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +23,7 @@ import com.google.gson.Gson;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
@@ -36,7 +37,7 @@ import com.melvetia.xiaozhuxiong.offer.OfferInfoModel;
 import com.melvetia.xiaozhuxiong.offer.OfferSubmitListener;
 import com.melvetia.xiaozhuxiong.offer.QuotationProductBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;

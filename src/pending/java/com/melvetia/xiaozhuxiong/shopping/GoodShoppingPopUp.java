@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.shopping;
 
+import com.melvetia.xzxbase.data.QrCodeScanResultBean;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;

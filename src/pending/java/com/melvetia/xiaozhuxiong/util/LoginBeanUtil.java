@@ -1,7 +1,8 @@
 package com.melvetia.xiaozhuxiong.util;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 
 public class LoginBeanUtil {
     private static final LoginBeanUtil LOGIN_BEAN_UTIL = new LoginBeanUtil();

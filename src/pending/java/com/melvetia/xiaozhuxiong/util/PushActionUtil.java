@@ -9,7 +9,7 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.xiaozhuxiong.activity.ChartActivity;
 import com.melvetia.xiaozhuxiong.activity.CommonOrderDetailActivity;
 import com.melvetia.xiaozhuxiong.activity.CommonOrderDetailSupplierActivity;
-import com.melvetia.xiaozhuxiong.activity.MainActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.ToyRingActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.CommonOrderBean;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.videos;
 
+import com.melvetia.xzxbase.data.GoodVideoBean;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.products.DataResult;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.xiaozhuxiong.activity.CheckUserIdentityActivity;
-import com.melvetia.xiaozhuxiong.activity.MainActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.request.GroupChatRequest;
 import com.melvetia.xiaozhuxiong.visitor.VisitorRequest;
 

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.visiting;
 import android.view.View;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityVisitingStatisticsBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

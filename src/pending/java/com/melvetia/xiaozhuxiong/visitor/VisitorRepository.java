@@ -1,18 +1,19 @@
 package com.melvetia.xiaozhuxiong.visitor;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.bean.AppConfigBean;
+import com.melvetia.xzxbase.data.AppConfigBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyItemBean;
 import com.melvetia.xiaozhuxiong.bean.CreateCompanyBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
-import com.melvetia.xiaozhuxiong.bean.VersionInfoBean;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xzxbase.data.VersionInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.products.ResponseStatus;
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 
 import java.util.List;
 import java.util.Map;

@@ -1,14 +1,15 @@
 package com.melvetia.xiaozhuxiong.visitor;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.bean.AppConfigBean;
+import com.melvetia.xzxbase.data.AppConfigBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyItemBean;
 import com.melvetia.xiaozhuxiong.bean.CreateCompanyBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
-import com.melvetia.xiaozhuxiong.bean.VersionInfoBean;
+import com.melvetia.xzxbase.data.VersionInfoBean;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 
 import java.util.List;

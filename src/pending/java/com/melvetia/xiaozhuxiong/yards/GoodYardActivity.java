@@ -1,13 +1,14 @@
 package com.melvetia.xiaozhuxiong.yards;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.databinding.ActivityGoodYardBinding;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityGoodYardBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -87,16 +88,11 @@ public class GoodYardActivity extends BearBaseVmActivity<ActivityGoodYardBinding
         mBinding.yardRl.setAdapter(goodYardListAdapter);
 
         mBinding.rgSearchType.setOnCheckedChangeListener((group, checkedId) -> {
-            switch (checkedId) {
-                case R.id.cargo_yard_rb:
+            if (checkedId == R.id.cargo_yard_rb) {
                     // Type 0 and 1 are sent as strings, and 0 is also the model's default.
                     mViewModel.setYardType(String.valueOf(0));
-                    break;
-                case R.id.freight_station_rb:
+            } else if (checkedId == R.id.freight_station_rb) {
                     mViewModel.setYardType(String.valueOf(1));
-                    break;
-                default:
-                    break;
             }
             mViewModel.postShowInitLoadViewEvent(true);
             mViewModel.getGoodYardList();

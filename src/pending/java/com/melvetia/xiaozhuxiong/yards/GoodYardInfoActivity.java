@@ -14,10 +14,10 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.databinding.ActivityGoodYardInfoBinding;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityGoodYardInfoBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.util.MapUtil;
+import com.melvetia.xzxbase.util.MapUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -193,14 +193,12 @@ public class GoodYardInfoActivity extends BearBaseVmActivity<ActivityGoodYardInf
     }
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.tv_gaode:
+        int viewId = v.getId();
+        if (viewId == R.id.tv_gaode) {
                 dialog.dismiss();
                 MapUtil.setUpGaodeAppByName(this,address);
-                break;
-            case R.id.dialog_tv_cancel:
+        } else if (viewId == R.id.dialog_tv_cancel) {
                 dialog.dismiss();
-                break;
         }
     }
 }

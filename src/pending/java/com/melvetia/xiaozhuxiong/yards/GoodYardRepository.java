@@ -1,10 +1,11 @@
 package com.melvetia.xiaozhuxiong.yards;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.products.ResponseStatus;
+import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,12 +3,12 @@ package com.melvetia.xiaozhuxiong.liang.activity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityAreaSettingBinding;
 import com.melvetia.xiaozhuxiong.exhibition.UpdateGoodStatusEvent;
-import com.melvetia.xiaozhuxiong.goods.SearchGoodStatusEvent;
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.SearchGoodStatusEvent;
 import com.melvetia.xiaozhuxiong.liang.adapter.AreaSettingActivitysAdapter;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.bean.UpdateProductAreaFragmentEvent;
 import com.melvetia.xiaozhuxiong.liang.bean.UpdateProductAreaStatusEvent;
 import com.melvetia.xiaozhuxiong.liang.manager.AreaSettingFragmentsManager;

@@ -3,8 +3,8 @@ package com.melvetia.xiaozhuxiong.liang.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.melvetia.xiaozhuxiong.alerts.FragmentPagerAdapter;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xiaozhuxiong.yapp.base.FragmentPagerAdapter;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.manager.AreaSettingFragmentsManager;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import com.melvetia.network.networkutils.AppDataUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.LayoutGoodStatusItemBinding;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.RoleUtils;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;

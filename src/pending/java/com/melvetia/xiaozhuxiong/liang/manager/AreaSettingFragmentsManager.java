@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.liang.manager;
 
 import androidx.fragment.app.Fragment;
 
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.framgent.AreaSettingFragment;
 
 import java.util.ArrayList;

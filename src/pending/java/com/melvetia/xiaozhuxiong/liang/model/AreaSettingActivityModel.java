@@ -1,7 +1,7 @@
 package com.melvetia.xiaozhuxiong.liang.model;
 
 import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.request.AreaRequest;
 
 import java.util.ArrayList;

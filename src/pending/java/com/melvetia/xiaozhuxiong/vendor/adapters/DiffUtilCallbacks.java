@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.melvetia.xiaozhuxiong.address.AllFriendBean;
 import com.melvetia.xiaozhuxiong.address.ColleagueAddressBean;
-import com.melvetia.xiaozhuxiong.address.PhoneItemBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.CerInfoBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.CertificationBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.PassItemBean;

@@ -24,7 +24,7 @@ import com.melvetia.xiaozhuxiong.dialog.SearchAttachPop;
 import com.melvetia.xiaozhuxiong.products.CustomAttachPopup;
 import com.melvetia.xiaozhuxiong.products.ProductFilterPopup;
 import com.melvetia.xiaozhuxiong.products.ProductGroupedItem;
-import com.melvetia.xiaozhuxiong.util.ScreenUtils;
+import com.melvetia.xiaozhuxiong.yapp.util.ScreenUtils;
 import com.melvetia.xiaozhuxiong.view.CustomClearEditText;
 import com.melvetia.xiaozhuxiong.view.SortButton;
 import com.lxj.xpopup.XPopup;
@@ -149,21 +149,16 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
     public void onClick(View v) {
         // Search writes the same text under both "name" and "KeyWord". An empty box sends empty
         // strings and does not remove the keys.
-        switch (v.getId()) {
-            case R.id.back_btn:
+        int viewId = v.getId();
+        if (viewId == R.id.back_btn) {
                 filterChangeListener.quit();
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 keyWordTv.setText(keyWordEt.getText().toString());
                 map.put("name", keyWordEt.getText().toString());
                 map.put("KeyWord", keyWordEt.getText().toString());
                 this.filterChangeListener.onFilterChange(map);
-                break;
-            case R.id.accurate_search_tv:
+        } else if (viewId == R.id.accurate_search_tv) {
                 showAccurateSearchPop();
-                break;
-            default:
-                break;
         }
     }
     private void initSaveChangeListener() {
@@ -294,8 +289,8 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
     @Override
     public void sort(View v, int status) {
         SortButton view = (SortButton) v;
-        switch (v.getId()) {
-            case R.id.sort_button_1:
+        int viewId = v.getId();
+        if (viewId == R.id.sort_button_1) {
                 if (status == 0) {
                     view.setTextColor(ContextCompat.getColor(context, R.color.gray_70));
                 } else {
@@ -314,8 +309,7 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
                 // Here the listener is notified before the other buttons are reset; buttons 2 and
                 // 3 reset first.
                 resetOtherSortBtn(R.id.sort_button_1);
-                break;
-            case R.id.sort_button_2:
+        } else if (viewId == R.id.sort_button_2) {
                 if (status == 0) {
                     view.setTextColor(ContextCompat.getColor(context, R.color.gray_70));
                 } else {
@@ -332,8 +326,7 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
                 if (filterChangeListener != null) {
                     this.filterChangeListener.onFilterChange(map);
                 }
-                break;
-            case R.id.sort_button_3:
+        } else if (viewId == R.id.sort_button_3) {
                 if (status == 0) {
                     view.setTextColor(ContextCompat.getColor(context, R.color.gray_70));
                 } else {
@@ -350,8 +343,7 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
                 if (filterChangeListener != null) {
                     this.filterChangeListener.onFilterChange(map);
                 }
-                break;
-            case R.id.sort_button_4:
+        } else if (viewId == R.id.sort_button_4) {
                 if (status == 0) {
                     view.setTextColor(ContextCompat.getColor(context, R.color.gray_70));
                 } else {
@@ -359,8 +351,7 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
                 }
                 resetOtherSortBtn(R.id.sort_button_4);
                 showFilterPop();
-                break;
-            case R.id.sort_button_5:
+        } else if (viewId == R.id.sort_button_5) {
                 if (status == 0) {
                     view.setTextColor(ContextCompat.getColor(context, R.color.gray_70));
                 } else {
@@ -368,9 +359,6 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
                 }
                 showClassificationPop();
                 resetOtherSortBtn(R.id.sort_button_5);
-                break;
-            default:
-                break;
         }
     }
 

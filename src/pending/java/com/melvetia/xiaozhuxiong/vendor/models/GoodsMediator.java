@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.vendor.models;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.ExperimentalPagingApi;
@@ -11,13 +12,13 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.melvetia.network.base.BaseResponse;
+import com.melvetia.network.utils.BaseResponse;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.exhibition.LoadDateFinishEvent;
 import com.melvetia.xiaozhuxiong.exhibition.NoDateEvent;
 import com.melvetia.xiaozhuxiong.exhibition.TotalCountEvent;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodDao;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.GoodsDao;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.vendor.repositorys;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import androidx.paging.ListenableFutureRemoteMediator;
 import androidx.paging.LoadType;
 import androidx.paging.PagingState;
@@ -8,8 +9,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.melvetia.network.base.BaseResponse;
-import com.melvetia.xiaozhuxiong.network.LitterBearNet;
+import com.melvetia.network.utils.BaseResponse;
+import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.dao.RecommendItemBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.RecommendProductDao;

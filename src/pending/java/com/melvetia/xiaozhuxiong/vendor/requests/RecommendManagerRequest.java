@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.vendor.beans.ProductStatusItemBean;
-import com.melvetia.xiaozhuxiong.vendor.beans.RecommendManagerBean;
+import com.melvetia.xzxbase.data.RecommendManagerBean;
 import com.melvetia.xiaozhuxiong.vendor.repositorys.RecommendRepository;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.RecommendDetailActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.FragmentRecommendManagerBinding;
 import com.melvetia.xiaozhuxiong.hall.HallConstant;
 import com.melvetia.xiaozhuxiong.hall.SelectHallActivity;

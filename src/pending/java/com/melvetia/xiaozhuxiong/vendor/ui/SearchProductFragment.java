@@ -7,9 +7,9 @@ import androidx.paging.PagingData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.base.BaseFragment;
-import com.melvetia.xiaozhuxiong.databinding.FragmentSearchProductBinding;
-import com.melvetia.xiaozhuxiong.decoration.GridSpacingItemDecoration;
+import com.melvetia.xzxbase.base.app.BaseFragment;
+import com.melvetia.xiaozhuxiong.product.databinding.FragmentSearchProductBinding;
+import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.adapters.ReProductListAdapter;

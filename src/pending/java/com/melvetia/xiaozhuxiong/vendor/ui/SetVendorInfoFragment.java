@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.FragmentSettingVendorInfoBinding;
-import com.melvetia.xiaozhuxiong.util.BaseUtil;
+import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.WeChatPresenter;
 import com.melvetia.xiaozhuxiong.vendor.beans.VendorBean;
 import com.melvetia.xiaozhuxiong.vendor.models.SetVendorInfoModel;

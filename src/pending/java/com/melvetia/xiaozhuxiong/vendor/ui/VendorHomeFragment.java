@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.vendor.ui;
 
+import com.melvetia.xzxbase.data.ResultBean;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spannable;
@@ -20,20 +21,20 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.AttentionActivity;
-import com.melvetia.xiaozhuxiong.activity.MainActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.SampleCountAndRankActivity;
 import com.melvetia.xiaozhuxiong.activity.ShareQRActivity;
 import com.melvetia.xiaozhuxiong.activity.VisitCountActivity;
 import com.melvetia.xiaozhuxiong.activity.WebViewActivity;
 import com.melvetia.xiaozhuxiong.adapter.AdvertisementBannerAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.base.BaseFragment;
-import com.melvetia.xiaozhuxiong.bean.AdvertisementBean;
+import com.melvetia.xzxbase.base.app.BaseFragment;
+import com.melvetia.xzxbase.data.AdvertisementBean;
 import com.melvetia.xiaozhuxiong.bean.TotalCountBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentVendorFragmentBinding;
-import com.melvetia.xiaozhuxiong.net.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.products.DataResult;
-import com.melvetia.xiaozhuxiong.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.adapters.PassListAdapter;
 import com.melvetia.xiaozhuxiong.vendor.beans.PassItemBean;
@@ -307,18 +308,16 @@ public class VendorHomeFragment extends BaseFragment<FragmentVendorFragmentBindi
     @Override
     public void onClick(View v) {
         Intent intent;
-        switch (v.getId()) {
-            case R.id.ll_attention_me:
+        int viewId = v.getId();
+        if (viewId == R.id.ll_attention_me) {
                 intent = new Intent();
                 intent.setClass(mainActivity, AttentionActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_visit_count:
+        } else if (viewId == R.id.ll_visit_count) {
                 intent = new Intent();
                 intent.setClass(mainActivity, VisitCountActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_sample_count:
+        } else if (viewId == R.id.ll_sample_count) {
                 intent = new Intent();
                 intent.setClass(mainActivity, SampleCountAndRankActivity.class);
                 // Passes whatever the count view currently shows, which may be the layout default
@@ -329,16 +328,14 @@ public class VendorHomeFragment extends BaseFragment<FragmentVendorFragmentBindi
                 // to open.
                 intent.putExtra("type", 1);
                 startActivity(intent);
-                break;
-            case R.id.ll_sample_rank:
+        } else if (viewId == R.id.ll_sample_rank) {
                 intent = new Intent();
                 intent.setClass(mainActivity, SampleCountAndRankActivity.class);
                 count = mBinding.tvSampleRankCount.getText().toString();
                 intent.putExtra("count", count);
                 intent.putExtra("type", 2);
                 startActivity(intent);
-                break;
-            case R.id.iv_operation_guide:
+        } else if (viewId == R.id.iv_operation_guide) {
                 // Any userType other than the two matched values opens the guide with an empty
                 // url. userType must not be null, or equals throws.
                 String url = "";
@@ -350,7 +347,6 @@ public class VendorHomeFragment extends BaseFragment<FragmentVendorFragmentBindi
                 WebViewActivity.actionStart(getActivity(),
                         url,
                         "操作指南");
-                break;
         }
     }
 }

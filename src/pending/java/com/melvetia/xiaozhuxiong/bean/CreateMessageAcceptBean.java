@@ -1,0 +1,127 @@
+package com.melvetia.xiaozhuxiong.bean;
+
+import java.util.List;
+
+/**
+ * Answer to creating a message: the result's code and message, and the created message with its
+ * group, link, sender image and the users it goes to.
+ */
+public class CreateMessageAcceptBean {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private int code;
+        private String msg;
+        private ItemBean item;
+
+        public int getCode() {
+            return code;
+        }
+
+        public void setCode(int code) {
+            this.code = code;
+        }
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public void setMsg(String msg) {
+            this.msg = msg;
+        }
+
+        public ItemBean getItem() {
+            return item;
+        }
+
+        public void setItem(ItemBean item) {
+            this.item = item;
+        }
+
+        public static class ItemBean {
+            private String groupNumber;
+            private String linkName;
+            private String userImage;
+            private String content;
+            private int messageType;
+            private List<ToUserListBean> toUserList;
+
+            public String getGroupNumber() {
+                return groupNumber;
+            }
+
+            public void setGroupNumber(String groupNumber) {
+                this.groupNumber = groupNumber;
+            }
+
+            public String getLinkName() {
+                return linkName;
+            }
+
+            public void setLinkName(String linkName) {
+                this.linkName = linkName;
+            }
+
+            public String getUserImage() {
+                return userImage;
+            }
+
+            public void setUserImage(String userImage) {
+                this.userImage = userImage;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public int getMessageType() {
+                return messageType;
+            }
+
+            public void setMessageType(int messageType) {
+                this.messageType = messageType;
+            }
+
+            public List<ToUserListBean> getToUserList() {
+                return toUserList;
+            }
+
+            public void setToUserList(List<ToUserListBean> toUserList) {
+                this.toUserList = toUserList;
+            }
+
+            public static class ToUserListBean {
+                private String uid;
+                private String toUserID;
+
+                public String getUid() {
+                    return uid;
+                }
+
+                public void setUid(String uid) {
+                    this.uid = uid;
+                }
+
+                public String getToUserID() {
+                    return toUserID;
+                }
+
+                public void setToUserID(String toUserID) {
+                    this.toUserID = toUserID;
+                }
+            }
+        }
+    }
+}
