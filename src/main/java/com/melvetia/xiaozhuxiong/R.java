@@ -10,6 +10,10 @@ public final class R {
   }
 
   public static final class color {
+    public static int cmbkb_transparent = 2131121665;
+
+    public static int blue_23 = 2131099728;
+
     public static int white = 2131101061;
 
     public static int transparent = 2131101027;
@@ -40,6 +44,14 @@ public final class R {
   }
 
   public static final class drawable {
+    public static int class_bg_4 = 2131252760;
+
+    public static int class_bg_3 = 2131252759;
+
+    public static int class_bg_2 = 2131252758;
+
+    public static int class_bg_1 = 2131252757;
+
     public static int shape_stroke_orange_circle = 2131252756;
 
     public static int shape_stroke_gray_radius_5 = 2131252755;
@@ -228,6 +240,390 @@ public final class R {
   }
 
   public static final class id {
+    public static int view_trans_loading = 2131367941;
+
+    public static int view_stub_trans_loading = 2131367940;
+
+    public static int view_stub_nodata = 2131367939;
+
+    public static int view_stub_init_loading = 2131367938;
+
+    public static int view_stub_content = 2131367937;
+
+    public static int view_no_data = 2131367931;
+
+    public static int view_middle = 2131384257;
+
+    public static int view_init_loading = 2131367929;
+
+    public static int tv_wechart = 2131367763;
+
+    public static int tv_visit_count = 2131384256;
+
+    public static int tv_to_user_name = 2131384255;
+
+    public static int tv_time_send = 2131384254;
+
+    public static int tv_time_receiver = 2131384253;
+
+    public static int tv_supplier_contact_person = 2131367739;
+
+    public static int tv_showroom_contact_person = 2131367736;
+
+    public static int tv_sex = 2131384252;
+
+    public static int tv_search = 2131367727;
+
+    public static int tv_save = 2131367725;
+
+    public static int tv_sample_rank_count = 2131384251;
+
+    public static int tv_sample_count = 2131384250;
+
+    public static int tv_result = 2131367721;
+
+    public static int tv_remark_name = 2131384249;
+
+    public static int tv_remark = 2131367719;
+
+    public static int tv_read = 2131384248;
+
+    public static int tv_paihao = 2131367703;
+
+    public static int tv_nick_name = 2131384247;
+
+    public static int tv_more_product = 2131384246;
+
+    public static int tv_more2 = 2131367687;
+
+    public static int tv_more1 = 2131367686;
+
+    public static int tv_message_send = 2131384245;
+
+    public static int tv_message_receive = 2131384244;
+
+    public static int tv_member_manager = 2131384243;
+
+    public static int tv_link_send = 2131384242;
+
+    public static int tv_link_receive = 2131384241;
+
+    public static int tv_img_head = 2131384240;
+
+    public static int tv_head_pic = 2131384239;
+
+    public static int tv_head_left = 2131384238;
+
+    public static int tv_head = 2131367667;
+
+    public static int tv_hall_more_info = 2131367666;
+
+    public static int tv_from_user_name = 2131384237;
+
+    public static int tv_file_name_send = 2131384236;
+
+    public static int tv_file_name_receive = 2131384235;
+
+    public static int tv_company_label_text = 2131384234;
+
+    public static int tv_company_label = 2131384233;
+
+    public static int tv_company_contact_person = 2131367639;
+
+    public static int tv_birthday = 2131384232;
+
+    public static int tv_bind = 2131384231;
+
+    public static int tv_attention_count = 2131384230;
+
+    public static int transition_view = 2131367457;
+
+    public static int total_box_tv = 2131367414;
+
+    public static int total_amount_tv = 2131367413;
+
+    public static int textView = 2131367192;
+
+    public static int submit_btn = 2131366999;
+
+    public static int sortTime = 2131384229;
+
+    public static int sortPlatform = 2131384228;
+
+    public static int sortMoney = 2131384227;
+
+    public static int shopping_total_ll = 2131366774;
+
+    public static int scan_button = 2131384226;
+
+    public static int rv_member = 2131384225;
+
+    public static int rv_class = 2131384224;
+
+    public static int rl_voice_send = 2131384223;
+
+    public static int rl_voice_receive = 2131384222;
+
+    public static int rl_voice = 2131384221;
+
+    public static int rl_video_receive = 2131384220;
+
+    public static int rl_send_head = 2131384219;
+
+    public static int rl_send = 2131384218;
+
+    public static int rl_right = 2131366346;
+
+    public static int rl_receive_head = 2131384217;
+
+    public static int rl_receive = 2131384216;
+
+    public static int rl_paihao = 2131366340;
+
+    public static int rl_message_send = 2131384215;
+
+    public static int rl_link_send = 2131384214;
+
+    public static int rl_link_receive = 2131384213;
+
+    public static int rl_img_head = 2131384212;
+
+    public static int rl_head = 2131384211;
+
+    public static int rl_file_send = 2131384210;
+
+    public static int rl_file_receive = 2131384209;
+
+    public static int rl_card = 2131366328;
+
+    public static int right_iv = 2131366295;
+
+    public static int rg_search_type = 2131366278;
+
+    public static int report_tv = 2131384208;
+
+    public static int remark_name_tag_tv = 2131384207;
+
+    public static int rb_product = 2131365835;
+
+    public static int rb_booth = 2131365831;
+
+    public static int qb_settlement = 2131384206;
+
+    public static int qb_button = 2131384205;
+
+    public static int product_detail_rv = 2131384204;
+
+    public static int price_tip_tv = 2131365549;
+
+    public static int price_adjustment_range_rb = 2131365541;
+
+    public static int phone_tv = 2131365420;
+
+    public static int offer_total_cost_tv = 2131365153;
+
+    public static int offer_total_cost_ll = 2131365152;
+
+    public static int offer_remark_tag_tv = 2131365135;
+
+    public static int offer_rate_tv = 2131365131;
+
+    public static int offer_rate_ll = 2131365130;
+
+    public static int offer_profits_tv = 2131365129;
+
+    public static int offer_profits_tag_tv = 2131365128;
+
+    public static int offer_profits_ll = 2131365127;
+
+    public static int offer_price_less_tv = 2131365117;
+
+    public static int offer_price_less_ll = 2131365116;
+
+    public static int offer_name_tag_tv = 2131365113;
+
+    public static int offer_info_size_tv = 2131365105;
+
+    public static int offer_formula_tag_tv = 2131365094;
+
+    public static int offer_formula_ll = 2131365093;
+
+    public static int offer_decimal_digits_two_ll = 2131365089;
+
+    public static int offer_decimal_digits_ll = 2131365087;
+
+    public static int offer_currency_tag_tv = 2131384203;
+
+    public static int offer_currency_ll = 2131365084;
+
+    public static int offer_car_size_ll = 2131365080;
+
+    public static int name_tv = 2131364931;
+
+    public static int mobile_tv = 2131384202;
+
+    public static int lv_paihao = 2131364661;
+
+    public static int lv_department = 2131384201;
+
+    public static int lv_contact = 2131384200;
+
+    public static int lv_card = 2131384199;
+
+    public static int lv_caigoushang = 2131364657;
+
+    public static int ll_wechart = 2131364581;
+
+    public static int ll_visit_count = 2131384198;
+
+    public static int ll_supplier_contact_person = 2131384197;
+
+    public static int ll_showroom_contact_person = 2131384196;
+
+    public static int ll_sample_rank = 2131384195;
+
+    public static int ll_remark = 2131364562;
+
+    public static int ll_ranking = 2131384194;
+
+    public static int ll_product = 2131384193;
+
+    public static int ll_phone = 2131364558;
+
+    public static int ll_my_company = 2131384192;
+
+    public static int ll_message_send = 2131384191;
+
+    public static int ll_history = 2131384190;
+
+    public static int ll_head_root = 2131364546;
+
+    public static int ll_head_left = 2131384189;
+
+    public static int ll_external_contact_person = 2131384188;
+
+    public static int ll_data_analysis = 2131384187;
+
+    public static int ll_copy_link_send = 2131384186;
+
+    public static int ll_copy_link_receive = 2131384185;
+
+    public static int ll_company_contact_person = 2131384184;
+
+    public static int ll_company_architecture = 2131384183;
+
+    public static int ll_check_link_send = 2131384182;
+
+    public static int ll_check_link_receive = 2131384181;
+
+    public static int ll_bottom_button = 2131384180;
+
+    public static int ll_bind_unbind = 2131384179;
+
+    public static int ll_attention_me = 2131384178;
+
+    public static int ll_address = 2131384177;
+
+    public static int list_ll = 2131384176;
+
+    public static int line_view = 2131364437;
+
+    public static int iv_operation_guide = 2131384175;
+
+    public static int item_status = 2131364248;
+
+    public static int img_voice_send = 2131384174;
+
+    public static int img_voice_receive = 2131384173;
+
+    public static int img_video_receive = 2131384172;
+
+    public static int img_take_photo = 2131384171;
+
+    public static int img_small = 2131384170;
+
+    public static int img_search = 2131384169;
+
+    public static int img_qr_send = 2131384168;
+
+    public static int img_qr_receive = 2131384167;
+
+    public static int img_message_send = 2131384166;
+
+    public static int img_message_receive = 2131384165;
+
+    public static int img_icom = 2131384164;
+
+    public static int img_head_send = 2131384163;
+
+    public static int img_head_receive = 2131384162;
+
+    public static int img_head_pic = 2131384161;
+
+    public static int img_head_left = 2131384160;
+
+    public static int img_edit = 2131384159;
+
+    public static int img_bg = 2131384158;
+
+    public static int img_arrow = 2131384157;
+
+    public static int img_album = 2131384156;
+
+    public static int image_bg = 2131384155;
+
+    public static int gif_voice_send = 2131384154;
+
+    public static int gif_voice_receive = 2131384153;
+
+    public static int factory_name_tv = 2131384152;
+
+    public static int et_sex = 2131363381;
+
+    public static int et_remark = 2131363379;
+
+    public static int et_phone = 2131363378;
+
+    public static int et_name = 2131384151;
+
+    public static int et_birthday = 2131363370;
+
+    public static int edit_price_rg = 2131363268;
+
+    public static int delete_all_tv = 2131363101;
+
+    public static int del_friend_tv = 2131384150;
+
+    public static int decimal_digits_choose_way_ll = 2131363070;
+
+    public static int constraint_layout_bottom = 2131384149;
+
+    public static int client_rl = 2131362761;
+
+    public static int cl_name = 2131384148;
+
+    public static int check_box_all = 2131362674;
+
+    public static int cer_rcy = 2131362603;
+
+    public static int calculate_tip_tv = 2131362479;
+
+    public static int batch_addition_rb = 2131362311;
+
+    public static int banner = 2131362301;
+
+    public static int back_btn = 2131362292;
+
+    public static int address_tv = 2131362122;
+
+    public static int add_shopping_cart_attach_button = 2131384147;
+
+    public static int add_pric_cart_attach_button = 2131384146;
+
+    public static int add_friend_tv = 2131362081;
+
+    public static int add_friend_tip_tv = 2131384145;
+
     public static int vip_tag_iv = 2131367963;
 
     public static int view_status = 2131367936;
@@ -1430,6 +1826,28 @@ public final class R {
   }
 
   public static final class layout {
+    public static int layout_menu_certificate_pop = 2131559769;
+
+    public static int layout_edit_good_price = 2131580621;
+
+    public static int layout_client_list_pop = 2131559671;
+
+    public static int item_attention_me = 2131580620;
+
+    public static int fragment_setting_vendor_info = 2131580619;
+
+    public static int fragment_base_root = 2131559049;
+
+    public static int activity_update_name = 2131558826;
+
+    public static int activity_scan_pic_result = 2131580618;
+
+    public static int activity_root = 2131558695;
+
+    public static int activity_find_sample_query_product_list = 2131580617;
+
+    public static int activity_find_sample_query_product = 2131580616;
+
     public static int view_notice_foot = 2131580615;
 
     public static int view_no_data = 2131560411;
@@ -1988,6 +2406,12 @@ public final class R {
   }
 
   public static final class mipmap {
+    public static int icon_pdf = 2131755988;
+
+    public static int ic_no_order = 2131755407;
+
+    public static int ic_good_add = 2131755302;
+
     public static int upload_video_white = 2131777032;
 
     public static int upload_video_play = 2131777031;

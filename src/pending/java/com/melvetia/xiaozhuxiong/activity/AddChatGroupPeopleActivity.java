@@ -15,7 +15,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.AddChatGroupAdapter;
 import com.melvetia.xzxbase.data.FriendBean;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
 import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityAddChatGroupPeopleBinding;
 import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
@@ -53,7 +53,7 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
      * Current members from the launching intent. This must be non-null, since every friend-list
      * response walks it.
      */
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> beanList;//已存在得群聊天人员
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> beanList;//已存在得群聊天人员
     /**
      * Kept across load-more and search, so reloaded rows can be ticked again.
      */
@@ -67,7 +67,7 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
      * resultCode serves both as the request code and as the result set on success. beanList must
      * be a Serializable list or the cast fails.
      */
-    public static void actionStart(Activity activity, String groupNumber, List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> beanList, int resultCode) {
+    public static void actionStart(Activity activity, String groupNumber, List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> beanList, int resultCode) {
         Intent intent = new Intent(activity, AddChatGroupPeopleActivity.class);
         intent.putExtra(GROUP_NUMBER, groupNumber);
         intent.putExtra(DATA, (Serializable) beanList);
@@ -80,7 +80,7 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
         super.onCreate(savedInstanceState);
         mGroupNumber = getIntent().getStringExtra(GROUP_NUMBER);
         resultCode = getIntent().getIntExtra(RESULT_CODE, 0);
-        beanList = (List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean>) getIntent().getSerializableExtra(DATA);
+        beanList = (List<GroupMemberBean.GroupMemberInfosBean.ItemsBean>) getIntent().getSerializableExtra(DATA);
         // The binding is created before initView uses it. Observers are registered before the
         // first request goes out.
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());

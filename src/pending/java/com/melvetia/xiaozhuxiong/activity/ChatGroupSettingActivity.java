@@ -45,7 +45,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ChatGroupPeopleAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityChatGroupSettingBinding;
 import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
@@ -102,11 +102,11 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
      * Backing list of the grid adapter: the visible members plus, for a leader, the add and delete
      * tiles.
      */
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> personnelsBeanList = new ArrayList<>();
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> personnelsBeanList = new ArrayList<>();
     /**
      * Full member list from the last load.
      */
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> allBeanList = new ArrayList<>();
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> allBeanList = new ArrayList<>();
     String mGroupNumber;
     ChatGroupPeopleAdapter chatGroupPeopleAdapter;
     /**
@@ -374,10 +374,10 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                 ToastUtils.showShort("修改成功");
             }
         });
-        groupChatModel.groupChatRequest.getGroupUserByGroupNumberData().observe(this, new Observer<DataResult<ChatGroupPeopleBean>>() {
+        groupChatModel.groupChatRequest.getGroupUserByGroupNumberData().observe(this, new Observer<DataResult<GroupMemberBean>>() {
             @Override
-            public void onChanged(DataResult<ChatGroupPeopleBean> chatGroupPeopleBeanDataResult) {
-                ChatGroupPeopleBean chatGroupPeopleBean = chatGroupPeopleBeanDataResult.getResult();
+            public void onChanged(DataResult<GroupMemberBean> chatGroupPeopleBeanDataResult) {
+                GroupMemberBean chatGroupPeopleBean = chatGroupPeopleBeanDataResult.getResult();
                 if (ObjectUtils.isNotEmpty(chatGroupPeopleBean)) {
                     // Finds the current user by matching both companyId and userId. mIsGroupLeader
                     // has to be set here, before updateUI, because updateUI branches on it.
@@ -470,7 +470,7 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
      * first. A leader gets at most 13 members plus the add and delete tiles, which is 15 cells or
      * three full rows of the 5-column grid. Other members get up to 15 members with no tiles.
      */
-    private void updateUI(List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> personnelsBeans) {
+    private void updateUI(List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> personnelsBeans) {
         if (mIsGroupLeader) {
             mBinding.constraintLayoutChatGroupHead.setVisibility(View.VISIBLE);
             mBinding.constraintLayoutChatGroupName.setVisibility(View.VISIBLE);
@@ -481,12 +481,12 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                 mBinding.tvLookMore.setVisibility(View.GONE);
                 personnelsBeanList.addAll(personnelsBeans);
             }
-            ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean add = new ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean();
+            GroupMemberBean.GroupMemberInfosBean.ItemsBean add = new GroupMemberBean.GroupMemberInfosBean.ItemsBean();
             add.setType(1);
             // The tile icon is stored as an android.resource URI string in the image field, the
             // same field real members use for their picture.
             add.setUserImage(drawableToUri(R.drawable.add_chat_group_people)+"");
-            ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean delete = new ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean();
+            GroupMemberBean.GroupMemberInfosBean.ItemsBean delete = new GroupMemberBean.GroupMemberInfosBean.ItemsBean();
             delete.setType(2);
             delete.setUserImage(drawableToUri(R.drawable.delete_chat_group_people)+"");
             personnelsBeanList.add(add);

@@ -62,7 +62,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
 import com.melvetia.xiaozhuxiong.bean.WechatDataBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCompanyInfoSelfNewBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogModifyAbbreviationBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.fragment.AddressBookFragment;

@@ -21,7 +21,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.CompanyOfferAdapter;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCompanyOfferBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;

@@ -49,7 +49,7 @@ import com.melvetia.xiaozhuxiong.bean.SelectProductOfferFormulaBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCreateOfferSalesBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogQrShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopSupplierListBinding;

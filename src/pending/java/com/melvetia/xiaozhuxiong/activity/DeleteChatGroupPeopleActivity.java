@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.DeleteChatGroupPeopleAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDeleteChatGroupPeopleBinding;
 import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
@@ -33,17 +33,17 @@ public class DeleteChatGroupPeopleActivity extends BaseActivity implements View.
     ActivityDeleteChatGroupPeopleBinding mBinding;
     DeleteChatGroupPeopleAdapter deleteChatGroupPeopleAdapter;
     private String mGroupNumber;
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> beanList;
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> beanList;
     private int resultCode;
     GroupChatModel groupChatModel;
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> needDeleteBeanList = new ArrayList<>();
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> needDeleteBeanList = new ArrayList<>();
 
 
     /**
      * The list must be Serializable for the cast. code is both the request code and the result
      * code returned when removal succeeds.
      */
-    public static void actionStart(Activity activity, String groupNumber, List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> beanList, int code) {
+    public static void actionStart(Activity activity, String groupNumber, List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> beanList, int code) {
         Intent intent = new Intent(activity, DeleteChatGroupPeopleActivity.class);
         intent.putExtra(GROUP_NUMBER, groupNumber);
         intent.putExtra(DATA, (Serializable) beanList);
@@ -63,7 +63,7 @@ public class DeleteChatGroupPeopleActivity extends BaseActivity implements View.
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mGroupNumber = getIntent().getStringExtra(GROUP_NUMBER);
-        beanList = (List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean>) getIntent().getSerializableExtra(DATA);
+        beanList = (List<GroupMemberBean.GroupMemberInfosBean.ItemsBean>) getIntent().getSerializableExtra(DATA);
         // Group leader entries are taken out so the leader cannot be picked for removal.
         for (int i = 0; i < beanList.size(); i++) {
             if (beanList.get(i).getGroupLeader()) {

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.LookMoreChatGroupPeopleAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityLookMoreChatGroupPeopleBinding;
 
 import java.io.Serializable;
@@ -25,20 +25,20 @@ import java.util.List;
  * 查看群成员
  */
 public class LookMoreChatGroupPeopleActivity extends BaseActivity implements View.OnClickListener {
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> allList;
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> allList;
     private static final String DATA = "data";
     ActivityLookMoreChatGroupPeopleBinding mBinding;
     /**
      * Rows currently shown. allList stays the unfiltered source.
      */
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> adapterList = new ArrayList<>();
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> adapterList = new ArrayList<>();
     LookMoreChatGroupPeopleAdapter lookMoreChatGroupPeopleAdapter;
 
     /**
      * Opens the screen with the full member list. The list travels as a Serializable extra, so the
      * list object and its items must be Serializable, or the cast or the write fails.
      */
-    public static void actionStart(Context context, List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> data) {
+    public static void actionStart(Context context, List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> data) {
         Intent intent = new Intent(context, LookMoreChatGroupPeopleActivity.class);
         intent.putExtra(DATA, (Serializable) data);
         context.startActivity(intent);
@@ -55,7 +55,7 @@ public class LookMoreChatGroupPeopleActivity extends BaseActivity implements Vie
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         // A missing extra gives null here, and initView then fails on allList.size(). This screen
         // expects to be opened through actionStart.
-        allList = (List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean>) getIntent().getSerializableExtra(DATA);
+        allList = (List<GroupMemberBean.GroupMemberInfosBean.ItemsBean>) getIntent().getSerializableExtra(DATA);
         initView();
     }
 

@@ -48,7 +48,7 @@ import com.melvetia.xiaozhuxiong.bean.HistoryShareDetailHall;
 import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityPriceOfferDetailBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogQrShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;

@@ -30,7 +30,7 @@ import com.melvetia.xiaozhuxiong.bean.SampleStatusBean;
 import com.melvetia.xiaozhuxiong.bean.SampleStatusPageBean;
 import com.melvetia.xiaozhuxiong.choose.LoginExhibitionBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySampleStatusSecondBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;

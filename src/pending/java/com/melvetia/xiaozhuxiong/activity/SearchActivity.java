@@ -25,7 +25,7 @@ import com.melvetia.xiaozhuxiong.adapter.SearchHotAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.HotWordBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySearchBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsActivity;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;

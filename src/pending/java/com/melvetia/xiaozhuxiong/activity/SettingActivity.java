@@ -13,7 +13,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xzxbase.util.BearIMManager;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySettingBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.util.NoticeUtil;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;

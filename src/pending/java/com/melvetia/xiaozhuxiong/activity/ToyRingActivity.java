@@ -46,7 +46,7 @@ import com.melvetia.xiaozhuxiong.bean.PinlunBean;
 import com.melvetia.xzxbase.data.ToyRingBean;
 import com.melvetia.xiaozhuxiong.bean.ZanBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityToyRingBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;

@@ -23,7 +23,7 @@ import com.melvetia.xiaozhuxiong.bean.DeleteCertificationVideoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.UploadProductBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityUploadVideoAndCertificateBinding;
-import com.melvetia.xiaozhuxiong.yapp.databinding.DialogDeleteBinding;
+import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 
 import java.util.List;
 
@@ -16,14 +16,14 @@ import org.raphets.roundimageview.RoundImageView;
 /**
  * Binds each group member into a row with a round head image and the member's linkman name.
  */
-public class ChatGroupPeopleAdapter extends BaseQuickAdapter<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean, BaseViewHolder> {
+public class ChatGroupPeopleAdapter extends BaseQuickAdapter<GroupMemberBean.GroupMemberInfosBean.ItemsBean, BaseViewHolder> {
 
-    public ChatGroupPeopleAdapter(int layoutResId, List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> data) {
+    public ChatGroupPeopleAdapter(int layoutResId, List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean item) {
+    protected void convert(BaseViewHolder helper, GroupMemberBean.GroupMemberInfosBean.ItemsBean item) {
         RoundImageView imgHead = helper.getView(R.id.iv_head);
         TextView tvName = helper.getView(R.id.tv_name);
         if (ObjectUtils.isEmpty(item.getLinkman())) {

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import org.raphets.roundimageview.RoundImageView;
 /**
  * The layout passed in must contain iv_head, tv_name, tv_company and check_box.
  */
-public class DeleteChatGroupPeopleAdapter extends BaseQuickAdapter<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean, BaseViewHolder> {
+public class DeleteChatGroupPeopleAdapter extends BaseQuickAdapter<GroupMemberBean.GroupMemberInfosBean.ItemsBean, BaseViewHolder> {
 
 
     /**
@@ -35,13 +35,13 @@ public class DeleteChatGroupPeopleAdapter extends BaseQuickAdapter<ChatGroupPeop
 
     checkOnClick checkOnClickLister;
 
-    public DeleteChatGroupPeopleAdapter(int layoutResId, @Nullable List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> data) {
+    public DeleteChatGroupPeopleAdapter(int layoutResId, @Nullable List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> data) {
         super(layoutResId, data);
 
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean item) {
+    protected void convert(BaseViewHolder helper, GroupMemberBean.GroupMemberInfosBean.ItemsBean item) {
         RoundImageView roundImageView = helper.getView(R.id.iv_head);
         TextView tvName = helper.getView(R.id.tv_name);
         TextView tvCompany = helper.getView(R.id.tv_company);

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import org.raphets.roundimageview.RoundImageView;
 
-public class LookMoreChatGroupPeopleAdapter extends BaseQuickAdapter<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean, BaseViewHolder> {
+public class LookMoreChatGroupPeopleAdapter extends BaseQuickAdapter<GroupMemberBean.GroupMemberInfosBean.ItemsBean, BaseViewHolder> {
     /**
      * A null or empty keyword means no highlighting. Setting it does not refresh rows.
      */
@@ -34,12 +34,12 @@ public class LookMoreChatGroupPeopleAdapter extends BaseQuickAdapter<ChatGroupPe
         this.keyWord = keyWord;
     }
 
-    public LookMoreChatGroupPeopleAdapter(int layoutResId, @Nullable List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> data) {
+    public LookMoreChatGroupPeopleAdapter(int layoutResId, @Nullable List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean item) {
+    protected void convert(BaseViewHolder helper, GroupMemberBean.GroupMemberInfosBean.ItemsBean item) {
         RoundImageView roundImageView = helper.getView(R.id.iv_head);
         TextView tv_name = helper.getView(R.id.tv_name);
         TextView tv_company = helper.getView(R.id.tv_company);

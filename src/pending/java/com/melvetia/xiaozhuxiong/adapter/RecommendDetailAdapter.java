@@ -12,7 +12,7 @@ import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.RoleUtils;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
-import com.melvetia.xzxbase.data.MenuCertificateBean;
+import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
 
 import java.util.List;
 

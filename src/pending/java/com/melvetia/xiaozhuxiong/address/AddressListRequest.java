@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.NewFriendApplyBean;
 import com.melvetia.xzxbase.data.FriendBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean;
 import androidx.lifecycle.MutableLiveData;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.NewFriendApplyBean;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;

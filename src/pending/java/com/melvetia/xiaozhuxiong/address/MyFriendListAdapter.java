@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xzxbase.data.FriendBean;
 import android.content.Context;
 import android.text.TextUtils;
 

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.address;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,6 +1,5 @@
 package com.melvetia.xiaozhuxiong.application;
 
-import com.melvetia.xzxbase.data.ResultBean;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -17,9 +16,9 @@ import com.melvetia.base.BaseApplication;
 import com.melvetia.network.base.NetworkApi;
 import com.melvetia.network.networkutils.SPUtils;
 import com.melvetia.xzxbase.data.AppConfigBean;
-import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.data.CompanyBean;
 import com.melvetia.xzxbase.util.BearIMManager;
-import com.melvetia.xzxbase.widget.tiktok.Utils;
+import com.blankj.utilcode.util.Utils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.interceptor.HttpLoggingInterceptor;
 import com.lzy.okgo.model.HttpHeaders;
@@ -73,7 +72,7 @@ public class MyApplication extends BaseApplication {
          */
     public static boolean isSend = true;
     //存放用户集合
-    public static List<LoginBean.ResultBean.CommparnyListBean> companyList = new ArrayList<>();
+    public static List<CompanyBean> companyList = new ArrayList<>();
     public static int checkPosition = -1;
 
     public static String toyRingMessage;

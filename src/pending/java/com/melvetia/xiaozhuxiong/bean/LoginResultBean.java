@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.bean;
 
+import com.melvetia.xzxbase.data.LoginBean;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.client;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.ClientBean;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Spannable;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.client;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.ClientBean;
 import android.content.Context;
 import android.content.Intent;
 

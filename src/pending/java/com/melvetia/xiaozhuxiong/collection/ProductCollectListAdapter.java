@@ -20,7 +20,7 @@ import com.melvetia.xiaozhuxiong.databinding.LayoutBaseGoodItemBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutGoodLinerItemBinding;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsByHallAdapter;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
-import com.melvetia.xzxbase.data.MenuCertificateBean;
+import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
 
 import java.util.ArrayList;
 import java.util.List;

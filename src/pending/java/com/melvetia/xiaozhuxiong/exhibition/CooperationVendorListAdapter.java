@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.exhibition;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean;
 import android.content.Context;
 
 import androidx.annotation.NonNull;

@@ -20,7 +20,7 @@ import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.RoleUtils;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean.GoodItemBean;
-import com.melvetia.xzxbase.data.MenuCertificateBean;
+import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
 import com.melvetia.xiaozhuxiong.yapp.view.OnOffView;
 
 import java.util.ArrayList;

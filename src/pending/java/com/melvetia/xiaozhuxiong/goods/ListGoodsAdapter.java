@@ -18,7 +18,7 @@ import com.melvetia.xiaozhuxiong.choose.GoodsDataPagingAdapter;
 import com.melvetia.xiaozhuxiong.databinding.LayoutBaseGoodItemBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutGoodLinerItemBinding;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
-import com.melvetia.xzxbase.data.MenuCertificateBean;
+import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.GsonInstance;
 
 import java.util.ArrayList;

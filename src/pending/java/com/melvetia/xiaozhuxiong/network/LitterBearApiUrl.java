@@ -18,7 +18,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
 import com.melvetia.xzxbase.data.AppConfigBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
 import com.melvetia.xiaozhuxiong.bean.BusinessCompanyBean;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyItemBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyMemberBean;
@@ -672,7 +672,7 @@ public interface LitterBearApiUrl {
             @Body Map<String, Object> getMap);
 
     /**
-     * getGroupUserByGroupNumber declares this same path with ChatGroupPeopleBean as its result.
+     * getGroupUserByGroupNumber declares this same path with GroupMemberBean as its result.
      */
     @POST("api/ChatGroup/GetMemberByGroupNumber")
     Observable<BaseResponse<GroupMemberBean>> getGroupMember(
@@ -680,10 +680,10 @@ public interface LitterBearApiUrl {
 
     /**
      * This shares ChatGroup/GetMemberByGroupNumber with getGroupMember and decodes the response
-     * into ChatGroupPeopleBean.
+     * into GroupMemberBean.
      */
     @POST("api/ChatGroup/GetMemberByGroupNumber")
-    Observable<BaseResponse<ChatGroupPeopleBean>> getGroupUserByGroupNumber(
+    Observable<BaseResponse<GroupMemberBean>> getGroupUserByGroupNumber(
             @Body Map<String, Object> getMap);
 
 

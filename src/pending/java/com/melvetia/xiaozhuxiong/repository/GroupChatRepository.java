@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xzxbase.data.FriendBean;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.bean.CreateGroupBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.bean.GroupInfoBean;
@@ -98,12 +98,12 @@ public class GroupChatRepository {
                 });
     }
 
-    public void getGroupUserByGroupNumber(DataResult.Result<ChatGroupPeopleBean> chatGroupPeopleBeanLitgerbird, Map<String, Object> requestMap) {
+    public void getGroupUserByGroupNumber(DataResult.Result<GroupMemberBean> chatGroupPeopleBeanLitgerbird, Map<String, Object> requestMap) {
         LitterBearNet.getApiUrlIm().getGroupUserByGroupNumber(requestMap)
                 .compose(RxNetHelper.applySchedulers())
-                .subscribe(new RxSubscribe<ChatGroupPeopleBean>() {
+                .subscribe(new RxSubscribe<GroupMemberBean>() {
                     @Override
-                    protected void _onNext(ChatGroupPeopleBean chatGroupPeopleBean) {
+                    protected void _onNext(GroupMemberBean chatGroupPeopleBean) {
                         chatGroupPeopleBeanLitgerbird.onResult(new DataResult<>(chatGroupPeopleBean, new ResponseStatus()));
                     }
 

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.request;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xzxbase.data.FriendBean;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.bean.CreateGroupBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.bean.GroupInfoBean;
@@ -77,9 +77,9 @@ public class GroupChatRequest {
 
 
     //查询指定群名下用户
-    private MutableLiveData<DataResult<ChatGroupPeopleBean>> getChatGroupPeopleSuc = new MutableLiveData<>();
+    private MutableLiveData<DataResult<GroupMemberBean>> getChatGroupPeopleSuc = new MutableLiveData<>();
 
-    public MutableLiveData<DataResult<ChatGroupPeopleBean>> getGroupUserByGroupNumberData() {
+    public MutableLiveData<DataResult<GroupMemberBean>> getGroupUserByGroupNumberData() {
         return getChatGroupPeopleSuc;
     }
 

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.videos;
 
+import com.melvetia.xzxbase.data.GoodVideoBean;
 import android.text.TextUtils;
 
 import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.yards;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.text.TextUtils;

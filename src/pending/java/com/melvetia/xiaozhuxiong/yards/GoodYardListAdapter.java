@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.yards;
 
+import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 import android.content.Context;
 
 import androidx.annotation.NonNull;

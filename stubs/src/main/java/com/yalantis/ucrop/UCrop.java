@@ -42,7 +42,11 @@ public class UCrop {
     }
 
     public void start(Activity activity) {
-        activity.startActivityForResult(new Intent(activity, UCropActivity.class).putExtras(extras), REQUEST_CROP);
+        start(activity, REQUEST_CROP);
+    }
+
+    public void start(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, UCropActivity.class).putExtras(extras), requestCode);
     }
 
     public static Uri getOutput(Intent intent) {

@@ -1,6 +1,5 @@
 package com.melvetia.xiaozhuxiong.vendor.base;
 
-import com.melvetia.xzxbase.data.MenuCertificateBean;
 import android.os.Parcel;
 import android.os.Parcelable;
 

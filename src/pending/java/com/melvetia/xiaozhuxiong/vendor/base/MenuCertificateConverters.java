@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.vendor.base;
 
-import com.melvetia.xzxbase.data.MenuCertificateBean;
+import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
 import com.google.common.reflect.TypeToken;
 import com.melvetia.xiaozhuxiong.vendor.dao.GsonInstance;
 
