@@ -10,6 +10,14 @@ public final class R {
   }
 
   public static final class color {
+    public static int red_32 = 2131100971;
+
+    public static int gray_a0 = 2131099956;
+
+    public static int blue = 2131099715;
+
+    public static int black_19 = 2131099703;
+
     public static int cmbkb_transparent = 2131121665;
 
     public static int blue_23 = 2131099728;
@@ -44,6 +52,14 @@ public final class R {
   }
 
   public static final class drawable {
+    public static int shape_bg_red_fb_radius_3 = 2131252764;
+
+    public static int shape_bg_red_43_radius_3 = 2131252763;
+
+    public static int shape_bg_green_57_radius_3 = 2131252762;
+
+    public static int shape_bg_gray_ac_radius_3 = 2131252761;
+
     public static int class_bg_4 = 2131252760;
 
     public static int class_bg_3 = 2131252759;
@@ -240,6 +256,54 @@ public final class R {
   }
 
   public static final class id {
+    public static int warpLinearLayout1 = 2131384272;
+
+    public static int warpLinearLayout = 2131384271;
+
+    public static int tv_self = 2131384270;
+
+    public static int tv_package_value = 2131384269;
+
+    public static int tv_number_value = 2131384268;
+
+    public static int tv_manager = 2131367684;
+
+    public static int shopping_car_iv = 2131366771;
+
+    public static int secondary_text_tv = 2131384267;
+
+    public static int secondary_header = 2131384266;
+
+    public static int rv_other = 2131384265;
+
+    public static int product_info_ll = 2131365639;
+
+    public static int offer_price_ll = 2131365118;
+
+    public static int logo_img = 2131384264;
+
+    public static int linear_layout_parent = 2131384263;
+
+    public static int item_total_price = 2131384262;
+
+    public static int isopen_rl = 2131384261;
+
+    public static int good_refer_unit_price_tv = 2131384260;
+
+    public static int good_is_stop_ov = 2131384259;
+
+    public static int good_is_open_ov = 2131384258;
+
+    public static int good_img = 2131363728;
+
+    public static int good_contact_ll = 2131363716;
+
+    public static int client_name_label_tv = 2131362755;
+
+    public static int check_box = 2131362673;
+
+    public static int certificate_tag_iv = 2131362614;
+
     public static int view_trans_loading = 2131367941;
 
     public static int view_stub_trans_loading = 2131367940;
@@ -1826,6 +1890,50 @@ public final class R {
   }
 
   public static final class layout {
+    public static int lickage_secondary_header_layout = 2131580631;
+
+    public static int layout_shopping_cart_item = 2131580630;
+
+    public static int layout_hall_offer_info = 2131580629;
+
+    public static int layout_good_status_item = 2131580628;
+
+    public static int layout_good_liner_item = 2131559737;
+
+    public static int layout_footer = 2131580627;
+
+    public static int layout_common_hall_product_item = 2131559675;
+
+    public static int layout_client_item = 2131559670;
+
+    public static int layout_bind_product = 2131559651;
+
+    public static int layout_base_good_item = 2131559647;
+
+    public static int layout_base_foot_item = 2131559646;
+
+    public static int item_goods_simple_layout = 2131580626;
+
+    public static int item_goods_detail_layout = 2131580625;
+
+    public static int item_find_sample_query_product = 2131580624;
+
+    public static int item_bind_product = 2131559243;
+
+    public static int dialog_logout = 2131558986;
+
+    public static int dialog_delete = 2131558976;
+
+    public static int default_linkage_childe_layout = 2131580623;
+
+    public static int activity_company_info_other = 2131580622;
+
+    public static int activity_company_info = 2131558514;
+
+    public static int activity_client_manager = 2131558509;
+
+    public static int activity_client_info = 2131558508;
+
     public static int layout_menu_certificate_pop = 2131559769;
 
     public static int layout_edit_good_price = 2131580621;
@@ -2406,6 +2514,30 @@ public final class R {
   }
 
   public static final class mipmap {
+    public static int shoucang_normal = 2131777041;
+
+    public static int shoucang_check = 2131777040;
+
+    public static int order_unconfirm = 2131777039;
+
+    public static int order_uncheck = 2131777038;
+
+    public static int order_finish = 2131777037;
+
+    public static int order_cancel = 2131777036;
+
+    public static int ic_shopping_cart = 2131755716;
+
+    public static int ic_no_certificate = 2131755406;
+
+    public static int ic_list_uncollect = 2131777035;
+
+    public static int ic_list_collect = 2131777034;
+
+    public static int ic_certificate = 2131755137;
+
+    public static int ic_add_car = 2131777033;
+
     public static int icon_pdf = 2131755988;
 
     public static int ic_no_order = 2131755407;
