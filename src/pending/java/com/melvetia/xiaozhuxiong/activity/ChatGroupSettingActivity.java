@@ -44,11 +44,11 @@ import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ChatGroupPeopleAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
-import com.melvetia.xiaozhuxiong.bean.UpLoadPicBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityChatGroupSettingBinding;
-import com.melvetia.xiaozhuxiong.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xzxbase.data.GroupMemberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityChatGroupSettingBinding;
+import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
@@ -102,11 +102,11 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
      * Backing list of the grid adapter: the visible members plus, for a leader, the add and delete
      * tiles.
      */
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> personnelsBeanList = new ArrayList<>();
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> personnelsBeanList = new ArrayList<>();
     /**
      * Full member list from the last load.
      */
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> allBeanList = new ArrayList<>();
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> allBeanList = new ArrayList<>();
     String mGroupNumber;
     ChatGroupPeopleAdapter chatGroupPeopleAdapter;
     /**
@@ -278,31 +278,26 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 //返回
                 finish();
-                break;
-            case R.id.tv_look_more:
+        } else if (viewId == R.id.tv_look_more) {
                 //查看全部
                 LookMoreChatGroupPeopleActivity.actionStart(this, allBeanList);
-                break;
-            case R.id.constraint_layout_chat_group_name:
+        } else if (viewId == R.id.constraint_layout_chat_group_name) {
                 //群聊名称
                 UpdateNameActivity.actionStart(this, UPDATE_CHAT_GROUP_NAME, mBinding.chatGroupName.getText().toString());
-                break;
-            case R.id.constraint_layout_chat_group_head:
+        } else if (viewId == R.id.constraint_layout_chat_group_head) {
                 //选择群头像
                 getPermission();
-                break;
-            case R.id.tv_delete_and_exit:
+        } else if (viewId == R.id.tv_delete_and_exit) {
                 if (mIsGroupLeader) {
                     getDissolutionGroup();
                 } else {
                     exitChatGroup();
                 }
-                break;
-            case R.id.constraint_layout_chat_group_find_record:
+        } else if (viewId == R.id.constraint_layout_chat_group_find_record) {
                 new ActionSheetDialog(this).builder()
                         .setCancelable(false)
                         .setCanceledOnTouchOutside(false)
@@ -327,18 +322,15 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                                         QueryChatHistoryLinkActivity.actionStart(ChatGroupSettingActivity.this, mGroupNumber, 2);
                                     }
                                 }).show();
-                break;
-            case R.id.pop_photo_btn_cancel:
+        } else if (viewId == R.id.pop_photo_btn_cancel) {
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_choose_in_album:
+        } else if (viewId == R.id.pop_choose_in_album) {
                 //跳转到系统相册
                 Intent getAlbum = new Intent(Intent.ACTION_PICK, null);
                 getAlbum.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 startActivityForResult(getAlbum, 1);
                 popupWindow.dismiss();
-                break;
-            case R.id.pop_take_photo_btn:
+        } else if (viewId == R.id.pop_take_photo_btn) {
                 //跳转到调用系统相机
                 Intent getImageByCamera = new Intent("android.media.action.IMAGE_CAPTURE");
                 newFile = new File(path, "head.jpg");
@@ -354,7 +346,6 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                 Log.e("con", contentUri.toString());
                 startActivityForResult(getImageByCamera, 2);
                 popupWindow.dismiss();
-                break;
         }
     }
 
@@ -383,10 +374,10 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                 ToastUtils.showShort("修改成功");
             }
         });
-        groupChatModel.groupChatRequest.getGroupUserByGroupNumberData().observe(this, new Observer<DataResult<ChatGroupPeopleBean>>() {
+        groupChatModel.groupChatRequest.getGroupUserByGroupNumberData().observe(this, new Observer<DataResult<GroupMemberBean>>() {
             @Override
-            public void onChanged(DataResult<ChatGroupPeopleBean> chatGroupPeopleBeanDataResult) {
-                ChatGroupPeopleBean chatGroupPeopleBean = chatGroupPeopleBeanDataResult.getResult();
+            public void onChanged(DataResult<GroupMemberBean> chatGroupPeopleBeanDataResult) {
+                GroupMemberBean chatGroupPeopleBean = chatGroupPeopleBeanDataResult.getResult();
                 if (ObjectUtils.isNotEmpty(chatGroupPeopleBean)) {
                     // Finds the current user by matching both companyId and userId. mIsGroupLeader
                     // has to be set here, before updateUI, because updateUI branches on it.
@@ -479,7 +470,7 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
      * first. A leader gets at most 13 members plus the add and delete tiles, which is 15 cells or
      * three full rows of the 5-column grid. Other members get up to 15 members with no tiles.
      */
-    private void updateUI(List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> personnelsBeans) {
+    private void updateUI(List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> personnelsBeans) {
         if (mIsGroupLeader) {
             mBinding.constraintLayoutChatGroupHead.setVisibility(View.VISIBLE);
             mBinding.constraintLayoutChatGroupName.setVisibility(View.VISIBLE);
@@ -490,12 +481,12 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                 mBinding.tvLookMore.setVisibility(View.GONE);
                 personnelsBeanList.addAll(personnelsBeans);
             }
-            ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean add = new ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean();
+            GroupMemberBean.GroupMemberInfosBean.ItemsBean add = new GroupMemberBean.GroupMemberInfosBean.ItemsBean();
             add.setType(1);
             // The tile icon is stored as an android.resource URI string in the image field, the
             // same field real members use for their picture.
             add.setUserImage(drawableToUri(R.drawable.add_chat_group_people)+"");
-            ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean delete = new ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean();
+            GroupMemberBean.GroupMemberInfosBean.ItemsBean delete = new GroupMemberBean.GroupMemberInfosBean.ItemsBean();
             delete.setType(2);
             delete.setUserImage(drawableToUri(R.drawable.delete_chat_group_people)+"");
             personnelsBeanList.add(add);

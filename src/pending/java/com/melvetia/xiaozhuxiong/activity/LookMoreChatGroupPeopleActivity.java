@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.LookMoreChatGroupPeopleAdapter;
-import com.melvetia.xiaozhuxiong.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
-import com.melvetia.xiaozhuxiong.databinding.ActivityLookMoreChatGroupPeopleBinding;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
+import com.melvetia.xzxbase.data.GroupMemberBean;
+import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityLookMoreChatGroupPeopleBinding;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,20 +25,20 @@ import java.util.List;
  * 查看群成员
  */
 public class LookMoreChatGroupPeopleActivity extends BaseActivity implements View.OnClickListener {
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> allList;
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> allList;
     private static final String DATA = "data";
     ActivityLookMoreChatGroupPeopleBinding mBinding;
     /**
      * Rows currently shown. allList stays the unfiltered source.
      */
-    List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> adapterList = new ArrayList<>();
+    List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> adapterList = new ArrayList<>();
     LookMoreChatGroupPeopleAdapter lookMoreChatGroupPeopleAdapter;
 
     /**
      * Opens the screen with the full member list. The list travels as a Serializable extra, so the
      * list object and its items must be Serializable, or the cast or the write fails.
      */
-    public static void actionStart(Context context, List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean> data) {
+    public static void actionStart(Context context, List<GroupMemberBean.GroupMemberInfosBean.ItemsBean> data) {
         Intent intent = new Intent(context, LookMoreChatGroupPeopleActivity.class);
         intent.putExtra(DATA, (Serializable) data);
         context.startActivity(intent);
@@ -55,7 +55,7 @@ public class LookMoreChatGroupPeopleActivity extends BaseActivity implements Vie
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         // A missing extra gives null here, and initView then fails on allList.size(). This screen
         // expects to be opened through actionStart.
-        allList = (List<ChatGroupPeopleBean.GroupMemberInfosBean.GroupMemberItemBean>) getIntent().getSerializableExtra(DATA);
+        allList = (List<GroupMemberBean.GroupMemberInfosBean.ItemsBean>) getIntent().getSerializableExtra(DATA);
         initView();
     }
 
@@ -89,11 +89,10 @@ public class LookMoreChatGroupPeopleActivity extends BaseActivity implements Vie
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left:
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            case R.id.search_btn:
+        } else if (viewId == R.id.search_btn) {
                 // The adapter gets the keyword before filtering. An empty keyword restores the
                 // full list. Otherwise a member stays only if its linkman contains the keyword as
                 // an exact, case-sensitive substring. Members with an empty linkman never match.
@@ -119,7 +118,6 @@ public class LookMoreChatGroupPeopleActivity extends BaseActivity implements Vie
                     }
                 }
                 lookMoreChatGroupPeopleAdapter.notifyDataSetChanged();
-                break;
         }
     }
 }

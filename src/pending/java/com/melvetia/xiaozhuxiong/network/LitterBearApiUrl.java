@@ -1,92 +1,93 @@
 package com.melvetia.xiaozhuxiong.network;
 
-import com.melvetia.network.base.BaseResponse;
+import com.melvetia.xzxbase.data.ResultBean;
+import com.melvetia.network.utils.BaseResponse;
 import com.melvetia.network.base.CustomResponse;
 import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.network.beans.IntegralBean;
 import com.melvetia.network.beans.ProductChapBean;
-import com.melvetia.network.beans.ProductClassificationBean;
+import com.melvetia.xzxbase.data.ProductClassificationBean;
 import com.melvetia.xiaozhuxiong.address.AllFriendBean;
 import com.melvetia.xiaozhuxiong.address.ColleagueAddressBean;
-import com.melvetia.xiaozhuxiong.address.FriendBean;
-import com.melvetia.xiaozhuxiong.address.NewFriendApplyBean;
-import com.melvetia.xiaozhuxiong.address.PhoneItemBean;
+import com.melvetia.xzxbase.data.FriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.NewFriendApplyBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PhoneItemBean;
 import com.melvetia.xiaozhuxiong.alerts.ArrNumberBean;
 import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
-import com.melvetia.xiaozhuxiong.bean.AcceptFriendBean;
-import com.melvetia.xiaozhuxiong.bean.AppConfigBean;
-import com.melvetia.xiaozhuxiong.bean.ApplyFriendBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
+import com.melvetia.xzxbase.data.AppConfigBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
 import com.melvetia.xiaozhuxiong.bean.BusinessCompanyBean;
-import com.melvetia.xiaozhuxiong.bean.ChatGroupPeopleBean;
-import com.melvetia.xiaozhuxiong.bean.CompanyInfoBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyItemBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyMemberBean;
 import com.melvetia.xiaozhuxiong.bean.ConversationListBean;
 import com.melvetia.xiaozhuxiong.bean.CreateCompanyBean;
 import com.melvetia.xiaozhuxiong.bean.CreateGroupBean;
-import com.melvetia.xiaozhuxiong.bean.CreateGroupChatBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteUserBean;
 import com.melvetia.xiaozhuxiong.bean.ERPOrderDetailPageBean;
 import com.melvetia.xiaozhuxiong.bean.ERPOrderTotalBean;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionBean;
-import com.melvetia.xiaozhuxiong.bean.ExhibitionClassificationBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ExhibitionClassificationBean;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
 import com.melvetia.xiaozhuxiong.bean.FindSampleQueryProductListBean;
 import com.melvetia.xiaozhuxiong.bean.GroupInfoBean;
-import com.melvetia.xiaozhuxiong.bean.GroupMemberBean;
+import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
-import com.melvetia.xiaozhuxiong.bean.LoginBean;
+import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.NotifyMsgBean;
 import com.melvetia.xiaozhuxiong.bean.OrderConfirmStatusBean;
-import com.melvetia.xiaozhuxiong.bean.PersonInfoBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
 import com.melvetia.xiaozhuxiong.bean.ProductCollectionBean;
-import com.melvetia.xiaozhuxiong.bean.PushSettingBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
 import com.melvetia.xiaozhuxiong.bean.QueryChatHistoryBean;
-import com.melvetia.xiaozhuxiong.bean.RcFriendInfoBean;
+import com.melvetia.xzxbase.data.RcFriendInfoBean;
 import com.melvetia.xiaozhuxiong.bean.RecommendDetailBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
-import com.melvetia.xiaozhuxiong.bean.VersionInfoBean;
+import com.melvetia.xzxbase.data.VersionInfoBean;
 import com.melvetia.xiaozhuxiong.certifications.DeleteCertificationBean;
 import com.melvetia.xiaozhuxiong.certifications.UpdateCertificationBean;
 import com.melvetia.xiaozhuxiong.chat.GroupItemBean;
-import com.melvetia.xiaozhuxiong.choose.AllExhibitionBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.choose.LoginExhibitionBean;
 import com.melvetia.xiaozhuxiong.choose.SelectionDetailsBean;
-import com.melvetia.xiaozhuxiong.client.ClientBean;
-import com.melvetia.xiaozhuxiong.exhibition.CooperationVendorBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.ClientBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CooperationVendorBean;
 import com.melvetia.xiaozhuxiong.footprint.FootprintResultBean;
 import com.melvetia.xiaozhuxiong.goods.MessageAcceptBean;
 import com.melvetia.xiaozhuxiong.hall.HallBean;
 import com.melvetia.xiaozhuxiong.hall.ShareResultBean;
-import com.melvetia.xiaozhuxiong.liang.bean.AreaSettingBean;
+import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.offer.CreateOfferResultBean;
 import com.melvetia.xiaozhuxiong.offer.OfferFormulaBean;
 import com.melvetia.xiaozhuxiong.offer.OfferHistoryBean;
 import com.melvetia.xiaozhuxiong.offer.OfferListBean;
-import com.melvetia.xiaozhuxiong.offer.ProductOfferBean;
+import com.melvetia.xzxbase.data.ProductOfferBean;
 import com.melvetia.xiaozhuxiong.offer.SelectCompanyOfferBean;
 import com.melvetia.xiaozhuxiong.share.DeleteOrderBean;
 import com.melvetia.xiaozhuxiong.share.HistoryOrderListBean;
 import com.melvetia.xiaozhuxiong.share.ProductOfferDetailListBean;
 import com.melvetia.xiaozhuxiong.share.UpdateHallShareOrderBean;
-import com.melvetia.xiaozhuxiong.shopping.QrCodeScanResultBean;
+import com.melvetia.xzxbase.data.QrCodeScanResultBean;
 import com.melvetia.xiaozhuxiong.shopping.ShoppingCartItemBean;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.CertificationBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.PassItemBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.ProductStatusItemBean;
-import com.melvetia.xiaozhuxiong.vendor.beans.RecommendManagerBean;
+import com.melvetia.xzxbase.data.RecommendManagerBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.RecommendProductBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.VendorBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.RecommendItemBean;
 import com.melvetia.xiaozhuxiong.videos.CreateVideoBean;
 import com.melvetia.xiaozhuxiong.videos.DeleteVideoBean;
-import com.melvetia.xiaozhuxiong.videos.GoodVideoBean;
+import com.melvetia.xzxbase.data.GoodVideoBean;
 import com.melvetia.xiaozhuxiong.videos.UpdateGoodVideoBean;
-import com.melvetia.xiaozhuxiong.yards.GoodYardResultBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 
 import io.reactivex.Observable;
 
@@ -671,7 +672,7 @@ public interface LitterBearApiUrl {
             @Body Map<String, Object> getMap);
 
     /**
-     * getGroupUserByGroupNumber declares this same path with ChatGroupPeopleBean as its result.
+     * getGroupUserByGroupNumber declares this same path with GroupMemberBean as its result.
      */
     @POST("api/ChatGroup/GetMemberByGroupNumber")
     Observable<BaseResponse<GroupMemberBean>> getGroupMember(
@@ -679,10 +680,10 @@ public interface LitterBearApiUrl {
 
     /**
      * This shares ChatGroup/GetMemberByGroupNumber with getGroupMember and decodes the response
-     * into ChatGroupPeopleBean.
+     * into GroupMemberBean.
      */
     @POST("api/ChatGroup/GetMemberByGroupNumber")
-    Observable<BaseResponse<ChatGroupPeopleBean>> getGroupUserByGroupNumber(
+    Observable<BaseResponse<GroupMemberBean>> getGroupUserByGroupNumber(
             @Body Map<String, Object> getMap);
 
 
