@@ -28,7 +28,7 @@ public class ShadowMMKV {
     stores.clear();
   }
 
-  private static Map<String, Object> store(long handle) {
+  private static synchronized Map<String, Object> store(long handle) {
     return stores.computeIfAbsent(handle, h -> new HashMap<>());
   }
 

@@ -6,8 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.melvetia.xiaozhuxiong.product.R;
 import com.melvetia.xiaozhuxiong.product.FragmentHost;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xzxbase.adapter.BaseQuickAdapter;
+import com.melvetia.xzxbase.data.GoodItemBean;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,15 @@ public class ProductAScreensTest extends ScreenTest {
   static final String SEARCH = "product/TsbProduct/SearchEngineProduct";
   static final String GOOD = "{\"productNumber\":\"P100\",\"name\":\"遥控赛车\",\"fa_no\":\"F-88\",\"price\":\"12.5\",\"supplierInfo\":{\"name\":\"星河玩具厂\"}}";
 
+  /** The names of the products that the fragment's list (view id) holds. */
+  static String listed(Fragment f, int id) {
+    RecyclerView rv = f.requireView().findViewById(id);
+    StringBuilder names = new StringBuilder();
+    for (Object o : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData())
+      if (o instanceof GoodItemBean) names.append(((GoodItemBean) o).getName()).append(';');
+    return names.toString();
+  }
+
   /** Shows the fragment alone in a host activity, with string arguments (key, value, ...). */
   List<String> host(Fragment f, String... args) throws Exception {
     Bundle b = new Bundle();
@@ -28,6 +41,23 @@ public class ProductAScreensTest extends ScreenTest {
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
     AppStart.run(1500);
     return AppStart.texts();
+  }
+
+  @Test
+  public void productListByCategory() throws Exception {
+    backend.put("api/GetHallProductPageV2", "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
+    ProductFragment f = new ProductFragment();
+    host(f, "type", "categoryProduct");
+    assertTrue(listed(f, R.id.itemRv), listed(f, R.id.itemRv).contains("遥控赛车"));
+  }
+
+  @Test
+  public void productSearchSendsTheKeyword() throws Exception {
+    backend.put(SEARCH, "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
+    ProductSearchFragment f = new ProductSearchFragment();
+    host(f, "mType", "ProductSearchAll", "keyWord", "赛车");
+    assertTrue(sent(SEARCH), sent(SEARCH).contains("\"keyWord\":\"赛车\""));
+    assertTrue(listed(f, R.id.recyclerView), listed(f, R.id.recyclerView).contains("遥控赛车"));
   }
 
   @Test
