@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.melvetia.xiaozhuxiong.product.R;
 import com.melvetia.xiaozhuxiong.start.AppStart;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
