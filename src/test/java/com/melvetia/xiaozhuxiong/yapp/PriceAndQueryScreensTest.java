@@ -26,7 +26,7 @@ public class PriceAndQueryScreensTest extends YappBScreens {
 
   @Test
   public void companyQuerySearchesTheSuppliersByName() throws Exception {
-    backend.put("api/ContactsCompanyPageV1", "[{\"companyName\":\"星星玩具厂\",\"companyNumber\":\"P002\"}]");
+    backend.put("api/ContactsCompanyPageV1", "[{\"companyName\":\"星星玩具厂\",\"companyNumber\":\"P002\",\"isInHall\":false}]");
     open("/yapp/QueryResultCompanyActivity", "FROM_TYPE", 1, "searchName", "星星");
     shows("查询厂商", "星星玩具厂");
     String body = sent("api/ContactsCompanyPageV1");

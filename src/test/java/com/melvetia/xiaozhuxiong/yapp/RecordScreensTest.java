@@ -15,7 +15,7 @@ public class RecordScreensTest extends YappBScreens {
   static String record(String number, int synced) {
     return "{\"id\":\"r" + number + "\",\"productNumber\":\"" + number + "\",\"productName\":\"遥控车\",\"name\":\"遥控车\",\"fa_no\":\"A-01\","
         + "\"price\":\"12.5\",\"cu_de\":\"￥\",\"number\":\"N-" + number + "\",\"isSynchr\":" + synced + ",\"synchrHallName\":\"澄海 玩具城\","
-        + "\"createdOn\":\"2026-12-01T10:00:00\",\"exhibitionName\":\"澄海玩具城\",\"in_en\":6,\"ou_lo\":24,\"pr_le\":10,\"pr_wi\":5,"
+        + "\"createdOn\":\"2026-12-01T10:00:00\",\"modifyDate\":\"2026-12-01T10:00:00\",\"videoAddress\":\"\",\"spotGoodsCount\":\"0\",\"isFavorite\":false,\"isStop\":0,\"isDelete\":false,\"extendObject\":{\"number\":\"N-" + number + "\"},\"exhibitionName\":\"澄海玩具城\",\"in_en\":6,\"ou_lo\":24,\"pr_le\":10,\"pr_wi\":5,"
         + "\"pr_hi\":8,\"in_le\":20,\"in_wi\":10,\"in_hi\":16,\"ou_le\":40,\"ou_wi\":20,\"ou_hi\":32,\"bulk_stere\":0.03,\"bulk_feet\":1.1,"
         + "\"gr_we\":8,\"ne_we\":7,\"imgUrlList\":[\"\"]}";
   }
@@ -52,8 +52,11 @@ public class RecordScreensTest extends YappBScreens {
     backend.put("api/GetProductByVisitorsOrAllV2", page(items));
     backend.put("api/GetExposureStatistics", "[{\"enumName\":\"全部\",\"enumValue\":\"0\",\"exposureStatisticsListDto\":"
         + "[{\"enumName\":\"全部\",\"enumValue\":\"1,3\"}]},{\"enumName\":\"展厅\",\"enumValue\":\"2\"}]");
-    open("/yapp/ProductRankingActivity");
-    shows("产品排行", "遥控车", "次数：40", "积木", "布娃娃", "陀螺", "4");
+    Activity ranking = open("/yapp/ProductRankingActivity");
+    shows("产品排行", "遥控车", "次数：40", "积木", "布娃娃");
+    ((androidx.recyclerview.widget.RecyclerView) ranking.findViewById(R.id.product_rank_rv)).scrollToPosition(1); // below the podium
+    run(300);
+    shows("陀螺", "4");
     assertTrue(sent("api/GetProductByVisitorsOrAllV2").contains("\"skipCount\":\"1\""));
   }
 }

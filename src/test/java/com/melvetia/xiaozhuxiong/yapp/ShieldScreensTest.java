@@ -26,7 +26,7 @@ public class ShieldScreensTest extends YappBScreens {
     run(1000);
     assertTrue(sent("api/DeleteExhibitionShield").contains("\"id\":\"sh1\""));
     toasted("取消屏蔽成功");
-    shows("当前屏蔽厂商:0/");
+    shows("暂无数据"); // the last shield lifted: the counter hides, the empty view shows
   }
 
   @Test

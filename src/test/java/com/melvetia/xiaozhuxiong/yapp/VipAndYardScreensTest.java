@@ -17,14 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VipAndYardScreensTest extends YappBScreens {
   static String level(int id, String name) {
-    return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"discountPrice\":\"980\",\"memberExpire\":12,\"memberPrice\":[],"
+    return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"discountPrice\":\"980\",\"memberExpire\":12,\"discountRate\":100,\"memberPrice\":[{\"price\":980}],"
         + "\"memberProCapa\":[],\"memberLeverRights\":[]}";
   }
 
   @Test
   public void membershipShowsTheCurrentLevelAndOffersTheTradersLevels() throws Exception {
     backend.put("member/Member/GetBeforeOpenConfig", "{\"memberCompanyInfo\":{\"memberId\":2,\"openDate\":\"2026-01-01T00:00:00\","
-        + "\"expireDate\":\"2027-01-01T00:00:00\",\"noExpeir\":false},\"memberLevelConfig\":["
+        + "\"expireDate\":\"2027-01-01T00:00:00\",\"isNoExpeir\":false},\"memberLevelConfig\":["
         + level(2, "银牌会员") + "," + level(3, "金牌会员") + "," + level(5, "展厅会员") + "]}");
     open("/yapp/VipActivity");
     shows("小熊贸易", "开通时间：2026-01-01", "会员升级", "附加服务", "续费", "银牌会员", "金牌会员");

@@ -1,7 +1,6 @@
 package com.melvetia.xiaozhuxiong.yapp;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,26 +9,13 @@ import java.util.List;
 import org.junit.Before;
 import standin.BackendStandIn;
 
-/** What the part's screen tests share: a signed-in supplier against a fresh backend stand-in. */
-public abstract class YappScreens {
-  /**
-   * One stand-in for the test JVM: the app's network singletons keep the host they were built with.
-   */
-  private static BackendStandIn shared;
-  protected BackendStandIn backend;
-  private int seen;
+/** yapp-A's screen tests: the part's base (fresh device and stand-in) with a signed-in supplier. */
+public abstract class YappScreens extends YappBScreens {
 
   @Before
-  public void setUp() throws Exception {
-    if (shared == null) shared = BackendStandIn.start();
-    System.setProperty(BackendStandIn.PROPERTY, shared.baseUrl());
-    backend = shared;
-    seen = backend.received().size();
-    AppStart.reset();
-    AppStart.run(100);
+  public void supplier() {
     YappLogin.as("Supplier");
   }
-
 
   /** Opens the route as the app's navigation does, with the extras its callers put. */
   protected Activity route(String route, Intent extras) throws Exception {
@@ -58,29 +44,11 @@ public abstract class YappScreens {
     return new Intent();
   }
 
-  protected void shows(String... texts) {
-    List<String> shown = AppStart.texts();
-    for (String t : texts) assertTrue("\"" + t + "\" not in " + shown, shown.stream().anyMatch(s -> s.contains(t)));
-  }
-
   /** The body of the first request to path (it must have been sent). */
+  @Override
   protected String sent(String path) {
     List<BackendStandIn.Received> r = backend.received(path);
-    r = r.subList(Math.min(r.size(), count(path)), r.size());
-    assertFalse(path + " not sent; sent: " + paths(), r.isEmpty());
+    assertFalse(path + " not sent", r.isEmpty());
     return r.get(0).body;
-  }
-
-  /** Requests to path that earlier tests made. */
-  private int count(String path) {
-    int n = 0;
-    for (BackendStandIn.Received r : backend.received().subList(0, seen)) if (r.path.equalsIgnoreCase(path.startsWith("/") ? path : "/" + path)) n++;
-    return n;
-  }
-
-  private String paths() {
-    StringBuilder b = new StringBuilder();
-    for (BackendStandIn.Received r : backend.received().subList(seen, backend.received().size())) b.append(r.path).append(' ');
-    return b.toString();
   }
 }

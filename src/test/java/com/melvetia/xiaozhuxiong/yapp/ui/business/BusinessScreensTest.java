@@ -27,7 +27,7 @@ public class BusinessScreensTest extends YappScreens {
 
   @Test
   public void seleteCountsTheOrdersProducts() throws Exception {
-    backend.put("api/getQuotationOrderDetail", "{\"totalCount\":2,\"items\":[{\"productNumber\":\"P1\",\"name\":\"小熊\"},{\"productNumber\":\"P2\",\"name\":\"小猪\"}]}");
+    backend.put("api/getQuotationOrderDetail", "[{\"productNumber\":\"P1\",\"name\":\"小熊\",\"ha_in_qu\":12.5},{\"productNumber\":\"P2\",\"name\":\"小猪\",\"ha_in_qu\":8}]");
     open(BusinessSeleteActivity.class, extras().putExtra("OrderPushType", 1).putExtra("OrderNumber", "OR-9").putExtra("ToCompanyNumber", "C2"));
     assertTrue(sent("api/getQuotationOrderDetail").contains("OR-9"));
     shows("产品明细(2)");
@@ -38,10 +38,11 @@ public class BusinessScreensTest extends YappScreens {
     route("/yapp/MassReleaseProgressActivity", extras().putExtra("checkIndex", 0).putExtra("messageContent", "新品到了")
         .putExtra("dataList", "[{\"userId\":\"c7\",\"companyNumber\":\"C7\",\"productCount\":3,\"orderType\":1,\"orderNumber\":\"OR-9\"}]"));
     shows("群发数量：1");
-    assertTrue(sent("im/IMChat/SingleChatSend").contains("c7"));
+    assertTrue(sent("im/IMChat/GroupChatSend").contains("XZX:NewOrderMsg"));
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "h800dp") // the header row below the totals panel needs a phone's height
   public void productInformationTitlesTheOrderByItsPushType() throws Exception {
     route("/yapp/ProductInformationActivity", extras().putExtra("OrderPushType", 1).putExtra("OrderNumber", "OR-9"));
     shows("产品资料", "找样报价单", "OR-9");
