@@ -1,0 +1,34 @@
+package com.melvetia.xiaozhuxiong.salehome;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sales home and the search centre, opened as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class SaleHomeScreensTest extends SaleHomeTestBase {
+
+  @Test
+  public void theSalesHomeShowsItsTabsAndTheNewProductsServed() throws Exception {
+    backend.put("product/TsbProduct/NewProductList", "[{\"name\":\"遥控赛车\",\"productNumber\":\"P1\",\"price\":\"12.5\"}]");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("找产品") && screen.contains("找厂商") && screen.contains("推荐"));
+    assertTrue(screen.toString(), screen.contains("遥控赛车"));
+  }
+
+  @Test
+  public void theSearchCentreAsksForTheKeywordAndShowsItsMatches() throws Exception {
+    backend.put("api/ProductLabelRank", "{\"totalCount\":1,\"items\":[{\"keyWord\":\"遥控赛车\"}]}");
+    open("/saleHome/KeyWordActivity", 3000, "keyWord", "赛车");
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("产品搜索") && screen.contains("厂商搜索"));
+    assertTrue(backend.received("api/ProductLabelRank").get(0).body.contains("赛车"));
+    assertTrue(screen.toString(), screen.contains("遥控赛车"));
+  }
+}
