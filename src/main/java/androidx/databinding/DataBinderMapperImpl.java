@@ -12,6 +12,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.product.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.managework.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.exroom.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.keyword.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.advice.DataBinderMapperImpl());
 
     addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());

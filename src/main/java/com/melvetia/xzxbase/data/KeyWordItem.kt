@@ -11,7 +11,7 @@ data class KeyWordItem(
     val parentId: String? = null,
     val order: Int? = 0,
     val expireMonth: String? = null,
-    var childList: List<KeyWordItem>? = null,
+    var childList: MutableList<KeyWordItem>? = null,
     var isContinue: Int? = 0,
     val isVaild: Boolean? = false,
     val isExpire: Boolean? = false

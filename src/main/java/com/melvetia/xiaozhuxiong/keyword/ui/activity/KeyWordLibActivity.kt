@@ -180,7 +180,7 @@ class KeyWordLibActivity : BaseActivity<KeyWordLibViewModel, ActivityKeywordLibr
                 // action at 176.
                 override fun afterTextChanged(s: Editable?) {
                     s?.let {
-                        mViewModel.setKeyWord(s.toString())
+                        mViewModel.keyWord = s.toString()
                     }
                 }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.melvetia.xzxbase.data.RealTimeInfoBean
 import com.youth.banner.adapter.BannerAdapter
 
-class InformationBannerAdapter(private val context: Context, mDatas: List<RealTimeInfoBean>) :
+class InformationBannerAdapter(private val context: Context, mDatas: List<RealTimeInfoBean>?) :
     BannerAdapter<RealTimeInfoBean, InformationBannerAdapter.ImageHolder>(mDatas) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): ImageHolder {

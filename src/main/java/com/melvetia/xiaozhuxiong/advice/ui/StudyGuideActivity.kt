@@ -164,7 +164,7 @@ class StudyGuideActivity : BaseActivity<GuideViewModel, ActivityStudyGuideBindin
                     infoViewModels.getOrNull(getItemPosition(item))?.getListData()
                 }
                 // Assigned after the adapter and layout manager are set.
-                itemRv.recycledViewPool = pool
+                itemRv.setRecycledViewPool(pool)
             }
         }
 

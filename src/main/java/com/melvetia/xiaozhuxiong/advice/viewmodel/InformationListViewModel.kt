@@ -21,7 +21,7 @@ class InformationListViewModel : ListViewModel<RealTimeInfoBean>() {
             block = {
                 apiService.getRealTimeInfoPage(param)
             },
-            listResult = dataResult
+            resultState = dataResult
         )
     }
 
