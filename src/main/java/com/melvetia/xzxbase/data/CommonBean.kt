@@ -32,4 +32,21 @@ class CommonBean(
      * holds.
      */
     var companyAPI: String? = null
+
+    /* Call forms of the callers that treat the flags as Java fields: isNoX() reads a flag, noX is the flag. */
+    @JvmName("isNoShutdownConsultCall") fun isNoShutdownConsult() = isNoShutdownConsult
+    @JvmName("isNoShutSampleCall") fun isNoShutSample() = isNoShutSample
+    @JvmName("isNoShutFromToCall") fun isNoShutFromTo() = isNoShutFromTo
+    @set:JvmName("set_noShutdownConsult") var noShutdownConsult: Int
+        get() = isNoShutdownConsult
+        set(value) { isNoShutdownConsult = value }
+    @set:JvmName("set_noShutSample") var noShutSample: Int
+        get() = isNoShutSample
+        set(value) { isNoShutSample = value }
+    @set:JvmName("set_noShutFromTo") var noShutFromTo: Int
+        get() = isNoShutFromTo
+        set(value) { isNoShutFromTo = value }
+    @set:JvmName("set_openSynchr") var openSynchr: Int
+        get() = isOpenSynchr
+        set(value) { isOpenSynchr = value }
 }

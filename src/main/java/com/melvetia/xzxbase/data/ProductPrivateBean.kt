@@ -71,4 +71,36 @@ class ProductPrivateBean(
     fun getIsNoPushMessg(): Int {
         return isNoPushMessg
     }
+
+    /*
+     * Call forms of the callers that treat the flags as Java fields: isNoX() reads a flag,
+     * setNoX(v) writes it, and noX is the flag itself.
+     */
+    @JvmName("isNoShopPriceCall") fun isNoShopPrice() = isNoShopPrice
+    @JvmName("isNoShopFaCall") fun isNoShopFa() = isNoShopFa
+    @JvmName("isNoShopFromCall") fun isNoShopFrom() = isNoShopFrom
+    @JvmName("isNoShopSupplierInfoCall") fun isNoShopSupplierInfo() = isNoShopSupplierInfo
+    @JvmName("isNoPushMessgCall") fun isNoPushMessg() = isNoPushMessg
+    @JvmName("isNoPushShortMessgCall") fun isNoPushShortMessg() = isNoPushShortMessg
+    @JvmName("isNoBusinessMessgCall") fun isNoBusinessMessg() = isNoBusinessMessg
+    @JvmName("isNoTelCall") fun isNoTel() = isNoTel
+    @JvmName("isNoLookStopOpenCall") fun isNoLookStopOpen() = isNoLookStopOpen
+    @JvmName("setNoShopPriceCall") fun setNoShopPrice(value: Int) { isNoShopPrice = value }
+    @JvmName("setNoShopFaCall") fun setNoShopFa(value: Int) { isNoShopFa = value }
+    @JvmName("setNoShopFromCall") fun setNoShopFrom(value: Int) { isNoShopFrom = value }
+    @JvmName("setNoShopSupplierInfoCall") fun setNoShopSupplierInfo(value: Int) { isNoShopSupplierInfo = value }
+    @JvmName("setConfigTypeCall") fun setConfigType(value: Int) { configType = value }
+    @JvmName("setPersonIdCall") fun setPersonId(value: String?) { personId = value }
+    @set:JvmName("set_noPushMessg") var noPushMessg: Int
+        get() = isNoPushMessg
+        set(value) { isNoPushMessg = value }
+    @set:JvmName("set_noPushShortMessg") var noPushShortMessg: Int
+        get() = isNoPushShortMessg
+        set(value) { isNoPushShortMessg = value }
+    @set:JvmName("set_noBusinessMessg") var noBusinessMessg: Int
+        get() = isNoBusinessMessg
+        set(value) { isNoBusinessMessg = value }
+    @set:JvmName("set_noTel") var noTel: Int
+        get() = isNoTel
+        set(value) { isNoTel = value }
 }
