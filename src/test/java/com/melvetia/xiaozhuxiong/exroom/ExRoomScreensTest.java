@@ -8,6 +8,7 @@ import com.melvetia.xiaozhuxiong.managework.PartScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The showroom's screens, each opened by its route with its data served by the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,7 @@ public class ExRoomScreensTest extends PartScreens {
   }
 
   @Test
+  @Config(qualifiers = "h1200dp") // the order's data fills a phone's height above the product list
   public void sampleDetailListsTheOrderedProducts() throws Exception {
     backend.put("hallhouseapi/HallHouseSample/GetSampleDetailPage", page("{\"id\":\"g1\",\"productNumber\":\"P1\",\"name\":\"遥控赛车\"}"));
     open("/exRoom/ExRoomSampleDetailActivity", "bean", SAMPLE);

@@ -6,7 +6,10 @@ import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
 import static com.melvetia.xiaozhuxiong.start.AppStart.texts;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.melvetia.xiaozhuxiong.managework.ui.ManageWorkFragment;
 import com.melvetia.xiaozhuxiong.managework.ui.activity.company.CompanyManageActivity;
+import com.melvetia.xiaozhuxiong.managework.ui.activity.company.DisableEmpActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +27,10 @@ public class ManageWorkScreensTest extends PartScreens {
   @Test
   public void workbenchShowsTheAdminsToolsAndOpensCompanyManagement() throws Exception {
     backend.put("api/getAdminHomeList", "[{\"dataType\":1,\"typeName\":\"今日游客\",\"todayCount\":5,\"sumCount\":30}]");
-    open("com.melvetia.xiaozhuxiong.managework.ui.SplashActivity");
+    // the part's own start screen, signed in, shows the frame that the workbench fragment fills
+    AppCompatActivity splash = (AppCompatActivity) open("com.melvetia.xiaozhuxiong.managework.ui.SplashActivity");
+    splash.getSupportFragmentManager().beginTransaction().add(R.id.fargment, new ManageWorkFragment()).commitNow();
+    run(1500);
     shows("公司管理");
     find("公司管理").performClick();
     runUntil(CompanyManageActivity.class, 3000);
@@ -76,22 +82,21 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
-  public void disableEmployeeSettingsOpen() throws Exception {
-    open("/manageWork/DisableEmpActivity");
-    shows("禁用设置");
-  }
-
-  @Test
-  public void employeeManagementListsTheStaff() throws Exception {
+  public void employeeManagementListsTheStaffAndOpensTheDisableSettingsOfOne() throws Exception {
     backend.put("api/CompanyUserPage", page("{\"id\":\"p1\",\"linkman\":\"陈小姐\",\"phoneNumber\":\"13700002222\"}"));
     open("/manageWork/EmpManageActivity", "companyNumber", "S001", "companyType", "Sales", "orgCompanyID", "c1");
     shows("员工管理", "陈小姐");
+    com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.more).performClick();
+    run(300);
+    find("禁用设置").performClick();
+    runUntil(DisableEmpActivity.class, 3000);
+    shows("禁用设置");
   }
 
   @Test
   public void employeeEditFormOpens() throws Exception {
     open("/exhibition/EditEmpInfoActivity", "fromType", "1");
-    assertTrue(texts().size() > 0);
+    shows("新增账号");
   }
 
   @Test
@@ -216,8 +221,8 @@ public class ManageWorkScreensTest extends PartScreens {
 
   @Test
   public void addFactoryCertificationOpensTheForm() throws Exception {
-    open("/manageWork/AddFactoryCertificationActivity", "type", "0");
-    assertTrue(texts().size() > 0);
+    open("/manageWork/AddFactoryCertificationActivity", "type", 0);
+    shows("新增认证工厂", "提交");
   }
 
   @Test

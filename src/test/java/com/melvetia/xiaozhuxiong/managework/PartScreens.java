@@ -68,8 +68,8 @@ public abstract class PartScreens {
     vm.getCompanyBean().setValue(bean.getCommparnyList().get(0));
     vm.setUToken(bean.getAccessToken());
     StringBuilder children = new StringBuilder();
-    for (String g : grants) children.append(children.length() == 0 ? "" : ",").append("{\"name\":\"").append(g).append("\",\"action\":\"").append(g).append("\",\"children\":[]}");
-    vm.getAdminMenuInfo().setValue(JSON.parseObject("{\"memberRoleList\":[{\"name\":\"Home\",\"children\":[]},{\"name\":\"Message\",\"children\":[]},"
+    for (String g : grants) children.append(children.length() == 0 ? "" : ",").append("{\"name\":\"").append(g).append("\",\"action\":\"").append(g).append("\",\"children\":[],\"pList\":[]}");
+    vm.getAdminMenuInfo().setValue(JSON.parseObject("{\"memberRoleList\":[{\"name\":\"Home\",\"children\":[],\"pList\":[]},{\"name\":\"Message\",\"children\":[],\"pList\":[]},"
         + "{\"name\":\"Work\",\"children\":[{\"name\":\"Manage\",\"children\":[" + children + "]}]}]}"));
   }
 

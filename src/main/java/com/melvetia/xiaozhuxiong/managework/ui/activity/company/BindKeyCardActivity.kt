@@ -37,7 +37,7 @@ class BindKeyCardActivity : BaseActivity<CompanyManageViewModel, ActivityBindCom
         // A missing extra becomes the text "null" here, not a null value.
         bindKeyCardViewModel.companyNumber = intent.getStringExtra("companyNumber").toString()
         bindKeyCardViewModel.Client_acc_nu = intent.getStringExtra("Client_acc_nu").toString()
-        bindKeyCardViewModel.personnelNo = intent.getStringExtra("id").toString()
+        bindKeyCardViewModel.personnelNo = (intent.getStringExtra("id") as String?).toString()
       //初始化标题栏
         mDatabind.includeToolbar.initClose(getString(R.string.exhibition_card)){
             finish()
