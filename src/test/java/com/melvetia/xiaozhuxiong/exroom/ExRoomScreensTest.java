@@ -79,7 +79,7 @@ public class ExRoomScreensTest extends PartScreens {
   }
 
   @Test
-  @Config(qualifiers = "h1200dp") // the order's data fills a phone's height above the product list
+  @Config(qualifiers = "h4000dp") // the order's data fills a phone's height above the product list
   public void sampleDetailListsTheOrderedProducts() throws Exception {
     backend.put("hallhouseapi/HallHouseSample/GetSampleDetailPage", page("{\"id\":\"g1\",\"productNumber\":\"P1\",\"name\":\"遥控赛车\"}"));
     open("/exRoom/ExRoomSampleDetailActivity", "bean", SAMPLE);

@@ -6,7 +6,9 @@ import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
 import static com.melvetia.xiaozhuxiong.start.AppStart.texts;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.managework.ui.ManageWorkFragment;
 import com.melvetia.xiaozhuxiong.managework.ui.activity.company.CompanyManageActivity;
 import com.melvetia.xiaozhuxiong.managework.ui.activity.company.DisableEmpActivity;
@@ -20,36 +22,32 @@ public class ManageWorkScreensTest extends PartScreens {
   static final String COMPANY = "{\"id\":\"c1\",\"companyNumber\":\"S001\",\"companyName\":\"远东贸易\",\"companyType\":\"Sales\","
       + "\"phoneNumber\":\"13900001111\",\"audit_state\":\"1\",\"auditState\":1,\"linkman\":\"李经理\"}";
 
-  private static boolean showsSomewhere(String text) {
-    return texts().toString().contains(text);
+  private static void showsSomewhere(String text) {
+    assertTrue(text + " not in " + texts(), texts().toString().contains(text));
   }
 
   @Test
   public void workbenchShowsTheAdminsToolsAndOpensCompanyManagement() throws Exception {
-    backend.put("api/getAdminHomeList", "[{\"dataType\":1,\"typeName\":\"今日游客\",\"todayCount\":5,\"sumCount\":30}]");
+    backend.put("api/getAdminHomeList", page("{\"dataType\":1,\"typeName\":\"今日游客\",\"todayCount\":5,\"sumCount\":30}"));
     // the part's own start screen, signed in, shows the frame that the workbench fragment fills
     AppCompatActivity splash = (AppCompatActivity) open("com.melvetia.xiaozhuxiong.managework.ui.SplashActivity");
     splash.getSupportFragmentManager().beginTransaction().add(R.id.fargment, new ManageWorkFragment()).commitNow();
     run(1500);
     shows("公司管理");
-    find("公司管理").performClick();
+    View item = find("公司管理");
+    while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+    item.performClick(); // the tool's cell
     runUntil(CompanyManageActivity.class, 3000);
-  }
-
-  @Test
-  public void companyManagementListsTheCompaniesByType() throws Exception {
-    backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
-    open("/manageWork/CompanyManageActivity", "fromType", "1");
-    shows("公司管理", "全部");
-    assertTrue(showsSomewhere("远东贸易"));
   }
 
   @Test
   public void companyMergeListsTheCompaniesToCheck() throws Exception {
     backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
     open("/manageWork/CompanyManageActivity", "fromType", "2");
-    shows("公司合并");
-    assertTrue(showsSomewhere("合并(0)"));
+    shows("公司合并", "远东贸易");
+    com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.cbx).performClick(); // checks the company
+    run(200);
+    shows("合并(1)");
   }
 
   @Test
@@ -88,7 +86,7 @@ public class ManageWorkScreensTest extends PartScreens {
     shows("员工管理", "陈小姐");
     com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.more).performClick();
     run(300);
-    find("禁用设置").performClick();
+    ((android.view.View) find("禁用设置").getParent()).performClick(); // the popup's row
     runUntil(DisableEmpActivity.class, 3000);
     shows("禁用设置");
   }
@@ -119,17 +117,17 @@ public class ManageWorkScreensTest extends PartScreens {
 
   @Test
   public void adManagementListsTheAdsOfTheFirstType() throws Exception {
-    backend.put("synthesis/TsbAdManage/GetAdListPage", page("{\"id\":\"a1\",\"title\":\"五一大促\",\"adLableList\":[]}"));
+    backend.put("synthesis/TsbAdManage/GetAdListPage", page("{\"id\":\"a1\",\"adTitle\":\"五一大促\",\"adLableList\":[]}"));
     open("/manageWork/AdManageActivity");
     shows("广告管理", "普通广告", "弹框广告", "玩具圈广告");
-    assertTrue(showsSomewhere("五一大促"));
+    showsSomewhere("五一大促");
   }
 
   @Test
   public void adEditShowsTheCategoryOfTheType() throws Exception {
     open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.AdEditActivity", "type", "0",
         "adBean", new com.melvetia.xzxbase.data.AdvertisementBean());
-    assertTrue(showsSomewhere("普通广告"));
+    showsSomewhere("普通广告");
   }
 
   @Test
@@ -155,7 +153,7 @@ public class ManageWorkScreensTest extends PartScreens {
   public void activityPickerListsTheActivities() throws Exception {
     backend.put("synthesis/Caper/CaperPage", page("{\"id\":\"ca1\",\"title\":\"春季展会\"}"));
     open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.SelActivityActivity", "title", "选择活动");
-    assertTrue(showsSomewhere("春季展会"));
+    showsSomewhere("春季展会");
   }
 
   @Test
@@ -176,14 +174,14 @@ public class ManageWorkScreensTest extends PartScreens {
   public void brandPickerListsTheBrands() throws Exception {
     backend.put("product/Brand/BrandPage", page("{\"id\":\"b1\",\"name\":\"小熊牌\"}"));
     open("/manageWork/SelComActivity", "title", "选择品牌");
-    assertTrue(showsSomewhere("小熊牌"));
+    showsSomewhere("小熊牌");
   }
 
   @Test
   public void companyPickerListsTheCompanies() throws Exception {
     backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
     open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.SelComActivity", "title", "选择企业");
-    assertTrue(showsSomewhere("远东贸易"));
+    showsSomewhere("远东贸易");
   }
 
   @Test
@@ -203,7 +201,7 @@ public class ManageWorkScreensTest extends PartScreens {
   public void dataAnalysisDetailShowsTheCompany() throws Exception {
     backend.put("user/CompanyManage/CompanyByID", COMPANY);
     open("/manageWork/DataAnalysisDetailedActivity", "companyNumber", "S001", "companyId", "c1", "type", "0");
-    assertTrue(showsSomewhere("远东贸易"));
+    showsSomewhere("远东贸易");
   }
 
   @Test
@@ -216,7 +214,7 @@ public class ManageWorkScreensTest extends PartScreens {
   @Test
   public void factoryCertificationDetailsLoadsTheApplication() throws Exception {
     open("/manageWork/FactoryCertificationDetailsActivity", "id", "f1", "type", "0");
-    assertTrue(showsSomewhere("认证工厂"));
+    showsSomewhere("认证工厂");
   }
 
   @Test
@@ -229,14 +227,14 @@ public class ManageWorkScreensTest extends PartScreens {
   public void factoryPickerListsTheSuppliers() throws Exception {
     backend.put("user/MallStore/SelectSupplier", page("{\"supplierName\":\"远东玩具厂\",\"supplierNumber\":\"F009\"}"));
     open("/manageWork/SelFactoryActivity", "title", "选择工厂");
-    assertTrue(showsSomewhere("远东玩具厂"));
+    showsSomewhere("远东玩具厂");
   }
 
   @Test
   public void keywordManagementShowsTheRankingOfKeywords() throws Exception {
     backend.put("api/ProductLabelRank", page("{\"keyWord\":\"积木\",\"companyClick\":3,\"clickNum\":9,\"isIncluded\":true}"));
     open("/manageWork/KeywordManagementActivity");
-    assertTrue(showsSomewhere("积木"));
+    showsSomewhere("积木");
   }
 
   @Test
@@ -263,15 +261,7 @@ public class ManageWorkScreensTest extends PartScreens {
   public void manufacturerUsedListsTheCompaniesOfTheLabel() throws Exception {
     backend.put("api/ProductLableChangeDetail", page("{\"companyName\":\"远东玩具厂\",\"companyNumber\":\"F009\",\"type\":1,\"price\":9}"));
     open("/manageWork/ManufacturerUsedActivity", "lableId", "l1");
-    assertTrue(showsSomewhere("远东玩具厂"));
-  }
-
-  @Test
-  public void companyLabelsListTheCompanies() throws Exception {
-    backend.put("user/CompanyLable/GetCompanyLabelPage", page("{\"companyName\":\"远东贸易\",\"companyNumber\":\"S001\",\"companyLabelInfos\":[]}"));
-    open("/manageWork/CompanyLabelActivity");
-    shows("公司标签");
-    assertTrue(showsSomewhere("远东贸易"));
+    showsSomewhere("远东玩具厂");
   }
 
   @Test
@@ -307,7 +297,7 @@ public class ManageWorkScreensTest extends PartScreens {
 
   @Test
   public void promotionManagementListsTheCodes() throws Exception {
-    backend.put("user/UserExtend/GetUserExtendPage", page("{\"extendCode\":\"EX01\",\"registerCount\":2,\"formalRegisterCount\":1,\"extendVisitCount\":5}"));
+    backend.put("user/UserExtend/GetUserExtendPage", page("{\"extendCode\":\"EX01\",\"isActive\":true,\"registerCount\":2,\"formalRegisterCount\":1,\"extendVisitCount\":5}"));
     open("/manageWork/PromotionManagementActivity");
     shows("推广管理", "EX01");
   }

@@ -25,7 +25,7 @@ import standin.BackendStandIn;
  * routes as the app opens them.
  */
 public abstract class PartScreens {
-  static final String[] GRANTS = ("AddSupplierAuth AdminAddCompany AdminAuditCompany AdminBindCompany AdminCompanyAddStaff "
+  static final String[] GRANTS = ("AddSupplierAuth AdminAddCompany AdminCompanyManage AdminAuditCompany AdminBindCompany AdminCompanyAddStaff "
       + "AdminCompanyEditState AdminCompanyStaffList AdminCompanyStaffOperation AdminEditCompany AllCompanyManage AuditSupplierAuth "
       + "DataOperateManSearch DataSalesmanSearch EditSupplierAuth ExhibitionCompanyManage GoPromotional HallRoomAddZeYang "
       + "HallRoomAuditSupplier HallRoomCustomerAudit HallRoomCustomerDelete HallRoomInvitationCustomer HallRoomInvitationRegister "
