@@ -1,12 +1,13 @@
 package com.melvetia.xiaozhuxiong.videos;
 
+import com.melvetia.xzxbase.data.GoodVideoBean;
 import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGoodVideosBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.lxj.xpopup.XPopup;
