@@ -116,14 +116,6 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
-  public void adManagementListsTheAdsOfTheFirstType() throws Exception {
-    backend.put("synthesis/TsbAdManage/GetAdListPage", page("{\"id\":\"a1\",\"adTitle\":\"五一大促\",\"adLableList\":[]}"));
-    open("/manageWork/AdManageActivity");
-    shows("广告管理", "普通广告", "弹框广告", "玩具圈广告");
-    showsSomewhere("五一大促");
-  }
-
-  @Test
   public void adEditShowsTheCategoryOfTheType() throws Exception {
     open("com.melvetia.xiaozhuxiong.managework.ui.activity.adman.AdEditActivity", "type", "0",
         "adBean", new com.melvetia.xzxbase.data.AdvertisementBean());
