@@ -10,38 +10,18 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import com.blankj.utilcode.util.SPUtils;
 import com.melvetia.xiaozhuxiong.rong.ui.MsgListActivity;
 import com.melvetia.xiaozhuxiong.rong.ui.send.PushSysMsgActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.MapActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.BackendStandIn;
 
 /** The other screens of the start part, opened by their routes as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class StartScreensTest {
-  BackendStandIn backend;
-
-  @Before
-  public void setUp() throws Exception {
-    backend = BackendStandIn.start();
-    AppStart.reset();
-    ShadowMMKV.reset();
-    SPUtils.getInstance("spUtils").clear();
-    AppStart.run(100);
-  }
-
-  @After
-  public void tearDown() {
-    backend.stop();
-  }
-
+public class StartScreensTest extends ScreenJobs {
   private void signedInSales() {
     StartJobsTest jobs = new StartJobsTest();
     jobs.backend = backend;

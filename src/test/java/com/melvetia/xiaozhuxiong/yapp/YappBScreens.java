@@ -7,46 +7,24 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Parcelable;
-import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.start.AppStart;
-import com.melvetia.xiaozhuxiong.start.ShadowMMKV;
+import com.melvetia.xiaozhuxiong.start.ScreenJobs;
 import com.melvetia.xzxbase.BaseAppKt;
-import com.melvetia.xzxbase.callback.AppViewModel;
-import com.melvetia.xzxbase.data.LoginBean;
-import com.melvetia.xzxbase.util.CacheUtil;
-import java.io.Serializable;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
-import standin.BackendStandIn;
 
 /**
  * The part's screen tests start from a signed-in user of the trading company A001 in hall H001,
  * the app in the foreground, with the backend stand-in serving the data; screens open by their
  * routes or intents as the app opens them.
  */
-public abstract class YappBScreens {
-  protected BackendStandIn backend;
+public abstract class YappBScreens extends ScreenJobs {
 
-  @Before
-  public void setUp() throws Exception {
-    backend = BackendStandIn.start();
-    AppStart.reset();
-    ShadowMMKV.reset();
-    SPUtils.getInstance("spUtils").clear();
+  @Override
+  protected void signIn() {
     signedIn("Sales", 0);
     ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
     task.topActivity = new ComponentName(AppStart.app(), "top");
     shadowOf((ActivityManager) AppStart.app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
-    AppStart.run(100);
-  }
-
-  @After
-  public void tearDown() {
-    backend.stop();
   }
 
   /** A user of company A001 of the given company type and user type. */
@@ -55,13 +33,7 @@ public abstract class YappBScreens {
         + "\"phoneNumber\":\"13800138000\",\"linkman\":\"王经理\"},\"isLogin\":true,\"uid\":\"u1\",\"hallHouseNumber\":\"H001\","
         + "\"chatUser\":{\"chatUserId\":\"chat-u1\"},\"companyMember\":{\"memberId\":0},\"commparnyList\":[{\"id\":\"cA001\","
         + "\"companyNumber\":\"A001\",\"companyName\":\"小熊贸易\",\"companyType\":\"" + companyType + "\"}],\"userType\":" + userType + "}";
-    LoginBean bean = new Gson().fromJson(login, LoginBean.class);
-    CacheUtil.INSTANCE.setLoginBean(bean);
-    CacheUtil.INSTANCE.setCommparnyPos(0);
-    AppViewModel vm = BaseAppKt.getAppViewModel();
-    vm.getLoginInfo().setValue(bean);
-    vm.getCompanyBean().setValue(bean.getCommparnyList().get(0));
-    vm.setUToken(bean.getAccessToken());
+    signIn(login);
   }
 
   /** The menu grants (names in the "Work" part of the menu) that screens check before showing an action. */
@@ -94,33 +66,6 @@ public abstract class YappBScreens {
     return list.getLayoutManager().findViewByPosition(position).findViewById(id);
   }
 
-  /** A page of the list endpoints. */
-  protected static String page(String... items) {
-    return "{\"items\":[" + String.join(",", items) + "],\"totalCount\":" + items.length + "}";
-  }
-
-  /** Opens the route (or class name under yapp.ui) with extras as name, value pairs, and lets it load. */
-  protected static Activity open(String route, Object... extras) throws Exception {
-    Intent intent = AppStart.intentFor(route.startsWith("/") || route.startsWith("com.") ? route : "com.melvetia.xiaozhuxiong.yapp.ui." + route);
-    for (int i = 0; i < extras.length; i += 2) {
-      String k = (String) extras[i];
-      Object v = extras[i + 1];
-      if (v instanceof Integer) intent.putExtra(k, (Integer) v);
-      else if (v instanceof Boolean) intent.putExtra(k, (Boolean) v);
-      else if (v instanceof String) intent.putExtra(k, (String) v);
-      else if (v instanceof Parcelable) intent.putExtra(k, (Parcelable) v);
-      else intent.putExtra(k, (Serializable) v);
-    }
-    AppStart.open(intent);
-    return AppStart.run(1500);
-  }
-
-  /** Every text is on screen (as a whole text or within one). */
-  protected static void shows(String... texts) {
-    List<String> screen = AppStart.texts();
-    for (String t : texts) assertTrue(t + " not in " + screen, screen.toString().contains(t));
-  }
-
   /** The texts of the toasts shown so far and of the windows on screen (a toast may be a window). */
   protected static String toasts() {
     StringBuilder out = new StringBuilder(AppStart.texts().toString());
@@ -149,12 +94,5 @@ public abstract class YappBScreens {
     while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
     v.performClick();
     AppStart.run(300);
-  }
-
-  /** The last request the app sent to path. */
-  protected String sent(String path) {
-    List<BackendStandIn.Received> r = backend.received(path);
-    assertTrue("nothing sent to " + path, !r.isEmpty());
-    return r.get(r.size() - 1).body;
   }
 }

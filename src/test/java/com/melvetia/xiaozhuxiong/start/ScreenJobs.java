@@ -1,0 +1,92 @@
+package com.melvetia.xiaozhuxiong.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcelable;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.melvetia.xzxbase.BaseAppKt;
+import com.melvetia.xzxbase.callback.AppViewModel;
+import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.util.CacheUtil;
+import java.io.Serializable;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import standin.BackendStandIn;
+
+/**
+ * What the parts' screen tests share: a fresh device and app state with the backend stand-in
+ * serving the data, the part's user signed in, and screens opened by their routes (or class names)
+ * with the extras that the app's navigation puts.
+ */
+public abstract class ScreenJobs {
+  protected BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = BackendStandIn.start();
+    AppStart.reset();
+    ShadowMMKV.reset();
+    SPUtils.getInstance("spUtils").clear();
+    signIn();
+    AppStart.run(100);
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  /** The part's user; none unless the part signs one in. */
+  protected void signIn() {
+  }
+
+  /** Signs in as the login screen leaves it: the login answer cached and in the app's state, its first company chosen. */
+  public static LoginBean signIn(String login) {
+    LoginBean bean = new Gson().fromJson(login, LoginBean.class);
+    CacheUtil.INSTANCE.setLoginBean(bean);
+    CacheUtil.INSTANCE.setCommparnyPos(0);
+    AppViewModel vm = BaseAppKt.getAppViewModel();
+    vm.getLoginInfo().setValue(bean);
+    vm.getCompanyBean().setValue(bean.getCommparnyList().get(0));
+    vm.setUToken(bean.getAccessToken());
+    return bean;
+  }
+
+  /** A page of the list endpoints. */
+  protected static String page(String... items) {
+    return "{\"items\":[" + String.join(",", items) + "],\"totalCount\":" + items.length + "}";
+  }
+
+  /** Opens the route (or class name) with extras given as name, value pairs, and lets it load. */
+  protected static Activity open(String route, Object... extras) throws Exception {
+    Intent intent = AppStart.intentFor(route);
+    for (int i = 0; i + 1 < extras.length; i += 2) {
+      String k = (String) extras[i];
+      Object v = extras[i + 1];
+      if (v instanceof Integer) intent.putExtra(k, (Integer) v);
+      else if (v instanceof Boolean) intent.putExtra(k, (Boolean) v);
+      else if (v instanceof String) intent.putExtra(k, (String) v);
+      else if (v instanceof Parcelable) intent.putExtra(k, (Parcelable) v);
+      else intent.putExtra(k, (Serializable) v);
+    }
+    AppStart.open(intent);
+    return AppStart.run(1500);
+  }
+
+  /** Each text is on screen, as a whole text or within one. */
+  protected static void shows(String... texts) {
+    List<String> screen = AppStart.texts();
+    for (String t : texts) assertTrue("\"" + t + "\" not in " + screen, screen.stream().anyMatch(s -> s.contains(t)));
+  }
+
+  /** The body of the last request the app sent to path (it must have sent one). */
+  protected String sent(String path) {
+    List<BackendStandIn.Received> r = backend.received(path);
+    assertTrue("nothing sent to " + path, !r.isEmpty());
+    return r.get(r.size() - 1).body;
+  }
+}
