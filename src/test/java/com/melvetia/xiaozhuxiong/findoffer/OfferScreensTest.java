@@ -16,7 +16,7 @@ public class OfferScreensTest extends SaleHomeTestBase {
   @Test
   public void theQuotationsShowTheOffersServed() throws Exception {
     backend.put("api/ProductOfferListByPage", "{\"totalCount\":1,\"items\":[{\"title\":\"春季报价\",\"offerNumber\":\"O1\",\"productType\":1,\"linkman\":\"王经理\"}]}");
-    open("/findOffer/LookProductQuotationActivity", 3000);
+    openFor("/findOffer/LookProductQuotationActivity", 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("找样报价(1)"));
     assertTrue(backend.received("api/ProductOfferListByPage").get(0).body.contains("\"skipCount\":\"1\""));

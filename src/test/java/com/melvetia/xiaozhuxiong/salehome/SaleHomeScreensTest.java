@@ -25,7 +25,7 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
   @Test
   public void theSearchCentreAsksForTheKeywordAndShowsItsMatches() throws Exception {
     backend.put("api/ProductLabelRank", "{\"totalCount\":1,\"items\":[{\"keyWord\":\"遥控赛车\"}]}");
-    open("/saleHome/KeyWordActivity", 3000, "keyWord", "赛车");
+    openFor("/saleHome/KeyWordActivity", 3000, "keyWord", "赛车");
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("产品搜索") && screen.contains("厂商搜索"));
     assertTrue(backend.received("api/ProductLabelRank").get(0).body.contains("赛车"));

@@ -24,7 +24,7 @@ public abstract class SaleHomeTestBase extends ScreenJobs {
   }
 
   /** Opens a route as the app's navigateAction does, with extras, and runs the app for millis. */
-  protected Activity open(String route, long millis, String... extras) throws Exception {
+  protected Activity openFor(String route, long millis, String... extras) throws Exception {
     Intent intent = AppStart.intentFor(route);
     for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
     AppStart.open(intent);

@@ -18,7 +18,7 @@ public class StoreScreensTest extends SaleHomeTestBase {
   public void theStoreShowsTheCompanyUnderItsTabs() throws Exception {
     backend.put("user/CompanyManage/StoreCategoryOpenOrNot", "false");
     backend.put("user/CompanyManage/CompanyByID", "{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\",\"followCount\":12}");
-    open("/supplierStore/StoreUpToDateActivity", 3000, "companyNumber", "G100");
+    openFor("/supplierStore/StoreUpToDateActivity", 3000, "companyNumber", "G100");
     AppStart.runUntil(StoreUpToDateActivity.class, 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("首页") && screen.contains("产品中心") && screen.contains("关于我们"));
