@@ -66,6 +66,11 @@ public abstract class YappBScreens extends ScreenJobs {
     return list.getLayoutManager().findViewByPosition(position).findViewById(id);
   }
 
+  /** Opens the route (or class name, under yapp.ui unless whole) with extras as name, value pairs, and lets it load. */
+  protected static Activity open(String route, Object... extras) throws Exception {
+    return ScreenJobs.open(route.startsWith("/") || route.startsWith("com.") ? route : "com.melvetia.xiaozhuxiong.yapp.ui." + route, extras);
+  }
+
   /** The texts of the toasts shown so far and of the windows on screen (a toast may be a window). */
   protected static String toasts() {
     StringBuilder out = new StringBuilder(AppStart.texts().toString());
