@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.product.R;
 import com.melvetia.xiaozhuxiong.product.FragmentHost;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.start.ScreenJobs;
 import com.melvetia.xzxbase.adapter.BaseQuickAdapter;
 import com.melvetia.xzxbase.data.GoodItemBean;
 import java.util.List;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The product list, search, detail and brand zone, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ProductAScreensTest extends ScreenTest {
+public class ProductAScreensTest extends ScreenJobs {
   static final String SEARCH = "product/TsbProduct/SearchEngineProduct";
   static final String GOOD = "{\"productNumber\":\"P100\",\"name\":\"遥控赛车\",\"fa_no\":\"F-88\",\"price\":\"12.5\",\"supplierInfo\":{\"name\":\"星河玩具厂\"}}";
 
@@ -62,12 +63,14 @@ public class ProductAScreensTest extends ScreenTest {
 
   @Test
   public void productDetailShowsTheGivenProduct() throws Exception {
-    shows(open("/product/ProductDetailActivity", "GoodItemList", "[" + GOOD + "]"), "产品详情", "P100", "星河玩具厂");
+    open("/product/ProductDetailActivity", "GoodItemList", "[" + GOOD + "]");
+    shows("产品详情", "P100", "星河玩具厂");
   }
 
   @Test
   public void brandZoneListsBrands() throws Exception {
     backend.put("product/Brand/ShowBrandPage", "{\"page\":1,\"totalCount\":1,\"items\":[{\"id\":\"br1\",\"name\":\"熊熊牌\",\"categoryNames\":\"遥控玩具\"}]}");
-    shows(open("/product/BrandZoneActivity"), "熊熊牌", "遥控玩具");
+    open("/product/BrandZoneActivity");
+    shows("熊熊牌", "遥控玩具");
   }
 }
