@@ -4,7 +4,7 @@ import com.melvetia.xzxbase.adapter.entity.MultiItemEntity
 import com.melvetia.xzxbase.util.ImagePathUtil
 
 data class SelImgBean @JvmOverloads constructor(
-    override val itemType: Int, val imgUrl: String, val isUpdate: Boolean = false,
+    override val itemType: Int, var imgUrl: String, val isUpdate: Boolean = false,
     /** 相册本地路径；网络图片为空 */
     val localPath: String = ""
 ): MultiItemEntity {

@@ -69,7 +69,7 @@ class AccessDetailActivity : BaseActivity1<AccessDetailModel,ActivityAccessDetai
         mViewModel.typeData.set(
             ListStrPopData(
                 mutableListOf("类型"),
-                mDatabind.headLl, isDestroy = true, nowStr = "全部", isFullHeight = true,
+                mDatabind.headLl, isWhole = true, whole = "全部", isSel2 = true,
             ) {
                 // Popup positions line up with expResult indices because the list is built from it
                 // in the same order. Position 0 is the "全部" entry relabelled as "类型", and choosing
@@ -100,7 +100,7 @@ class AccessDetailActivity : BaseActivity1<AccessDetailModel,ActivityAccessDetai
         mViewModel.sourceData.set(
             ListStrPopData(
                 mutableListOf("来源"),
-                mDatabind.headLl, isDestroy = true, nowStr = "全部", isFullHeight = true,
+                mDatabind.headLl, isWhole = true, whole = "全部", isSel2 = true,
             ) {
                 if (it == 0) {
                     mViewModel.operationType = ""

@@ -123,8 +123,8 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 // The current-month label is chosen by comparing the raw endTime from the picker,
                 // not the adjusted one used for the query.
                 if (monthFirst == startTime && monthLast == endTime) {
-                    mDatabind.statistTimeTv.text = TimeFormatUtils.getCurrentMonth() + "月"
-                    mDatabind.statistSearchLl.searTimeTv.text = TimeFormatUtils.getCurrentMonth() + "月"
+                    mDatabind.statistTimeTv.text = "${TimeFormatUtils.getCurrentMonth()}月"
+                    mDatabind.statistSearchLl.searTimeTv.text = "${TimeFormatUtils.getCurrentMonth()}月"
 
                 } else {
                     mDatabind.statistTimeTv.text = timeStr
@@ -171,7 +171,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 true,
                 "全部",
                 true,
-                selRBCK = { selNum ->
+                onSelect = { selNum ->
                     mViewModel.operationType = if (selNum == 0) {
                         ""
                     } else {
@@ -401,7 +401,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 mDatabind.statistSearchLl.durationOfStayTv.gone()
                 // The adapter flag only takes effect on rebind, hence the full refresh that
                 // follows.
-                accessAdapter.durationOfStayTv = false
+                accessAdapter.isDurationOfStayTv = false
                 accessAdapter.notifyDataSetChanged()
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 mDatabind.statistSearchLl.typeOneOneTv.gone()
@@ -420,7 +420,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 mDatabind.statistSearchLl.searchTagCl.gone()
                 mDatabind.statistSearchLl.searchTagLl.visible()
                 mDatabind.statistSearchLl.durationOfStayTv.visible()
-                accessAdapter.durationOfStayTv = true
+                accessAdapter.isDurationOfStayTv = true
                 accessAdapter.notifyDataSetChanged()
                 mDatabind.appBarLayout.setExpanded(true, true)
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -525,7 +525,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 // source list therefore comes from the tab that was selected when the data
                 // arrived.
                 mViewModel.exposureStatisticsListDto =
-                    it.getOrNull(exposureAdapter.selPosition)?.exposureStatisticsListDto
+                    it.getOrNull(exposureAdapter.selPosition)?.exposureStatisticsListDto?.toMutableList()
                 mViewModel.exposureStatisticsListDto?.forEach {
                     strList.add(it.enumName ?: "")
                     if (it.enumValue == mViewModel.operationType) {
@@ -540,7 +540,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 // indexOf gives 0; a label that is not found gives -1.
                 strList[0] = "来源"
 
-                (mViewModel.sourceData.get() as ListStrPopData?)?.selNum = strList?.indexOf(mDatabind.cbSource.text.toString())
+                (mViewModel.sourceData.get() as ListStrPopData?)?.selNum = strList?.indexOf(mDatabind.cbSource.text.toString()) ?: -1
                 (mViewModel.sourceData.get() as ListStrPopData?)?.strList?.clear()
                 (mViewModel.sourceData.get() as ListStrPopData?)?.strList?.addAll(strList)
                 // The list inside the field was changed in place and set() was not called, so the
@@ -644,7 +644,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                     chartData.num = 0
                     chartData.days = mViewModel.chartDataList[i].days
                     LogUtils.d("====chartDataBrowse===days==" + mViewModel.chartDataList[i].days)
-                    chartData.display = true
+                    chartData.isDisplay = true
                     // The same placeholder object is added to all seven series lists, so it must
                     // never be changed in place; setChartDataList always puts a new ChartData into
                     // a slot instead of editing the one already there.
@@ -887,7 +887,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                         val chartData = ChartData()
                         chartData.num = chartDataNumList[j]
                         chartData.days = chartDataList[i].days
-                        chartData.display = true
+                        chartData.isDisplay = true
                         chartDataList[i] = chartData
                     }
                 }
@@ -908,7 +908,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                         val chartData = ChartData()
                         chartData.num = chartDataNumList[i]
                         chartData.days = chartDataList[j].days
-                        chartData.display = true
+                        chartData.isDisplay = true
                         chartDataList[j] = chartData
                     }
                 }

@@ -107,7 +107,7 @@ class SelectProductStatisticsActivity :
         mDatabind.statistLineChart.initLineChart()
 
         mDatabind.statistSearchLl.searchLl.setSearchLiter {
-            mViewModel.setKeyWord(it)
+            mViewModel.keyWord = it
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getVisitingTrend()
             mViewModel.getListData()

@@ -90,7 +90,7 @@ class VisitingCompanyActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.includeToolbar.initClose("来访公司", leftClick = {
+        mDatabind.includeToolbar.initClose("来访公司", onBack = {
             finish()
         })
         initStatistRecyclerView()

@@ -222,7 +222,7 @@ class VisitorRankingFragment : BaseFragment<SuppHomeViewModel, FragmentVisitorRa
             .asCustom(
                 ExposureDownwardSettingPop(
                     requireActivity(),
-                    mViewModel.mGetSupplierConfigTypeListResult.value
+                    mViewModel.mGetSupplierConfigTypeListResult.value?.toMutableList()
                 ) { list ->
                     enumValueBean.clear()
 
@@ -354,7 +354,7 @@ class VisitorRankingFragment : BaseFragment<SuppHomeViewModel, FragmentVisitorRa
                 mDatabind.footLeftRecycle.visible()
                 mDatabind.noDataLl.gone()
 
-                setCompanyListTitle(mutableList)
+                setCompanyListTitle(mutableList.toMutableList())
             }
         }
     }

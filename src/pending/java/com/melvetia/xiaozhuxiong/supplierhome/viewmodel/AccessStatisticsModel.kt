@@ -25,7 +25,7 @@ import java.util.Date
 
 class AccessStatisticsModel :
     ListViewModel<StatisticsDetailBean>() {
-    private var dataType = 0
+    var dataType = 0
 
     var exposureStatisticsListDto: MutableList<VisitorsTypeItemBean>? = null
     var isVertical: Boolean = true
@@ -33,7 +33,7 @@ class AccessStatisticsModel :
     var businessType: String = ""
     var operationType: String = ""
 
-    private val chartDataList: MutableList<ChartData> = mutableListOf()
+    val chartDataList: MutableList<ChartData> = mutableListOf()
     private var distanceDay: Long = 0
     var startTime: String = ""
     var endTime: String = ""
@@ -293,7 +293,7 @@ class AccessStatisticsModel :
                 }
             })
         }, {
-            hallResult.setValue(it)
+            hallResult.setValue(it.toMutableList())
         })
     }
 
@@ -304,7 +304,7 @@ class AccessStatisticsModel :
         requestNoCheck({
             getApiService().getHallHouseProductDetailList(map)
         }, {
-            mHallHouseProductDetailResult.setValue(it)
+            mHallHouseProductDetailResult.setValue(it.toMutableList())
         })
     }
 }

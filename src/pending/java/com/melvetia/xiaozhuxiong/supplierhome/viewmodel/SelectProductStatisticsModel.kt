@@ -41,7 +41,7 @@ class SelectProductStatisticsModel : ListViewModel<StatisticsDetailBean>() {
         requestList({ apiService.getExhibitionSampleDetail(hashMap) }, dataResult)
     }
 
-    private var dataType: Int = 0 //展示数据格式  0位小时  1位天
+    var dataType: Int = 0 //展示数据格式  0位小时  1位天
 
     // 初始化今天24小时数据
     fun initTodayHour() {
@@ -168,10 +168,10 @@ class SelectProductStatisticsModel : ListViewModel<StatisticsDetailBean>() {
             hashMap["skipCount"] = 1
             hashMap["SupplierNumber"] = appViewModel.companyNumber
             apiService.getVisitingTrend(hashMap)
-        }) {
+        }, {
             val items = it.items
             visitResult.value = items
-        }
+        })
     }
 
     fun getSupplierListByHall(companyNumber: String? = null) {
@@ -182,8 +182,8 @@ class SelectProductStatisticsModel : ListViewModel<StatisticsDetailBean>() {
                 hashMap["companyNumber"] = companyNumber
             }
             apiService.getSupplierListByHall(hashMap)
-        }) {
+        }, {
             hallResult.value = it
-        }
+        })
     }
 }

@@ -24,7 +24,7 @@ class ShopDataAnalysisViewModel : ListViewModel<VisitorsDetailBean>() {
     val sourceData = ObservableField<ListStrPopData>()
     var keyWord: String = ""//关键词
     private var distanceDay: Long = 0
-    var SkipCount = 1//跳过条数
+    var skipCount = 1//跳过条数
     var businessType = -1
     var operationType = -1
 
@@ -48,7 +48,7 @@ class ShopDataAnalysisViewModel : ListViewModel<VisitorsDetailBean>() {
             map["endTime"] = endTime + "T23:59:59"
         }
         // Sent as is, starting at 1; page size is fixed at 10.
-        map["skipCount"] = SkipCount
+        map["skipCount"] = skipCount
         map["maxResultCount"] = 10
         requestList(
             { apiService.getVisitorsDetail(map) }, getDataResult()
@@ -116,7 +116,7 @@ class ShopDataAnalysisViewModel : ListViewModel<VisitorsDetailBean>() {
 
     //获取流量渠道数据 列表数据，表格数据
     fun getMallVisitStatisticsTypeList() {
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         requestNoCheck({ apiService.getMallVisitStatisticsTypeList(map) },
             {
                 mMallVisitStatisticsTypeResult.value = it

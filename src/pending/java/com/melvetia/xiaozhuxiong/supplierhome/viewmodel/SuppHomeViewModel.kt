@@ -38,15 +38,15 @@ class SuppHomeViewModel : BaseViewModel() {
         UnPeekLiveData<List<ExposureListBean>>()
 
     //查询条件 弹框
-    var SkipCount = 1
-    var Year = ""
-    var Month = ""
-    var MaxResultCount = 10
+    var skipCount = 1
+    var year = ""
+    var month = ""
+    var maxResultCount = 10
     var keyword = ""
-    var SortOrder = -1
+    var sortOrder = -1
 
-    var SortType: Int = 0
-    var typeList = mutableListOf<Int?>()
+    var sortType: Int = 0
+    var typeList = mutableListOf<Int>()
 
     /**
      * By default this is a seven-day window, from six days ago through today inclusive.
@@ -95,7 +95,7 @@ class SuppHomeViewModel : BaseViewModel() {
 
     fun getCoreAreaList() {
         requestNoCheck({
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             map.put("adapt", "App")
             map.put("coreAreaType", "6")
             map.put("VersionType", "1")
@@ -138,20 +138,20 @@ class SuppHomeViewModel : BaseViewModel() {
     fun getSupplierConfigTypePage() {
         requestNoCheck({
             val map = HashMap<String, Any>()
-            map.put("SkipCount", SkipCount)
-            map.put("MaxResultCount", MaxResultCount)
-            map.put("Year", Year)
-            map.put("Month", Month)
-            // An empty keyword, a SortOrder of -1 and a SortType of 0 mean no filter, and those
+            map.put("SkipCount", skipCount)
+            map.put("MaxResultCount", maxResultCount)
+            map.put("Year", year)
+            map.put("Month", month)
+            // An empty keyword, a sortOrder of -1 and a sortType of 0 mean no filter, and those
             // keys are left out of the request.
             if (keyword.length > 0) {
                 map.put("keyword", keyword)
             }
-            if (SortOrder != -1) {
-                map.put("SortOrder", SortOrder)
+            if (sortOrder != -1) {
+                map.put("SortOrder", sortOrder)
             }
-            if (SortType != 0) {
-                map.put("SortType", SortType)
+            if (sortType != 0) {
+                map.put("SortType", sortType)
             }
             map.put("TypeList", typeList)
             apiService.getSupplierConfigTypePage(map)
@@ -337,7 +337,7 @@ class SuppHomeViewModel : BaseViewModel() {
 
     fun getNewBearNetWork() {
         requestNoCheck({
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             map.put("PlatForm", "APP")
             map.put("MaxResultCount", "3")
             apiService.getNewBearNetWork(map)

@@ -16,7 +16,7 @@ import java.util.HashMap
 
 class VisitingCompanyViewModel : ListViewModel<AccessCompanyBean>() {
     var keyWord: String = ""
-    private var dataType = 0
+    var dataType = 0
 
     val chartDataList: MutableList<ChartData> = mutableListOf()
     var startTime: String = ""

@@ -33,7 +33,7 @@ class AccessCompanyHomeListAdapter :
 
         //设置访问次数文本
         val accessNumStr = String.format(
-            getContext().resources.getString(com.melvetia.xzxbase.R.string.company_access_num_str),
+            context.resources.getString(com.melvetia.xzxbase.R.string.company_access_num_str),
             item.visitorsNum
         )
         val sp1 = SpannableString(accessNumStr)

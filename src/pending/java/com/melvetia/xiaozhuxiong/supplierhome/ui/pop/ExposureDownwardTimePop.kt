@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melvetia.xiaozhuxiong.supplierhome.ui.adapter.ExposureDownwardTimeAdapter
-import com.melvetia.xiaozhuxiong.supplierhome.ui.adapter.LinearSpacingItemDecoration
+import com.melvetia.xiaozhuxiong.yapp.view.LinearSpacingItemDecoration
 import com.melvetia.xzxbase.R
 import com.melvetia.xzxbase.data.TimeToStringBean
 import com.melvetia.xzxbase.util.WiapGridsLayoutManager

@@ -31,6 +31,10 @@ public abstract class DataSet<T extends Entry> {
         return values;
     }
 
+    public int getEntryCount() {
+        return values.size();
+    }
+
     public void setValues(List<T> values) {
         this.values = values;
         notifyDataSetChanged();

@@ -3,4 +3,5 @@
 package com.github.mikephil.charting.interfaces.datasets;
 
 public interface ILineDataSet {
+    int getEntryCount();
 }

@@ -1,0 +1,70 @@
+package com.melvetia.xiaozhuxiong.supplierhome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvetia.xiaozhuxiong.supplierhome.R;
+
+/**
+ * Binding of shop_data_analysis_list_item, written from the code that uses it.
+ */
+public abstract class ShopDataAnalysisListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView numberTv;
+
+  @NonNull
+  public final android.widget.TextView titleTv;
+
+  @NonNull
+  public final android.view.View xianView;
+
+  protected ShopDataAnalysisListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView numberTv,
+      android.widget.TextView titleTv,
+      android.view.View xianView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.numberTv = numberTv;
+    this.titleTv = titleTv;
+    this.xianView = xianView;
+  }
+
+  @NonNull
+  public static ShopDataAnalysisListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShopDataAnalysisListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShopDataAnalysisListItemBinding>inflateInternal(inflater, R.layout.shop_data_analysis_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShopDataAnalysisListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShopDataAnalysisListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShopDataAnalysisListItemBinding>inflateInternal(inflater, R.layout.shop_data_analysis_list_item, null, false, component);
+  }
+
+  public static ShopDataAnalysisListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShopDataAnalysisListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShopDataAnalysisListItemBinding)bind(component, view, R.layout.shop_data_analysis_list_item);
+  }
+}

@@ -1,0 +1,62 @@
+package com.melvetia.xiaozhuxiong.toyring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewpager2.widget.ViewPager2;
+import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The toy ring, opened as the sales home opens it: its "玩具圈" tab holds the route /toyRing/ToyRingFragment. */
+@RunWith(RobolectricTestRunner.class)
+public class ToyRingScreensTest extends SaleHomeTestBase {
+  static final String FEED = "synthesis/BearNotice/BearNoticePage";
+
+  /** The sales home with its toy-ring tab shown, the feed served with one notice. */
+  private View toyRing() throws Exception {
+    backend.put(FEED, "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"upvoteTotal\":2}}]}");
+    backend.put("api/GetNoticeUnreadTotal", "3");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(2000);
+    ViewPager2 pager = find(AppStart.top().getWindow().getDecorView(), ViewPager2.class, 7);
+    pager.setCurrentItem(4, false);
+    AppStart.run(2500);
+    return AppStart.top().findViewById(R.id.vp).getRootView();
+  }
+
+  @Test
+  public void theFeedShowsTheServedNoticesAndTheUnreadBell() throws Exception {
+    View root = toyRing();
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("周末玩具展开幕") && screen.contains("我发布的"));
+    assertEquals(View.VISIBLE, root.findViewById(R.id.unreadPromptIv).getVisibility());
+  }
+
+  @Test
+  public void aLikeIsSentAndCounted() throws Exception {
+    View root = toyRing();
+    root.findViewById(R.id.rlThumbUpLL).performClick();
+    AppStart.run(1000);
+    assertTrue(backend.received("synthesis/BearNotice/BearNoticeUpvote").get(0).body.contains("N1"));
+    assertTrue(AppStart.texts().contains("3"));
+  }
+
+  /** The first view of the class below root (a pager: with that many pages). */
+  static <T extends View> T find(View root, Class<T> cls, int pages) {
+    if (cls.isInstance(root) && (!(root instanceof ViewPager2) || ((ViewPager2) root).getAdapter() != null
+        && ((ViewPager2) root).getAdapter().getItemCount() == pages)) return cls.cast(root);
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        T t = find(((ViewGroup) root).getChildAt(i), cls, pages);
+        if (t != null) return t;
+      }
+    }
+    return null;
+  }
+}
