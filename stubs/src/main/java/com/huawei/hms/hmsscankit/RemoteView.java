@@ -1,5 +1,6 @@
-/* Stand-in for HMS ScanKit (not served here): no camera here, so the scan view is a plain black view
-   that reports no scan. */
+/* Stand-in for HMS ScanKit (not served here): no camera here, so the scan view is a plain black view.
+   It reports no scan, unless the system property xzx.scan names a code: then that code is scanned
+   once the view starts. */
 package com.huawei.hms.hmsscankit;
 
 import android.app.Activity;
@@ -14,13 +15,25 @@ public class RemoteView extends FrameLayout {
     setBackgroundColor(0xFF000000);
   }
 
-  public void setOnResultCallback(OnResultCallback callback) {}
+  private OnResultCallback callback;
+
+  public void setOnResultCallback(OnResultCallback callback) {
+    this.callback = callback;
+  }
 
   public void setOnLightVisibleCallback(OnLightVisibleCallBack callback) {}
 
   public void onCreate(Bundle savedInstanceState) {}
 
-  public void onStart() {}
+  public void onStart() {
+    String code = System.getProperty("xzx.scan");
+    if (code == null || callback == null) return;
+    HmsScan scan = new HmsScan();
+    scan.originalValue = code;
+    post(() -> callback.onResult(new HmsScan[] {scan}));
+  }
+
+  public void onStop() {}
 
   public void onResume() {}
 

@@ -155,7 +155,7 @@ class ScanImgViewModel : BaseViewModel() {
     }
 
     fun getSearchPictureSortScreen(productNumberList: List<ProductNumberListBean?>, sortType: Int, sortOrder: Int) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: MutableMap<String, Any> = HashMap()
         params["productNumberList"] = productNumberList
         // A value of 0 leaves the key out of the request, so the server chooses the default sort.
         if (sortType != 0) params["sortType"] = sortType
@@ -177,7 +177,7 @@ class ScanImgViewModel : BaseViewModel() {
     var sortOrder: Int = 0
 
     fun getSearchPictureSortScreen(productNumberList: List<ProductNumberListBean?>) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: MutableMap<String, Any> = HashMap()
         params["productNumberList"] = productNumberList
         // An empty keyWord and zero sort values are left out of the request. This overload reads
         // the properties and posts to goodResultTwo, not goodResult.
@@ -252,7 +252,7 @@ class ScanImgViewModel : BaseViewModel() {
 
     var gItemResult = UnPeekLiveData<GoodItemBean>()
     fun getHallHouseProductDetailList(sampleNumber: String, productNumber: String) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["productNumbers"] = listOf(productNumber)
         if (!sampleNumber.isNullOrEmpty()) {
             map["sampleNumber"] = sampleNumber
