@@ -17,6 +17,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.exhome.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.toyring.DataBinderMapperImpl());
 
+    addMapper(new com.melvetia.xiaozhuxiong.scancode.DataBinderMapperImpl());
+
     addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.findoffer.DataBinderMapperImpl());
