@@ -18,9 +18,9 @@ public class ChatQuickLanguageItemRightBindingImpl extends ChatQuickLanguageItem
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.deleteTv, 1);
+        sViewsWithIds.put(R.id.delete_tv, 1);
         sViewsWithIds.put(R.id.imgJt, 2);
-        sViewsWithIds.put(R.id.nameTv, 3);
+        sViewsWithIds.put(R.id.name_tv, 3);
         sViewsWithIds.put(R.id.root_ll, 4);
     }
     @NonNull

@@ -19,7 +19,7 @@ public class ItemChatGroupPeopleBindingImpl extends ItemChatGroupPeopleBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_head, 1);
-        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tv_name, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

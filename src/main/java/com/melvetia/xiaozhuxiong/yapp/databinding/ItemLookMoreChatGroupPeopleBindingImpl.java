@@ -21,7 +21,7 @@ public class ItemLookMoreChatGroupPeopleBindingImpl extends ItemLookMoreChatGrou
         sViewsWithIds.put(R.id.iv_head, 1);
         sViewsWithIds.put(R.id.tv_company, 2);
         sViewsWithIds.put(R.id.tv_manager, 3);
-        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tv_name, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -198,7 +198,7 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
         int id = v.getId();
         if (id == com.melvetia.xiaozhuxiong.yapp.R.id.rlLeft) {
             finish();
-        } else if (id == com.melvetia.xiaozhuxiong.yapp.R.id.search_btn) {
+        } else if (id == R.id.ivSearch) {
             mKeyWord = ((EditText) mBinding.searchLl.findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.et_search)).getText().toString().trim();
             addChatGroupAdapter.setKeyWord(mKeyWord);
             // Resets paging and clears old results so the new search does not append to the

@@ -99,7 +99,7 @@ public class LookMoreChatGroupPeopleActivity extends BaseActivity implements Vie
         int id = v.getId();
         if (id == com.melvetia.xiaozhuxiong.yapp.R.id.rlLeft) {
             finish();
-        } else if (id == com.melvetia.xiaozhuxiong.yapp.R.id.search_btn) {
+        } else if (id == R.id.ivSearch) {
             String keyWord = ((EditText) mBinding.searchLl.findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.et_search)).getText().toString().trim();
             lookMoreChatGroupPeopleAdapter.setKeyWord(keyWord);
             adapterList.clear();

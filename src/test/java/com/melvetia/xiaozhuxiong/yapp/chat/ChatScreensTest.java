@@ -1,0 +1,148 @@
+package com.melvetia.xiaozhuxiong.yapp.chat;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.find;
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static com.melvetia.xiaozhuxiong.start.AppStart.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.melvetia.xiaozhuxiong.yapp.R;
+import com.melvetia.xiaozhuxiong.yapp.YappScreens;
+import com.melvetia.xiaozhuxiong.yapp.ui.activity.QueryChatHistoryTextActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The chat screens around a conversation: a person's profile, reporting them, the private chat's details. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreensTest extends YappScreens {
+  static final String FRIEND = "{\"id\":\"u9\",\"linkman\":\"李四\",\"phoneNumberHide\":\"139****0000\",\"chatUserId\":\"chat-u9\","
+      + "\"isFriend\":true,\"checkMyToyCircle\":false,\"sex\":1}";
+
+  @Test
+  public void profileShowsTheFriendAndReportsThemWithTheTappedReason() throws Exception {
+    backend.put("im/FriendlyRelationships/GetFriendInfo", FRIEND);
+    backend.put("api/CreateMessageReport", "true");
+    open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009"));
+    assertTrue(sent("im/FriendlyRelationships/GetFriendInfo").contains("\"friendId\":\"u9\""));
+    shows("个人信息", "李四", "电话:139****0000");
+    top().findViewById(R.id.ll_inform).performClick();
+    Activity inform = run(800);
+    assertTrue(inform instanceof InformActivity);
+    clickRow("色情");
+    String body = sent("api/CreateMessageReport");
+    assertTrue(body, body.contains("\"reportRemark\":\"色情\"") && body.contains("\"messageID\":\"chat-u9\""));
+    toasted("举报成功");
+    assertEquals(1001, org.robolectric.Shadows.shadowOf(inform).getResultCode());
+  }
+
+  @Test
+  public void profileDeletesTheFriendAfterConfirming() throws Exception {
+    backend.put("im/FriendlyRelationships/GetFriendInfo", FRIEND);
+    open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009").putExtra("companyId", "co9"));
+    top().findViewById(R.id.delete_friend_tv).performClick();
+    run(300);
+    shows("是否删除好友？");
+    find("确定").performClick();
+    run(1000);
+    String body = sent("im/FriendlyRelationships/Delete");
+    assertTrue(body, body.contains("\"targetUserId\":\"u9\"") && body.contains("\"targetCompanyId\":\"co9\""));
+  }
+
+  @Test
+  public void privateChatDetailsShowTheFriendAndSearchTheHistory() throws Exception {
+    backend.put("im/IMChat/MessageHisByPage", "{\"items\":[{\"content\":\"样品明天到\",\"linkman\":\"李四\",\"createdOn\":\"2026-03-01\"}],\"totalCount\":1}");
+    open(ChatPrivateSettingActivity.class, extras().putExtra("FRIEND_CHAT_USER_ID", "chat-u9").putExtra("title", "李四")
+        .putExtra("friendCompanyNumber", "S009"));
+    shows("聊天详情", "李四");
+    top().findViewById(R.id.search_text_ll).performClick();
+    assertTrue(run(1500) instanceof QueryChatHistoryTextActivity);
+    String body = sent("im/IMChat/MessageHisByPage");
+    assertTrue(body, body.contains("\"friendChatUserId\":\"chat-u9\"") && body.contains("\"chatType\":1"));
+    shows("文本", "样品明天到");
+  }
+
+  static final String CHAT = "{\"groupNumber\":\"g9\",\"isSingleChat\":true,\"linkName\":\"星星玩具厂\",\"companyType\":\"Sales\","
+      + "\"chatUserList\":[{\"userId\":\"chat-u9\",\"companyNumber\":\"P009\",\"linkman\":\"李四\"}]}";
+
+  /** Opens a conversation from the message list, as the list does, with the chat limits the server gives. */
+  Activity conversation(String limits) throws Exception {
+    backend.put("im/IMChat/MessageHisByPage", "{\"items\":[{\"id\":5,\"content\":\"样品明天到\",\"msgType\":\"RC:TxtMsg\",\"isSelf\":false,"
+        + "\"linkman\":\"李四\",\"createdOn\":\"2026-03-01T10:00:00\"}],\"totalCount\":1}");
+    backend.put("im/IMChat/ChatLimit", limits);
+    return route("/yapp/ChatMainActivity", extras().putExtra("isCreate", false).putExtra("chatData", CHAT));
+  }
+
+  @Test
+  public void conversationLoadsTheHistoryAndSendsATypedText() throws Exception {
+    Activity chat = conversation("{\"isFriend\":true}");
+    shows("星星玩具厂");
+    String body = sent("im/IMChat/MessageHisByPage");
+    assertTrue(body, body.contains("\"friendChatUserId\":\"chat-u9\"") && body.contains("\"type\":1"));
+    ((android.widget.EditText) chat.findViewById(R.id.et_content)).setText("请报价");
+    chat.findViewById(R.id.btn_send).performClick();
+    run(1000);
+    body = sent("im/IMChat/SingleChatSend");
+    assertTrue(body, body.contains("\"content\":\"请报价\"") && body.contains("\"userId\":\"chat-u9\"") && body.contains("\"msgType\":\"RC:TxtMsg\""));
+  }
+
+  @Test
+  public void aSupplierPastTheStrangersLimitCannotSend() throws Exception {
+    Activity chat = conversation("{\"isFriend\":false,\"haveReply\":false,\"morThenSeven\":false,\"tenStranger\":true}");
+    ((android.widget.EditText) chat.findViewById(R.id.et_content)).setText("请报价");
+    chat.findViewById(R.id.btn_send).performClick();
+    run(500);
+    toasted("今日已达非好友聊天上限，添加好友即可互动");
+    assertTrue(backend.received("im/IMChat/SingleChatSend").isEmpty());
+  }
+
+  @Test
+  public void profileOpensAChatWithThePersonThroughTheConversationScreen() throws Exception {
+    backend.put("im/FriendlyRelationships/GetFriendInfo", FRIEND);
+    backend.put("im/ChatGroup/CreateGroupChat", CHAT);
+    backend.put("im/IMChat/ChatLimit", "{\"isFriend\":true}");
+    open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009"));
+    top().findViewById(R.id.send_msg_tv).performClick();
+    assertTrue(com.melvetia.xiaozhuxiong.start.AppStart.runUntil(ChatMainActivity.class, 3000) != null);
+    run(1000);
+    String body = sent("im/ChatGroup/CreateGroupChat");
+    assertTrue(body, body.contains("\"userId\":\"u9\"") && body.contains("\"companyNumber\":\"S009\"") && body.contains("\"chatType\":1"));
+    shows("星星玩具厂");
+  }
+
+  @Test
+  public void profileEditsTheFriendsRemark() throws Exception {
+    backend.put("im/FriendlyRelationships/GetFriendInfo", FRIEND.replace("}", ",\"friendRemarkName\":\"老李\"}"));
+    backend.put("im/User/GetUserInfoByChatUserId", "{\"userId\":\"u9\",\"companyName\":\"星星玩具厂\",\"avatar\":\"\"}");
+    open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009"));
+    shows("老李");
+    top().findViewById(R.id.ll_remark).performClick();
+    Activity remark = run(800);
+    assertTrue(remark instanceof com.melvetia.xiaozhuxiong.yapp.ui.activity.NewUpdateRemarkActivity);
+    android.widget.EditText name = remark.findViewById(R.id.ed_remark_name);
+    assertEquals("老李", name.getText().toString());
+    name.setText("李总");
+    tap("保存");
+    String body = sent("im/FriendlyRelationships/UpdateFriendInfo");
+    assertTrue(body, body.contains("\"remarkName\":\"李总\"") && body.contains("\"targetUserId\":\"u9\"") && body.contains("\"targetCompanyNumber\":\"S009\""));
+    toasted("修改成功");
+    assertTrue(remark.isFinishing());
+  }
+
+  @Test
+  public void customerServiceJoinsTheSuppliersGroupAndSendsATypedText() throws Exception {
+    backend.put("im/SiteInfomation/CreateGroup", "cs-g1"); // a plain string result
+    backend.put("im/SiteInfomation/GetChatHistory", "[{\"id\":3,\"content\":\"您好，有什么可以帮您\",\"msgType\":\"RC:TxtMsg\",\"isSelf\":false,"
+        + "\"userName\":\"客服\",\"createdOn\":\"2026-03-01T10:00:00\"}]");
+    Activity chat = route("/yapp/ChatCustomerServiceActivity", extras().putExtra("groupType", 1)); // as the work menu opens it for a supplier
+    assertTrue(sent("im/SiteInfomation/CreateGroup").contains("\"groupType\":1"));
+    String history = sent("im/SiteInfomation/GetChatHistory");
+    assertTrue(history, history.contains("\"groupNumber\":\"cs-g1\""));
+    ((android.widget.EditText) chat.findViewById(R.id.et_content)).setText("怎么开通会员");
+    chat.findViewById(R.id.btn_send).performClick();
+    run(1000);
+    String body = sent("im/SiteInfomation/SendMessage");
+    assertTrue(body, body.contains("\"content\":\"怎么开通会员\"") && body.contains("\"groupNumber\":\"cs-g1\"") && body.contains("\"companyNumber\":\"S001\""));
+  }
+}

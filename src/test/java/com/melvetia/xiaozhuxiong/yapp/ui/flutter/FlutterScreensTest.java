@@ -1,0 +1,85 @@
+package com.melvetia.xiaozhuxiong.yapp.ui.flutter;
+
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static com.melvetia.xiaozhuxiong.start.AppStart.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.yapp.YappScreens;
+import com.melvetia.xiaozhuxiong.yapp.util.BearFlutterManager;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Flutter pages: the stand-in engine runs no Dart; what the Dart side sends goes through the engine's channel. */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterScreensTest extends YappScreens {
+
+  @org.junit.Before
+  public void signedInApp() {
+    ((com.melvetia.xzxbase.BaseApp) com.melvetia.xiaozhuxiong.start.AppStart.app()).initApp(); // as the login screen does once signed in
+  }
+
+  /** Sends a method call on the app's channel of the cached engine and returns the answer (after millis). */
+  static Object call(String engine, String method, Object arguments, long millis) throws Exception {
+    Object[] answer = {"no answer"};
+    FlutterEngineCache.getInstance().get(engine).getDartExecutor().send("littleBearChannel", new MethodCall(method, arguments), r -> answer[0] = r);
+    run(millis);
+    return answer[0];
+  }
+
+  /** Sends a message ({"type","content"}) on the page's message channel and returns the reply (after millis). */
+  static Object message(String engine, String type, String content, long millis) throws Exception {
+    return message(engine, "littleBearChannel", type, content, millis);
+  }
+
+  static Object message(String engine, String channel, String type, String content, long millis) throws Exception {
+    Object[] answer = {"no answer"};
+    org.json.JSONObject m = new org.json.JSONObject().put("type", type).put("content", content);
+    FlutterEngineCache.getInstance().get(engine).getDartExecutor().send(channel, m.toString(), r -> answer[0] = r);
+    run(millis);
+    return answer[0];
+  }
+
+  @Test
+  public void addAccountPageRelaysItsRequestsAndOpensTheRecordPage() throws Exception {
+    backend.put("api/GetAccountPage", page("{\"accountName\":\"主账户\"}"));
+    BearFlutterManager.getInstance().getCreateOrCreateEngine("AddAccount", "littleBearChannel"); // as the page's host makes it
+    route("/yapp/FlutterAddAccountActivity", extras().putExtra("cached_engine_id", "AddAccount"));
+    assertTrue(top() instanceof FlutterAddAccountActivity);
+    Object answer = message("AddAccount", "request", "{\"url\":\"api/GetAccountPage\",\"params\":\"{\\\"skipCount\\\":1}\"}", 1500);
+    assertTrue(sent("api/GetAccountPage").contains("\"skipCount\":1"));
+    assertTrue(String.valueOf(answer), String.valueOf(answer).contains("\"success\":true"));
+    message("AddAccount", "addAccountRecord", "", 1000);
+    assertTrue(top() instanceof FlutterCommonActivity);
+    assertEquals("RecordAddAccount", top().getIntent().getStringExtra("cached_engine_id"));
+  }
+
+  @Test
+  public void zonePageOpensOnItsEngineAndAnswersTheDartSidesCalls() throws Exception {
+    backend.put("api/GetActivityPage", page("{\"name\":\"春季展\"}"));
+    route("/yapp/MyFlutterActivity", extras().putExtra("cached_engine_id", "ApplyForActivity"));
+    assertTrue(top() instanceof FlutterCommonActivity);
+    assertEquals("ApplyForActivity", top().getIntent().getStringExtra("cached_engine_id"));
+    Object answer = call("ApplyForActivity", "request", "{\"url\":\"api/GetActivityPage\",\"params\":\"{\\\"skipCount\\\":1}\"}", 1500);
+    assertTrue(sent("api/GetActivityPage").contains("\"skipCount\":1"));
+    assertTrue(String.valueOf(answer), String.valueOf(answer).contains("\"success\":true"));
+    assertEquals("Supplier", call("ApplyForActivity", "loadCurrendRole", "", 100));
+    assertEquals(0, call("ApplyForActivity", "loadUserType", "", 100));
+  }
+
+  @Test
+  public void hallChoiceOpensTheCompanyPageOnItsLoginEngineWhichClosesOnPop() throws Exception {
+    signedIn("Sales", 0);
+    backend.put("api/GetAllExhibitionList", "[{\"companyNumber\":\"H001\",\"companyName\":\"一号展厅\"}]");
+    route("/yapp/ChooseSampleLoginActivity", extras().putExtra("sampleFrom", "Sales").putExtra("FROM_TYPE", 1)); // as the work menu opens it
+    shows("展厅择样");
+    ((androidx.recyclerview.widget.RecyclerView) top().findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.exhibition_rl)).getLayoutManager().findViewByPosition(0).performClick(); // the hall's logo
+    run(500);
+    assertTrue(top() instanceof FlutterSelectExhibitionCompanyActivity);
+    message("ZeYangSelectLoginCompany", "ZeYangSelectLoginCompanyToAndroid", "pop", "", 500);
+    assertTrue(String.valueOf(top()), !(top() instanceof FlutterSelectExhibitionCompanyActivity));
+  }
+}
