@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.keyword.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.advice.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.exhome.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.minework.DataBinderMapperImpl());
 
     addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());

@@ -19,6 +19,15 @@ public class OfferScreensTest extends SaleHomeTestBase {
     open("/findOffer/LookProductQuotationActivity", 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("找样报价(1)"));
+    assertTrue(screen.toString(), screen.contains("春季报价") && screen.contains("类型：公司产品") && screen.contains("王经理"));
     assertTrue(backend.received("api/ProductOfferListByPage").get(0).body.contains("\"skipCount\":\"1\""));
+  }
+
+  @Test
+  public void theOffersShowTheOffersServedAndTheirCount() throws Exception {
+    backend.put("api/ProductOfferListByPage", "{\"totalCount\":1,\"items\":[{\"title\":\"春季报价\",\"offerNumber\":\"O1\",\"productType\":0,\"linkman\":\"王经理\"}]}");
+    open("/findOffer/LookProductOfferActivity", 3000);
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("(1)") && screen.contains("春季报价") && screen.contains("类型：平台产品"));
   }
 }

@@ -24,4 +24,18 @@ public class StoreScreensTest extends SaleHomeTestBase {
     assertTrue(screen.toString(), screen.contains("首页") && screen.contains("产品中心") && screen.contains("关于我们"));
     assertTrue(screen.toString(), screen.contains("汕头澄海玩具厂"));
   }
+
+  @Test
+  public void theFollowedStoresShowTheCompaniesServedAndTheirCount() throws Exception {
+    backend.put("product/Store/ManuFollowPage", "{\"totalCount\":1,\"items\":[{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}]}");
+    open("/supplierStore/FollowStoreActivity", 2500);
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("(1)") && screen.contains("汕头澄海玩具厂"));
+  }
+
+  @Test
+  public void aStoreCategoryOpensUnderItsName() throws Exception {
+    open("/supplierStore/StoreClassProductActivity", 2000, "companyNumber", "G100", "name", "遥控车类", "storeCategoryId", "c1");
+    assertTrue(AppStart.texts().toString(), AppStart.texts().contains("遥控车类"));
+  }
 }

@@ -18,7 +18,7 @@ public class ActivityOfferInfoBindingImpl extends ActivityOfferInfoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0, new String[] {"layout_offer_footer"}, new int[] {7}, new int[] {R.layout.layout_offer_footer});
+        sIncludes.setIncludes(6, new String[] {"layout_offer_footer"}, new int[] {7}, new int[] {R.layout.layout_offer_footer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.includeToolbar, 1);
         sViewsWithIds.put(R.id.offer_history_list_rv, 2);

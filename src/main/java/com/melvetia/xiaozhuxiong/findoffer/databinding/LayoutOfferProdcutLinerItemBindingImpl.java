@@ -19,7 +19,7 @@ public class LayoutOfferProdcutLinerItemBindingImpl extends LayoutOfferProdcutLi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(40);
-        sIncludes.setIncludes(0, new String[] {"layout_edit_offer_price", "layout_show_offer_price"}, new int[] {29, 30}, new int[] {R.layout.layout_edit_offer_price, R.layout.layout_show_offer_price});
+        sIncludes.setIncludes(1, new String[] {"layout_edit_offer_price", "layout_show_offer_price"}, new int[] {29, 30}, new int[] {R.layout.layout_edit_offer_price, R.layout.layout_show_offer_price});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemLl, 1);
         sViewsWithIds.put(R.id.marginViewRl, 2);

@@ -114,5 +114,16 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEtandroidTextAttrChanged);
+        }
     }
+    /** The remark typed into remarkEt goes into vm.remark, which the submit reads. */
+    private androidx.databinding.InverseBindingListener remarkEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.melvetia.xiaozhuxiong.minework.viewmodel.FeedBackViewModel vm = mVm;
+            if (vm != null) vm.getRemark().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkEt));
+        }
+    };
 }

@@ -2799,7 +2799,7 @@ suspend fun getGetRevenueTrend(@Body map: Map<String, Any?>): ListData<ChartData
 
     //获取公司资料（注册公司）
     @Headers("Domain-Name: MallUrl")
-    @POST("user/CompanyManage/SaveCompanyOpen ")
+    @POST("user/CompanyManage/SaveCompanyOpen")
     suspend fun getSaveCompanyOpen(@Body map: Map<String, Any>): Any
 
     /**

@@ -1,0 +1,40 @@
+package com.melvetia.xiaozhuxiong.exhome;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.exhome.ui.ExhibitionHallNumberingDetailsActivity;
+import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The exhibition hall's home: the queue numbers of its negotiation rooms. */
+@RunWith(RobolectricTestRunner.class)
+public class SupplierExHomeScreensTest extends SaleHomeTestBase {
+
+  @Test
+  public void theRoomQueuesShowTheRoomsServedAndARoomOpensItsQueue() throws Exception {
+    signedIn("Exhibition");
+    backend.put("api/GetHallArrNu", "[{\"nego_Name\":\"A1\",\"nego_Nu\":\"N1\",\"waitingTime\":\"15\",\"hallNegotiates\":[]}]");
+    open("/exHome/ExhibitionHallNumberingActivity", 2500);
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("洽谈室 A1") && screen.contains("平均等待:15分钟"));
+    AppStart.find("平均等待:15分钟").performClick();
+    AppStart.runUntil(ExhibitionHallNumberingDetailsActivity.class, 2000);
+    AppStart.run(1000);
+    assertTrue(backend.received("api/GetHallArrNuByNegoNu").get(0).body.contains("N1"));
+  }
+
+  @Test
+  public void theHallHomeShowsTheHallAndItsCounts() throws Exception {
+    signedIn("Exhibition");
+    backend.put("api/GetHallStatisticsCountV2", "{\"exposureTotalCount\":\"1200\",\"productTotalCount\":\"860\",\"firmTotalCount\":\"35\",\"clientTotalCount\":\"48\"}");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("小熊玩具贸易") && screen.contains("860") && screen.contains("35"));
+    assertTrue(backend.received("api/GetHallStatisticsCountV2").get(0).body.contains("S001"));
+  }
+}
