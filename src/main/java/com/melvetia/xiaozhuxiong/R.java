@@ -256,6 +256,9 @@ public final class R {
   }
 
   public static final class id {
+    public static int exhibition_company_logo_iv = 2131389952;
+    public static int exhibition_tab = 2131363437;
+    public static int logo_bg_rl = 2131364643;
     public static int warpLinearLayout1 = 2131384272;
 
     public static int warpLinearLayout = 2131384271;
@@ -1890,6 +1893,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_detail_exhibiton = 2131558536;
     public static int lickage_secondary_header_layout = 2131580631;
 
     public static int layout_shopping_cart_item = 2131580630;

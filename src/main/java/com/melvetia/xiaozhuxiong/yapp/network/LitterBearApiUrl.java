@@ -1,5 +1,15 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
+import com.melvetia.xiaozhuxiong.alerts.ArrNumberBean;
+import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
+import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
+import com.melvetia.xiaozhuxiong.bean.ProductCollectionBean;
+import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
+import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
+import com.melvetia.xiaozhuxiong.choose.LoginExhibitionBean;
+import com.melvetia.xiaozhuxiong.choose.SelectionDetailsBean;
+import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.AllFriendBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.BayNumberBean;
@@ -384,4 +394,63 @@ public interface LitterBearApiUrl {
     @POST("api/UpdateUserJurisdiction")
     Observable<BaseResponse<Object>> updateUserJurisdiction(@Body Map<String, Object> param);
 
+
+    @POST("api/AddClientquotelistbasic")
+    Observable<BaseResponse<String>> AddClientQuoteListBasic(
+            @Body Map<String, Object> getMap);
+    @POST("api/DeleteClientquotelistbasic")
+    Observable<BaseResponse<String>> deleteClientQuoteListBasic(
+            @Body Map<String, Object> getMap);
+    @POST("api/GetAllMessagesCount")
+    Observable<BaseResponse<Integer>> getAllMessagesCount(
+            @Body Map<String, Object> getMap);
+    @POST("api/GetBoothNumberProductPage")
+    Observable<BaseResponse<ProductBean>> getBoothNumberProductPage(
+            @Body Map<String, Object> getMap);
+    @POST("api/CompanySamplelistByNumber")
+    Observable<BaseResponse<ProductCollectionBean.ResultBean.ItemBean>> getCompanySamplelistByNumber(
+            @Body Map<String, Object> getMap);
+    @POST("api/CreateCompanySamplelist")
+    Observable<BaseResponse<Object>> getCreateCompanySamplelist(
+            @Body Map<String, Object> getMap);
+    @POST("api/GetERPOrderListByPage")
+    Observable<BaseResponse<MessageNotificationBean>> getErpOrderListByPage(
+            @Body Map<String, Object> getHallProductPage);
+    @POST("api/GetHallProductPage")
+    Observable<BaseResponse<ProductBean>> getHallProductPage(
+            @Body Map<String, Object> getHallProductPage);
+    @POST("api/GetHallStatisticsCount")
+    Observable<BaseResponse<ExhibitionCountBean>> getHallStatisticsCount(
+            @Body Map<String, Object> getHallProductPage);
+    @POST("api/GetNewArrivalsPage")
+    Observable<BaseResponse<ProductBean>> getNewArrivalsPage(
+            @Body Map<String, Object> getHallProductPage);
+    @POST("api/PersonalNumber")
+    Observable<BaseResponse<ArrNumberBean>> getPersonalNumber(
+            @Body Map<String, Object> getMap);
+    @POST("api/ProductCollectionPage")
+    Observable<BaseResponse<ProductBean>> getProductCollectionList(
+            @Body Map<String, Object> getMap);
+    @POST("api/PushSettings/MessageTeplateSettingsByPage")
+    Observable<BaseResponse<PushSettingBean>> getPushSettings(
+            @Body Map<String, Object> getHallProductPage);
+    @POST("api/GetQuoteListBasicPage")
+    Observable<BaseResponse<SelectionDetailsBean>> getQuoteListBasicPage(
+            @Body Map<String, Object> getMap);
+    @POST("api/SupplierProduct")
+    Observable<BaseResponse<ChooseGoodBean>> getSupplierProduct(@Body Map<String, Object> map);
+    @POST("api/CheckThe_nuVerify_Code")
+    Observable<BaseResponse<LoginExhibitionBean>> loginExhibitionList(
+            @Body Map<String, Object> getMap);
+    @POST("api/DeleteERPOrder")
+    Observable<BaseResponse<Boolean>> postDeleteERPOrder(
+            @Body Map<String, Object> getHallProductPage);
+    @POST("api/HallLogin")
+    Observable<BaseResponse<Boolean>> postHallLogin(
+            @Body Map<String, Object> getMap);
+    @POST("api/BarCodeVerification ")
+    Observable<BaseResponse<QrCodeBean>> proofCompany(@Body Map<String, Object> map);
+    @POST("api/SearchBearProductPage")
+    Observable<BaseResponse<ProductBean>> searchBearProductPage(
+            @Body Map<String, Object> searchBearProductPage);
 }

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
+import com.melvetia.xiaozhuxiong.bean.ConversationListBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
@@ -148,4 +149,9 @@ public interface LitterBearIMApi {
     @Multipart
     @POST(FILE_TYPE+"File/MessageUploadFile")
     Call<ResponseBody> postMessageUploadFile(@PartMap Map<String, RequestBody> params, @Part List<MultipartBody.Part> parts);
+
+
+    @POST(IM_TYPE+"Conversation/List")
+    Observable<BaseResponse<ConversationListBean>> getConversationList(
+            @Body Map<String, Object> map);
 }
