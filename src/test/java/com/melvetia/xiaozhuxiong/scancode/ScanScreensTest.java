@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,9 @@ import com.melvetia.xiaozhuxiong.scancode.ui.ScanEntraceActivity;
 import com.melvetia.xiaozhuxiong.scancode.ui.ScanSettleRoomActivity;
 import com.melvetia.xiaozhuxiong.shop.ShopTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.telmeren.matisse.Matisse;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -98,6 +102,26 @@ public class ScanScreensTest extends ShopTestBase {
     AppStart.run(1000);
     assertTrue(sent("hallhouseapi/HallHouseManager/AddHallHouseSettle").contains("H1"));
     toasted("申请成功");
+  }
+
+  @Test
+  public void twoAlbumPhotosSearchProductsByTheFirst() throws Exception {
+    Activity scanPage = AppStart.open(AppStart.intentFor("/scanCode/ScanProductActivity").putExtra("fromType", 1));
+    AppStart.run(300);
+    AppStart.find("相册").performClick();
+    Intent pick = shadowOf(scanPage).getNextStartedActivityForResult().intent;
+    shadowOf(AppStart.app()).getNextStartedActivity(); // the picker is not shown: its answer comes below
+    ArrayList<String> photos = new ArrayList<>();
+    for (String name : new String[] {"a.png", "b.png"}) {
+      File f = new File(scanPage.getCacheDir(), name);
+      try (FileOutputStream out = new FileOutputStream(f)) {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      photos.add(f.getPath());
+    }
+    shadowOf(scanPage).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, photos));
+    AppStart.run(2000);
+    sent("product/TsbProduct/ProductSearchByPicture");
   }
 
   @Test
