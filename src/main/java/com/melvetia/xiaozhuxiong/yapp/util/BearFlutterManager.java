@@ -731,14 +731,15 @@ public class BearFlutterManager {
 
 
     /**
-     * Uses the context from initDart, so that context must be able to start an activity with this
-     * intent. The type is sent as the lower-cased name of PRIVATE.
+     * Uses the context from initDart (the application's), so the intent starts a new task. The
+     * type is sent as the lower-cased name of PRIVATE.
      */
     private void startChat(String targetId, String title) {
         Intent intent = new Intent(context, CustomConversationActivity.class);
         intent.putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase());
         intent.putExtra("title", title);
         intent.putExtra("targetId", targetId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // context is the application's
         context.startActivity(intent);
     }
 

@@ -145,4 +145,22 @@ public class ChatScreensTest extends YappScreens {
     String body = sent("im/SiteInfomation/SendMessage");
     assertTrue(body, body.contains("\"content\":\"怎么开通会员\"") && body.contains("\"groupNumber\":\"cs-g1\"") && body.contains("\"companyNumber\":\"S001\""));
   }
+
+  @Test
+  public void privateChatDetailsShowTheSentPicturesWhichOpenFullSize() throws Exception {
+    backend.put("im/IMChat/MessageHisByPage", "{\"items\":[{\"content\":\"http://img.example/a.jpg\",\"linkman\":\"李四\",\"createdOn\":\"2026-03-01T10:00:00\","
+        + "\"msgType\":\"RC:ImgMsg\"}],\"totalCount\":1}");
+    open(ChatPrivateSettingActivity.class, extras().putExtra("FRIEND_CHAT_USER_ID", "chat-u9").putExtra("title", "李四")
+        .putExtra("friendCompanyNumber", "S009"));
+    top().findViewById(R.id.search_photo_ll).performClick();
+    Activity photos = run(1500);
+    assertTrue(photos instanceof com.melvetia.xiaozhuxiong.yapp.ui.activity.QueryChatHistoryLinkActivity);
+    String body = sent("im/IMChat/MessageHisByPage");
+    assertTrue(body, body.contains("\"messageType\":2") && body.contains("\"friendChatUserId\":\"chat-u9\""));
+    shows("图片", "李四");
+    ((androidx.recyclerview.widget.RecyclerView) photos.findViewById(R.id.query_chat_history_recycler_view)).getLayoutManager().findViewByPosition(0).performClick();
+    Activity big = run(1000);
+    assertTrue(big instanceof com.melvetia.xiaozhuxiong.yapp.ui.activity.BigPictureListActivity1);
+    assertEquals(1, ((androidx.viewpager.widget.ViewPager) big.findViewById(R.id.view_pager)).getAdapter().getCount());
+  }
 }

@@ -230,4 +230,61 @@ public class ActivityScreensTest extends YappScreens {
     toasted("邀请成功");
   }
 
+  @Test
+  public void supplierRightsOfferToApplyForTheMallShopOnceTheAgreementIsTicked() throws Exception {
+    backend.put("user/Member/GetMemberInterestsInfo", "{\"getMemberExpandInfo\":[{\"memberExpandName\":\"商城店铺\",\"isOpen\":false,\"storeState\":0}]}");
+    backend.put("user/MallStoreAudit/GetMallStoreAudit", "{\"auditState\":3}");
+    Activity rights = route("/yapp/AccountRightsNewActivity", null); // as the work menu's rights entry opens it
+    shows("账号权益", "测试玩具厂", "普通会员", "开通时间：2024-01-01", "商城店铺", "店铺状态：");
+    rowView(rights, R.id.my_rights_rcv, 0, R.id.applyForActivationTv).performClick();
+    run(1000);
+    com.melvetia.xiaozhuxiong.start.AppStart.find("确定").performClick();
+    run(300);
+    toasted("请勾选青松商城协议");
+    assertTrue(backend.received("user/MallStoreAudit/CreateMallStoreAudit").isEmpty());
+    ((android.widget.CheckBox) com.melvetia.xiaozhuxiong.start.AppStart.find("确定").getRootView().findViewById(com.melvetia.xzxbase.R.id.selectCB)).setChecked(true);
+    com.melvetia.xiaozhuxiong.start.AppStart.find("确定").performClick();
+    run(1000);
+    String body = sent("user/MallStoreAudit/CreateMallStoreAudit");
+    assertTrue(body, body.contains("\"operationMode\":0") && body.contains("\"applicantId\":\"u1\""));
+  }
+
+  @Test
+  public void aLargeGroupShowsAllItsMembersOnTheMoreListWhichFiltersByName() throws Exception {
+    StringBuilder items = new StringBuilder("{\"id\":\"u1\",\"linkman\":\"张三\",\"groupLeader\":true}");
+    for (int i = 2; i <= 14; i++) items.append(",{\"id\":\"u").append(i).append("\",\"linkman\":\"成员").append(i).append("\"}");
+    backend.put("im/ChatGroup/GetMemberByGroupNumber", "{\"linkName\":\"大群\",\"groupMemberInfos\":{\"items\":[" + items + "]}}");
+    Activity group = open(ChatGroupSettingActivity.class, extras().putExtra("channelId", "g1"));
+    group.findViewById(R.id.tv_look_more).performClick();
+    Activity more = run(800);
+    assertTrue(more instanceof LookMoreChatGroupPeopleActivity);
+    shows("群成员(14)");
+    ((EditText) own(more, R.id.et_search)).setText("成员1");
+    own(more, com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    run(300);
+    shows("成员10", "成员12");
+    assertEquals(5, ((androidx.recyclerview.widget.RecyclerView) more.findViewById(R.id.look_more_chat_group_people_recycler_view)).getAdapter().getItemCount());
+  }
+
+  @Test
+  public void wechatSignInBindsThePhoneOnlyWithASixDigitCodeAndChecksTheCompanysSession() throws Exception {
+    backend.put("auth/api/BindWechat", "{\"accessToken\":\"t2\",\"isLogin\":true,\"userInfo\":{\"id\":\"u1\"},"
+        + "\"commparnyList\":[{\"companyNumber\":\"S001\",\"companyName\":\"测试玩具厂\",\"companyType\":\"Supplier\"}]}");
+    Activity bind = route("/yapp/BindPhoneNumberActivity", extras().putExtra("wecharOpenID", "wx-open-1").putExtra("wechartName", "小张"));
+    bind.findViewById(R.id.tv_confirm).performClick();
+    run(200);
+    toasted("手机号不能为空");
+    ((EditText) bind.findViewById(R.id.et_phone)).setText("13900000000");
+    ((EditText) bind.findViewById(R.id.et_verification_code)).setText("12345");
+    bind.findViewById(R.id.tv_confirm).performClick();
+    run(200);
+    toasted("验证码格式不正确");
+    assertTrue(backend.received("auth/api/BindWechat").isEmpty());
+    ((EditText) bind.findViewById(R.id.et_verification_code)).setText("123456");
+    bind.findViewById(R.id.tv_confirm).performClick();
+    run(1500);
+    String body = sent("auth/api/BindWechat");
+    assertTrue(body, body.contains("\"UserPhone\":\"13900000000\"") && body.contains("\"VerificationCode\":\"123456\"") && body.contains("\"wecharOpenID\":\"wx-open-1\""));
+    assertTrue(sent("im/user/CheckUser").contains("\"CompanyNumber\":\"S001\""));
+  }
 }

@@ -82,4 +82,22 @@ public class FlutterScreensTest extends YappScreens {
     message("ZeYangSelectLoginCompany", "ZeYangSelectLoginCompanyToAndroid", "pop", "", 500);
     assertTrue(String.valueOf(top()), !(top() instanceof FlutterSelectExhibitionCompanyActivity));
   }
+
+  @Test
+  public void pushLoginPageOpensAChatThatTheDartSideAsksForAndClosesOnPop() throws Exception {
+    backend.put("im/ChatGroup/CreateGroupChat", "{\"groupNumber\":\"g9\",\"isSingleChat\":true,\"linkName\":\"李四\",\"chatUserList\":[{\"userId\":\"u9\"}]}");
+    backend.put("im/IMChat/ChatLimit", "{\"isFriend\":true}");
+    route("/yapp/FlutterZeYangPushLoginActivity", extras().putExtra("cached_engine_id", "ZeYangPushLogin")); // as the work menu opens it
+    assertTrue(top() instanceof FlutterZeYangPushLoginActivity);
+    message("ZeYangPushLogin", "ZeYangPushLoginToAndroid", "chat", "", 300);
+    toasted("对方未注册到最新版本");
+    message("ZeYangPushLogin", "ZeYangPushLoginToAndroid", "chat", "u9", 0);
+    assertEquals("u9", com.melvetia.xiaozhuxiong.start.AppStart.runUntil(com.melvetia.xiaozhuxiong.yapp.chat.ChatMainActivity.class, 3000)
+        .getIntent().getStringExtra("mTargetId"));
+    top().finish();
+    run(300);
+    assertTrue(top() instanceof FlutterZeYangPushLoginActivity);
+    message("ZeYangPushLogin", "ZeYangPushLoginToAndroid", "pop", "", 500);
+    assertTrue(String.valueOf(top()), !(top() instanceof FlutterZeYangPushLoginActivity));
+  }
 }
