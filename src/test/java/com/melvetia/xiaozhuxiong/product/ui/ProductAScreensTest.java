@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProductAScreensTest extends ScreenTest {
   static final String SEARCH = "product/TsbProduct/SearchEngineProduct";
-  static final String GOOD = "{\"productNumber\":\"P100\",\"name\":\"遥控赛车\",\"fa_no\":\"F-88\",\"price\":\"12.5\",\"supplierInfo\":{\"name\":\"星河玩具厂\"}}";
+  static final String GOOD = "{\"productNumber\":\"P100\",\"name\":\"遥控赛车\",\"fa_no\":\"F-88\",\"price\":\"12.5\",\"cu_de\":\"¥\",\"supplierInfo\":{\"name\":\"星河玩具厂\"}}";
 
   /** The names of the products that the fragment's list (view id) holds. */
   static String listed(Fragment f, int id) {
@@ -49,6 +49,17 @@ public class ProductAScreensTest extends ScreenTest {
     ProductFragment f = new ProductFragment();
     host(f, "type", "categoryProduct");
     assertTrue(listed(f, R.id.itemRv), listed(f, R.id.itemRv).contains("遥控赛车"));
+    // the grid card (item_new_product_table) as the list's adapter creates and binds it
+    RecyclerView rv = f.requireView().findViewById(R.id.itemRv);
+    @SuppressWarnings("unchecked")
+    RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+    int p = 0;
+    while (a.getItemViewType(p) != 21) p++;
+    RecyclerView.ViewHolder card = a.createViewHolder(rv, 21);
+    a.bindViewHolder(card, p);
+    androidx.databinding.DataBindingUtil.getBinding(card.itemView).executePendingBindings();
+    assertTrue("遥控赛车".contentEquals(((android.widget.TextView) card.itemView.findViewById(R.id.tvName)).getText()));
+    assertTrue("¥12.5".contentEquals(((android.widget.TextView) ((android.view.ViewGroup) card.itemView.findViewById(R.id.llPrice)).getChildAt(0)).getText()));
   }
 
   @Test
@@ -69,5 +80,42 @@ public class ProductAScreensTest extends ScreenTest {
   public void brandZoneListsBrands() throws Exception {
     backend.put("product/Brand/ShowBrandPage", "{\"page\":1,\"totalCount\":1,\"items\":[{\"id\":\"br1\",\"name\":\"熊熊牌\",\"categoryNames\":\"遥控玩具\"}]}");
     shows(open("/product/BrandZoneActivity"), "熊熊牌", "遥控玩具");
+  }
+
+  @Test
+  public void storeCategoriesListAndOnlyUnboundOnesDelete() throws Exception {
+    grant("deleteStoreClassification");
+    backend.put("product/ProductCategory/GetStoreCategoryPage", "{\"page\":1,\"totalCount\":2,\"items\":[{\"storeCategoryId\":\"c1\",\"chName\":\"积木\",\"enName\":\"Blocks\",\"bindProductTotal\":3},"
+        + "{\"storeCategoryId\":\"c2\",\"chName\":\"娃娃\",\"enName\":\"Dolls\",\"bindProductTotal\":0}]}");
+    shows(open("/product/StoreClassificationActivity"), "店铺分类", "积木", "Blocks", "3", "娃娃", "Dolls");
+    ((android.view.View) AppStart.find("积木").getParent()).findViewById(R.id.tvDel).performClick();
+    AppStart.run(300);
+    assertTrue(toasts(), toasts().contains("已绑定产品分类不可删除"));
+    ((android.view.View) AppStart.find("娃娃").getParent()).findViewById(R.id.tvDel).performClick();
+    AppStart.run(300);
+    AppStart.find("确定").performClick();
+    AppStart.run(800);
+    assertTrue(sent("product/ProductCategory/DelStoreCategory").contains("\"storeCategoryId\":\"c2\""));
+    assertTrue(backend.received("product/ProductCategory/DelStoreCategory").size() == 1);
+  }
+
+  @Test
+  public void productRatingsShowScoresAndTheAverageBand() throws Exception {
+    backend.put("product/TsbProduct/ProductScoreCount", "{\"avgScore\":95.5}");
+    backend.put("product/TsbProduct/GetProductScorePage", "{\"page\":1,\"totalCount\":1,\"items\":[{\"name\":\"遥控赛车\",\"fa_no\":\"F-88\",\"score\":85}]}");
+    shows(open("/product/ProductRatingActivity"), "产品评分", "店铺信息评分", "95.5", "良好", "遥控赛车", "出厂货号：F-88", "85分");
+  }
+
+  @Test
+  public void followedSuppliersListAndClear() throws Exception {
+    backend.put("product/Store/ManuFollowPage", "{\"page\":1,\"totalCount\":1,\"items\":[{\"companyNumber\":\"S01\",\"companyName\":\"星河玩具厂\"}]}");
+    open("/product/FollowSupplierActivity");
+    RecyclerView rv = AppStart.top().findViewById(R.id.recyclerView);
+    assertTrue(rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
+    AppStart.top().findViewById(R.id.clearTv).performClick();
+    AppStart.run(300);
+    AppStart.find("确认").performClick();
+    AppStart.run(800);
+    assertTrue(sent("user/CompanyManage/ClearAllFollow") != null);
   }
 }

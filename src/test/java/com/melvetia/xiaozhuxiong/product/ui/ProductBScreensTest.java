@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Supplier orders, shop addresses, bank cards and the property overview, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
 public class ProductBScreensTest extends ScreenTest {
 
   @Test
@@ -46,5 +47,159 @@ public class ProductBScreensTest extends ScreenTest {
     backend.put("user/MallStore/GetMallStore", "{\"unWithdrawAmount\":1234.5,\"totalAmount\":2000,\"withdrawedAmount\":765.5,\"serviceFee\":12}");
     shows(open("/product/SupplierPropertyOverviewActivity"), "1234.50", "2000.00", "765.50", "￥12.00");
     assertTrue(sent("user/MallStore/GetMallStore") != null);
+  }
+
+  static String page(String... items) {
+    return "{\"page\":1,\"totalCount\":" + items.length + ",\"items\":[" + String.join(",", items) + "]}";
+  }
+
+  @Test
+  public void websitesShowTheEditionAsReportedAndRefreshTheLoginCode() throws Exception {
+    backend.put("shareAdmin/WebsiteShare/SearchWebsiteShareInfosPage", page(
+        "{\"id\":\"w1\",\"title\":\"小熊站\",\"versionType\":1,\"isPublic\":true,\"availableState\":1,\"auditState\":1,\"websiteLanguage\":\"[]\"}",
+        "{\"id\":\"w2\",\"title\":\"星河站\",\"versionType\":2,\"isPublic\":false,\"verifyCode\":\"8848\",\"availableState\":2,\"auditState\":2,\"websiteLanguage\":\"[]\"}"));
+    shows(open("/product/WebSiteShareListActivity"), "站点名称：小熊站", "体验版 (公共)", "可用>", "站点名称：星河站", "标准版 (私有)", "不可用>", "审核不通过", "登录码：8848");
+    ((android.view.View) AppStart.find("站点名称：星河站").getParent()).findViewById(R.id.Refresh).performClick();
+    AppStart.run(300);
+    AppStart.find("确认").performClick();
+    AppStart.run(800);
+    assertTrue(backend.received("api/RefreshVerifyCode").get(0).query.contains("id=w2"));
+  }
+
+  @Test
+  public void trusteeshipRecordsListAndOpenTheirDetail() throws Exception {
+    backend.put("product/Products/TrusteeShipPage", page("{\"id\":\"t1\",\"number\":\"T9\",\"productCount\":12,\"linkName\":\"李工\",\"state\":0}",
+        "{\"id\":\"t2\",\"number\":\"T10\",\"productCount\":3,\"result\":\"已上架\",\"state\":1}"));
+    shows(open("/product/TrusteeshipRecordActivity"), "提交编号:T9", "提交产品数：12", "李工", "未处理", "处理结果：--", "提交编号:T10", "已处理", "处理结果：已上架");
+    ((android.view.View) AppStart.find("提交编号:T9").getParent()).performClick();
+    AppStart.run(1500);
+    assertTrue(AppStart.top() instanceof com.melvetia.xiaozhuxiong.product.ui.trusteeship.TrusteeshipRecordDetailedNewActivity);
+  }
+
+  @Test
+  public void subsidiesListAndOpenTheOrdersProducts() throws Exception {
+    backend.put("user/Account/ActivitySubsidyPage", page("{\"orderNumber\":\"O77\",\"name\":\"双十一满减\",\"activityType\":\"平台满减\",\"couponCode\":\"C5\",\"subsidyAmount\":8.5}"));
+    backend.put("user/Account/SubsidyDetailsPage", page("{\"productName\":\"遥控赛车\",\"productSubtotal\":100,\"couponMoney\":8.5}"));
+    shows(open("/product/SupplierSubsidyDetailsActivity"), "订单：O77", "活动名称：双十一满减", "活动流水号：C5", "8.50");
+    AppStart.top().findViewById(R.id.rl).performClick();
+    AppStart.run(1500);
+    shows(AppStart.texts(), "遥控赛车", "产品小计: 100.00", "优惠金额: 8.50");
+    String body = sent("user/Account/SubsidyDetailsPage");
+    assertTrue(body, body.contains("\"orderNumber\":\"O77\"") && body.contains("\"couponCode\":\"C5\""));
+  }
+
+  @Test
+  public void withdrawalRecordsShowTotalsAndRows() throws Exception {
+    backend.put("user/Withdraw/GetWithdrawRecordPage", "{\"page\":1,\"totalCount\":1,\"totalWithdrawAmount\":300,\"totalWithdrawFee\":3,"
+        + "\"items\":[{\"withdrawNumber\":\"W1\",\"withdrawAmount\":100,\"withdrawFee\":1,\"actualAmount\":99,\"applicantName\":\"王经理\",\"cardName\":\"小熊玩具\",\"bankCardNumber\":\"6222020012345678\"}]}");
+    shows(open("/product/SupplierWithdrawalRecordsActivity"), "300.00", "总已提现金额(元)", "3.00", "单号：W1", "申请人：王经理", "卡主：小熊玩具");
+  }
+
+  @Test
+  public void producingAreasOpenTheirCompanies() throws Exception {
+    backend.put("synthesis/TsbAdManage/GetAdvertisementList", "{\"advertisementList\":[]}");
+    backend.put("user/ProductionArea/GetProductionAreaList", "[{\"id\":\"pa1\",\"title\":\"澄海玩具产地\",\"areaAddress\":\"广东汕头\",\"introduce\":\"玩具之都\",\"companyCount\":\"2\"}]");
+    backend.put("user/ProductionArea/GetOrgCompanyByAreaIdPage", page("{\"companyName\":\"星河玩具厂\",\"categoryName\":\"遥控玩具\"}"));
+    shows(open("/product/NationalOriginActivity"), "澄海玩具产地", "广东汕头", "玩具之都");
+    AppStart.top().findViewById(R.id.itemLl).performClick();
+    AppStart.run(1500);
+    shows(AppStart.texts(), "澄海玩具产地", "星河玩具厂", "遥控玩具");
+    assertTrue(sent("user/ProductionArea/GetOrgCompanyByAreaIdPage").contains("\"productionAreaId\":\"pa1\""));
+  }
+
+  @Test
+  public void customerOrdersListAndOpenTheirDetails() throws Exception {
+    backend.put("shareAdmin/WebsiteShare/SearchCompanyShareOrdersPage", page("{\"orderNumber\":\"S1\",\"title\":\"小熊站\",\"customerName\":\"王先生\",\"totalKuanshu\":4,\"currencyType\":\"¥\",\"totalAmount\":88}"));
+    shows(open("/product/CustomerOrderActivity"), "订单编号：S1", "站点名称：小熊站", "客户：王先生", "商品总款数：4", "总价：¥88");
+    ((android.view.View) AppStart.find("订单编号：S1").getParent()).performClick();
+    AppStart.run(1500);
+    shows(AppStart.texts(), "订单编号：S1", "客户：王先生");
+    assertTrue(sent("shareAdmin/WebsiteShare/SearchCompanyShareOrderDetailsPage").contains("\"shareOrderNumber\":\"S1\""));
+  }
+
+  @Test
+  public void advertisementsKeepTheGivenChoiceAndSave() throws Exception {
+    backend.put("api/GetWebsiteShareAdPage", page("{\"id\":\"ad1\",\"title\":\"新品广告\"}", "{\"id\":\"ad2\",\"title\":\"促销广告\"}"));
+    shows(open("/product/ChooseAdvertisingActivity", "cerList", "[{\"id\":\"ad2\"}]"), "选择广告（网页）", "新品广告", "促销广告");
+    android.widget.CheckBox second = (android.widget.CheckBox) ((android.view.View) AppStart.find("促销广告").getParent()).findViewById(R.id.ckb);
+    assertTrue(second.isChecked());
+    ((android.view.View) AppStart.find("保存").getParent()).performClick();
+    AppStart.run(300);
+    assertTrue(AppStart.top() == null || AppStart.top().isFinishing() || !(AppStart.top() instanceof com.melvetia.xiaozhuxiong.product.ui.websiteshare.ChooseAdvertisingActivity));
+  }
+
+  @Test
+  public void logisticsShowFiveRecordsUntilOpened() throws Exception {
+    StringBuilder rec = new StringBuilder();
+    for (int i = 1; i <= 6; i++) rec.append(i == 1 ? "" : ",").append("{\"context\":\"到达").append(i).append("站\",\"groupName\":\"运输中\"}");
+    backend.put("order/Order/LogisticDetailList", "{\"logisticNumber\":\"SF123\",\"logisticCompany\":\"顺丰速运\",\"provinceName\":\"广东省\",\"cityName\":\"汕头市\","
+        + "\"areaName\":\"澄海区\",\"address\":\"玩具路1号\",\"groupList\":[{\"data\":[" + rec + "]}]}");
+    shows(open("/product/SupplierLogisticsDetailsActivity", "orderNumber", "O1001"), "SF123", "顺丰速运", "[收货地址]广东省汕头市澄海区玩具路1号", "到达1站");
+    assertTrue(sent("order/Order/LogisticDetailList").contains("\"orderNumber\":\"O1001\""));
+    androidx.recyclerview.widget.RecyclerView records = AppStart.top().findViewById(R.id.logisticsRecycleView);
+    assertTrue(records.getAdapter().getItemCount() == 5);
+    AppStart.top().findViewById(R.id.logisticsOpenLl).performClick();
+    AppStart.run(300);
+    assertTrue(records.getAdapter().getItemCount() == 7);
+  }
+
+  @Test
+  public void brandDetailsLoadTheBrandAndShowItsTabs() throws Exception {
+    backend.put("product/Brand/BrandDetail", "{\"id\":\"br1\",\"name\":\"熊熊牌\",\"phoneNumber\":\"\",\"telephoneNumber\":\"\",\"contactsMan\":\"\"}");
+    shows(open("/product/BrandDetailsActivity", "data", "{\"id\":\"br1\",\"name\":\"熊熊牌\"}"), "品牌产品", "品牌介绍");
+    assertTrue(sent("product/Brand/BrandDetail").contains("\"id\":\"br1\""));
+  }
+
+  @Test
+  public void creditedOrdersListAndBreakDownTheirAmount() throws Exception {
+    backend.put("order/Order/GetCreditedOrderPage", page("{\"orderNumber\":\"O5\",\"sendStatus\":3,\"creditedAmount\":120,\"paymentMoney\":125,\"receiverDay\":7,\"isCredited\":true}",
+        "{\"orderNumber\":\"O6\",\"sendStatus\":1,\"isCredited\":false}"));
+    shows(open("/product/SupplierEntryActivity"), "订单号：O5", "已收货", "￥120.00", "￥125.00", "7天", "已入账", "订单号：O6", "待收货", "待入帐");
+    AppStart.find("￥120.00").performClick();
+    AppStart.run(500);
+    shows(AppStart.texts(), "订单总额(元)", "125.00");
+  }
+
+  @Test
+  public void assetDetailsShowTotalsAndSignedBills() throws Exception {
+    backend.put("user/MallBillDetail/GetAssetDetailPage", "{\"page\":1,\"totalCount\":2,\"totalIncomeAmount\":500,\"totalAmount\":480,"
+        + "\"items\":[{\"billType\":1,\"amount\":500},{\"billType\":3,\"amount\":20}]}");
+    shows(open("/product/SupplierPropertyDetailActivity"), "收入(元)", "500.00", "实收金额(元)", "480.00", "订单收入", "+500.00", "提现支出", "-20.00");
+  }
+
+  @Test
+  public void shopAddressEditChecksThePhoneAndSavesBothTypes() throws Exception {
+    String a = "{\"id\":\"a1\",\"linkName\":\"王经理\",\"phoneNumber\":\"13800000000\",\"addressType\":2,\"provinceNumber\":\"44\",\"cityNumber\":\"4405\","
+        + "\"provinceName\":\"广东省\",\"cityName\":\"汕头市\",\"address\":\"玩具路1号\"}";
+    shows(open("/product/SupplierShopAddressAddActivity", "type", "1", "data", a), "编辑收货地址", "王经理", "13800000000", "广东省/汕头市", "玩具路1号");
+    android.app.Activity edit = AppStart.top();
+    ((android.widget.TextView) edit.findViewById(R.id.phoneNumberTv)).setText("12345");
+    edit.findViewById(R.id.saveLl).performClick();
+    AppStart.run(1100);
+    assertTrue(toasts(), toasts().contains("请填写正确手机号码！") && sent("order/Order/UpdateContactAddress") == null);
+    ((android.widget.TextView) edit.findViewById(R.id.phoneNumberTv)).setText("13900000000");
+    edit.findViewById(R.id.saveLl).performClick();
+    AppStart.run(800);
+    String body = sent("order/Order/UpdateContactAddress");
+    assertTrue(body, body.contains("\"id\":\"a1\"") && body.contains("\"phoneNumber\":\"13900000000\"") && body.contains("\"addressType\":2") && body.contains("\"type\":0"));
+  }
+
+  static int shownRes(android.view.View v) {
+    return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) v).getDrawable()).getCreatedFromResId();
+  }
+
+  @Test
+  public void quickSiteKeepsTheTrialLockedAsTheServerReports() throws Exception {
+    backend.put("shareAdmin/WebsiteShare/SearchDropdownWebsiteInfosV2", "[{\"id\":\"d1\",\"name\":\"小熊域名\",\"isPublic\":false}]");
+    backend.put("member/member/GetMemberconfigInfo", "{\"trialSiteState\":1,\"standardSiteState\":0,\"memberId\":1}");
+    shows(open("/product/WebSiteShareCreateActivity"), "快速建站", "标准建站", "小熊域名");
+    android.app.Activity create = AppStart.top();
+    android.view.View trial = create.findViewById(R.id.trialVersionImage), standard = create.findViewById(R.id.standardEditionImage);
+    assertTrue(shownRes(trial) == com.melvetia.xzxbase.R.drawable.ic_trial_version_no_select);
+    trial.performClick();
+    assertTrue(shownRes(trial) == com.melvetia.xzxbase.R.drawable.ic_trial_version_no_select);
+    standard.performClick();
+    trial.performClick();
+    assertTrue(shownRes(standard) == com.melvetia.xzxbase.R.drawable.ic_standard_edition_select);
   }
 }

@@ -54,4 +54,26 @@ public abstract class ScreenTest {
     List<BackendStandIn.Received> r = backend.received(path);
     return r.isEmpty() ? null : r.get(r.size() - 1).body;
   }
+
+  /** Grants the actions in the "Work" part of the signed-in user's menu, as the app's permission checks read it. */
+  protected static void grant(String... actions) {
+    StringBuilder c = new StringBuilder();
+    for (String a : actions) c.append(c.length() == 0 ? "" : ",").append("{\"name\":\"").append(a).append("\",\"action\":\"").append(a).append("\",\"children\":[],\"pList\":[]}");
+    com.melvetia.xzxbase.BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
+        "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[{\"name\":\"Manage\",\"children\":[" + c + "]}]}]}"));
+  }
+
+  /** The texts of the toasts shown so far. */
+  protected static String toasts() {
+    StringBuilder out = new StringBuilder();
+    for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(AppStart.app()).getShownToasts())
+      if (t.getView() != null) collect(t.getView(), out);
+    return out.append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).toString();
+  }
+
+  private static void collect(android.view.View v, StringBuilder out) {
+    if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('|');
+    if (v instanceof android.view.ViewGroup)
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+  }
 }
