@@ -83,6 +83,22 @@ public abstract class ScreenJobs {
     for (String t : texts) assertTrue("\"" + t + "\" not in " + screen, screen.stream().anyMatch(s -> s.contains(t)));
   }
 
+  /** The texts of the toasts shown so far and of the windows on screen (a toast may be a window). */
+  protected static String toasts() {
+    StringBuilder out = new StringBuilder(AppStart.texts().toString());
+    for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(AppStart.app()).getShownToasts()) {
+      if (t.getView() != null) collect(t.getView(), out);
+    }
+    out.append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    return out.toString();
+  }
+
+  private static void collect(android.view.View v, StringBuilder out) {
+    if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('|');
+    if (v instanceof android.view.ViewGroup)
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+  }
+
   /** The body of the last request the app sent to path (it must have sent one). */
   protected String sent(String path) {
     List<BackendStandIn.Received> r = backend.received(path);

@@ -71,22 +71,6 @@ public abstract class YappBScreens extends ScreenJobs {
     return ScreenJobs.open(route.startsWith("/") || route.startsWith("com.") ? route : "com.melvetia.xiaozhuxiong.yapp.ui." + route, extras);
   }
 
-  /** The texts of the toasts shown so far and of the windows on screen (a toast may be a window). */
-  protected static String toasts() {
-    StringBuilder out = new StringBuilder(AppStart.texts().toString());
-    for (android.widget.Toast t : shadowOf(AppStart.app()).getShownToasts()) {
-      if (t.getView() != null) collect(t.getView(), out);
-    }
-    out.append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    return out.toString();
-  }
-
-  private static void collect(android.view.View v, StringBuilder out) {
-    if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('|');
-    if (v instanceof android.view.ViewGroup)
-      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
-  }
-
   /** A toast (or text on screen) says text. */
   protected static void toasted(String text) {
     String all = toasts();
