@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -102,17 +97,5 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
     assertFalse(online.isChecked());
     String body = backend.received("api/InsertUniversalConfig").get(0).body;
     assertTrue(body, body.contains("\"isNoShutdownConsult\":0"));
-  }
-
-  /** The texts of the toasts shown so far (the app's toasts carry their text in a view). */
-  static String toasts() {
-    StringBuilder out = new StringBuilder();
-    for (Toast t : shadowOf(AppStart.app()).getShownToasts()) collect(t.getView(), out);
-    return out.toString();
-  }
-
-  private static void collect(View v, StringBuilder out) {
-    if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
   }
 }

@@ -53,7 +53,7 @@ public class ProductBScreensTest extends ScreenTest {
     assertTrue(sent("user/MallStore/GetMallStore") != null);
   }
 
-  static String page(String... items) {
+  protected static String page(String... items) {
     return "{\"page\":1,\"totalCount\":" + items.length + ",\"items\":[" + String.join(",", items) + "]}";
   }
 
