@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.advice.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.exhome.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.toyring.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.supplierhome.DataBinderMapperImpl());
 
     addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());

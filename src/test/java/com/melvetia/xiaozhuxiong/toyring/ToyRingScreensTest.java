@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.toyring.databinding.FragmentToyringBinding;
+import com.melvetia.xiaozhuxiong.toyring.ui.MyMassageActivity;
+import com.melvetia.xiaozhuxiong.toyring.ui.ToyRingPublishActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +49,20 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
     AppStart.run(1000);
     assertTrue(backend.received("synthesis/BearNotice/BearNoticeUpvote").get(0).body.contains("N1"));
     assertTrue(AppStart.texts().contains("3"));
+  }
+
+  @Test
+  public void thePlaneOpensPublishingAndTheBellTheMessages() throws Exception {
+    FragmentToyringBinding feed = DataBindingUtil.findBinding(toyRing().findViewById(R.id.vp));
+    feed.toyPlaneIv.performClick();
+    AppStart.runUntil(ToyRingPublishActivity.class, 3000);
+    AppStart.top().finish();
+    AppStart.run(500);
+    backend.put("api/getBearNoticeNewMess", "{\"totalCount\":1,\"items\":[{\"userName\":\"李四\",\"interactionType\":\"Upvote\"}]}");
+    feed.unreadIv.performClick();
+    AppStart.runUntil(MyMassageActivity.class, 3000);
+    AppStart.run(1000);
+    assertTrue(AppStart.texts().toString(), AppStart.texts().contains("李四"));
   }
 
   /** The first view of the class below root (a pager: with that many pages). */

@@ -1021,6 +1021,10 @@ fun Map<String, String>.generateRequestBody(): Map<String, RequestBody> {
     return list
 }
 
+/** The call form of the supplier home: dayLaterToYMD(-6) for (-6).dayLaterToYMD(). */
+@JvmName("dayLaterToYMDOf")
+fun dayLaterToYMD(day: Int): String = day.dayLaterToYMD()
+
 fun Int.dayLaterToYMD(): String {
     // 24L keeps the product in Long. In Int, 30 days (2,592,000,000 ms) would overflow. A negative
     // receiver gives a past date.

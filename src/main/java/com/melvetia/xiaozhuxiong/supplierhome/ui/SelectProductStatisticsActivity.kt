@@ -265,7 +265,7 @@ class SelectProductStatisticsActivity :
                 val counts = ArrayList<Int>()
                 it.forEach { chartData ->
                     counts.add(chartData.num)
-                    when (mViewModel.dataType) {
+                    when (mViewModel.getDataType()) {
                         1 -> {// 按 days 值匹配
                             mViewModel.chartDataList.forEach { data ->
                                 if (chartData.days == data.days) {
@@ -296,7 +296,7 @@ class SelectProductStatisticsActivity :
             }
 
             mDatabind.statistLineChart.setChartData(
-                mViewModel.chartDataList, yMax, if (mViewModel.dataType == 1) 2 else 1
+                mViewModel.chartDataList, yMax, if (mViewModel.getDataType() == 1) 2 else 1
             )
             mDatabind.statistLineChart.setMyMarkerView(this, mViewModel.chartDataList)
             mDatabind.statistCountTv.text = chooseTotalCount.toString()

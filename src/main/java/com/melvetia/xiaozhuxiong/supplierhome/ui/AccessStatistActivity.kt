@@ -562,22 +562,22 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 val numList = arrayListOf<Int>()
                 // Every count is reset to zero first, so a day or hour missing from the new
                 // response shows 0 instead of an old value.
-                mViewModel.chartDataList.forEach {
+                mViewModel.getChartDataList().forEach {
                     it.num =0
                 }
                 it.forEach { bean ->
                     numList.add(bean.num)
                     //更新主列表的数量
-                    if (mViewModel.dataType != 1) {
+                    if (mViewModel.getDataType() != 1) {
                         // For hourly data, days holds the hour as an index. "9" writes to
                         // chartDataList[9]. Values that are empty or not numbers are skipped.
-                        for (index in mViewModel.chartDataList.indices) {
+                        for (index in mViewModel.getChartDataList().indices) {
                             if(!TextUtils.isEmpty(bean.days)){
                                 val d=
                                     bean.days.toIntOrNull()
                                 if(d!=null){
                                     if(index==d){
-                                        mViewModel.chartDataList[index].num =
+                                        mViewModel.getChartDataList()[index].num =
                                             bean.num
                                     }
                                 }
@@ -585,7 +585,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                         }
                     } else {
                         // For daily data, points are matched by their exact days string.
-                        mViewModel.chartDataList.forEach {
+                        mViewModel.getChartDataList().forEach {
                             if (bean.days == it.days) {
                                 it.num = bean.num
                             }
@@ -633,17 +633,17 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 val numList = arrayListOf<Int>()
                 val browseNumList = arrayListOf<Int>()
                 // Counts are cleared first, so this response fully replaces the axis values.
-                mViewModel.chartDataList.forEach {
+                mViewModel.getChartDataList().forEach {
                     it.num = 0
                 }
                 numList.clear()
                 browseNumList.clear()
                 //先按横轴点填充各集合
-                for (i in mViewModel.chartDataList.indices) {
+                for (i in mViewModel.getChartDataList().indices) {
                     val chartData = ChartData()
                     chartData.num = 0
-                    chartData.days = mViewModel.chartDataList[i].days
-                    LogUtils.d("====chartDataBrowse===days==" + mViewModel.chartDataList[i].days)
+                    chartData.days = mViewModel.getChartDataList()[i].days
+                    LogUtils.d("====chartDataBrowse===days==" + mViewModel.getChartDataList()[i].days)
                     chartData.isDisplay = true
                     // The same placeholder object is added to all seven series lists, so it must
                     // never be changed in place; setChartDataList always puts a new ChartData into
@@ -791,17 +791,17 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
             )
             //设置图表数据
             mDatabind.statistLineChart.setManyAndRightChartData(
-                mViewModel.chartDataList, //横轴天数据
+                mViewModel.getChartDataList(), //横轴天数据
                 chartDataList, //折线数据
                 max, //数据显示的最大值
-                if (mViewModel.dataType == 1) 2 else 1, //标签间隔
+                if (mViewModel.getDataType() == 1) 2 else 1, //标签间隔
                 browseMax,
                 mViewModel.operationTypeList.size == 7, //是否显示左侧纵轴
                 mViewModel.operationType //当前来源类型
             )
-            LogUtils.d("====dayOfMonth====dataType==" + mViewModel.dataType)
+            LogUtils.d("====dayOfMonth====dataType==" + mViewModel.getDataType())
             //滚动到当前日期或当前小时附近
-            if (mViewModel.dataType == 1) {
+            if (mViewModel.getDataType() == 1) {
                 // Daily view keeps the current point about three places from the left edge. On the
                 // 10th with "7天内" it moves to x = 7; for day 4 or earlier it moves to 0. "30天内"
                 // always goes to 28.
@@ -839,7 +839,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
             //设置标记视图
             mDatabind.statistLineChart.setManyAndRightMyMarkerView(
                 this,
-                mViewModel.chartDataList,
+                mViewModel.getChartDataList(),
                 chartDataList
             )
             mDatabind.statistLineChart.invalidate()
@@ -878,7 +878,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
         // The string list and the number list were filled together, so index j in one matches
         // index j in the other. For hourly data an API value of "9" matches the axis point "9:00".
         // A matched slot gets a new object, which leaves the shared placeholder untouched.
-        if (mViewModel.dataType != 1) {
+        if (mViewModel.getDataType() != 1) {
             for (i in 0 until chartDataList.size) {
                 for (j in 0 until chartDataStringList.size) {
                     if (chartDataList[i].days ==

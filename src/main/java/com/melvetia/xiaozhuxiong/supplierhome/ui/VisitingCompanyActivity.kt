@@ -169,7 +169,7 @@ class VisitingCompanyActivity :
                     // When dataType is not 1, days is a numeric index into chartDataList. Entries
                     // with empty days are skipped, and a non-numeric value makes toInt() throw.
                     // When dataType is 1, points are matched by comparing the days strings.
-                    if (mViewModel.dataType != 1) {
+                    if (mViewModel.getDataType() != 1) {
                         for (i in 0 until mViewModel.chartDataList.size) {
                             val rDay = it.days
                             if (TextUtils.isEmpty(rDay)) continue
@@ -200,7 +200,7 @@ class VisitingCompanyActivity :
             mDatabind.statistLineChart.setChartData(
                 mViewModel.chartDataList,
                 dataLineMax,
-                if (mViewModel.dataType == 1) 2 else 1
+                if (mViewModel.getDataType() == 1) 2 else 1
             )
             mDatabind.statistLineChart.setMyMarkerView(this@VisitingCompanyActivity, mViewModel.chartDataList)
         }

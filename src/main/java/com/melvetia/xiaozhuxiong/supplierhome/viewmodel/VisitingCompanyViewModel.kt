@@ -16,7 +16,7 @@ import java.util.HashMap
 
 class VisitingCompanyViewModel : ListViewModel<AccessCompanyBean>() {
     var keyWord: String = ""
-    var dataType = 0
+    private var dataType = 0
 
     val chartDataList: MutableList<ChartData> = mutableListOf()
     var startTime: String = ""

@@ -154,7 +154,7 @@ class RecentVisitsFragment : BaseFragment<VisitingCompanyViewModel, FragmentRece
                 }
                 for (i in it) {
                     numList.add(i.num)
-                    if (mViewModel.dataType != 1) {
+                    if (mViewModel.getDataType() != 1) {
                         for (j in 0 until mViewModel.chartDataList.size) {
                             if (!TextUtils.isEmpty(i.days)) {
 
@@ -186,10 +186,10 @@ class RecentVisitsFragment : BaseFragment<VisitingCompanyViewModel, FragmentRece
             mDatabind.statistLineChart.setChartData(
                 mViewModel.chartDataList,
                 yValue,
-                if (mViewModel.dataType == 1) 2 else 1
+                if (mViewModel.getDataType() == 1) 2 else 1
             )
             //滚动到最后一个数据点
-            if (mViewModel.dataType == 1) {
+            if (mViewModel.getDataType() == 1) {
                 // Index of the last entry in the first data set; it only exists after setChartData
                 // above has run.
                 val time = mDatabind.statistLineChart.data.getDataSetByIndex(0).entryCount - 1;

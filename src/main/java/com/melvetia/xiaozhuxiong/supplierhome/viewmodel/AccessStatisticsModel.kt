@@ -25,7 +25,7 @@ import java.util.Date
 
 class AccessStatisticsModel :
     ListViewModel<StatisticsDetailBean>() {
-    var dataType = 0
+    private var dataType = 0
 
     var exposureStatisticsListDto: MutableList<VisitorsTypeItemBean>? = null
     var isVertical: Boolean = true
@@ -33,7 +33,7 @@ class AccessStatisticsModel :
     var businessType: String = ""
     var operationType: String = ""
 
-    val chartDataList: MutableList<ChartData> = mutableListOf()
+    private val chartDataList: MutableList<ChartData> = mutableListOf()
     private var distanceDay: Long = 0
     var startTime: String = ""
     var endTime: String = ""
@@ -100,7 +100,7 @@ class AccessStatisticsModel :
     /**
      * This returns the live list, which calculationDifferenceDays rebuilds in place.
      */
-    fun getChartDataList(): List<ChartData> {
+    fun getChartDataList(): MutableList<ChartData> {
         return chartDataList
     }
 

@@ -41,7 +41,7 @@ class SelectProductStatisticsModel : ListViewModel<StatisticsDetailBean>() {
         requestList({ apiService.getExhibitionSampleDetail(hashMap) }, dataResult)
     }
 
-    var dataType: Int = 0 //展示数据格式  0位小时  1位天
+    private var dataType: Int = 0 //展示数据格式  0位小时  1位天
 
     // 初始化今天24小时数据
     fun initTodayHour() {
