@@ -41,6 +41,13 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void companyManagementListsTheCompaniesInTheAllTab() throws Exception {
+    backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
+    open("/manageWork/CompanyManageActivity", "fromType", "1");
+    shows("公司管理", "全部", "远东贸易");
+  }
+
+  @Test
   public void companyMergeListsTheCompaniesToCheck() throws Exception {
     backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
     open("/manageWork/CompanyManageActivity", "fromType", "2");
@@ -113,6 +120,15 @@ public class ManageWorkScreensTest extends PartScreens {
   public void updateCompanyMessageLoadsTheSyncedInfo() throws Exception {
     open("/manageWork/UpdateComMsgActivity", "companyNumber", "S001");
     shows("一键更新");
+  }
+
+  @Test
+  public void adManagementListsTheAdsOfTheFirstType() throws Exception {
+    backend.put("synthesis/TsbAdManage/GetAdListPage", page("{\"id\":\"a1\",\"adTitle\":\"五一大促\",\"adLableList\":[]}"));
+    open("/manageWork/AdManageActivity");
+    shows("广告管理", "普通广告", "弹框广告", "玩具圈广告");
+    showsSomewhere("五一大促");
+    assertTrue(sent("synthesis/TsbAdManage/GetAdListPage").contains("\"businessType\":\"0\""));
   }
 
   @Test
@@ -254,6 +270,14 @@ public class ManageWorkScreensTest extends PartScreens {
     backend.put("api/ProductLableChangeDetail", page("{\"companyName\":\"远东玩具厂\",\"companyNumber\":\"F009\",\"type\":1,\"price\":9}"));
     open("/manageWork/ManufacturerUsedActivity", "lableId", "l1");
     showsSomewhere("远东玩具厂");
+  }
+
+  @Test
+  public void companyLabelsListTheCompaniesOfTheTab() throws Exception {
+    backend.put("user/CompanyLable/GetCompanyLabelPage", page("{\"companyName\":\"远东贸易\",\"companyNumber\":\"S001\",\"companyLabelInfos\":[]}"));
+    open("/manageWork/CompanyLabelActivity");
+    shows("公司标签", "厂商标签");
+    showsSomewhere("远东贸易");
   }
 
   @Test

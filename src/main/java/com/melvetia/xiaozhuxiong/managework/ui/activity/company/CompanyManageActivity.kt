@@ -311,6 +311,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
             mDatabind.searchLL.gone()
             mDatabind.newProductSearchLl.gone()
             mDatabind.goodsSrl.gone()
+            loadService.showSuccess()
             return
         }else{
             mDatabind.tab.gone()
