@@ -48,6 +48,14 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void companyManagementTabsAskForTheirCompanyType() throws Exception {
+    open("/manageWork/CompanyManageActivity", "fromType", "1");
+    StringBuilder asked = new StringBuilder();
+    for (standin.BackendStandIn.Received r : backend.received("user/CompanyManage/CompanyManagementPage")) asked.append(r.body);
+    for (String type : new String[] {"Sales", "Supplier", "Exhibition"}) assertTrue(asked + "", asked.toString().contains("\"companyType\":\"" + type + "\""));
+  }
+
+  @Test
   public void companyMergeListsTheCompaniesToCheck() throws Exception {
     backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
     open("/manageWork/CompanyManageActivity", "fromType", "2");
@@ -278,6 +286,14 @@ public class ManageWorkScreensTest extends PartScreens {
     open("/manageWork/CompanyLabelActivity");
     shows("公司标签", "厂商标签");
     showsSomewhere("远东贸易");
+  }
+
+  @Test
+  public void companyLabelsOfTheManufacturerTabAreTheSuppliers() throws Exception {
+    open("/manageWork/CompanyLabelActivity");
+    ((View) find("厂商标签").getParent()).performClick();
+    run(1500);
+    assertTrue(sent("user/CompanyLable/GetCompanyLabelPage").contains("\"companyType\":\"Supplier\""));
   }
 
   @Test

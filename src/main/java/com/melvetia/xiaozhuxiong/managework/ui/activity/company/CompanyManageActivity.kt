@@ -310,8 +310,8 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
             mDatabind.vp.visible()
             mDatabind.searchLL.gone()
             mDatabind.newProductSearchLl.gone()
-            mDatabind.goodsSrl.gone()
             loadService.showSuccess()
+            mDatabind.goodsSrl.gone()
             return
         }else{
             mDatabind.tab.gone()
