@@ -310,6 +310,7 @@ class CompanyManageActivity : BaseActivity<CompanyManageViewModel, ActivityCompa
             mDatabind.vp.visible()
             mDatabind.searchLL.gone()
             mDatabind.newProductSearchLl.gone()
+            loadService.showSuccess()
             mDatabind.goodsSrl.gone()
             return
         }else{
