@@ -16,7 +16,7 @@ public class AdviceScreensTest extends SaleHomeTestBase {
   @Test
   public void anArticleOpenedByItsIdShowsItsTitleTimeAndSource() throws Exception {
     backend.put("synthesis/RealTimeInfo/RealTimeInfoByID", "{\"title\":\"玩具展开幕\",\"source\":\"小熊资讯\",\"createdOn\":\"2026-03-01T10:00\",\"content\":\"<p>正文</p>\"}");
-    open("/advice/InformationDetailActivity", 2500, "id", "r1");
+    openFor("/advice/InformationDetailActivity", 2500, "id", "r1");
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("玩具展开幕") && screen.contains("来源：小熊资讯") && screen.contains("2026-03-01 10:00"));
     assertTrue(backend.received("synthesis/RealTimeInfo/RealTimeInfoByID").get(0).body.contains("r1"));
@@ -26,7 +26,7 @@ public class AdviceScreensTest extends SaleHomeTestBase {
   public void theStudyGuideShowsItsCategoriesAndTheirArticles() throws Exception {
     backend.put("api/RealTimeCategoryList", "[{\"id\":\"t1\",\"name\":\"入门\",\"categoryName\":\"入门\"}]");
     backend.put("api/RealTimeDetailPage", "{\"totalCount\":1,\"items\":[{\"id\":\"a1\",\"title\":\"如何上架产品\"}]}");
-    open("/advice/GuideActivity", 3000);
+    openFor("/advice/GuideActivity", 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("学习指南") && screen.contains("入门") && screen.contains("如何上架产品"));
   }

@@ -18,7 +18,7 @@ public class SupplierExHomeScreensTest extends SaleHomeTestBase {
   public void theRoomQueuesShowTheRoomsServedAndARoomOpensItsQueue() throws Exception {
     signedIn("Exhibition");
     backend.put("api/GetHallArrNu", "[{\"nego_Name\":\"A1\",\"nego_Nu\":\"N1\",\"waitingTime\":\"15\",\"hallNegotiates\":[]}]");
-    open("/exHome/ExhibitionHallNumberingActivity", 2500);
+    openFor("/exHome/ExhibitionHallNumberingActivity", 2500);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("洽谈室 A1") && screen.contains("平均等待:15分钟"));
     AppStart.find("平均等待:15分钟").performClick();

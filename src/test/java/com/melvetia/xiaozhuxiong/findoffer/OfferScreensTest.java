@@ -26,7 +26,7 @@ public class OfferScreensTest extends SaleHomeTestBase {
   @Test
   public void theOffersShowTheOffersServedAndTheirCount() throws Exception {
     backend.put("api/ProductOfferListByPage", "{\"totalCount\":1,\"items\":[{\"title\":\"春季报价\",\"offerNumber\":\"O1\",\"productType\":0,\"linkman\":\"王经理\"}]}");
-    open("/findOffer/LookProductOfferActivity", 3000);
+    openFor("/findOffer/LookProductOfferActivity", 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("(1)") && screen.contains("春季报价") && screen.contains("类型：平台产品"));
   }

@@ -19,7 +19,7 @@ public class KeyWordLibScreensTest extends SaleHomeTestBase {
     signedIn("Supplier");
     backend.put("api/ProductExchangePage", "{\"totalCount\":1,\"items\":[{\"id\":\"k1\",\"keyword\":\"遥控车\",\"childList\":[]}]}");
     backend.put("member/Member/getSupplierNum", "{\"keyCount\":3}");
-    Activity lib = open("/keyword/KeyWordLibActivity", 3000);
+    Activity lib = openFor("/keyword/KeyWordLibActivity", 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("剩余关键词兑换次数：3") && screen.contains("遥控车"));
     lib.findViewById(R.id.exchange).performClick();

@@ -35,14 +35,14 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
   public void theSettingsShowTheBoundSocialAccounts() throws Exception {
     signedIn("Supplier");
     backend.put("user/OrgPersonnel/GetUserOpenPlatfrom", "{\"isBindWeChat\":true,\"isBindQQ\":true,\"isBindWeibo\":false}");
-    open("/mine/SettingActivity", 2500);
+    openFor("/mine/SettingActivity", 2500);
     assertTrue(AppStart.texts().toString(), AppStart.texts().contains("已绑定微信/QQ"));
   }
 
 
   @Test
   public void feedbackAsksForARemarkThenSendsItAndShowsSuccess() throws Exception {
-    Activity feedback = open("/mine/FeedBackActivity", 2000);
+    Activity feedback = openFor("/mine/FeedBackActivity", 2000);
     feedback.findViewById(R.id.sumbit).performClick();
     AppStart.run(300);
     assertTrue(toasts(), toasts().contains("请输入留言"));
@@ -56,7 +56,7 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
   @Test
   public void logOffNeedsTheReminderCheckedThenAsksAndCancelsTheAccount() throws Exception {
     // the settings open account security, which opens the log-off
-    open("/mine/SettingActivity", 1500).findViewById(R.id.rl_acc).performClick();
+    openFor("/mine/SettingActivity", 1500).findViewById(R.id.rl_acc).performClick();
     AppStart.run(1500).findViewById(R.id.rl_log_off).performClick();
     AccountLogOffActivity logOff = AppStart.runUntil(AccountLogOffActivity.class, 2000);
     assertTrue(AppStart.texts().toString(), AppStart.texts().contains("将138****8000账号注销"));
@@ -75,7 +75,7 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
   public void theStoreInformationSettingsShowTheServedChoicesAndSaveTheChanged() throws Exception {
     signedIn("Supplier");
     backend.put("user/CompanyManage/CompanyOpenInfo", "{\"isTTourist\":true,\"isAPerson\":false}");
-    Activity settings = open("/mine/StoreProductInformationActivity", 2500);
+    Activity settings = openFor("/mine/StoreProductInformationActivity", 2500);
     assertTrue(((CheckBox) settings.findViewById(R.id.phoneTouristCb)).isChecked());
     ((CheckBox) settings.findViewById(R.id.addressIndividualUsersCb)).setChecked(true);
     settings.findViewById(R.id.saveTv).performClick();
@@ -89,7 +89,7 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
   public void theCommonSettingsShowTheServedSwitchAndSendItsToggle() throws Exception {
     signedIn("Supplier");
     backend.put("api/getUniversalList", "{\"companyNumber\":\"S001\",\"isNoShutdownConsult\":1}");
-    Activity settings = open("/mine/CommonSettingActivity", 2500);
+    Activity settings = openFor("/mine/CommonSettingActivity", 2500);
     CompoundButton online = settings.findViewById(R.id.tg_online_btn);
     assertTrue(online.isChecked());
     settings.findViewById(R.id.online_view).performClick();

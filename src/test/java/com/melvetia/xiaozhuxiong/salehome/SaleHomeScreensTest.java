@@ -36,7 +36,7 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
   @Test
   public void theSupplierSearchShowsTheStoresAndTheirProductCounts() throws Exception {
     backend.put("product/Store/CompanyDefault", "[{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\",\"productCount\":12,\"newCount\":3}]");
-    open("/saleHome/SupplerSearchActivity", 3000);
+    openFor("/saleHome/SupplerSearchActivity", 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("产品总数: 12") && screen.contains("新品数：3"));
   }
@@ -44,7 +44,7 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
   @Test
   public void theChatSupplierInformationShowsTheSupplierOfTheChat() throws Exception {
     backend.put("user/CompanyUser/GetChatingSupplierInfo", "{\"companyName\":\"汕头澄海玩具厂\"}");
-    open("/saleHome/ChatSupplerInformationActivity", 2500, "companyNumber", "G100", "title", "厂商信息");
+    openFor("/saleHome/ChatSupplerInformationActivity", 2500, "companyNumber", "G100", "title", "厂商信息");
     assertTrue(AppStart.texts().toString(), AppStart.texts().contains("汕头澄海玩具厂"));
     assertTrue(backend.received("user/CompanyUser/GetChatingSupplierInfo").get(0).body.contains("G100"));
   }

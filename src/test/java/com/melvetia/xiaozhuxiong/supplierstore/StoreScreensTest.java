@@ -28,14 +28,14 @@ public class StoreScreensTest extends SaleHomeTestBase {
   @Test
   public void theFollowedStoresShowTheCompaniesServedAndTheirCount() throws Exception {
     backend.put("product/Store/ManuFollowPage", "{\"totalCount\":1,\"items\":[{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}]}");
-    open("/supplierStore/FollowStoreActivity", 2500);
+    openFor("/supplierStore/FollowStoreActivity", 2500);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("(1)") && screen.contains("汕头澄海玩具厂"));
   }
 
   @Test
   public void aStoreCategoryOpensUnderItsName() throws Exception {
-    open("/supplierStore/StoreClassProductActivity", 2000, "companyNumber", "G100", "name", "遥控车类", "storeCategoryId", "c1");
+    openFor("/supplierStore/StoreClassProductActivity", 2000, "companyNumber", "G100", "name", "遥控车类", "storeCategoryId", "c1");
     assertTrue(AppStart.texts().toString(), AppStart.texts().contains("遥控车类"));
   }
 }
