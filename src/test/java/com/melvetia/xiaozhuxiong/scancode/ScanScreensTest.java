@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 import com.melvetia.xiaozhuxiong.scancode.ui.LoginPcActivity;
 import com.melvetia.xiaozhuxiong.scancode.ui.ScanEnterRoomActivity;
 import com.melvetia.xiaozhuxiong.scancode.ui.ScanEnterStateActivity;
@@ -38,21 +35,9 @@ public class ScanScreensTest extends ShopTestBase {
     System.clearProperty("xzx.scan");
   }
 
-  /** blankj's toasts carry their text in a view of their own. */
   private static void toasted(String text) {
-    List<String> all = new ArrayList<>();
-    for (Toast t : shadowOf(AppStart.app()).getShownToasts()) {
-      if (t.getView() instanceof ViewGroup) collect((ViewGroup) t.getView(), all);
-    }
+    List<String> all = toastTexts();
     assertTrue(text + " not in " + all, all.contains(text));
-  }
-
-  private static void collect(ViewGroup group, List<String> out) {
-    for (int i = 0; i < group.getChildCount(); i++) {
-      View v = group.getChildAt(i);
-      if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-      if (v instanceof ViewGroup) collect((ViewGroup) v, out);
-    }
   }
 
   private Activity scan(String code, int fromType) throws Exception {

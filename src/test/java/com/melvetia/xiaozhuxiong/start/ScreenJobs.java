@@ -86,15 +86,22 @@ public abstract class ScreenJobs {
   /** The texts of the toasts shown so far and of the windows on screen (a toast may be a window). */
   protected static String toasts() {
     StringBuilder out = new StringBuilder(AppStart.texts().toString());
-    for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(AppStart.app()).getShownToasts()) {
-      if (t.getView() != null) collect(t.getView(), out);
-    }
+    for (String text : toastTexts()) out.append(text).append('|');
     out.append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     return out.toString();
   }
 
-  private static void collect(android.view.View v, StringBuilder out) {
-    if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('|');
+  /** The texts in the views of the toasts shown so far (blankj's toasts carry their text in a view of their own). */
+  public static List<String> toastTexts() {
+    List<String> out = new java.util.ArrayList<>();
+    for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(AppStart.app()).getShownToasts()) {
+      if (t.getView() != null) collect(t.getView(), out);
+    }
+    return out;
+  }
+
+  private static void collect(android.view.View v, List<String> out) {
+    if (v instanceof android.widget.TextView) out.add(((android.widget.TextView) v).getText().toString());
     if (v instanceof android.view.ViewGroup)
       for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
   }

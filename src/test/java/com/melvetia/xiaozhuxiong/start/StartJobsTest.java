@@ -14,8 +14,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.SPUtils;
 import com.melvetia.xiaozhuxiong.login.ui.ChooseIdentityActivity;
@@ -95,9 +93,7 @@ public class StartJobsTest {
   /** The texts on screen and in the toasts shown so far. */
   static List<String> shown() {
     List<String> out = new ArrayList<>(texts());
-    for (Toast toast : shadowOf(AppStart.app()).getShownToasts()) {
-      if (toast.getView() != null) out.addAll(AppStartTexts.of(toast.getView()));
-    }
+    out.addAll(ScreenJobs.toastTexts());
     if (ShadowToast.getTextOfLatestToast() != null) out.add(ShadowToast.getTextOfLatestToast());
     return out;
   }
@@ -228,18 +224,5 @@ public class StartJobsTest {
     AppStart.open(AppStart.launchIntent());
     runUntil(MainActivity.class, 8000);
     assertEquals(1, backend.received("auth/api/RefreshToken").size());
-  }
-
-  /** Texts of a view tree (a toast's own view). */
-  static final class AppStartTexts {
-    static List<String> of(View view) {
-      List<String> out = new ArrayList<>();
-      if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-      if (view instanceof android.view.ViewGroup) {
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) out.addAll(of(group.getChildAt(i)));
-      }
-      return out;
-    }
   }
 }
