@@ -64,7 +64,7 @@ class AddCertificateActivity : BaseActivity<AddCertificateViewModel, ActivityAdd
                 if (this!!.certificateId.isNullOrEmpty()) {
                     //添加证书
                     this!!.certificateId = cerAdapter.getItemOrNull(position)?.certificateId.toString()
-                    setSingCheck(cerAdapter.data, position, (view as? CheckBox)?.isChecked == true, "BindCertificateActivity", certificateId)
+                    cerAdapter.data.setSingCheck(position, (view as? CheckBox)?.isChecked == true, "BindCertificateActivity", certificateId)
                     mDatabind.save.text = "确定添加(" + appSelMap["BindCertificateActivity"]?.size + ")"
                 } else {
                     //选择证书
@@ -171,7 +171,7 @@ class AddCertificateActivity : BaseActivity<AddCertificateViewModel, ActivityAdd
                     dataStr,
                     mDatabind.ll,
                     true,
-                    null, false, 0
+                    "全部", false, 0
                 ) { position ->
                     // position 0 is the "区域" entry, so areas are shifted by one
                     val id = it.getOrNull(position - 1)?.id

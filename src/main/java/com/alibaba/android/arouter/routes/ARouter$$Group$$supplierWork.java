@@ -6,16 +6,10 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.certificate.AddCertificateActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.certificate.BindCertificateActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.certificate.EditCertificateActivity;
-import com.melvetia.xiaozhuxiong.supplierwork.ui.product.AreaSetActivity;
-import com.melvetia.xiaozhuxiong.supplierwork.ui.product.ExProductRecordActivity;
-import com.melvetia.xiaozhuxiong.supplierwork.ui.product.RecycleBinActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.quality.CertificateDemandFormActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.quality.ProQualityActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.quality.QualityCompanyActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.quality.TestCertificateActivity;
-import com.melvetia.xiaozhuxiong.supplierwork.ui.refresh.AutoRefreshListActivity;
-import com.melvetia.xiaozhuxiong.supplierwork.ui.refresh.AutoRefreshProActivity;
-import com.melvetia.xiaozhuxiong.supplierwork.ui.video.GoodVideosActivity;
 
 import java.util.Map;
 
@@ -25,17 +19,11 @@ public class ARouter$$Group$$supplierWork implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/supplierWork/AddCertificateActivity", RouteMeta.build(RouteType.ACTIVITY, AddCertificateActivity.class, "/supplierwork/addcertificateactivity", "supplierwork", null, -1, -2147483648));
-    atlas.put("/supplierWork/AreaSettingActivity", RouteMeta.build(RouteType.ACTIVITY, AreaSetActivity.class, "/supplierwork/areasettingactivity", "supplierwork", null, -1, -2147483648));
-    atlas.put("/supplierWork/AutoRefreshListActivity", RouteMeta.build(RouteType.ACTIVITY, AutoRefreshListActivity.class, "/supplierwork/autorefreshlistactivity", "supplierwork", null, -1, -2147483648));
-    atlas.put("/supplierWork/AutoRefreshProActivity", RouteMeta.build(RouteType.ACTIVITY, AutoRefreshProActivity.class, "/supplierwork/autorefreshproactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/BindCertificateActivity", RouteMeta.build(RouteType.ACTIVITY, BindCertificateActivity.class, "/supplierwork/bindcertificateactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/CertificateDemandFormActivity", RouteMeta.build(RouteType.ACTIVITY, CertificateDemandFormActivity.class, "/supplierwork/certificatedemandformactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/EditCertificateActivity", RouteMeta.build(RouteType.ACTIVITY, EditCertificateActivity.class, "/supplierwork/editcertificateactivity", "supplierwork", null, -1, -2147483648));
-    atlas.put("/supplierWork/ExProductRecordActivity", RouteMeta.build(RouteType.ACTIVITY, ExProductRecordActivity.class, "/supplierwork/exproductrecordactivity", "supplierwork", null, -1, -2147483648));
-    atlas.put("/supplierWork/GoodVideosActivity", RouteMeta.build(RouteType.ACTIVITY, GoodVideosActivity.class, "/supplierwork/goodvideosactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/ProQualityActivity", RouteMeta.build(RouteType.ACTIVITY, ProQualityActivity.class, "/supplierwork/proqualityactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/QualityCompanyActivity", RouteMeta.build(RouteType.ACTIVITY, QualityCompanyActivity.class, "/supplierwork/qualitycompanyactivity", "supplierwork", null, -1, -2147483648));
-    atlas.put("/supplierWork/RecycleBinActivity", RouteMeta.build(RouteType.ACTIVITY, RecycleBinActivity.class, "/supplierwork/recyclebinactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/TestCertificateActivity", RouteMeta.build(RouteType.ACTIVITY, TestCertificateActivity.class, "/supplierwork/testcertificateactivity", "supplierwork", null, -1, -2147483648));
   }
 }

@@ -42,7 +42,7 @@ class BindCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityB
     private var supplierNumber: String = ""
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDatabind.includeToolbar.initClose("绑定证书", action = {
+        mDatabind.includeToolbar.initClose("绑定证书", onBack = {
             finish()
         })
         // A missing or malformed cerList is swallowed, leaving the list empty and the label

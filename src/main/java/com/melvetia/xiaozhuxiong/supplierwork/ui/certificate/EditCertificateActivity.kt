@@ -156,7 +156,7 @@ class EditCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityE
                 showToast("请输入证书编号")
                 return@setOnClickListener
             }
-            if (mViewModel.cerData.get()?.effTime?.isEmpty() == true)
+            if (mViewModel.cerData.get()?.getEffTime()?.isEmpty() == true)
             {
                 showToast("请输入证书日期")
                 return@setOnClickListener
@@ -446,7 +446,7 @@ class EditCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityE
                             // Success is judged from the body's code 200, not the HTTP status;
                             // otherwise the server message, if any, is shown.
                             if(bean.result?.code == 200){
-                                val pics = bean.result?.getObject() as List<UpLoadPicBean>?
+                                val pics = bean.result?.`object` as List<UpLoadPicBean>?
                                 mViewModel.certificateLocalPath.set("")
                                 // Only the first uploaded entry's fullPath is kept; an empty list
                                 // sets null, which makes the save check ask for a file again.

@@ -23,7 +23,7 @@ class BindCertificateViewModel : ListViewModel<MenuCertificateBean>() {
         // Stores the requested page on the current result; before any result exists nothing is
         // set.
         var resultDodal=getDataResult().value
-        resultDodal?.data?.setPage(page)
+        resultDodal?.data?.page = page
 
         val map = hashMapOf<String, Any>()
         val queryMap = mutableMapOf<String, Any>()

@@ -34,7 +34,7 @@ class AddCertificateViewModel : BaseViewModel() {
             list.addAll(it)
             // Any fetched item whose certificateId also appears in this list is replaced by that
             // list's entry. Other items are kept as returned.
-            val checkList = getCheckList("BindCertificateActivity")
+            val checkList = getCheckList<MenuCertificateBean>("BindCertificateActivity")
             // List.replaceAll needs API 24 (N). The loop below does the same replacement on older
             // devices.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -44,7 +44,7 @@ class AddCertificateViewModel : BaseViewModel() {
                         } != null)
                         checkList.find { o ->
                             o.certificateId == it.certificateId
-                        }
+                        }!!
 
                     else
                         it

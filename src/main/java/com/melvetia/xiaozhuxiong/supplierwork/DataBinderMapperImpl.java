@@ -9,37 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityAddCertificateBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityAreaProductBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityAreasetBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityAutoRefreshBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityAutoRefreshListBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityBindCertificateBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityCertificateDemandFormBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityEditCertificateBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityEditVideoInfoBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityExProductRecordBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityGoodVideosBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityHotChatBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityProQualityBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityQualityCompanyBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityRecycleBinBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityTestCertificateBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.FragmentIntroductionTestBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.FragmentModifySynchronizationBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.FragmentRemoveFromShelvesBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.FragmentUploadRecordBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemAutoRefreshBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemAutoRefreshTaskBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemBindCerificateBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemBindNewCerificateBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemBindPublicCertificateBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemInspctionAgencyBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemProsInspctionBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutAreaRefreshRecyclerBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutGoodVideoItemBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutHotChatBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutRecybinRefreshRecyclerBindingImpl;
-import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutVideoGoodRefreshRecyclerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,47 +36,19 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDCERTIFICATE = 1;
 
-  private static final int LAYOUT_ACTIVITYAREAPRODUCT = 2;
-
-  private static final int LAYOUT_ACTIVITYAREASET = 3;
-
-  private static final int LAYOUT_ACTIVITYAUTOREFRESH = 4;
-
-  private static final int LAYOUT_ACTIVITYAUTOREFRESHLIST = 5;
-
   private static final int LAYOUT_ACTIVITYBINDCERTIFICATE = 6;
 
   private static final int LAYOUT_ACTIVITYCERTIFICATEDEMANDFORM = 7;
 
   private static final int LAYOUT_ACTIVITYEDITCERTIFICATE = 8;
 
-  private static final int LAYOUT_ACTIVITYEDITVIDEOINFO = 9;
-
-  private static final int LAYOUT_ACTIVITYEXPRODUCTRECORD = 10;
-
-  private static final int LAYOUT_ACTIVITYGOODVIDEOS = 11;
-
-  private static final int LAYOUT_ACTIVITYHOTCHAT = 12;
-
   private static final int LAYOUT_ACTIVITYPROQUALITY = 13;
 
   private static final int LAYOUT_ACTIVITYQUALITYCOMPANY = 14;
 
-  private static final int LAYOUT_ACTIVITYRECYCLEBIN = 15;
-
   private static final int LAYOUT_ACTIVITYTESTCERTIFICATE = 16;
 
   private static final int LAYOUT_FRAGMENTINTRODUCTIONTEST = 17;
-
-  private static final int LAYOUT_FRAGMENTMODIFYSYNCHRONIZATION = 18;
-
-  private static final int LAYOUT_FRAGMENTREMOVEFROMSHELVES = 19;
-
-  private static final int LAYOUT_FRAGMENTUPLOADRECORD = 20;
-
-  private static final int LAYOUT_ITEMAUTOREFRESH = 21;
-
-  private static final int LAYOUT_ITEMAUTOREFRESHTASK = 22;
 
   private static final int LAYOUT_ITEMBINDCERIFICATE = 23;
 
@@ -106,20 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMINSPCTIONAGENCY = 26;
 
   private static final int LAYOUT_ITEMPROSINSPCTION = 27;
-
-  private static final int LAYOUT_LAYOUTAREAREFRESHRECYCLER = 28;
-
-  private static final int LAYOUT_LAYOUTGOODVIDEOITEM = 29;
-
-  /**
-   * This value is 32 even though it sits before 30 and 31. Only uniqueness and being above 0
-   * matter; declaration order has no effect on the switch or the lookup.
-   */
-  private static final int LAYOUT_LAYOUTVIDEOGOODREFRESHRECYCLER = 32;
-
-  private static final int LAYOUT_LAYOUTHOTCHAT = 30;
-
-  private static final int LAYOUT_LAYOUTRECYBINREFRESHRECYCLER = 31;
 
   /**
    * SparseIntArray.get returns 0 for a missing key, so 0 stands for "not a layout of this module".
@@ -132,37 +71,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are R.layout ids and values are the local LAYOUT_ constants. Two layouts sharing a
     // local id would route both to whichever case matches first, so each value must be used once.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_certificate, LAYOUT_ACTIVITYADDCERTIFICATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_area_product, LAYOUT_ACTIVITYAREAPRODUCT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_areaset, LAYOUT_ACTIVITYAREASET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_refresh, LAYOUT_ACTIVITYAUTOREFRESH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auto_refresh_list, LAYOUT_ACTIVITYAUTOREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_certificate, LAYOUT_ACTIVITYBINDCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_certificate_demand_form, LAYOUT_ACTIVITYCERTIFICATEDEMANDFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_certificate, LAYOUT_ACTIVITYEDITCERTIFICATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_video_info, LAYOUT_ACTIVITYEDITVIDEOINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ex_product_record, LAYOUT_ACTIVITYEXPRODUCTRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_videos, LAYOUT_ACTIVITYGOODVIDEOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_chat, LAYOUT_ACTIVITYHOTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro_quality, LAYOUT_ACTIVITYPROQUALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quality_company, LAYOUT_ACTIVITYQUALITYCOMPANY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recycle_bin, LAYOUT_ACTIVITYRECYCLEBIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test_certificate, LAYOUT_ACTIVITYTESTCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_introduction_test, LAYOUT_FRAGMENTINTRODUCTIONTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_modify_synchronization, LAYOUT_FRAGMENTMODIFYSYNCHRONIZATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remove_from_shelves, LAYOUT_FRAGMENTREMOVEFROMSHELVES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upload_record, LAYOUT_FRAGMENTUPLOADRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auto_refresh, LAYOUT_ITEMAUTOREFRESH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_auto_refresh_task, LAYOUT_ITEMAUTOREFRESHTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bind_cerificate, LAYOUT_ITEMBINDCERIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bind_new_cerificate, LAYOUT_ITEMBINDNEWCERIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bind_public_certificate, LAYOUT_ITEMBINDPUBLICCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inspction_agency, LAYOUT_ITEMINSPCTIONAGENCY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pros_inspction, LAYOUT_ITEMPROSINSPCTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_area_refresh_recycler, LAYOUT_LAYOUTAREAREFRESHRECYCLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_good_video_item, LAYOUT_LAYOUTGOODVIDEOITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_hot_chat, LAYOUT_LAYOUTHOTCHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recybin_refresh_recycler, LAYOUT_LAYOUTRECYBINREFRESHRECYCLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_video_good_refresh_recycler, LAYOUT_LAYOUTVIDEOGOODREFRESHRECYCLER);
   }
 
   @Override
@@ -190,30 +110,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_certificate is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYAREAPRODUCT: {
-          if ("layout/activity_area_product_0".equals(tag)) {
-            return new ActivityAreaProductBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_area_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAREASET: {
-          if ("layout/activity_areaset_0".equals(tag)) {
-            return new ActivityAreasetBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_areaset is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAUTOREFRESH: {
-          if ("layout/activity_auto_refresh_0".equals(tag)) {
-            return new ActivityAutoRefreshBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_auto_refresh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAUTOREFRESHLIST: {
-          if ("layout/activity_auto_refresh_list_0".equals(tag)) {
-            return new ActivityAutoRefreshListBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_auto_refresh_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYBINDCERTIFICATE: {
           if ("layout/activity_bind_certificate_0".equals(tag)) {
             return new ActivityBindCertificateBindingImpl(bindingComponent, view);
@@ -232,30 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_edit_certificate is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYEDITVIDEOINFO: {
-          if ("layout/activity_edit_video_info_0".equals(tag)) {
-            return new ActivityEditVideoInfoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_edit_video_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEXPRODUCTRECORD: {
-          if ("layout/activity_ex_product_record_0".equals(tag)) {
-            return new ActivityExProductRecordBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ex_product_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGOODVIDEOS: {
-          if ("layout/activity_good_videos_0".equals(tag)) {
-            return new ActivityGoodVideosBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_good_videos is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOTCHAT: {
-          if ("layout/activity_hot_chat_0".equals(tag)) {
-            return new ActivityHotChatBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hot_chat is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYPROQUALITY: {
           if ("layout/activity_pro_quality_0".equals(tag)) {
             return new ActivityProQualityBindingImpl(bindingComponent, view);
@@ -268,12 +140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_quality_company is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYRECYCLEBIN: {
-          if ("layout/activity_recycle_bin_0".equals(tag)) {
-            return new ActivityRecycleBinBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_recycle_bin is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYTESTCERTIFICATE: {
           if ("layout/activity_test_certificate_0".equals(tag)) {
             return new ActivityTestCertificateBindingImpl(bindingComponent, view);
@@ -285,36 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentIntroductionTestBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_introduction_test is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMODIFYSYNCHRONIZATION: {
-          if ("layout/fragment_modify_synchronization_0".equals(tag)) {
-            return new FragmentModifySynchronizationBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_modify_synchronization is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREMOVEFROMSHELVES: {
-          if ("layout/fragment_remove_from_shelves_0".equals(tag)) {
-            return new FragmentRemoveFromShelvesBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_remove_from_shelves is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTUPLOADRECORD: {
-          if ("layout/fragment_upload_record_0".equals(tag)) {
-            return new FragmentUploadRecordBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_upload_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMAUTOREFRESH: {
-          if ("layout/item_auto_refresh_0".equals(tag)) {
-            return new ItemAutoRefreshBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_auto_refresh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMAUTOREFRESHTASK: {
-          if ("layout/item_auto_refresh_task_0".equals(tag)) {
-            return new ItemAutoRefreshTaskBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_auto_refresh_task is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBINDCERIFICATE: {
           if ("layout/item_bind_cerificate_0".equals(tag)) {
@@ -345,36 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemProsInspctionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_pros_inspction is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTAREAREFRESHRECYCLER: {
-          if ("layout/layout_area_refresh_recycler_0".equals(tag)) {
-            return new LayoutAreaRefreshRecyclerBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_area_refresh_recycler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTGOODVIDEOITEM: {
-          if ("layout/layout_good_video_item_0".equals(tag)) {
-            return new LayoutGoodVideoItemBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_good_video_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTHOTCHAT: {
-          if ("layout/layout_hot_chat_0".equals(tag)) {
-            return new LayoutHotChatBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_hot_chat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTRECYBINREFRESHRECYCLER: {
-          if ("layout/layout_recybin_refresh_recycler_0".equals(tag)) {
-            return new LayoutRecybinRefreshRecyclerBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_recybin_refresh_recycler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTVIDEOGOODREFRESHRECYCLER: {
-          if ("layout/layout_video_good_refresh_recycler_0".equals(tag)) {
-            return new LayoutVideoGoodRefreshRecyclerBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_video_good_refresh_recycler is invalid. Received: " + tag);
         }
       }
     }
@@ -501,37 +307,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys must match the literals in getDataBinder character for character. This includes the
       // spellings "cerificate" and "inspction", which also appear in the layout names themselves.
       sKeys.put("layout/activity_add_certificate_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_add_certificate);
-      sKeys.put("layout/activity_area_product_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_area_product);
-      sKeys.put("layout/activity_areaset_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_areaset);
-      sKeys.put("layout/activity_auto_refresh_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_auto_refresh);
-      sKeys.put("layout/activity_auto_refresh_list_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_auto_refresh_list);
       sKeys.put("layout/activity_bind_certificate_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_bind_certificate);
       sKeys.put("layout/activity_certificate_demand_form_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_certificate_demand_form);
       sKeys.put("layout/activity_edit_certificate_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_edit_certificate);
-      sKeys.put("layout/activity_edit_video_info_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_edit_video_info);
-      sKeys.put("layout/activity_ex_product_record_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_ex_product_record);
-      sKeys.put("layout/activity_good_videos_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_good_videos);
-      sKeys.put("layout/activity_hot_chat_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_hot_chat);
       sKeys.put("layout/activity_pro_quality_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_pro_quality);
       sKeys.put("layout/activity_quality_company_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_quality_company);
-      sKeys.put("layout/activity_recycle_bin_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_recycle_bin);
       sKeys.put("layout/activity_test_certificate_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_test_certificate);
       sKeys.put("layout/fragment_introduction_test_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.fragment_introduction_test);
-      sKeys.put("layout/fragment_modify_synchronization_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.fragment_modify_synchronization);
-      sKeys.put("layout/fragment_remove_from_shelves_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.fragment_remove_from_shelves);
-      sKeys.put("layout/fragment_upload_record_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.fragment_upload_record);
-      sKeys.put("layout/item_auto_refresh_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.item_auto_refresh);
-      sKeys.put("layout/item_auto_refresh_task_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.item_auto_refresh_task);
       sKeys.put("layout/item_bind_cerificate_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.item_bind_cerificate);
       sKeys.put("layout/item_bind_new_cerificate_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.item_bind_new_cerificate);
       sKeys.put("layout/item_bind_public_certificate_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.item_bind_public_certificate);
       sKeys.put("layout/item_inspction_agency_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.item_inspction_agency);
       sKeys.put("layout/item_pros_inspction_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.item_pros_inspction);
-      sKeys.put("layout/layout_area_refresh_recycler_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_area_refresh_recycler);
-      sKeys.put("layout/layout_good_video_item_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_good_video_item);
-      sKeys.put("layout/layout_hot_chat_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_hot_chat);
-      sKeys.put("layout/layout_recybin_refresh_recycler_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_recybin_refresh_recycler);
-      sKeys.put("layout/layout_video_good_refresh_recycler_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_video_good_refresh_recycler);
     }
   }
 }

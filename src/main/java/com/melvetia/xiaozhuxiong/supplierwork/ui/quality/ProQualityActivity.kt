@@ -44,7 +44,7 @@ class ProQualityActivity : BaseActivity<InspectionAgencyViewModel, ActivityProQu
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initClose(mDatabind.includeToolbar,
+        mDatabind.includeToolbar.initClose(
             "提交产品检测",
             R.mipmap.ic_back,
             "",
@@ -54,7 +54,7 @@ class ProQualityActivity : BaseActivity<InspectionAgencyViewModel, ActivityProQu
                 if (TextUtils.isEmpty(mViewModel.companyNumber)) {
                     showToast("请选择检测机构")
                 } else {
-                    val map = mutableMapOf<String, Any?>()
+                    val map = mutableMapOf<String, Any>()
                     map["CompanyNumber"] = mViewModel.companyNumber
                     map["productNumbers"] = productNumbers
                     map["IsSelf"] = false
