@@ -66,7 +66,7 @@ class EditCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityE
     private var qualityCount = "0"
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (intent.getStringExtra("isAdd").equals("true")){
+        if (intent.getStringExtra("isAdd") == "true"){
             isAdd=true
             title = "新建证书"
         }
