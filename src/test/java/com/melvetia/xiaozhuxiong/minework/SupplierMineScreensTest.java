@@ -9,7 +9,13 @@ import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.view.View;
+import com.melvetia.xiaozhuxiong.minework.ui.activity.AboutUsActivity;
 import com.melvetia.xiaozhuxiong.minework.ui.activity.AccountLogOffActivity;
+import com.melvetia.xiaozhuxiong.minework.ui.activity.FeedBackDetailsActivity;
+import com.melvetia.xiaozhuxiong.minework.ui.activity.FeedBackRecordActivity;
+import com.melvetia.xiaozhuxiong.minework.ui.activity.SocialMediaAccountsActivity;
+import com.melvetia.xiaozhuxiong.minework.ui.activity.UpdateHistoryActivity;
 import com.melvetia.xiaozhuxiong.minework.ui.activity.SubmitSuccessActivity;
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
@@ -97,5 +103,130 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
     assertFalse(online.isChecked());
     String body = backend.received("api/InsertUniversalConfig").get(0).body;
     assertTrue(body, body.contains("\"isNoShutdownConsult\":0"));
+  }
+
+  private static final String MINE = "com.melvetia.xiaozhuxiong.minework.ui.activity.";
+  private static final String PERSONAL = "api/getPersonalUniversalConfig";
+
+  @Test
+  public void theFeedbackRecordsShowEachRowAndOpenItsDetail() throws Exception {
+    backend.put("synthesis/RealTimeInfo/FeedBackPage", page("{\"typeName\":\"商品问题\",\"remark\":\"图片不清楚\",\"createdOn\":\"2026-12-01T09:30:00\",\"type\":5,\"product\":{\"name\":\"遥控车\"},\"replyRemark\":\"已换图\"}"));
+    openFor("/mine/FeedBackActivity", 1500);
+    ((View) AppStart.find("反馈记录").getParent()).performClick();
+    AppStart.runUntil(FeedBackRecordActivity.class, 2000);
+    AppStart.run(1000);
+    shows("商品问题", "图片不清楚", "2026-12-01 09:30:00", "遥控车");
+    ((View) AppStart.find("图片不清楚").getParent()).performClick();
+    AppStart.runUntil(FeedBackDetailsActivity.class, 2000);
+    shows("遥控车", "图片不清楚", "已换图");
+  }
+
+  @Test
+  public void pushSettingsShowEachColleagueAndSendTheToggledOne() throws Exception {
+    signedIn("Supplier");
+    backend.put(PERSONAL, "[{\"linkman\":\"李四\",\"phoneNumber\":\"139\",\"isNoPushMessg\":1}]").put("api/PersonalUniversalConfig", "1");
+    Activity push = open(MINE + "PushAndMassageActivity");
+    shows("李四(139)");
+    CompoundButton sw = push.findViewById(R.id.tg_push_item_btn);
+    assertTrue(sw.isChecked());
+    push.findViewById(R.id.push_item_view).performClick();
+    AppStart.run(1000);
+    assertTrue(sent("api/PersonalUniversalConfig"), sent("api/PersonalUniversalConfig").contains("\"isNoPushMessg\":0"));
+    assertFalse(sw.isChecked());
+  }
+
+  @Test
+  public void productPrivacyShowsTheUsersSwitchesAndSendsTheFlippedOne() throws Exception {
+    backend.put(PERSONAL, "[{\"isNoShopPrice\":1}]");
+    Activity privacy = open(MINE + "ProductPrivacyActivity");
+    assertTrue(((CompoundButton) privacy.findViewById(R.id.tg_money__btn)).isChecked());
+    privacy.findViewById(R.id.art_no_view).performClick();
+    AppStart.run(1000);
+    String body = sent("api/PersonalUniversalConfig");
+    assertTrue(body, body.contains("\"isNoShopFa\":1") && body.contains("\"isNoShopPrice\":1") && body.contains("\"configType\":1"));
+  }
+
+  @Test
+  public void theUnopenedProductsSettingTogglesOneColleague() throws Exception {
+    backend.put(PERSONAL, "[{\"linkman\":\"李四\",\"isNoLookStopOpen\":0}]").put("api/PersonalUniversalConfig", "1");
+    Activity s = open(MINE + "ExhibitionNoOpenProductActivity");
+    shows("李四");
+    s.findViewById(R.id.massage_item_view).performClick();
+    AppStart.run(1000);
+    assertTrue(sent("api/PersonalUniversalConfig"), sent("api/PersonalUniversalConfig").contains("\"isNoLookStopOpen\":1"));
+    assertTrue(((CompoundButton) s.findViewById(R.id.tg_massage_item__btn)).isChecked());
+  }
+
+  @Test
+  public void shopMessageSettingsShowTheStaffAndSendAToggleThenReload() throws Exception {
+    backend.put("user/MallNotifyConfig/MallNotifyConfigList", "[{\"id\":7,\"linkman\":\"李客服\",\"phoneNumber\":\"139\",\"preSalesSwitch\":1,\"orderPushSwitch\":0}]");
+    Activity set = open(MINE + "ShopMessagesSetActivity");
+    shows("李客服(139)");
+    set.findViewById(R.id.massage_item_view).performClick();
+    AppStart.run(1000);
+    String body = sent("user/MallNotifyConfig/UpdateMallNotifyConfig");
+    assertTrue(body, body.contains("\"orderPushSwitch\":1") && body.contains("\"preSalesSwitch\":1"));
+    assertEquals(2, backend.received("user/MallNotifyConfig/MallNotifyConfigList").size());
+  }
+
+  @Test
+  public void syncUpdateNeedsACheckedSupplierThenOpensIt() throws Exception {
+    backend.put("api/CompanyConfigPage", page("{\"companyNumber\":\"F01\",\"companyName\":\"星河玩具厂\",\"isSynchr\":false}"));
+    Activity sync = open(MINE + "SyncUpdateActivity");
+    shows("星河玩具厂");
+    sync.findViewById(R.id.open_tv).performClick();
+    AppStart.run(300);
+    assertTrue(toasts(), toasts().contains("请选择厂商"));
+    sync.findViewById(R.id.check_box).performClick();
+    sync.findViewById(R.id.open_tv).performClick();
+    AppStart.run(500);
+    AppStart.find("确定").performClick();
+    AppStart.run(1000);
+    String body = sent("api/SaveCompanyConfig");
+    assertTrue(body, body.contains("F01") && body.contains("\"isSynchr\":true"));
+  }
+
+  @Test
+  public void socialAccountsShowTheBoundWeChatAndUnbindIt() throws Exception {
+    backend.put("user/OrgPersonnel/GetUserOpenPlatfrom", "{\"isBindWeChat\":true,\"weChatNickName\":\"小王\"}");
+    backend.put("user/OrgPersonnel/CancelUserBindPlatfrom", "true");
+    openFor("/mine/SettingActivity", 2000).findViewById(R.id.socialContactRl).performClick();
+    Activity social = AppStart.runUntil(SocialMediaAccountsActivity.class, 2000);
+    AppStart.run(1000);
+    shows("小王");
+    social.findViewById(R.id.WeChatLl).performClick();
+    AppStart.run(500);
+    AppStart.find("确认").performClick();
+    AppStart.run(1000);
+    assertTrue(sent("user/OrgPersonnel/CancelUserBindPlatfrom").contains("\"platform\":0"));
+    shows("尚未绑定");
+  }
+
+  @Test
+  public void aboutAsksForTheNewestVersionAndTheHistoryListsTheServedOnes() throws Exception {
+    backend.put("api/BearVesionPage", page("{\"vesion\":\"9.9.9\",\"content\":\"新增访客排行\",\"createdOn\":\"2026-12-01T09:30:00\"}"));
+    Activity settings = openFor("/mine/SettingActivity", 2000);
+    settings.findViewById(R.id.rl_about_us).performClick();
+    AppStart.runUntil(AboutUsActivity.class, 2000);
+    assertEquals(1, backend.received("api/NewestVesion").size());
+    AppStart.top().finish();
+    AppStart.run(500);
+    settings.findViewById(R.id.rl_version).performClick();
+    AppStart.runUntil(UpdateHistoryActivity.class, 2000);
+    AppStart.run(1000);
+    shows("9.9.9", "新增访客排行");
+  }
+
+  @Test
+  public void clearingTheCacheEmptiesItAndShowsTheNewSize() throws Exception {
+    java.io.File cached = new java.io.File(AppStart.app().getCacheDir(), "img.bin");
+    java.nio.file.Files.write(cached.toPath(), new byte[3 * 1024 * 1024]);
+    openFor("/mine/SettingActivity", 1500).findViewById(R.id.rl_clear_cache).performClick();
+    shows("3.00MB");
+    AppStart.run(500);
+    for (View w : AppStart.windows()) if (w.findViewById(R.id.submit_btn) != null) w.findViewById(R.id.submit_btn).performClick();
+    AppStart.run(500);
+    shows("0.00MB");
+    assertFalse(cached.exists());
   }
 }

@@ -2,12 +2,16 @@ package com.melvetia.xiaozhuxiong.supplierhome;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
 import com.melvetia.xiaozhuxiong.supplierhome.databinding.FragmentVendorHomeBinding;
+import com.melvetia.xiaozhuxiong.supplierhome.ui.AccessDetailActivity;
 import com.melvetia.xiaozhuxiong.supplierhome.ui.ShopDataAnalysisActivity;
 import com.melvetia.xiaozhuxiong.supplierhome.ui.VendorHomeFragment;
 import com.melvetia.xiaozhuxiong.supplierhome.ui.VisitingCompanyActivity;
@@ -52,5 +56,65 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
     home.visitingCompanyLl.intentHotBtn.performClick();
     AppStart.runUntil(VisitingCompanyActivity.class, 3000);
     assertTrue(backend.received("api/GetCompanyPageByVisitors").size() > 1);
+  }
+
+  private static final String VISITS = "statistics/MallVisitRecords/GetCompanyVisitorsDetailByVisitorsOrAll";
+  private static final String VISIT = "{\"hallName\":\"1号馆\",\"createdOn\":\"2026-12-01 09:30:00\"}";
+
+  private static void clickRow(Activity screen, int list, int position) {
+    ((RecyclerView) screen.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.performClick();
+  }
+
+  @Test
+  public void theExposureStatisticsListTheVisitsAndFilterByTab() throws Exception {
+    signedIn("Supplier");
+    backend.put(VISITS, page(VISIT));
+    backend.put("api/GetSupplierAllTotal", "36");
+    backend.put("api/GetExposureStatistics", "[{\"enumName\":\"全部\",\"enumValue\":\"0\",\"exposureStatisticsListDto\":[{\"enumName\":\"全部\",\"enumValue\":\"0\"}]},"
+        + "{\"enumName\":\"商品\",\"enumValue\":\"1\",\"exposureStatisticsListDto\":[{\"enumName\":\"全部\",\"enumValue\":\"0\"}]}]");
+    Activity stats = open("/supplierHome/AccessStatistActivity");
+    AppStart.run(1000);
+    shows("来访明细(1)", "所在展厅: 1号馆", "12-01\n09:30", "商品", "36");
+    clickRow(stats, R.id.exposure_rv, 1);
+    AppStart.run(1000);
+    assertTrue(sent(VISITS), sent(VISITS).contains("\"businessType\":\"1\""));
+  }
+
+  @Test
+  public void theVisitorRankingListsTheCompaniesAndOpensAVisitorsDetail() throws Exception {
+    signedIn("Supplier");
+    backend.put("api/GetSupplierConfigTypeList", "[{\"enumName\":\"浏览\",\"enumValue\":1}]");
+    backend.put("api/GetSupplierConfigTypePage", "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"F01\",\"total\":17,\"browseProductCount\":9}]}");
+    backend.put(VISITS, page(VISIT));
+    Activity ranking = open("/supplierHome/VisitorRankingActivity");
+    AppStart.run(1000);
+    shows("星河玩具厂", "总数", "浏览", "17", "9");
+    clickRow(ranking, R.id.foot_left_recycle, 0);
+    AppStart.runUntil(AccessDetailActivity.class, 2000);
+    AppStart.run(1000);
+    assertTrue(sent(VISITS), sent(VISITS).contains("\"salseCompanyNumber\":\"F01\""));
+    shows("来访明细", "所在展厅: 1号馆");
+  }
+
+  @Test
+  public void theSampleStatisticsListTheChosenSamples() throws Exception {
+    backend.put("api/GetExhibitionSampleDetail", page("{\"companyName\":\"星河玩具厂\",\"createdOn\":\"2026/12/01 09:30:00\"}"));
+    open("com.melvetia.xiaozhuxiong.supplierhome.ui.SelectProductStatisticsActivity");
+    AppStart.run(1000);
+    shows("择样明细", "7日", "12/01\n09:30");
+    assertTrue(sent("api/GetExhibitionSampleDetail").contains("\"pageSize\":100"));
+  }
+
+  @Test
+  public void theRecentVisitsTabListsTheVisitorsAndOpensTheirDetail() throws Exception {
+    signedIn("Supplier");
+    backend.put("api/GetCompanyPageByVisitors", page("{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"F02\",\"visitorsNum\":2,\"createdOn\":\"2026-12-01T09:30:00\"}"));
+    Activity ranking = open("/supplierHome/VisitorRankingActivity");
+    ((View) AppStart.find("最近来访").getParent()).performClick();
+    AppStart.run(1500);
+    shows("12-01 09:30", "访问2次");
+    clickRow(ranking, R.id.statist_rl, 0);
+    AppStart.runUntil(AccessDetailActivity.class, 2000);
+    assertTrue(sent(VISITS), sent(VISITS).contains("\"salseCompanyNumber\":\"F02\""));
   }
 }

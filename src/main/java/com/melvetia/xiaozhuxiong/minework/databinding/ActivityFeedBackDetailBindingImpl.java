@@ -31,11 +31,17 @@ public class ActivityFeedBackDetailBindingImpl extends ActivityFeedBackDetailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityFeedBackDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityFeedBackDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +55,12 @@ public class ActivityFeedBackDetailBindingImpl extends ActivityFeedBackDetailBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +68,7 @@ public class ActivityFeedBackDetailBindingImpl extends ActivityFeedBackDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -86,6 +98,11 @@ public class ActivityFeedBackDetailBindingImpl extends ActivityFeedBackDetailBin
     @Override
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.minework.viewmodel.FeedBackDetailViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +116,12 @@ public class ActivityFeedBackDetailBindingImpl extends ActivityFeedBackDetailBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.FeedBackBean data = mVm != null ? mVm.getFeedData().get() : null;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, data.getRemark());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, data.getTimeT(data.getCreatedOn()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, data.getReplyRemark());
         }
     }
 }

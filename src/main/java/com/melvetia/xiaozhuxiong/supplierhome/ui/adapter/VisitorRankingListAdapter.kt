@@ -15,7 +15,7 @@ import com.telmeren.viewlib.weight.DailyStatisticsListLayout
  */
 @Suppress("UNCHECKED_CAST")
 class VisitorRankingListAdapter(data: MutableList<List<CompanyListItemBean>>) :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.visittor_ranking_lis_item, data as MutableList<Any>) {
+    BaseQuickAdapter<Any, BaseDataBindingHolder<VisittorRankingLisItemBinding>>(R.layout.visittor_ranking_lis_item, data as MutableList<Any>) {
 
 
     //当前点击的item位置
@@ -33,11 +33,11 @@ class VisitorRankingListAdapter(data: MutableList<List<CompanyListItemBean>>) :
 
 
     /**
-     * The base adapter is typed on Any, so each item must be a List<CompanyListItemBean> and the
-     * holder a BaseDataBindingHolder. Otherwise these casts throw ClassCastException.
+     * The base adapter is typed on Any, so each item must be a List<CompanyListItemBean>; the holder
+     * is the row's binding holder.
      */
-    override fun convert(holder: BaseViewHolder, o: Any) {
-        convert(holder as BaseDataBindingHolder<VisittorRankingLisItemBinding>, o as List<CompanyListItemBean>)
+    override fun convert(holder: BaseDataBindingHolder<VisittorRankingLisItemBinding>, o: Any) {
+        convert(holder, o as List<CompanyListItemBean>)
     }
 
 
