@@ -117,4 +117,29 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
     AppStart.runUntil(AccessDetailActivity.class, 2000);
     assertTrue(sent(VISITS), sent(VISITS).contains("\"salseCompanyNumber\":\"F02\""));
   }
+
+  @Test
+  public void theShopAnalysisShowsTheOverviewAndTheVisitors() throws Exception {
+    signedIn("Supplier");
+    backend.put("statistics/MallVisitRecords/GetDataOverview", "{\"visitorCount\":12,\"storeCount\":5}");
+    backend.put("statistics/MallVisitRecords/GetVisitorsDetail", page("{\"userName\":\"李四\",\"operationTypeDesc\":\"浏览商品\",\"productName\":\"遥控车\"}"));
+    open("/supplierHome/ShopDataAnalysisActivity");
+    AppStart.run(1000);
+    shows("访客总人数", "12", "店铺访问次数", "来访明细(1)", "李四", "浏览商品", "遥控车");
+  }
+
+  @Test
+  public void theExposureSettingSavesTheChosenTypes() throws Exception {
+    backend.put("api/GetSupplierConfigShowTypeListNew", "[{\"enumName\":\"浏览\",\"enumValue\":1,\"state\":true,\"buttonCount\":3},{\"enumName\":\"收藏\",\"enumValue\":6,\"buttonCount\":0}]");
+    FragmentVendorHomeBinding home = home();
+    shows("3次", "收藏");
+    home.exposureStatisticalLl.exposureSettingBtn.performClick();
+    AppStart.run(500);
+    View pop = AppStart.find("确定(1)").getRootView();
+    ((RecyclerView) pop.findViewById(R.id.pop_exposure_rv)).findViewHolderForAdapterPosition(1).itemView.performClick();
+    AppStart.find("确定(2)").performClick();
+    AppStart.run(1000);
+    String body = sent("api/SaveSupplierConfigShowType");
+    assertTrue(body, body.contains("浏览") && body.contains("收藏") && body.contains("\"Type\":0"));
+  }
 }
