@@ -203,7 +203,7 @@ open class ListViewModel<T> : BaseViewModel() {
             }
 
             "HallPushProductList" -> {
-                url = ApiService.mallUrl + "product/TsbProduct/GetHallPushProductList "
+                url = ApiService.mallUrl + "product/TsbProduct/GetHallPushProductList"
 
                 // A hallNumber that is not numeric, or is empty, becomes PushRecordId 0. For
                 // example, "12" gives 12 and "ab" gives 0.
@@ -218,7 +218,7 @@ open class ListViewModel<T> : BaseViewModel() {
             }
 
             "XZXPushProductList" -> {
-                url = ApiService.mallUrl + "product/TsbProduct/GetHallPushProductList "
+                url = ApiService.mallUrl + "product/TsbProduct/GetHallPushProductList"
 
                 jcuAnyMap["PushRecordId"] = hallNumber.toIntOrNull() ?: 0
 

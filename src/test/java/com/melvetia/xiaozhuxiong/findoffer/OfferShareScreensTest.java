@@ -1,0 +1,52 @@
+package com.melvetia.xiaozhuxiong.findoffer;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Find offer: a new offer, the shares and the site share, opened as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferShareScreensTest extends SaleHomeTestBase {
+
+  @Test
+  public void aNewOfferLoadsTheUsersClientsAndFormulas() throws Exception {
+    open("/findOffer/EditOfferInfoActivity", "ProductType", 1);
+    shows("快速新建报价单", "确定生成报价");
+    assertTrue(sent("api/SearchCustomerInfosPage").contains("\"staffId\":\"u1\""));
+    sent("api/SelectProductOfferFormulaList");
+  }
+
+  @Test
+  public void mySharesListTheSharesServed() throws Exception {
+    backend.put("api/GetSampleSharePage", page("{\"shareName\":\"春季分享\",\"orderNumber\":\"O1\",\"orderType\":\"2\",\"linkman\":\"王经理\",\"productCount\":3}"));
+    openFor("/findOffer/LookProductOfferShareActivity", 3000);
+    shows("找样报价分享", "展房择样分享", "春季分享", "找样报价", "王经理");
+    assertTrue(backend.received("api/GetSampleSharePage").get(0).body.contains("\"shareType\":3"));
+  }
+
+  @Test
+  public void theSiteShareAsksForTheSiteOfTheOffer() throws Exception {
+    openFor("com.melvetia.xiaozhuxiong.findoffer.ui.offer.LookProductShareSiteActivity", 2500, "offerNumber", "O1");
+    shows("分享到我的站点", "全选");
+    assertTrue(sent("shareAdmin/WebsiteShare/getWebSiteInfo").contains("\"shareOrder\":\"O1\""));
+  }
+
+  @Test
+  public void theShareOrdersLoadEachKindOfShare() throws Exception {
+    openFor("/findOffer/HallShareOrderActivity", 2500);
+    shows("产品分享", "店铺分享", "证书分享");
+    assertTrue(backend.received("api/SupplierSharePage").size() >= 2);
+  }
+
+  @Test
+  public void aNewShareOffersTheOrdersFieldsAndChecksTheContact() throws Exception {
+    open("/findOffer/ShareSetActivity", "orderType", 2, "shareType", 7, "orderNumber", "S1", "total", 3);
+    AppStart.run(500);
+    shows("创建分享", "报价单号", "产品名称", "确定");
+    sent("api/ValidateContact");
+  }
+}

@@ -1,0 +1,34 @@
+package com.melvetia.xiaozhuxiong.supplierstore;
+
+import static org.junit.Assert.assertTrue;
+
+import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The supplier store's other pages, opened by their routes with the extras the store puts. */
+@RunWith(RobolectricTestRunner.class)
+public class StorePagesTest extends SaleHomeTestBase {
+
+  @Test
+  public void theNewStoreShowsItsTabsAndLoadsTheCompany() throws Exception {
+    backend.put("user/CompanyManage/CompanyByID", "{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}");
+    openFor("/supplierStore/SupplierStoreNewActivity", 3000, "companyNumber", "G100");
+    shows("首页", "产品中心", "关于我们");
+    assertTrue(sent("user/CompanyManage/CompanyByID").contains("G100"));
+  }
+
+  @Test
+  public void theProductSettingsAskForTheStoresSettings() throws Exception {
+    openFor("/supplierStore/StoreProductSetActivity", 2500, "companyNumber", "G100");
+    shows("产品设置", "保存");
+    assertTrue(sent("product/ProductRelevant/GetProductStoreSet").contains("G100"));
+  }
+
+  @Test
+  public void theServicesShowTheStoreTheyWereOpenedFor() throws Exception {
+    openFor("/supplierStore/ComprehensiveServicesActivity", 2500, "companyNumber", "G100", "Name", "汕头澄海玩具厂", "GetSupplierScorBean", "{}");
+    shows("综合服务", "汕头澄海玩具厂");
+  }
+}
