@@ -26,9 +26,13 @@ public class ActivityBrandDetailsBindingImpl extends ActivityBrandDetailsBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ActivityBrandDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityBrandDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ActivityBrandDetailsBindingImpl extends ActivityBrandDetailsBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +99,21 @@ public class ActivityBrandDetailsBindingImpl extends ActivityBrandDetailsBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemLogo = null;
+        java.lang.String itemName = null;
+        com.melvetia.xzxbase.data.BrandDetailBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemLogo = item.getLogo();
+                itemName = item.getName();
+            }
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.mboundView7, itemLogo, 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemName);
         }
     }
     // dirty flag

@@ -37,9 +37,11 @@ public class ItemNewProductListBindingImpl extends ItemNewProductListBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView20;
 
     public ItemNewProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ItemNewProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,6 +67,8 @@ public class ItemNewProductListBindingImpl extends ItemNewProductListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -102,6 +106,11 @@ public class ItemNewProductListBindingImpl extends ItemNewProductListBinding  {
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -117,6 +126,20 @@ public class ItemNewProductListBindingImpl extends ItemNewProductListBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataName = null;
+        java.lang.String dataImageListOne = null;
+        java.lang.String dataOfferAmountStr = null;
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataName = data.getName();
+                dataImageListOne = data.getImageListOne();
+                dataOfferAmountStr = data.getOfferAmountStr();
+            }
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, dataImageListOne, 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, dataOfferAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
         }
     }
     // Listener Stub Implementations

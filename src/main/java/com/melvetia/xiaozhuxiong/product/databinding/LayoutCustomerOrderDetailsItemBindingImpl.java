@@ -122,6 +122,11 @@ public class LayoutCustomerOrderDetailsItemBindingImpl extends LayoutCustomerOrd
 
     public void setGood(@Nullable com.melvetia.xzxbase.data.SearchCompanyShareOrderDetailsItemPagBean Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -137,6 +142,20 @@ public class LayoutCustomerOrderDetailsItemBindingImpl extends LayoutCustomerOrd
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String goodProductName = null;
+        java.lang.String goodFaNo = null;
+        java.lang.String goodProductImage = null;
+        com.melvetia.xzxbase.data.SearchCompanyShareOrderDetailsItemPagBean good = mGood;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (good != null) {
+                goodProductName = good.getProductName();
+                goodFaNo = good.getFa_no();
+                goodProductImage = good.getProductImage();
+            }
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.productImgIvTwo, goodProductImage, 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodFaValueTv, goodFaNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodNameTv, goodProductName);
         }
     }
     // Listener Stub Implementations

@@ -49,13 +49,17 @@ public class ProductAScreensTest extends ScreenTest {
     ProductFragment f = new ProductFragment();
     host(f, "type", "categoryProduct");
     assertTrue(listed(f, R.id.itemRv), listed(f, R.id.itemRv).contains("遥控赛车"));
-    // the grid card (item_new_product_table) as the list's adapter creates and binds it
-    RecyclerView rv = f.requireView().findViewById(R.id.itemRv);
+    // the grid card (item_new_product_table)
+    assertCard(f.requireView().findViewById(R.id.itemRv), 21);
+  }
+
+  /** The card of the given type, as the list's adapter creates and binds it for the first product, shows its name and price. */
+  static void assertCard(RecyclerView rv, int type) {
     @SuppressWarnings("unchecked")
     RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
     int p = 0;
-    while (a.getItemViewType(p) != 21) p++;
-    RecyclerView.ViewHolder card = a.createViewHolder(rv, 21);
+    while (a.getItemViewType(p) != type) p++;
+    RecyclerView.ViewHolder card = a.createViewHolder(rv, type);
     a.bindViewHolder(card, p);
     androidx.databinding.DataBindingUtil.getBinding(card.itemView).executePendingBindings();
     assertTrue("遥控赛车".contentEquals(((android.widget.TextView) card.itemView.findViewById(R.id.tvName)).getText()));
@@ -69,6 +73,9 @@ public class ProductAScreensTest extends ScreenTest {
     host(f, "mType", "ProductSearchAll", "keyWord", "赛车");
     assertTrue(sent(SEARCH), sent(SEARCH).contains("\"keyWord\":\"赛车\""));
     assertTrue(listed(f, R.id.recyclerView), listed(f, R.id.recyclerView).contains("遥控赛车"));
+    // the list switch shows the one-row card (item_new_product_list)
+    ((android.widget.CompoundButton) f.requireView().findViewById(R.id.productTypeSelectCb)).setChecked(false);
+    assertCard(f.requireView().findViewById(R.id.recyclerView), 22);
   }
 
   @Test

@@ -119,11 +119,12 @@ public class ProductBScreensTest extends ScreenTest {
   @Test
   public void customerOrdersListAndOpenTheirDetails() throws Exception {
     backend.put("shareAdmin/WebsiteShare/SearchCompanyShareOrdersPage", page("{\"orderNumber\":\"S1\",\"title\":\"小熊站\",\"customerName\":\"王先生\",\"totalKuanshu\":4,\"currencyType\":\"¥\",\"totalAmount\":88}"));
+    backend.put("shareAdmin/WebsiteShare/SearchCompanyShareOrderDetailsPage", "{\"shareOrderDetails\":" + page("{\"productName\":\"遥控赛车\",\"fa_no\":\"F-88\",\"productCount\":2}") + "}");
     open("/product/CustomerOrderActivity");
     shows("订单编号：S1", "站点名称：小熊站", "客户：王先生", "商品总款数：4", "总价：¥88");
     ((android.view.View) AppStart.find("订单编号：S1").getParent()).performClick();
     AppStart.run(1500);
-    shows("订单编号：S1", "客户：王先生");
+    shows("订单编号：S1", "客户：王先生", "遥控赛车", "F-88", "报价箱数：2");
     assertTrue(sent("shareAdmin/WebsiteShare/SearchCompanyShareOrderDetailsPage").contains("\"shareOrderNumber\":\"S1\""));
   }
 
@@ -160,6 +161,8 @@ public class ProductBScreensTest extends ScreenTest {
     backend.put("product/Brand/BrandDetail", "{\"id\":\"br1\",\"name\":\"熊熊牌\",\"phoneNumber\":\"\",\"telephoneNumber\":\"\",\"contactsMan\":\"\"}");
     open("/product/BrandDetailsActivity", "data", "{\"id\":\"br1\",\"name\":\"熊熊牌\"}");
     shows("品牌产品", "品牌介绍");
+    android.view.ViewGroup title = AppStart.top().findViewById(R.id.titleLl);
+    assertTrue("熊熊牌".contentEquals(((android.widget.TextView) title.getChildAt(1)).getText()));
     assertTrue(sent("product/Brand/BrandDetail").contains("\"id\":\"br1\""));
   }
 
