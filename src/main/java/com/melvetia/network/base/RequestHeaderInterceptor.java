@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.melvetia.base.BaseApplication;
 
 import java.io.IOException;
 
@@ -32,9 +31,8 @@ public class RequestHeaderInterceptor implements Interceptor {
         Request.Builder builder = chain.request().newBuilder();
         //添加请求头
         builder.addHeader("os", "android");
-        // Requires BaseApplication.instance to be set, so Application.onCreate must already have
-        // run.
-        SharedPreferences sPreferences = BaseApplication.instance.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        // The app's Application, as NetworkApi.init received it (the app sets up this client at init).
+        SharedPreferences sPreferences = NetworkApi.iNetworkRequiredInfo.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // 用户的Utoken值
         String token = sPreferences.getString("token", null);
         // 暂时用户的Ttoken 值

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.yapp.bean;
 
-public class PersonalInfoBean {
+/** The person that GetOrgPersonnel answers; its one reader copies it into a PersonInfoBean item, field by field. */
+public class PersonalInfoBean extends PersonInfoBean.ResultBean.ItemBean {
 
 }

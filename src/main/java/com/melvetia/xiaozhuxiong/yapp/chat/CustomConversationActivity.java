@@ -89,9 +89,10 @@ public class CustomConversationActivity extends RongConversationActivity {
             // This local value is the one forwarded. The inherited mTargetId field is not changed.
             String mTargetId = intent.getStringExtra("targetId");
             String messageContent = intent.getStringExtra("productInfo");
-            boolean isGroup = intent.getBooleanExtra("isGroup", false);
+            // The kit's group route (startGroupChat) gives no "isGroup": it names a group by its conversation type, with the group as target.
+            boolean isGroup = intent.getBooleanExtra("isGroup", mConversationType == Conversation.ConversationType.GROUP);
             String companyNumber = intent.getStringExtra("companyNumber");
-            String GroupNumber = intent.getStringExtra("GroupNumber");
+            String GroupNumber = isGroup && !intent.hasExtra("GroupNumber") ? mTargetId : intent.getStringExtra("GroupNumber");
             boolean isExHome = intent.getBooleanExtra("isExHome", false);
             boolean isPush = intent.getBooleanExtra("isPush", false);
             LogUtils.d("======im======mTargetIdBB==" + mTargetId);

@@ -163,4 +163,22 @@ public class ChatScreensTest extends YappScreens {
     assertTrue(big instanceof com.melvetia.xiaozhuxiong.yapp.ui.activity.BigPictureListActivity1);
     assertEquals(1, ((androidx.viewpager.widget.ViewPager) big.findViewById(R.id.view_pager)).getAdapter().getCount());
   }
+
+  @Test
+  public void aShopGroupsFootprintsSendTheVisitedProductToTheGroup() throws Exception {
+    backend.put("statistics/MallVisitRecords/GetMallVisitProductPage", "{\"items\":[{\"productNumber\":\"G7\",\"name\":\"遥控车\",\"price\":19.9,"
+        + "\"inventoryCount\":5,\"checkDate\":\"2026-03-01T10:00:00\"}],\"totalCount\":1}");
+    backend.put("im/IMChat/ChatLimit", "{\"isFriend\":true}");
+    Activity chat = route("/yapp/ChatMainActivity", extras().putExtra("isCreate", false).putExtra("isShop", true).putExtra("chatData",
+        "{\"groupNumber\":\"g9\",\"isSingleChat\":false,\"linkName\":\"小熊商城\",\"chatUserList\":[{\"userId\":\"chat-u9\",\"companyNumber\":\"P009\",\"groupLeader\":true}]}"));
+    chat.findViewById(R.id.exploreFootprintsTv).performClick();
+    run(1500);
+    shows("浏览足迹", "订单信息", "全部商品", "遥控车", "¥19.90");
+    String body = sent("statistics/MallVisitRecords/GetMallVisitProductPage");
+    assertTrue(body, body.contains("\"userId\":\"chat-u9\"") && body.contains("\"companyNumber\":\"P009\""));
+    find("遥控车").getRootView().findViewById(R.id.sendTv).performClick();
+    run(1000);
+    body = sent("im/IMChat/GroupChatSend");
+    assertTrue(body, body.contains("\"msgType\":\"XZX:MallProductMsg\"") && body.contains("G7") && body.contains("\"targetId\":\"g9\""));
+  }
 }

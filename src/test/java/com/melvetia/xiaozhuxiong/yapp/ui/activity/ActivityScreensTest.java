@@ -205,6 +205,7 @@ public class ActivityScreensTest extends YappScreens {
     clickRow("春季采购群");
     Activity chat = com.melvetia.xiaozhuxiong.start.AppStart.runUntil(com.melvetia.xiaozhuxiong.yapp.chat.ChatMainActivity.class, 3000);
     assertEquals("g3", chat.getIntent().getStringExtra("mTargetId"));
+    assertTrue(sent("im/ChatGroup/CreateGroupChat").contains("\"groupNumber\":\"g3\"")); // opened as the group, not a single chat
   }
 
   @Test
