@@ -164,21 +164,53 @@ public class ChatScreensTest extends YappScreens {
     assertEquals(1, ((androidx.viewpager.widget.ViewPager) big.findViewById(R.id.view_pager)).getAdapter().getCount());
   }
 
+  /** A supplier's shop group chat, as the message list opens it; its buttons open the visitor's footprints, orders and the shop's products. */
+  Activity shopGroup() throws Exception {
+    backend.put("im/IMChat/ChatLimit", "{\"isFriend\":true}");
+    return route("/yapp/ChatMainActivity", extras().putExtra("isCreate", false).putExtra("isShop", true).putExtra("chatData",
+        "{\"groupNumber\":\"g9\",\"isSingleChat\":false,\"linkName\":\"小熊商城\",\"chatUserList\":[{\"userId\":\"chat-u9\",\"companyNumber\":\"P009\",\"groupLeader\":true}]}"));
+  }
+
+  /** Sends the row that shows text from the open popup tab, and returns what went to the group. */
+  String sendRow(String text) throws Exception {
+    find(text).getRootView().findViewById(R.id.sendTv).performClick();
+    run(1000);
+    return sent("im/IMChat/GroupChatSend");
+  }
+
   @Test
   public void aShopGroupsFootprintsSendTheVisitedProductToTheGroup() throws Exception {
     backend.put("statistics/MallVisitRecords/GetMallVisitProductPage", "{\"items\":[{\"productNumber\":\"G7\",\"name\":\"遥控车\",\"price\":19.9,"
         + "\"inventoryCount\":5,\"checkDate\":\"2026-03-01T10:00:00\"}],\"totalCount\":1}");
-    backend.put("im/IMChat/ChatLimit", "{\"isFriend\":true}");
-    Activity chat = route("/yapp/ChatMainActivity", extras().putExtra("isCreate", false).putExtra("isShop", true).putExtra("chatData",
-        "{\"groupNumber\":\"g9\",\"isSingleChat\":false,\"linkName\":\"小熊商城\",\"chatUserList\":[{\"userId\":\"chat-u9\",\"companyNumber\":\"P009\",\"groupLeader\":true}]}"));
-    chat.findViewById(R.id.exploreFootprintsTv).performClick();
+    shopGroup().findViewById(R.id.exploreFootprintsTv).performClick();
     run(1500);
     shows("浏览足迹", "订单信息", "全部商品", "遥控车", "¥19.90");
     String body = sent("statistics/MallVisitRecords/GetMallVisitProductPage");
     assertTrue(body, body.contains("\"userId\":\"chat-u9\"") && body.contains("\"companyNumber\":\"P009\""));
-    find("遥控车").getRootView().findViewById(R.id.sendTv).performClick();
-    run(1000);
-    body = sent("im/IMChat/GroupChatSend");
+    body = sendRow("遥控车");
     assertTrue(body, body.contains("\"msgType\":\"XZX:MallProductMsg\"") && body.contains("G7") && body.contains("\"targetId\":\"g9\""));
+  }
+
+  @Test
+  public void aShopGroupsOrdersSendTheChosenOrderToTheGroup() throws Exception {
+    backend.put("order/Order/QueryPurchaseOrder", "{\"items\":[{\"orderNumber\":\"O-1\",\"shopNumber\":2,\"paymentMoney\":39.8,"
+        + "\"createdOn\":\"2026-03-01T10:00:00\",\"detailList\":[{\"productNumber\":\"G7\",\"name\":\"遥控车\"}]}],\"totalCount\":1}");
+    shopGroup().findViewById(R.id.orderInformationTv).performClick();
+    run(1500);
+    shows("订单编号：O-1", "共2款，实付", "￥39.80");
+    assertTrue(sent("order/Order/QueryPurchaseOrder").contains("\"userId\":\"chat-u9\""));
+    String body = sendRow("订单编号：O-1");
+    assertTrue(body, body.contains("\"msgType\":\"XZX:MallOrderMsg\"") && body.contains("O-1") && body.contains("G7"));
+  }
+
+  @Test
+  public void aShopGroupsProductsSendTheChosenProductToTheGroup() throws Exception {
+    backend.put("product/TsbProduct/StoreProductListGroup", "{\"items\":[{\"productNumber\":\"G8\",\"name\":\"积木\",\"price\":9.5}],\"totalCount\":1}");
+    shopGroup().findViewById(R.id.allProductsTv).performClick();
+    run(1500);
+    shows("积木", "￥9.50");
+    assertTrue(sent("product/TsbProduct/StoreProductListGroup").contains("\"companyNumber\":\"P009\""));
+    String body = sendRow("积木");
+    assertTrue(body, body.contains("\"msgType\":\"XZX:MallProductMsg\"") && body.contains("G8"));
   }
 }
