@@ -48,6 +48,30 @@ public final class R {
 
     public static int bottom_selector = 2131099756;
 
+    public static int black = 2131099700;
+
+    public static int black_4a = 2131099710;
+
+    public static int color_F4382E = 2131099813;
+
+    public static int gray_c1 = 2131099965;
+
+    public static int green = 2131099984;
+
+    public static int green_2F = 2131099991;
+
+    public static int red_36 = 2131100974;
+
+    public static int red_f4 = 2131100988;
+
+    public static int bg_color1 = 2131099697;
+
+    public static int bg_color2 = 2131099698;
+
+    public static int bg_color3 = 2131099699;
+
+    public static int red_37 = 2131100975;
+
     private color() {}
   }
 
@@ -251,6 +275,10 @@ public final class R {
     public static int shape_image_update_up = 2131232353;
 
     public static int splash_bg = 2131232442;
+
+    public static int shape_bg_green_circle = 2131262464;
+
+    public static int shape_bg_red_f4_circle = 2131262465;
 
     private drawable() {}
   }
@@ -1889,6 +1917,34 @@ public final class R {
 
     public static int webContent = 2131367990;
 
+    public static int add_all_btn = 2131362077;
+
+    public static int good_shop_img_iv = 2131363777;
+
+    public static int share_count_tv = 2131366716;
+
+    public static int tv_abbreviation = 2131367619;
+
+    public static int tv_date = 2131367652;
+
+    public static int tv_msg_name = 2131393536;
+
+    public static int tv_name_head = 2131393537;
+
+    public static int tv_unread = 2131393538;
+
+    public static int delete_msg_iv = 2131393539;
+
+    public static int ex_list_rv = 2131363396;
+
+    public static int intent_iv = 2131393540;
+
+    public static int intent_query_info_tv = 2131393541;
+
+    public static int member_del_iv = 2131393542;
+
+    public static int system_time_tv = 2131393543;
+
     private id() {}
   }
 
@@ -2514,6 +2570,20 @@ public final class R {
 
     public static int rc_ext_quick_reply_icon = 2131560203;
 
+    public static int layout_good_shopping_pop = 2131559738;
+
+    public static int fragment_exhibition_list = 2131559076;
+
+    public static int item_all_exhibition = 2131559237;
+
+    public static int item_colleague_layout = 2131590144;
+
+    public static int item_ststem_msg_layout = 2131590145;
+
+    public static int layout_look_product_offer_item = 2131559760;
+
+    public static int layout_member_item = 2131590146;
+
     private layout() {}
   }
 
@@ -2625,6 +2695,14 @@ public final class R {
     public static int img_guide3 = 2131756057;
 
     public static int img_guide4 = 2131756058;
+
+    public static int notice_check = 2131786752;
+
+    public static int notice_link = 2131786753;
+
+    public static int notice_uncheck = 2131786754;
+
+    public static int notice_unlink = 2131786755;
 
     private mipmap() {}
   }

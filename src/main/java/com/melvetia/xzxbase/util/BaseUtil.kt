@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -284,5 +286,12 @@ object BaseUtil {
 
         // 返回默认值或者处理空字符串的情况
         return 2
+    }
+
+    // 收起软键盘
+    @JvmStatic
+    fun closeKeyboard(view: View) {
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

@@ -178,7 +178,7 @@ public class ChoosePersonActivity extends MvvmBaseActivity<ActivityChoosePersonB
     }
 
     private void initFriendListListener() {
-        viewModel.addressListRequest.getFriendLiveData().observeInActivity(this, new Observer<DataResult<FriendBean>>() {
+        viewModel.addressListRequest.getFriendLiveData().observe(this, new Observer<DataResult<FriendBean>>() {
             @Override
             public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
                 FriendBean friendBean = friendBeanDataResult.getResult();

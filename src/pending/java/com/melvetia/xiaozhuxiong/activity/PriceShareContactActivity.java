@@ -125,7 +125,7 @@ public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceSha
      * 好友列表数据
      */
     private void initFriendListListener() {
-        viewModel.addressListRequest.getFriendLiveData().observeInActivity(this, new Observer<DataResult<FriendBean>>() {
+        viewModel.addressListRequest.getFriendLiveData().observe(this, new Observer<DataResult<FriendBean>>() {
             @Override
             public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
                 FriendBean responseBean = friendBeanDataResult.getResult();

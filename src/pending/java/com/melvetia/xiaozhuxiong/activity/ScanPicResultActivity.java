@@ -241,7 +241,7 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
         });
 
         // Null totals are ignored. A total of 0 hides the badge; any other value shows it.
-        mGoodShareModel.shoppingCount.observeInActivity(this, new Observer<Integer>() {
+        mGoodShareModel.shoppingCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer != null) {

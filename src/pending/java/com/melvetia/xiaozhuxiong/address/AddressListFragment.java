@@ -114,7 +114,7 @@ public class AddressListFragment extends BaseFragment<FragmentAddressListBinding
                 colleagueAddressAdapter.submitList(personList);
             }
         });
-        addressListModel.addressListRequest.getFriendLiveData().observeInFragment(this, new Observer<DataResult<FriendBean>>() {
+        addressListModel.addressListRequest.getFriendLiveData().observe(this, new Observer<DataResult<FriendBean>>() {
             @Override
             public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
                 // Replaces the shown friends with this response's items; it does not append pages.

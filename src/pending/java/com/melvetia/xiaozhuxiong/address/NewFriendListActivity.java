@@ -119,7 +119,7 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
         newFriendListModel.addressListRequest.getFriendApplyPage(currentPage);
         // Every response, including an empty page, ends the refresh and load-more spinners and
         // hides the loading view.
-        newFriendListModel.addressListRequest.getNewFriendApplyLiveData().observeInActivity(this, newFriendApplyBeanDataResult -> {
+        newFriendListModel.addressListRequest.getNewFriendApplyLiveData().observe(this, newFriendApplyBeanDataResult -> {
             mBinding.newFriendRefresh.finishRefresh();
             mBinding.newFriendRefresh.finishLoadMore();
             mBinding.loading.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySelectionDetailsBinding;
 import com.melvetia.xiaozhuxiong.products.ScanEvent;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
@@ -112,7 +112,7 @@ public class SelectionDetailsActivity extends BearBaseVmActivity<ActivitySelecti
             client_nu = exhibitionBean.getClient_nu();
         }
         mViewModel.setLoginExhibitionBean(exhibitionBean);
-        mViewModel.totalLiveData.observeInActivity(this, new Observer<Integer>() {
+        mViewModel.totalLiveData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // The count replaces the adapter's title for the first tab, e.g. 7 gives
@@ -120,7 +120,7 @@ public class SelectionDetailsActivity extends BearBaseVmActivity<ActivitySelecti
                 Objects.requireNonNull(mBinding.selectionTab.getTabAt(0)).setText("查看明细("+integer+")");
             }
         });
-        mViewModel.totalLocalLiveData.observeInActivity(this, new Observer<Integer>() {
+        mViewModel.totalLocalLiveData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 // A zero count shows the plain label, without "(0)".

@@ -23,7 +23,12 @@ public class CooperationVendorBean {
     }
 
     public static class ItemsBean {
+        private String id;
         private String companyNumber;
+
+        public String getId() {
+            return id;
+        }
 
         public String getCompanyNumber() {
             return companyNumber;

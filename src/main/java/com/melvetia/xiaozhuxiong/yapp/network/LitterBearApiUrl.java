@@ -6,6 +6,7 @@ import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
 import com.melvetia.xiaozhuxiong.bean.ProductCollectionBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
+import com.melvetia.xiaozhuxiong.shopping.ShoppingCartItemBean;
 import com.melvetia.xiaozhuxiong.choose.LoginExhibitionBean;
 import com.melvetia.xiaozhuxiong.choose.SelectionDetailsBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
@@ -50,6 +51,7 @@ import com.melvetia.xzxbase.data.HallBean;
 import com.melvetia.xzxbase.data.ListData;
 import com.melvetia.xzxbase.data.MyCompanyBean;
 import com.melvetia.xzxbase.data.ProductClassificationBean;
+import com.melvetia.xzxbase.data.QrCodeScanResultBean;
 import com.melvetia.xzxbase.data.ShortcutBean;
 import com.melvetia.xzxbase.data.StoreBean;
 
@@ -453,4 +455,26 @@ public interface LitterBearApiUrl {
     @POST("api/SearchBearProductPage")
     Observable<BaseResponse<ProductBean>> searchBearProductPage(
             @Body Map<String, Object> searchBearProductPage);
+
+    @POST("api/ShoppingCartList")
+    Observable<BaseResponse<List<ShoppingCartItemBean>>> getShoppingCartList(
+            @Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/UpdateShoppingCart")
+    Observable<BaseResponse<Integer>> postUpdateShoppingCart(
+            @Body ShoppingCartItemBean shoppingCartItem);
+
+    @POST("api/RemoveShoppingCart")
+    Observable<BaseResponse<Integer>> postRemoveShoppingCart(
+            @Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/ShoppingCartCount")
+    Observable<BaseResponse<Integer>> getShoppingCartCount(
+            @Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/AddShoppingCart")
+    Observable<BaseResponse<Integer>> postAddShoppingCart(@Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/QRCodeSearchProduct")
+    Observable<BaseResponse<QrCodeScanResultBean>> postQRCodeSearchProduct(@Body Map<String, Object> map);
 }

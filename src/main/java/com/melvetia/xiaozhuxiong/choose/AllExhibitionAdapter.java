@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.databinding.ItemAllExhibitionBinding;
-import com.melvetia.xiaozhuxiong.util.DpAndPx;
+import com.melvetia.xiaozhuxiong.yapp.util.ScreenUtils;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 import com.ypx.imagepicker.utils.PViewSizeUtils;
 
@@ -44,7 +44,7 @@ public class AllExhibitionAdapter extends SimpleDataBindingAdapter<AllExhibition
         RecyclerView.ViewHolder holder = super.onCreateViewHolder(parent, viewType);
         // Each item is a third of the screen width less 20dp. For example, on a 1080px screen with
         // 20dp as 60px, (1080 - 60) / 3 = 340px. Integer division drops remainders.
-        holder.itemView.getLayoutParams().width = (PViewSizeUtils.getScreenWidth(parent.getContext()) - DpAndPx.dip2px(parent.getContext(), 20)) / 3;
+        holder.itemView.getLayoutParams().width = (PViewSizeUtils.getScreenWidth(parent.getContext()) - ScreenUtils.dip2px(parent.getContext(), 20)) / 3;
         return holder;
     }
 }

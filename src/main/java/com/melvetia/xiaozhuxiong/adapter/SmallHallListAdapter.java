@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemSmallHallBinding;
-import com.melvetia.xiaozhuxiong.util.DpAndPx;
+import com.melvetia.xiaozhuxiong.yapp.util.ScreenUtils;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class SmallHallListAdapter extends RecyclerView.Adapter<SmallHallListAdap
         int width = windowManager.getDefaultDisplay().getWidth();
         // Half of the screen width left after 60 dp of margins. Example: on a 1080 px screen where
         // 60 dp comes out at 180 px, each item is (1080 - 180) / 2 = 450 px wide.
-        width = (width - DpAndPx.dip2px(context, 60)) / 2;
+        width = (width - ScreenUtils.dip2px(context, 60)) / 2;
         params.width = width;
         binding.rlRoot.setLayoutParams(params);
 

@@ -56,7 +56,7 @@ public class GoodShoppingPopUp extends CenterPopupView {
         if (!TextUtils.isEmpty(companyName)){
             supplierNameTv.setText(companyName);
         }
-        int productCount = qrCodeScanResultBean.getProductCount();
+        String productCount = qrCodeScanResultBean.getProductCount();
         shareCountTv.setText("产品分享数: " + productCount);
         // addShoppingListener must be set before the user taps. The listener runs first, then the
         // popup closes.

@@ -66,21 +66,21 @@ public abstract class BearBaseVmFragment<V extends ViewDataBinding, VM extends B
      */
     protected void initBaseViewObservable() {
         //无数据请求状态
-        mViewModel.showNoDataViewEvent.observeInFragment(this, noDataBean -> {
+        mViewModel.showNoDataViewEvent.observe(this, noDataBean -> {
             showNoDataView(noDataBean);
         });
 
         //停止刷新
-        mViewModel.mStopRefreshLiveEvent.observeInFragment(this, aBoolean -> {
+        mViewModel.mStopRefreshLiveEvent.observe(this, aBoolean -> {
             stopRefresh();
         });
 
         //停止加载更多
-        mViewModel.mStopLoadMoreLiveEvent.observeInFragment(this, aBoolean -> {
+        mViewModel.mStopLoadMoreLiveEvent.observe(this, aBoolean -> {
             stopLoadMore();
         });
 
-        mViewModel.showInitLoadViewEvent.observeInFragment(this, aBoolean -> {
+        mViewModel.showInitLoadViewEvent.observe(this, aBoolean -> {
             showInitLoadView(aBoolean);
         });
     }

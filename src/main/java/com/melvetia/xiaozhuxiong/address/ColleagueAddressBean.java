@@ -1,0 +1,20 @@
+package com.melvetia.xiaozhuxiong.address;
+
+/**
+ * A legacy response; only the fields that the legacy adapters and bindings read.
+ */
+public class ColleagueAddressBean {
+
+    public static class PersonnesBean {
+        private String linkman;
+        private String userImage;
+
+        public String getLinkman() {
+            return linkman;
+        }
+
+        public String getUserImage() {
+            return userImage;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.melvetia.xiaozhuxiong.bean;
+
+/**
+ * A legacy response; only the fields that the legacy adapters and bindings read.
+ */
+public class CompanyMemberBean {
+
+    public static class MemberItemInfo {
+        private String id;
+        private String linkman;
+        private String userImage;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getLinkman() {
+            return linkman;
+        }
+
+        public String getUserImage() {
+            return userImage;
+        }
+    }
+}
