@@ -1945,6 +1945,18 @@ public final class R {
 
     public static int system_time_tv = 2131393543;
 
+    public static int dialog_tv_cancel = 2131363137;
+
+    public static int tv_baidu = 2131393544;
+
+    public static int tv_gaode = 2131393545;
+
+    public static int tv_tenxun = 2131393546;
+
+    public static int view_baidu = 2131393547;
+
+    public static int view_gaode = 2131393548;
+
     private id() {}
   }
 
@@ -2584,6 +2596,8 @@ public final class R {
 
     public static int layout_member_item = 2131590146;
 
+    public static int layout_map = 2131590147;
+
     private layout() {}
   }
 
@@ -2722,6 +2736,14 @@ public final class R {
 
     public static int work = 2131953058;
 
+    public static int install_map = 2131952061;
+
+    public static int use_baidu = 2131953035;
+
+    public static int use_gaode = 2131953036;
+
+    public static int use_tenxun = 2131953037;
+
     private string() {}
   }
 
@@ -2748,5 +2770,10 @@ public final class R {
     public static int behavior_enter_anim = 2130771980;
 
     private anim() {}
+  }
+  public static final class dimen {
+    public static int dp_20 = 2131165403;
+
+    private dimen() {}
   }
 }

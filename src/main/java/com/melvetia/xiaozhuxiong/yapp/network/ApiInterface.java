@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
+import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
@@ -75,5 +76,6 @@ public interface ApiInterface {
     @POST("auth/api/PersonnelWechat")
     Observable<WechatBindBean> personnelWechat(@Body Map<String, Object> param);
 
-
+    @POST("api/BearProductNumber")
+    Observable<BarCodeResultBean> barCodeScan(@Body Map<String, Object> stringObjectMap);
 }
