@@ -10,4 +10,6 @@ public class NetConstants {
     */
    public static String BaseUrl = ApiService.Companion.getUrl();
     public static String BaseUrlImg = ApiService.Companion.getImgUrl();
+    /** The IM calls go to the main host, as in the yapp network layer. */
+    public static String BaseUrlIm = BaseUrl;
 }

@@ -4,6 +4,7 @@ import com.melvetia.network.base.JsonConverterFactory;
 import com.melvetia.network.base.NetConstants;
 import com.melvetia.network.base.RequestHeaderInterceptor;
 import com.melvetia.network.utils.Util;
+import com.melvetia.xzxbase.network.app.TokenOutInterceptor;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -109,7 +110,7 @@ public class LitterBearNet {
         if (getInterceptor() != null) {
             okHttpClientBuilder.addInterceptor(getInterceptor());
         }
-        okHttpClientBuilder.addInterceptor(new TokenInterceptor());
+        okHttpClientBuilder.addInterceptor(new TokenOutInterceptor());
         okHttpClientBuilder.addInterceptor(new RequestHeaderInterceptor());
         // Read, connect and write each may wait up to 90 seconds.
         okHttpClientBuilder.readTimeout(90, TimeUnit.SECONDS);

@@ -1,7 +1,7 @@
 package com.melvetia.xiaozhuxiong.network;
 
 import com.melvetia.xzxbase.data.ResultBean;
-import com.melvetia.network.utils.BaseResponse;
+import com.melvetia.xzxbase.data.BaseResponse;
 import com.melvetia.network.base.CustomResponse;
 import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.network.beans.IntegralBean;
@@ -124,13 +124,13 @@ public interface LitterBearApiUrl {
      * method, because the two are not interchangeable in the declared type.
      */
     @POST("api/authenticate")
-    Observable<CustomResponse<LoginBean.ResultBean>> login(@Body Map<String, Object> map);
+    Observable<CustomResponse<LoginBean>> login(@Body Map<String, Object> map);
 
     @POST("api/BindWechat")
-    Observable<CustomResponse<LoginBean.ResultBean>> bindWx(@Body Map<String, Object> map);
+    Observable<CustomResponse<LoginBean>> bindWx(@Body Map<String, Object> map);
 
     @POST("api/TouristLogin")
-    Observable<CustomResponse<LoginBean.ResultBean>> postTouristLogin(@Body Map<String, Object> body);
+    Observable<CustomResponse<LoginBean>> postTouristLogin(@Body Map<String, Object> body);
 
     @POST("api/UserAffiliAtecompany")
     Observable<CustomResponse<Login2Bean.ResultBean>> userAffiliateCompany(@Body Map<String, Object> userAffiliateCompanyMap);
@@ -140,7 +140,7 @@ public interface LitterBearApiUrl {
      * refreshes twice.
      */
     @POST("api/RefreshToken")
-    Observable<CustomResponse<LoginBean.ResultBean>> refreshToken(@Body Map<String, Object> map);
+    Observable<CustomResponse<LoginBean>> refreshToken(@Body Map<String, Object> map);
 
     /**
      * This hits the same endpoint as refreshToken, but as a Call it can run synchronously with
@@ -148,7 +148,7 @@ public interface LitterBearApiUrl {
      * must clone() it first.
      */
     @POST("api/RefreshToken")
-    Call<CustomResponse<LoginBean.ResultBean>> getRefreshToken(@Body Map<String, Object> map);
+    Call<CustomResponse<LoginBean>> getRefreshToken(@Body Map<String, Object> map);
 
     @POST("api/SendSMS")
     Observable<CustomResponse<SmsResultBean>> getVerificationCode(@Body Map<String, Object> body);

@@ -1,0 +1,7 @@
+package com.melvetia.xiaozhuxiong.bean;
+
+/** Response bean of the legacy API (network/LitterBearApiUrl); members follow as their callers come into the build. */
+public class Login2Bean {
+    public static class ResultBean {
+    }
+}

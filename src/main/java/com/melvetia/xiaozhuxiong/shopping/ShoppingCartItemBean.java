@@ -1,0 +1,5 @@
+package com.melvetia.xiaozhuxiong.shopping;
+
+/** Response bean of the legacy API (network/LitterBearApiUrl); members follow as their callers come into the build. */
+public class ShoppingCartItemBean {
+}
