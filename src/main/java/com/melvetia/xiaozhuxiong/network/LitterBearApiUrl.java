@@ -89,7 +89,7 @@ import com.melvetia.xzxbase.data.GoodVideoBean;
 import com.melvetia.xiaozhuxiong.videos.UpdateGoodVideoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;

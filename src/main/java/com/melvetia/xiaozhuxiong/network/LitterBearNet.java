@@ -16,7 +16,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
  * Builds two API proxies on first use. One uses the main base URL and the other the IM base URL.
@@ -82,7 +82,7 @@ public class LitterBearNet {
                 .client(okHttpClient)
                 .baseUrl(NetConstants.BaseUrlIm)
                 .addConverterFactory(JsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 
@@ -91,7 +91,7 @@ public class LitterBearNet {
                 .client(okHttpClient)
                 .baseUrl(NetConstants.BaseUrl)
                 .addConverterFactory(JsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }
 

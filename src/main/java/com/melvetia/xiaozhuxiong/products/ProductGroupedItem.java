@@ -7,6 +7,7 @@ import com.kunminx.linkage.bean.BaseGroupedItem;
  * class with its id, its text and whether it is selected.
  */
 public class ProductGroupedItem extends BaseGroupedItem<ProductGroupedItem.ProductChildInfo> {
+    private String id;
 
     public ProductGroupedItem(boolean isHeader, String header) {
         super(isHeader, header);
@@ -14,6 +15,10 @@ public class ProductGroupedItem extends BaseGroupedItem<ProductGroupedItem.Produ
 
     public ProductGroupedItem(ProductChildInfo item) {
         super(item);
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public static class ProductChildInfo extends BaseGroupedItem.ItemInfo {

@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodDao;
 import com.melvetia.xiaozhuxiong.vendor.dao.GoodsDao;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductDao;
+import com.melvetia.xiaozhuxiong.vendor.dao.RecommendProductDao;
 
 /**
  * The app's local database of product rows and shopping-cart goods; one instance per process.
@@ -33,4 +34,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract ShoppingGoodDao getShoppingGoodDao();
 
     public abstract ProductDao productDao();
+
+    public abstract RecommendProductDao recommendProductDao();
 }

@@ -30,6 +30,11 @@ public class PhoneItemBean {
         private String linkName;
         private String userId;
         private String userImage;
+        private int id;
+
+        public int getId() {
+            return id;
+        }
 
         public String getCompanyId() {
             return companyId;

@@ -10,4 +10,15 @@ public class ResponseStatus {
     public void setResponseCode(String responseCode) {
         this.responseCode = responseCode;
     }
+
+    private boolean success;
+    private String msg;
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 }

@@ -5,7 +5,7 @@ import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyMemberBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteUserBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 

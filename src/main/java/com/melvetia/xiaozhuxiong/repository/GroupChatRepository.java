@@ -10,7 +10,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.bean.GroupInfoBean;
 import com.melvetia.xiaozhuxiong.bean.QueryChatHistoryBean;
 import com.melvetia.xiaozhuxiong.chat.GroupItemBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 

@@ -9,8 +9,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.melvetia.network.utils.BaseResponse;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xzxbase.data.BaseResponse;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.dao.RecommendItemBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.RecommendProductDao;
@@ -131,7 +131,7 @@ public class ReProductRemoteMediator extends ListenableFutureRemoteMediator<Inte
         if (result==null||!result.isSuccess()){
             return null;
         }else {
-            BaseResponse.ResultBean<RecommendItemBean> productBean=result.getResult();
+            ResultBean<RecommendItemBean> productBean=result.getResult();
             if (productBean.getCode()==200){
                 if (productBean.getItem().getTotalCount()>0){
                     List<RecommendItemBean.ProductItemBean> list=productBean.getItem().getItems();

@@ -10,7 +10,7 @@ import com.melvetia.network.beans.IntegralBean;
 import com.melvetia.network.beans.ProductChapBean;
 import com.melvetia.xzxbase.data.ProductClassificationBean;
 import com.melvetia.xiaozhuxiong.goods.MessageAcceptBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
@@ -134,8 +134,8 @@ public class ProductDataRepository {
                             productGroupedItem.setId(productClassificationBean.getId());
                             list.add(productGroupedItem);
                             //item一级目录分类 下面的二级目录
-                            List<ProductClassificationBean.ChildrenBean> childList = productClassificationBean.getChildren();
-                            for (ProductClassificationBean.ChildrenBean childrenBeans : childList) {
+                            List<ProductClassificationBean> childList = productClassificationBean.getChildren();
+                            for (ProductClassificationBean childrenBeans : childList) {
                                 String title = childrenBeans.getName();
                                 String content = String.valueOf(childrenBeans.getCount());
                                 // The child label carries its count, e.g. name "Toys" with count

@@ -4,7 +4,7 @@ import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.certifications.DeleteCertificationBean;
 import com.melvetia.xiaozhuxiong.certifications.UpdateCertificationBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;

@@ -12,13 +12,13 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.melvetia.network.utils.BaseResponse;
+import com.melvetia.xzxbase.data.BaseResponse;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.exhibition.LoadDateFinishEvent;
 import com.melvetia.xiaozhuxiong.exhibition.NoDateEvent;
 import com.melvetia.xiaozhuxiong.exhibition.TotalCountEvent;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodDao;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.GoodsDao;
@@ -163,7 +163,7 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
             return null;
         }
         EventBus.getDefault().post(new LoadDateFinishEvent(0));
-        BaseResponse.ResultBean<BaseProductListBean> productBean = productResult.getResult();
+        ResultBean<BaseProductListBean> productBean = productResult.getResult();
         if (productBean.getCode() == 200){
             int total =productBean.getItem().getTotalCount();
             EventBus.getDefault().post(new TotalCountEvent(total));
@@ -198,7 +198,7 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
             return null;
         }
         EventBus.getDefault().post(new LoadDateFinishEvent(0));
-        BaseResponse.ResultBean<BaseProductListBean> productBean = productResult.getResult();
+        ResultBean<BaseProductListBean> productBean = productResult.getResult();
         if (productBean.getCode() == 200){
             int total =productBean.getItem().getTotalCount();
             EventBus.getDefault().post(new TotalCountEvent(total));
@@ -232,7 +232,7 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
             return null;
         }
         EventBus.getDefault().post(new LoadDateFinishEvent(0));
-        BaseResponse.ResultBean<BaseProductListBean> productBean = productResult.getResult();
+        ResultBean<BaseProductListBean> productBean = productResult.getResult();
         if (productBean.getCode() == 200){
             int total =productBean.getItem().getTotalCount();
             EventBus.getDefault().post(new TotalCountEvent(total));

@@ -11,7 +11,7 @@ import com.melvetia.xiaozhuxiong.bean.Login2Bean;
 import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
 import com.melvetia.xzxbase.data.VersionInfoBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 
@@ -37,11 +37,11 @@ public class VisitorRepository {
      * Tourist login. Success passes the server result on with a new ResponseStatus, the same as
      * every other call in this class.
      */
-    public void visitorLogin(DataResult.Result<LoginBean.ResultBean> resultCallback, Map<String, Object> map) {
+    public void visitorLogin(DataResult.Result<LoginBean> resultCallback, Map<String, Object> map) {
         LitterBearNet.getApiUrl().postTouristLogin(map).compose(RxNetHelper.applyCustomSchedulers())
-                .subscribe(new RxSubscribe<LoginBean.ResultBean>() {
+                .subscribe(new RxSubscribe<LoginBean>() {
                     @Override
-                    protected void _onNext(LoginBean.ResultBean visitorInfoBean) {
+                    protected void _onNext(LoginBean visitorInfoBean) {
                         resultCallback.onResult(new DataResult<>(visitorInfoBean, new ResponseStatus()));
                     }
 
@@ -94,11 +94,11 @@ public class VisitorRepository {
      * Account login. Success carries a non-null ResponseStatus, and any error delivers a
      * DataResult with both data and status null. Observers tell the two apart by that null.
      */
-    public void login(DataResult.Result<LoginBean.ResultBean> resultCallback, Map<String, Object> map) {
+    public void login(DataResult.Result<LoginBean> resultCallback, Map<String, Object> map) {
         LitterBearNet.getApiUrl().login(map).compose(RxNetHelper.applyCustomSchedulers())
-                .subscribe(new RxSubscribe<LoginBean.ResultBean>() {
+                .subscribe(new RxSubscribe<LoginBean>() {
                     @Override
-                    protected void _onNext(LoginBean.ResultBean loginBean) {
+                    protected void _onNext(LoginBean loginBean) {
                         resultCallback.onResult(new DataResult<>(loginBean, new ResponseStatus()));
                     }
 
@@ -207,11 +207,11 @@ public class VisitorRepository {
     /**
      * WeChat binding reuses the login result type and the null/null failure contract.
      */
-    public void bindWx(DataResult.Result<LoginBean.ResultBean> resultCallback, Map<String, Object> map) {
+    public void bindWx(DataResult.Result<LoginBean> resultCallback, Map<String, Object> map) {
         LitterBearNet.getApiUrl().bindWx(map).compose(RxNetHelper.applyCustomSchedulers())
-                .subscribe(new RxSubscribe<LoginBean.ResultBean>() {
+                .subscribe(new RxSubscribe<LoginBean>() {
                     @Override
-                    protected void _onNext(LoginBean.ResultBean loginBean) {
+                    protected void _onNext(LoginBean loginBean) {
                         resultCallback.onResult(new DataResult<>(loginBean, new ResponseStatus()));
                     }
 
@@ -227,11 +227,11 @@ public class VisitorRepository {
      * A failed refresh still reaches observers as null data and a null status, so callers can
      * react instead of waiting.
      */
-    public void refreshToken(DataResult.Result<LoginBean.ResultBean> resultCallback, Map<String, Object> map) {
+    public void refreshToken(DataResult.Result<LoginBean> resultCallback, Map<String, Object> map) {
         LitterBearNet.getApiUrl().refreshToken(map).compose(RxNetHelper.applyCustomSchedulers())
-                .subscribe(new RxSubscribe<LoginBean.ResultBean>() {
+                .subscribe(new RxSubscribe<LoginBean>() {
                     @Override
-                    protected void _onNext(LoginBean.ResultBean loginBean) {
+                    protected void _onNext(LoginBean loginBean) {
                         resultCallback.onResult(new DataResult<>(loginBean, new ResponseStatus()));
                     }
 

@@ -91,14 +91,14 @@ public class GoodStatusAdapter extends SimpleDataBindingAdapter<GoodItemBean, La
         // currently showing.
         binding.goodIsOpenOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOff) {
+            public void checkBoxCall(boolean isOff) {
                 item.setOpen(isOff);
                 onChangeGoodStatusListener.changeGoodUpdate(item);
             }
         });
         binding.goodIsStopOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOff) {
+            public void checkBoxCall(boolean isOff) {
                 if (!isOff){
                     item.setIsStop(0);
                 }else {

@@ -11,8 +11,8 @@ public class LoginBeanUtil {
         return LOGIN_BEAN_UTIL;
     }
 
-    public void saveDataLogin(LoginBean.ResultBean bean) {
-        if (bean.isIsLogin()){
+    public void saveDataLogin(LoginBean bean) {
+        if (bean.isLogin()){
             MyApplication.token = bean.getAccessToken();
             SharePrefUtil.putString("token", MyApplication.token);
             MyApplication.userId = bean.getUserInfo().getId();

@@ -10,8 +10,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.melvetia.network.utils.BaseResponse;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xzxbase.data.BaseResponse;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductDao;
@@ -181,7 +181,7 @@ public class ProductRemoteMediator extends ListenableFutureRemoteMediator<Intege
             return null;
         }else {
             isShowLoading.postValue(2); // 2第一次刷新完成放开锁
-            BaseResponse.ResultBean<ProductBean> productBean=result.getResult();
+            ResultBean<ProductBean> productBean=result.getResult();
             if (productBean.getCode()==200){
                 // postValue is used because this runs off the main thread.
                 totalNum.postValue(String.valueOf(productBean.getItem().getTotalCount()));

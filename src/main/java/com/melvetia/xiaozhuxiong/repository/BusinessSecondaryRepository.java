@@ -5,7 +5,7 @@ import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.bean.ERPOrderDetailPageBean;
 import com.melvetia.xiaozhuxiong.bean.ERPOrderTotalBean;
 import com.melvetia.xiaozhuxiong.bean.OrderConfirmStatusBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;

@@ -26,10 +26,10 @@ public class VisitorRequest {
      * loginResultLiveData below receives account logins; the two share a type and must not be
      * swapped.
      */
-    private final MutableLiveData<DataResult<LoginBean.ResultBean>> loginInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult<LoginBean>> loginInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<DataResult<List<AppConfigBean>>> configListLiveData = new MutableLiveData<>();
     private final MutableLiveData<DataResult<CreateCompanyBean>> createCompanyLiveData = new MutableLiveData<>();
-    private final MutableLiveData<DataResult<LoginBean.ResultBean>> loginResultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult<LoginBean>> loginResultLiveData = new MutableLiveData<>();
     private final MutableLiveData<DataResult<Login2Bean.ResultBean>> userAffiliateCompanyLiveData = new MutableLiveData<>();
     private final MutableLiveData<DataResult<List<CompanyItemBean>>> companyListLiveData = new MutableLiveData<>();
     private final MutableLiveData<DataResult<String>> tokenLiveData = new MutableLiveData<>();
@@ -39,8 +39,8 @@ public class VisitorRequest {
      * Binding and refresh share the login type but keep separate LiveData, so one flow's result
      * never triggers the other's observers.
      */
-    private final MutableLiveData<DataResult<LoginBean.ResultBean>> bindWxLiveData = new MutableLiveData<>();
-    private final MutableLiveData<DataResult<LoginBean.ResultBean>> refreshTokenLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult<LoginBean>> bindWxLiveData = new MutableLiveData<>();
+    private final MutableLiveData<DataResult<LoginBean>> refreshTokenLiveData = new MutableLiveData<>();
 
     public void postVisitorLogin(Map<String, Object> map) {
         // Each callback is LiveData.setValue, which throws unless called on the main thread. The
@@ -84,7 +84,7 @@ public class VisitorRequest {
      * The getters expose the mutable object, so any holder can also set values on it, not just
      * observe them.
      */
-    public MutableLiveData<DataResult<LoginBean.ResultBean>> getBindWxLiveData() {
+    public MutableLiveData<DataResult<LoginBean>> getBindWxLiveData() {
         return bindWxLiveData;
     }
 
@@ -104,7 +104,7 @@ public class VisitorRequest {
         VisitorRepository.getInstance().refreshToken(refreshTokenLiveData::setValue, map);
     }
 
-    public MutableLiveData<DataResult<LoginBean.ResultBean>> getRefreshTokenLiveData() {
+    public MutableLiveData<DataResult<LoginBean>> getRefreshTokenLiveData() {
         return refreshTokenLiveData;
     }
 
@@ -124,7 +124,7 @@ public class VisitorRequest {
         return userAffiliateCompanyLiveData;
     }
 
-    public MutableLiveData<DataResult<LoginBean.ResultBean>> getLoginInfoLiveData() {
+    public MutableLiveData<DataResult<LoginBean>> getLoginInfoLiveData() {
         return loginInfoLiveData;
     }
 
@@ -136,7 +136,7 @@ public class VisitorRequest {
         return createCompanyLiveData;
     }
 
-    public MutableLiveData<DataResult<LoginBean.ResultBean>> getLoginResultLiveData() {
+    public MutableLiveData<DataResult<LoginBean>> getLoginResultLiveData() {
         return loginResultLiveData;
     }
 }

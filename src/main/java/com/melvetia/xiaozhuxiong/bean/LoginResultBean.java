@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.bean;
 
-import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.data.ChatUser;
+import com.melvetia.xzxbase.data.CompanyBean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,16 +19,16 @@ public class LoginResultBean implements Parcelable {
     private UserInfoBean userInfo;
     private Boolean isLogin;
     private Object message;
-    private Login2Bean.ResultBean.ChatUser chatUser;
+    private ChatUser chatUser;
     private String uid;
     private Boolean isTouristEx;
-    private List<LoginBean.ResultBean.CommparnyListBean> commparnyList;
+    private List<CompanyBean> commparnyList;
 
-    public List<LoginBean.ResultBean.CommparnyListBean> getCommparnyList() {
+    public List<CompanyBean> getCommparnyList() {
         return commparnyList;
     }
 
-    public void setCommparnyList(List<LoginBean.ResultBean.CommparnyListBean> commparnyList) {
+    public void setCommparnyList(List<CompanyBean> commparnyList) {
         this.commparnyList = commparnyList;
     }
 
@@ -149,11 +150,11 @@ public class LoginResultBean implements Parcelable {
         this.message = message;
     }
 
-    public Login2Bean.ResultBean.ChatUser getChatUser() {
+    public ChatUser getChatUser() {
         return chatUser;
     }
 
-    public void setChatUser(Login2Bean.ResultBean.ChatUser chatUser) {
+    public void setChatUser(ChatUser chatUser) {
         this.chatUser = chatUser;
     }
 

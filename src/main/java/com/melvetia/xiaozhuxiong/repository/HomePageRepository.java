@@ -6,7 +6,7 @@ import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionBean;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 
