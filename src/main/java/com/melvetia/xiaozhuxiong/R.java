@@ -1893,6 +1893,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int layout_good_logo = 2131590656;
+
     public static int activity_detail_exhibiton = 2131558536;
     public static int lickage_secondary_header_layout = 2131580631;
 
@@ -2518,6 +2520,16 @@ public final class R {
   }
 
   public static final class mipmap {
+    public static int ic_vip = 2131755926;
+
+    public static int ic_product_img_show = 2131755464;
+
+    public static int ic_three_dimensional = 2131755855;
+
+    public static int ic_product_collection = 2131755458;
+
+    public static int ic_product_collection_select = 2131787264;
+
     public static int shoucang_normal = 2131777041;
 
     public static int shoucang_check = 2131777040;

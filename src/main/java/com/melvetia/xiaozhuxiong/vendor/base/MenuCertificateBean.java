@@ -4,14 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One certificate of a product row; the rows only count them, so it carries no fields of its own.
+ * One certificate of a product row: the rows count them and show the first one's name.
  */
 public class MenuCertificateBean implements Parcelable {
+    private String certificateName;
 
     public MenuCertificateBean() {
     }
 
     protected MenuCertificateBean(Parcel in) {
+        certificateName = in.readString();
+    }
+
+    public String getCertificateName() {
+        return certificateName;
     }
 
     public static final Creator<MenuCertificateBean> CREATOR = new Creator<MenuCertificateBean>() {
@@ -33,5 +39,6 @@ public class MenuCertificateBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(certificateName);
     }
 }
