@@ -6,8 +6,13 @@ package com.melvetia.xiaozhuxiong.address;
 public class ColleagueAddressBean {
 
     public static class PersonnesBean {
+        private String id;
         private String linkman;
         private String userImage;
+
+        public String getId() {
+            return id;
+        }
 
         public String getLinkman() {
             return linkman;
