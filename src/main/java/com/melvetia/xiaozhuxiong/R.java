@@ -1957,6 +1957,76 @@ public final class R {
 
     public static int view_gaode = 2131393548;
 
+    public static int add_product_arrow_ll = 2131362088;
+
+    public static int arrow_iv = 2131362234;
+
+    public static int arrow_select_product_iv = 2131362235;
+
+    public static int arrow_select_product_tv = 2131362237;
+
+    public static int arrow_tv = 2131362238;
+
+    public static int bottom_ll = 2131362380;
+
+    public static int client_manger_intent_tv = 2131362752;
+
+    public static int decimal_digits_choose_way_tv = 2131363071;
+
+    public static int default_formula_tag_tv = 2131393549;
+
+    public static int default_formula_tv = 2131393550;
+
+    public static int multiplication_division_rg = 2131393551;
+
+    public static int offer_car_size_unit_tv = 2131393552;
+
+    public static int offer_currency_tv = 2131365085;
+
+    public static int offer_decimal_digits_tv = 2131365088;
+
+    public static int offer_decimal_digits_two_tv = 2131365090;
+
+    public static int offer_formula_tv = 2131365095;
+
+    public static int offer_history_list_rv = 2131365100;
+
+    public static int offer_info_root_cl = 2131365103;
+
+    public static int offer_line = 2131393553;
+
+    public static int offer_name_tv = 2131365114;
+
+    public static int offer_pop_up_cl = 2131365115;
+
+    public static int offer_product_tag_iv = 2131365123;
+
+    public static int offer_product_tag_tv = 2131365124;
+
+    public static int offer_remark_tv = 2131365136;
+
+    public static int offer_size_tv = 2131393554;
+
+    public static int offer_submit_btn = 2131393555;
+
+    public static int offer_tag_iv = 2131365144;
+
+    public static int offer_tag_tv = 2131365145;
+
+    public static int offer_title_tv = 2131365151;
+
+    public static int offer_total_cost_unit_tv = 2131393556;
+
+    public static int offer_unit_tv = 2131393557;
+
+    public static int root_nsl = 2131393558;
+
+    public static int total_gr_we_tv = 2131367415;
+
+    public static int total_type_tv = 2131367426;
+
+    public static int total_volume_tv = 2131367427;
+
     private id() {}
   }
 
@@ -2597,6 +2667,10 @@ public final class R {
     public static int layout_member_item = 2131590146;
 
     public static int layout_map = 2131590147;
+
+    public static int activity_offer_info = 2131558652;
+
+    public static int offer_edit_info_layout = 2131590148;
 
     private layout() {}
   }

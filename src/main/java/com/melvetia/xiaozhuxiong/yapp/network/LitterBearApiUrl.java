@@ -7,6 +7,13 @@ import com.melvetia.xiaozhuxiong.bean.ProductCollectionBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.shopping.ShoppingCartItemBean;
+import com.melvetia.xiaozhuxiong.offer.CreateOfferResultBean;
+import com.melvetia.xiaozhuxiong.offer.OfferFormulaBean;
+import com.melvetia.xiaozhuxiong.offer.OfferHistoryBean;
+import com.melvetia.xiaozhuxiong.offer.OfferListBean;
+import com.melvetia.xiaozhuxiong.offer.SelectCompanyOfferBean;
+import com.melvetia.xiaozhuxiong.share.DeleteOrderBean;
+import com.melvetia.xzxbase.data.ProductOfferBean;
 import com.melvetia.xiaozhuxiong.choose.LoginExhibitionBean;
 import com.melvetia.xiaozhuxiong.choose.SelectionDetailsBean;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
@@ -477,4 +484,37 @@ public interface LitterBearApiUrl {
 
     @POST("api/QRCodeSearchProduct")
     Observable<BaseResponse<QrCodeScanResultBean>> postQRCodeSearchProduct(@Body Map<String, Object> map);
+
+    @POST("api/CreateProductOffer")
+    Observable<BaseResponse<CreateOfferResultBean>> postCreateProductOffer(
+            @Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/DeleteProductOffer")
+    Observable<BaseResponse<DeleteOrderBean>> postDeleteProductOffer(
+            @Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/ProductOfferListByPage")
+    Observable<BaseResponse<OfferListBean>> getOfferList(
+            @Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/SelectProductOfferFormulaList")
+    Observable<BaseResponse<List<OfferFormulaBean>>> getOfferFormulaInfo(
+            @Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/UpdateProductOffer")
+    Observable<BaseResponse<ProductOfferBean>> postUpdateProductOffer(
+            @Body ProductOfferBean productOffer);
+
+    @POST("api/GetProductOfferByNumber")
+    Observable<BaseResponse<ProductOfferBean>> getProductOfferByNumber(@Body Map<String, Object> shoppingCartMap);
+
+    @POST("api/UpdateProductOfferDetail")
+    Observable<BaseResponse<ChooseGoodBean.ChooseGoodItem>> postDeleteProductOfferItem(@Body Map<String, Object> map);
+
+    @POST("api/ProductOfferDetailPage")
+    Observable<BaseResponse<OfferHistoryBean>> getOfferHistoryList(@Body Map<String, Object> map);
+
+    @POST("api/GetSelectCompanyOffer")
+    Observable<BaseResponse<SelectCompanyOfferBean>> getSelectCompanyOffer(
+            @Body Map<String, Object> selectCompanyOfferMap);
 }
