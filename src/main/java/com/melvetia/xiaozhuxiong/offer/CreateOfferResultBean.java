@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.offer;
 
-/** Response bean of the legacy API (network/LitterBearApiUrl); members follow as their callers come into the build. */
+/**
+ * The result of creating an offer; its callers only pass it on.
+ */
 public class CreateOfferResultBean {
 }
