@@ -105,6 +105,22 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
     assertTrue(body, body.contains("\"isNoShutdownConsult\":0"));
   }
 
+  @Test
+  public void closingTheSupplierInfoAsksFirstThenSendsItAndUnchecks() throws Exception {
+    signedIn("Supplier");
+    backend.put("api/GetSupplierIsOpen", "1").put("api/EditCompanyEnable", "\"ok\"");
+    Activity settings = openFor("/mine/CommonSettingActivity", 2500);
+    CompoundButton open = settings.findViewById(R.id.btnInfoOpen);
+    assertTrue(open.isChecked());
+    settings.findViewById(R.id.viewInfoOpen).performClick();
+    AppStart.run(500);
+    assertTrue(backend.received("api/EditCompanyEnable").isEmpty());
+    AppStart.find("确定").performClick();
+    AppStart.run(1000);
+    assertTrue(sent("api/EditCompanyEnable"), sent("api/EditCompanyEnable").contains("\"IsEnabled\":\"3\""));
+    assertFalse(open.isChecked());
+  }
+
   private static final String MINE = "com.melvetia.xiaozhuxiong.minework.ui.activity.";
   private static final String PERSONAL = "api/getPersonalUniversalConfig";
 
