@@ -29,9 +29,17 @@ public class ActivityCertificationReportBindingImpl extends ActivityCertificatio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public ActivityCertificationReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityCertificationReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +57,14 @@ public class ActivityCertificationReportBindingImpl extends ActivityCertificatio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -86,6 +102,11 @@ public class ActivityCertificationReportBindingImpl extends ActivityCertificatio
 
     public void setItem(@Nullable com.melvetia.xzxbase.data.GetSupplierAuthByIdBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -101,6 +122,23 @@ public class ActivityCertificationReportBindingImpl extends ActivityCertificatio
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemMySupplierType = null;
+        java.lang.String itemRegistrationArea = null;
+        java.lang.String itemMyBuildDate = null;
+        java.lang.String itemAddress = null;
+        com.melvetia.xzxbase.data.GetSupplierAuthByIdBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemMySupplierType = item.getMySupplierType();
+                itemRegistrationArea = item.getRegistrationArea();
+                itemMyBuildDate = item.getMyBuildDate();
+                itemAddress = item.getAddress();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, itemMySupplierType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, itemRegistrationArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemMyBuildDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, itemAddress);
         }
     }
     // Listener Stub Implementations

@@ -34,9 +34,11 @@ public class ItemBrowsingProductBindingImpl extends ItemBrowsingProductBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView17;
 
     public ItemBrowsingProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ItemBrowsingProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +61,8 @@ public class ItemBrowsingProductBindingImpl extends ItemBrowsingProductBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +100,11 @@ public class ItemBrowsingProductBindingImpl extends ItemBrowsingProductBinding  
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -111,6 +120,20 @@ public class ItemBrowsingProductBindingImpl extends ItemBrowsingProductBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataName = null;
+        java.lang.String dataImageListOne = null;
+        java.lang.String dataOfferAmountStr = null;
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataName = data.getName();
+                dataImageListOne = data.getImageListOne();
+                dataOfferAmountStr = data.getOfferAmountStr();
+            }
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.image, dataImageListOne, 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, dataOfferAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
         }
     }
     // Listener Stub Implementations

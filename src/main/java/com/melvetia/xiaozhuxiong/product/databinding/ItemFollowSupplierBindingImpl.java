@@ -90,6 +90,11 @@ public class ItemFollowSupplierBindingImpl extends ItemFollowSupplierBinding  {
 
     public void setData(@Nullable com.melvetia.xzxbase.data.StoreBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -105,6 +110,36 @@ public class ItemFollowSupplierBindingImpl extends ItemFollowSupplierBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataCompanyName = null;
+        java.lang.String dataCompanyLogo = null;
+        java.lang.String dataMyCategoryNameTwo = null;
+        boolean dataCertification = false;
+        boolean dataSampleCustomization = false;
+        boolean dataMyInvoicing = false;
+        boolean dataAuditStateInt1 = false;
+        boolean dataHaveData = false;
+        com.melvetia.xzxbase.data.StoreBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataCompanyName = data.getCompanyName();
+                dataCompanyLogo = data.getCompanyLogo();
+                dataMyCategoryNameTwo = data.getMyCategoryNameTwo();
+                dataCertification = androidx.databinding.ViewDataBinding.safeUnbox(data.getCertification());
+                dataSampleCustomization = androidx.databinding.ViewDataBinding.safeUnbox(data.getSampleCustomization());
+                dataMyInvoicing = data.getMyInvoicing();
+                dataAuditStateInt1 = androidx.databinding.ViewDataBinding.safeUnbox(data.getAuditState()) == 1;
+                dataHaveData = data.isHaveData();
+            }
+            this.authenticationImage.setVisibility(dataCertification ? View.VISIBLE : View.GONE);
+            this.authenticationLl.setVisibility(dataAuditStateInt1 ? View.VISIBLE : View.GONE);
+            this.customizedImage.setVisibility(dataSampleCustomization ? View.VISIBLE : View.GONE);
+            this.invoicingImage.setVisibility(dataMyInvoicing ? View.VISIBLE : View.GONE);
+            this.llNoData.setVisibility(dataHaveData ? View.GONE : View.VISIBLE);
+            this.supplierRecyclerView.setVisibility(dataHaveData ? View.VISIBLE : View.GONE);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindRoundLTRBImage(this.logoImage, dataCompanyLogo, 0f, 0f, 0f, 0f, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, dataCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessTv, dataMyCategoryNameTwo);
         }
     }
     // Listener Stub Implementations

@@ -30,9 +30,11 @@ public class ItemMyCollectionUpToDateBindingImpl extends ItemMyCollectionUpToDat
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ItemMyCollectionUpToDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemMyCollectionUpToDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class ItemMyCollectionUpToDateBindingImpl extends ItemMyCollectionUpToDat
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -88,6 +92,11 @@ public class ItemMyCollectionUpToDateBindingImpl extends ItemMyCollectionUpToDat
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -103,6 +112,20 @@ public class ItemMyCollectionUpToDateBindingImpl extends ItemMyCollectionUpToDat
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataName = null;
+        java.lang.String dataImageListOne = null;
+        java.lang.String dataOfferAmountStr = null;
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataName = data.getName();
+                dataImageListOne = data.getImageListOne();
+                dataOfferAmountStr = data.getOfferAmountStr();
+            }
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.image, dataImageListOne, 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataOfferAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
         }
     }
     // Listener Stub Implementations

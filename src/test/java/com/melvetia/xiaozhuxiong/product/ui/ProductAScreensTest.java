@@ -119,14 +119,71 @@ public class ProductAScreensTest extends ScreenTest {
 
   @Test
   public void followedSuppliersListAndClear() throws Exception {
-    backend.put("product/Store/ManuFollowPage", "{\"page\":1,\"totalCount\":1,\"items\":[{\"companyNumber\":\"S01\",\"companyName\":\"星河玩具厂\"}]}");
+    backend.put("product/Store/ManuFollowPage", "{\"page\":1,\"totalCount\":1,\"items\":[{\"companyNumber\":\"S01\",\"companyName\":\"星河玩具厂\",\"categoryName\":\"遥控玩具\"}]}");
     open("/product/FollowSupplierActivity");
     RecyclerView rv = AppStart.top().findViewById(R.id.recyclerView);
     assertTrue(rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
+    shows("星河玩具厂", "主营：遥控玩具");
     AppStart.top().findViewById(R.id.clearTv).performClick();
     AppStart.run(300);
     AppStart.find("确认").performClick();
     AppStart.run(800);
     assertTrue(sent("user/CompanyManage/ClearAllFollow") != null);
+  }
+
+  @Test
+  public void certificationReportShowsTheSuppliersAuthDetails() throws Exception {
+    backend.put("user/MallStore/GetSupplierAuthById", "{\"supplierName\":\"星河玩具厂\",\"supplierType\":0,\"registrationArea\":\"广东汕头\",\"address\":\"玩具路1号\",\"scope\":\"玩具\"}");
+    open("/product/CertificationReportActivity", "id", "au1");
+    shows("星河玩具厂", "源头工厂", "广东汕头", "玩具路1号");
+    assertTrue(sent("user/MallStore/GetSupplierAuthById").contains("\"id\":\"au1\""));
+  }
+
+  @Test
+  public void vocabularyShowsTheKeywordCapacity() throws Exception {
+    backend.put("member/Member/getSupplierNum", "{\"keyStockCount\":10,\"useKeyStockCount\":3}");
+    open("/product/MyVocabularyActivity");
+    shows("关键词容量：3/10");
+  }
+
+  @Test
+  public void shoppingCartGroupsList() throws Exception {
+    backend.put("product/Produce/ShoppingCartGroupList", "[{\"title\":\"春季选品\",\"productCount\":3,\"remark\":\"样品\"}]");
+    open("/product/ShoppingCartManagementActivity");
+    shows("选品车管理", "春季选品", "选品车备注：样品");
+  }
+
+  @Test
+  public void shoppingCartShowsOnlyTheGrantedCarts() throws Exception {
+    open("/product/ShoppingCartActivity");
+    assertTrue(toasts(), toasts().contains("暂无权限"));
+    grant("PTShopCarTab", "DSShopCarTab");
+    open("/product/ShoppingCartActivity");
+    shows("选品车", "电商购物车");
+    assertTrue(!AppStart.texts().toString().contains("公司购物车"));
+  }
+
+  @Test
+  public void productCertificatesOfferNewOnlyWithThePermission() throws Exception {
+    open("/product/ProductCertificateActivity", "type", "ProductCertificate", "title", "产品证书");
+    shows("证书管理", "产品证书");
+    assertTrue(AppStart.top().findViewById(R.id.rightTv).getVisibility() != android.view.View.VISIBLE);
+    grant("addCertificate");
+    open("/product/ProductCertificateActivity", "type", "ProductCertificate", "title", "产品证书");
+    assertTrue(AppStart.top().findViewById(R.id.rightTv).getVisibility() == android.view.View.VISIBLE);
+  }
+
+  @Test
+  public void browsedProductsShowTheirCards() throws Exception {
+    backend.put("product/TsbProduct/GetBrowseProductRecordPage", "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
+    open("/product/BrowseFootprintsActivity");
+    shows("遥控赛车", "¥12.5");
+  }
+
+  @Test
+  public void collectedProductsShowTheirCards() throws Exception {
+    backend.put("product/TsbProduct/ProductCollectionPage", "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
+    open("/product/MyCollectionUpToDateActivity");
+    shows("遥控赛车", "¥12.5");
   }
 }

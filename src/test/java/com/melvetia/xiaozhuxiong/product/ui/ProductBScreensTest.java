@@ -222,4 +222,26 @@ public class ProductBScreensTest extends ScreenTest {
     trial.performClick();
     assertTrue(shownRes(standard) == com.melvetia.xzxbase.R.drawable.ic_standard_edition_select);
   }
+
+  @Test
+  public void bankCardAddShowsTodaysVerifyCount() throws Exception {
+    backend.put("user/Certified/GetVerifyUsedCount", "{\"maxVerifyCount\":5,\"usedCount\":2}");
+    open("/product/BankCardAddActivity");
+    shows("每日最多提交5次绑定，当前", "/5次");
+  }
+
+  @Test
+  public void withdrawalShowsTheBalanceAndFeeRate() throws Exception {
+    backend.put("user/MallStore/GetMallStore", "{\"unWithdrawAmount\":1234.5,\"withdrawRate\":0.6}");
+    open("/product/SupplierWithdrawalActivity");
+    shows("￥1234.50", "提现需扣除0.6%手续费");
+  }
+
+  @Test
+  public void customerInformationLoadsTheCustomer() throws Exception {
+    backend.put("api/GetCustomerInfoDetail", "{\"account\":\"wang01\",\"email\":\"w@shop.example\",\"name\":\"王先生\",\"phoneNumber\":\"13800000000\"}");
+    open("/product/CustomerOrderUserInformationActivity", "customerId", "cu7");
+    shows("wang01", "w@shop.example", "王先生", "13800000000");
+    assertTrue(backend.received("api/GetCustomerInfoDetail").get(0).query.contains("id=cu7"));
+  }
 }
