@@ -83,8 +83,18 @@ public class ItemSampleExroomBindingImpl extends ItemSampleExroomBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataHallHouseName = null;
+        com.melvetia.xzxbase.data.HallHouseBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataHallHouseName = data.getHallHouseName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exName, dataHallHouseName);
         }
     }
     // dirty flag

@@ -174,6 +174,23 @@ public class ProductAScreensTest extends ScreenTest {
   }
 
   @Test
+  public void storeCategoryEditNeedsAChineseNameAndSaves() throws Exception {
+    open("/product/StoreClassificationAddActivity", "chName", "积木", "ehName", "Blocks", "storeCategoryId", "c1");
+    shows("编辑分类", "积木", "Blocks");
+    android.widget.TextView cn = AppStart.top().findViewById(R.id.cnNameEt);
+    cn.setText("");
+    AppStart.top().findViewById(com.melvetia.xzxbase.R.id.rlRight).performClick();
+    AppStart.run(600);
+    assertTrue(toasts(), toasts().contains("请输入中文分类") && backend.received("product/ProductCategory/UptStoreCategory").isEmpty());
+    cn.setText("拼装积木");
+    AppStart.top().findViewById(com.melvetia.xzxbase.R.id.rlRight).performClick();
+    AppStart.run(800);
+    String body = sent("product/ProductCategory/UptStoreCategory");
+    assertTrue(body, body.contains("\"chName\":\"拼装积木\"") && body.contains("\"storeCategoryId\":\"c1\""));
+    assertTrue(toasts(), toasts().contains("保存成功"));
+  }
+
+  @Test
   public void browsedProductsShowTheirCards() throws Exception {
     backend.put("product/TsbProduct/GetBrowseProductRecordPage", "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
     open("/product/BrowseFootprintsActivity");
@@ -185,5 +202,12 @@ public class ProductAScreensTest extends ScreenTest {
     backend.put("product/TsbProduct/ProductCollectionPage", "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
     open("/product/MyCollectionUpToDateActivity");
     shows("遥控赛车", "¥12.5");
+  }
+
+  @Test
+  public void showroomChoiceListsTheSettledShowrooms() throws Exception {
+    backend.put("hallhouseapi/HallHouseManager/HallHouseSettleInList", "[{\"hallHouseName\":\"一号展房\"}]");
+    open("/product/SelectExRoomActivity");
+    shows("选择展房", "一号展房");
   }
 }
