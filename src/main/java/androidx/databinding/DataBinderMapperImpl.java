@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melvetia.xiaozhuxiong.scancode.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.minework.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.supplierhome.DataBinderMapperImpl());
+    addMapper(new com.melvetia.xiaozhuxiong.supplierwork.DataBinderMapperImpl());
 
     addMapper(new com.melvetia.xiaozhuxiong.yapp.DataBinderMapperImpl());
     addMapper(new com.melvetia.xiaozhuxiong.salehome.DataBinderMapperImpl());

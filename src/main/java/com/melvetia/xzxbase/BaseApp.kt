@@ -105,7 +105,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
             listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$login", "Root\$\$rong", "Root\$\$tourist",
                 "Root\$\$product",
                 "Root\$\$manageWork", "Root\$\$exRoom",
-                "Root\$\$keyWord", "Root\$\$advice", "Root\$\$mineWork", "Root\$\$exHome", "Root\$\$toyRing", "Root\$\$scanCode", "Root\$\$supplierHome",
+                "Root\$\$keyWord", "Root\$\$advice", "Root\$\$mineWork", "Root\$\$exHome", "Root\$\$toyRing", "Root\$\$scanCode", "Root\$\$supplierHome", "Root\$\$supplierWork",
 
                 "Root\$\$saleHome", "Root\$\$findOffer", "Root\$\$supplierStore",
 

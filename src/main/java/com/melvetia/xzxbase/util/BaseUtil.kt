@@ -259,6 +259,9 @@ object BaseUtil {
         return df.format(price)
     }
     @JvmStatic
+    fun formatPrice(price: Float, decimalDigits: Int): String = formatPrice(price.toDouble(), decimalDigits)
+
+    @JvmStatic
     fun formatPriceSize(price: Double):Int {
         return getDecimalPlaceCount(price)
     }
