@@ -46,6 +46,7 @@ public class SupplierWorkScreensTest extends PartScreens {
     assertTrue(toasts(), toasts().contains("请填写刷新款数"));
     AppStart.top().findViewById(R.id.hotChart).performClick();
     AppStart.runUntil(HotChatActivity.class, 3000);
+    AppStart.run(1500);
     shows("实时刷新热力图");
     sent("api/AutoServiceTotalList");
   }
