@@ -73,9 +73,9 @@ class ModifySynchronizationViewModel : ListViewModel<GoodItemBean>(){
             val map=HashMap<String,String>()
             // With no companyNumber the request is sent with an empty map.
             if(companyNumber!=null)  map["companyNumber"] = companyNumber
-            apiService.getSupplierListByHall(map)}) {
+            apiService.getSupplierListByHall(map)}, {
             hallResult.value = it
-        }
+        })
     }
     fun getCompanyUserList(companyId: String) {
         val map=HashMap<String,String>()

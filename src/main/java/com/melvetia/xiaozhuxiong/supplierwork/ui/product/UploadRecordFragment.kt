@@ -208,9 +208,9 @@ class UploadRecordFragment : com.melvetia.xzxbase.base.app.BaseFragment<UploadRe
                                             // Maps list position to synchr as index - 1: 0 → -1
                                             // (all), 1 → 0 (审核中), 2 → 1 (审核成功).
                                             when (index) {
-                                                0 -> mViewModel.synchr = -1
-                                                1 -> mViewModel.synchr = 0
-                                                2 -> mViewModel.synchr = 1
+                                                0 -> mViewModel.isSynchr = -1
+                                                1 -> mViewModel.isSynchr = 0
+                                                2 -> mViewModel.isSynchr = 1
                                             }
                                         }
                                         1 -> {

@@ -46,13 +46,13 @@ class AutoRefreshListModel:BaseViewModel(){
             apiService.getSearchAutoServicePage(params)
         }, {
             dataResult.value = it.items
-        },onError = {
+        },error = {
             if (TextUtils.isEmpty(it.message)){
                 showToast(it.errorMsg)
             }else{
                 showToast(it.message?:"")
             }
-        },showLoading = true)
+        },isShowDialog = true)
     }
 
     /**
@@ -65,13 +65,13 @@ class AutoRefreshListModel:BaseViewModel(){
             apiService.getAutoServiceDetail(params)
         }, {
             goodResult.value = it
-        },onError = {
+        },error = {
             if (TextUtils.isEmpty(it.message)){
                 showToast(it.errorMsg)
             }else{
                 showToast(it.message?:"")
             }
-        },showLoading = true)
+        },isShowDialog = true)
     }
 
     /**
@@ -86,19 +86,19 @@ class AutoRefreshListModel:BaseViewModel(){
             params["Id"] = id
             apiService.deleteAutoService(params)
         }, {
-        },onError = {
+        },error = {
             if (TextUtils.isEmpty(it.message)){
                 showToast(it.errorMsg)
             }else{
                 showToast(it.message?:"")
             }
-        },showLoading = true)
+        },isShowDialog = true)
     }
 
     /**
      * 绑定商品
      */
-    fun bindAutoService(id:String,productNumbers:List<String>,serviceId:String = "" ){
+    fun bindAutoService(id:String,productNumbers:List<String?>,serviceId:String = "" ){
         requestNoCheck({
             val params = HashMap<String, Any>()
             params["ProductNumbers"] = productNumbers
@@ -111,13 +111,13 @@ class AutoRefreshListModel:BaseViewModel(){
             // On success the detail is fetched again, so goodResult reflects the newly bound
             // products.
             getAutoServiceDetail(id)
-        },onError = {
+        },error = {
             if (TextUtils.isEmpty(it.message)){
                 showToast(it.errorMsg)
             }else{
                 showToast(it.message?:"")
             }
-        },showLoading = true)
+        },isShowDialog = true)
     }
 
     /**
@@ -131,13 +131,13 @@ class AutoRefreshListModel:BaseViewModel(){
         }, {
             // Only success is posted; failures surface as a toast.
             delResult.value = true
-        },onError = {
+        },error = {
             if (TextUtils.isEmpty(it.message)){
                 showToast(it.errorMsg)
             }else{
                 showToast(it.message?:"")
             }
-        },showLoading = true)
+        },isShowDialog = true)
     }
 
     /**
@@ -185,8 +185,8 @@ class AutoRefreshListModel:BaseViewModel(){
             apiService.saveAutoService(params)
         }, {
             saveResult.value = true
-        },onError = {
-        },showLoading = true)
+        },error = {
+        },isShowDialog = true)
     }
 
     fun getSupplierNum(){
@@ -195,13 +195,13 @@ class AutoRefreshListModel:BaseViewModel(){
             apiService.getSupplierNum(params)
         }, {
             numResult.value = it
-        },onError = {
+        },error = {
             if (TextUtils.isEmpty(it.message)){
                 showToast(it.errorMsg)
             }else{
                 showToast(it.message?:"")
             }
-        },showLoading = true)
+        },isShowDialog = true)
     }
 
     /**
@@ -221,12 +221,12 @@ class AutoRefreshListModel:BaseViewModel(){
             // Results are stored under the tab index, not the sent value. An index outside 0 to 6
             // finds no entry, so its result is dropped.
             totResult[refreshWeek]?.value = it
-        },onError = {
+        },error = {
             if (TextUtils.isEmpty(it.message)){
                 showToast(it.errorMsg)
             }else{
                 showToast(it.message?:"")
             }
-        },showLoading = true)
+        },isShowDialog = true)
     }
 }

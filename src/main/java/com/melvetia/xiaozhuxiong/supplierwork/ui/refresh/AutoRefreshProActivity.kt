@@ -51,7 +51,7 @@ class AutoRefreshProActivity : BaseActivity<DefBaseViewModel, ActivityAutoRefres
         )
     }
     private val proAdapter = ProductManAdapter(mutableListOf<GoodItemBean>()).apply {
-        setProItemType(11)
+        proItemType = 11
     }
     /**
      * A missing "id" extra becomes "", and that value is used for every request.
@@ -78,7 +78,7 @@ class AutoRefreshProActivity : BaseActivity<DefBaseViewModel, ActivityAutoRefres
         mDatabind.ordersRl.setBackgroundColor(Color.WHITE)
         mDatabind.ordersRl.setItemAnimator(null)
         mDatabind.ordersRl.setLayoutManager(WiapLineLayoutManager(this))
-        proAdapter.setAutoRefreshPro(true)
+        proAdapter.isAutoRefreshPro = true
         mDatabind.ordersRl.setAdapter(proAdapter)
         proAdapter.setOnItemClickListener { adapter, view, position ->
             GoInfoActivityUtil.startGoodActivity(this, proAdapter.data, position)

@@ -41,7 +41,7 @@ class RefreshWayPopup(
   private val selectedHallNumbers = mutableListOf<String>()
   private val selectedHallNames = mutableListOf<String>()
 
-  private val checkAdapter by lazy { PopupCheckAdapter(rankingList) }
+  private val checkAdapter by lazy { PopupCheckAdapter(rankingList.toMutableList()) }
 
   init {
     // The selection is parsed at construction so that setHallList, called before the popup is
@@ -131,10 +131,10 @@ class RefreshWayPopup(
       .asCustom(
         MultiListPopup(
           context = context,
-          data = hallNameList.toMutableList(),
-          selStrings = "选择展厅",
-          checkPosition = checkedPositions,
-          isSuitOnData = false,
+          rankingList = hallNameList.toMutableList(),
+          title = "选择展厅",
+          sparseBooleanArray = checkedPositions,
+          isWhole = false,
         ) { chooseArray ->
           selectedHallNumbers.clear()
           selectedHallNames.clear()

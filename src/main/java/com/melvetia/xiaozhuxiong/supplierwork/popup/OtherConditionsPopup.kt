@@ -37,7 +37,7 @@ class OtherConditionsPopup(
     // The toggle callback only reacts to the recentUpIndex item, to show or hide the day field.
     private val checkAdapter by lazy {
         PopupMultiAdapter(
-            rankingList,sparseBooleanArray, false, 0) {
+            rankingList.toMutableList(),sparseBooleanArray, false, 0) {
                 position, checked ->
             if (position == recentUpIndex) {
                 updateRecentUpDaysVisibility(checked)

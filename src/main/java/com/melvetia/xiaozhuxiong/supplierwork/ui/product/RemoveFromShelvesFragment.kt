@@ -211,7 +211,7 @@ class RemoveFromShelvesFragment : BaseFragment<ProductViewModel, FragmentRemoveF
 
         //item点击
         adapter.setNbOnItemClickListener { _, _, position ->
-            mRequestProductViewModel.dataResult.value?.data?.setDatas(adapter.data)
+            mRequestProductViewModel.dataResult.value?.data?.datas = adapter.data
             navigateAction(NavAddress.PRODUCT_DETAIL_NAV, Bundle().apply {
                 putString("type", "RecycleBinShop")
                 putInt("pos", position)
@@ -318,9 +318,9 @@ class RemoveFromShelvesFragment : BaseFragment<ProductViewModel, FragmentRemoveF
                 }
                 // The shared data is replaced with a copy of every row shown so far, so it keeps
                 // matching the adapter as pages are added.
-                mRequestProductViewModel.dataResult.value?.data?.setDatas(arrayListOf<GoodItemBean>().apply {
+                mRequestProductViewModel.dataResult.value?.data?.datas = arrayListOf<GoodItemBean>().apply {
                     addAll(adapter.data)
-                })
+                }
                 // Load-more is turned off once the result reports loadEnd.
                 mDatabind.srl.setEnableLoadMore(!it.loadEnd)
             }

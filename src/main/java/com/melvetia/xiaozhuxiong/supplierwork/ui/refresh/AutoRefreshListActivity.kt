@@ -59,8 +59,7 @@ class AutoRefreshListActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initClose(
-            mDatabind.includeToolbar,
+        mDatabind.includeToolbar.initClose(
             "刷新产品设置",
             R.mipmap.ic_back,
             "",

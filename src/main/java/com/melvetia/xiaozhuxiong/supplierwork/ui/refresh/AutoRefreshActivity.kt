@@ -108,8 +108,7 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
             this,
             mutableListOf("星期日刷新一次", "星期一刷新一次", "星期二刷新一次","星期三刷新一次","星期四刷新一次","星期五刷新一次","星期六刷新一次"),
             "刷新频率",
-            selRateNewList,
-            hasEt = false) {
+            selRateNewList) {
 
             // Selected days are stored as the index strings "0" to "6".
             val selectedList = ArrayList<String>()
@@ -204,8 +203,8 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
             refreshWayConfigBeans,
             "刷新方式",
             selRefreshWayPosition,
-            multiSelectHall = mViewModel.autoData.get()?.hallHouseNumber ?: "",
-            multiSelectedHallNames = mViewModel.autoData.get()?.hallHouseName ?: "",
+            hallHouseNumber = mViewModel.autoData.get()?.hallHouseNumber ?: "",
+            hallHouseName = mViewModel.autoData.get()?.hallHouseName ?: "",
         ){ selPos, selHall, selHallName ->
             val selectedBean = refreshWayConfigBeans.getOrNull(selPos)
             val selectModeText = selectedBean?.parameter
@@ -230,7 +229,7 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
     val otherConditionsNewList: SparseBooleanArray
         get() = SparseBooleanArray(4).apply {
             put(0, mViewModel.autoData.get()?.let {
-                it.isPlatNew_2
+                it.isPlatNew_2()
             }?: false)
             put(1, mViewModel?.autoData?.get()?.let {
                 it.isRecomend
@@ -248,12 +247,12 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
             mutableListOf("新品", "推荐产品", "已绑定关键词的", "最近上架产品"),
             "其他条件",
             otherConditionsNewList,
-            cloudDateDefaultStr = mViewModel?.autoData?.get()?.cloudDate?.toString()?:"",
-            listener = { newList, daySel ->
+            recentUpDays = mViewModel?.autoData?.get()?.cloudDate?.toString()?:"",
+            onSelect = { newList, daySel ->
                 for (i in 0 until 4) {
                     when (i) {
                         0 -> mViewModel?.autoData?.get()?.
-                        platNew = if (newList[0]) {
+                        isPlatNew = if (newList[0]) {
                             1
                         } else {
                             0
@@ -292,7 +291,7 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
         val house = mViewModel?.autoData?.get()?.hallHouseName
         // The popup is reused, so its position and halls are refreshed from autoData on every
         // open.
-        refreshWayCenterPop.setSelList(selRefreshWayPosition, multiHall = wei, explicitHallNames = house ?: "")
+        refreshWayCenterPop.setSelList(selRefreshWayPosition, hallNumber = wei, hallName = house ?: "")
         XPopup.Builder(this).asCustom(refreshWayCenterPop).show()
     }
 
@@ -306,7 +305,7 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
         mDatabind.vm = mViewModel
         // Checks run in order and the first failure shows its toast and stops. The confirm dialog
         // only appears once all checks pass.
-        initClose(mDatabind.includeToolbar, "产品自动刷新", R.mipmap.ic_back, "", getString(R.string.save), {
+        mDatabind.includeToolbar.initClose("产品自动刷新", R.mipmap.ic_back, "", getString(R.string.save), {
             if (TextUtils.isEmpty(mDatabind.refreshNum.text.toString())) {
                 "请填写刷新款数".showToast()
                 return@initClose
@@ -478,10 +477,10 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
     private fun initRefreshMode(){
         // The bean's text is preferred, and autoOptionStr is the fallback when no config entry
         // matched.
-        mDatabind.refreshWaySl.text = refreshBean?.itemText ?: mViewModel.autoData.get()?.autoOptionStr
+        mDatabind.refreshWaySl.setText(refreshBean?.itemText ?: mViewModel.autoData.get()?.getAutoOptionStr())
         LogUtils.d("===新品====" + mViewModel?.autoData?.get()?.isPlatNew.toString())
         var constrInstStr = ""
-        if(mViewModel?.autoData?.get()?.isPlatNew_2?:false){
+        if(mViewModel?.autoData?.get()?.isPlatNew_2()?:false){
             constrInstStr = if (mViewModel?.autoData?.get()?.isRecomend?:false) "新品," else "新品"
             constrInstStr = if (mViewModel?.autoData?.get()?.isKeyWord?:false) "新品," else constrInstStr
         }
@@ -506,10 +505,10 @@ class AutoRefreshActivity : BaseActivity<AutoRefreshModel, ActivityAutoRefreshBi
         }
 
         if(constrInstStr.isNotEmpty()){
-            mDatabind.otherConditions.text = "$constrInstStr"
+            mDatabind.otherConditions.setText("$constrInstStr")
         }else{
-            mDatabind.otherConditions.text = ""
-            mDatabind.otherConditions.hint = "请选择"
+            mDatabind.otherConditions.setText("")
+            mDatabind.otherConditions.setHint("请选择")
         }
     }
 

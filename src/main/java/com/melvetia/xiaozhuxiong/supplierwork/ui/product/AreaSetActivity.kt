@@ -356,13 +356,11 @@ class AreaSetActivity : BaseActivity<RequestAreaSetViewModel, ActivityAreaProduc
                         { ViewModelProvider.NewInstanceFactory() })
                     areaViewModels[it.getOrNull(i)?.id ?: ""] = areaViewModel
                     adapterMap[it.getOrNull(i)?.id ?: ""] = ProductManAdapter(mutableListOf())
-                    adapterMap[it.getOrNull(i)?.id ?: ""]?.setVipRegionItemItems(it)
+                    adapterMap[it.getOrNull(i)?.id ?: ""]?.vipRegionItemItems = it
                     // Before navigating, the current area's adapter list is written into the
                     // result data, and "pos" is the tapped position in that list.
                     adapterMap[it.getOrNull(i)?.id ?: ""]?.setNbOnItemClickListener { _, _, position ->
-                        areaViewModels[mCurrentId]?.dataResult?.value?.data?.setDatas(
-                            adapterMap[mCurrentId]?.data
-                        )
+                        areaViewModels[mCurrentId]?.dataResult?.value?.data?.datas = adapterMap[mCurrentId]?.data
                         navigateAction(
                             NavAddress.PRODUCT_DETAIL_NAV,
                             bundleOf("type" to "AreaSetProduct$i", "pos" to position)
@@ -459,7 +457,7 @@ class AreaSetActivity : BaseActivity<RequestAreaSetViewModel, ActivityAreaProduc
                                 }
                                 val items = result.data.items?.toMutableList() ?: mutableListOf()
                                 adapterMap[it.getOrNull(i)?.id ?: ""]?.addData(items)
-                                areaViewModels[key]?.dataResult?.value?.data?.setDatas(items)
+                                areaViewModels[key]?.dataResult?.value?.data?.datas = items
                             }
                         }
                     }

@@ -355,7 +355,7 @@ class RecycleBinActivity : BaseActivity<ProductViewModel, ActivityRecycleBinBind
         mDatabind.searchLl.setSearchLiter {
 
             viewModels.getOrNull(mDatabind.vp.currentItem)?.updateMap?.set("keyWord",
-                viewModels.getOrNull(mDatabind.vp.currentItem)?.keyWork)
+                viewModels.getOrNull(mDatabind.vp.currentItem)?.keyWork ?: "")
             viewModels.getOrNull(mDatabind.vp.currentItem)?.getListData()
         }
 

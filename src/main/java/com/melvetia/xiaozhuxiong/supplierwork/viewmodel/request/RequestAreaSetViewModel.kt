@@ -24,7 +24,7 @@ class RequestAreaSetViewModel : BaseViewModel() {
         requestNoCheck({
             val map=HashMap<String,String>()
            apiService.getVipRegions(map)
-        }) {
+        }, {
 
             // Copied into a mutable list so the All entry can be inserted at index 0.
             var areaList=it.areaFilter().toMutableList()
@@ -33,7 +33,7 @@ class RequestAreaSetViewModel : BaseViewModel() {
                 VipRegionItemItem("1", "", "", "全部")
             )
             areaResult.value = areaList
-        }
+        })
     }
 
     fun updateAreaRefesh(

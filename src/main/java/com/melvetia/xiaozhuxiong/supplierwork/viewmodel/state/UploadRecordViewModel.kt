@@ -77,7 +77,7 @@ class UploadRecordViewModel : ListViewModel<GoodItemBean>() {
             apiService.getSupplierListByHall(params)
 
         }, {
-            hallResult.value = it
+            hallResult.value = it.toMutableList()
         })
     }
 
