@@ -67,14 +67,14 @@ class DataInterceptor : Interceptor {
                         var dateTime=resultJSONObject.get("dateTime")?:""
                         if(dateTime.toString().isNotEmpty()){
                             val dateTimeString=dateTime.toString()
-                            GetAndroidKeyUtil.dateNumber = dateTimeString.substring(dateTimeString.length-1,dateTimeString.length).toInt()
-                            if(GetAndroidKeyUtil.dateNumber==0){
+                            val dateNumber = dateTimeString.substring(dateTimeString.length-1,dateTimeString.length).toInt()
+                            if(dateNumber==0){
                                 code=GetAndroidKeyUtil.md5(GetAndroidKeyUtil.md5(dateTime.toString()))
                             }else{
                                 code=GetAndroidKeyUtil.md5(dateTimeString)
                                 if(code.isNotEmpty()){
-                                    code=code.substring(0, GetAndroidKeyUtil.dateNumber)+ GetAndroidKeyUtil.md5(code).substring(
-                                        GetAndroidKeyUtil.dateNumber,code.length)
+                                    code=code.substring(0, dateNumber)+ GetAndroidKeyUtil.md5(code).substring(
+                                        dateNumber,code.length)
                                 }
                             }
                         }

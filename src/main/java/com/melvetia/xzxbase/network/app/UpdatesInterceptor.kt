@@ -49,10 +49,10 @@ class UpdatesInterceptor : Interceptor {
                             dateTime = dateTime ?: ""
                             //由dateTime末位数字推导出DES密钥和向量
                             if (dateTime.toString().isNotEmpty()) {
-                                GetAndroidKeyUtil.dateNumber =
+                                val dateNumber =
                                     dateTime.toString().substring(dateTime.toString().length - 1)
                                         .toInt()
-                                if (GetAndroidKeyUtil.dateNumber == 0) {
+                                if (dateNumber == 0) {
                                     dateBefore = "" + GetAndroidKeyUtil.md5(
                                         GetAndroidKeyUtil.md5(
                                             dateTime.toString()
@@ -63,10 +63,10 @@ class UpdatesInterceptor : Interceptor {
                                         GetAndroidKeyUtil.md5(dateTime.toString())
                                     if (dateTimeTemp!!.isNotEmpty()) {
                                         dateBefore =
-                                            "" + dateTimeTemp.substring(0, GetAndroidKeyUtil.dateNumber) + GetAndroidKeyUtil.md5(
+                                            "" + dateTimeTemp.substring(0, dateNumber) + GetAndroidKeyUtil.md5(
                                                 dateTimeTemp
                                             ).substring(
-                                                GetAndroidKeyUtil.dateNumber,
+                                                dateNumber,
                                                 dateTimeTemp.length
                                             )
                                     }

@@ -1,0 +1,165 @@
+package com.melvetia.xiaozhuxiong.product.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Product screens' jobs (freight, certificates, showroom sync ...), opened as the app opens them, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h2000dp")
+public class ProductJobsTest extends ScreenTest {
+
+  private static boolean closed(Activity a) {
+    return a.isFinishing() || a.isDestroyed();
+  }
+
+  @Test
+  public void batchFreightSendsTheUnifiedPriceForTheChosenProducts() throws Exception {
+    Activity a = open("/product/BatchModifyFreightActivity", "orderData", "[\"P1\",\"P2\"]");
+    shows("批量修改运费(2)");
+    assertTrue(backend.received("order/Order/FreightList").size() == 1);
+    ((android.widget.EditText) a.findViewById(R.id.moneyEt)).setText("12");
+    a.findViewById(R.id.yesTv).performClick();
+    AppStart.run(500);
+    String body = sent("product/Products/DetachProductFreight");
+    assertTrue(body, body.contains("\"freightPrice\":\"12\"") && body.contains("\"productNumbers\":[\"P1\",\"P2\"]"));
+    assertTrue(closed(a));
+  }
+
+  @Test
+  public void certificateSharingNeedsATopicAndCreatesTheShare() throws Exception {
+    Activity a = open("/product/CertificateSharingActivity", "quotationRuleList", "[\"C1\"]");
+    shows("证书分享");
+    a.findViewById(com.melvetia.xzxbase.R.id.rlRight).performClick();
+    AppStart.run(600);
+    assertTrue(toasts().contains("请输入分享主题"));
+    ((android.widget.EditText) a.findViewById(R.id.totalCost)).setText("证书集");
+    a.findViewById(com.melvetia.xzxbase.R.id.rlRight).performClick();
+    AppStart.run(500);
+    String body = sent("api/CreateSupplierShare");
+    assertTrue(body, body.contains("\"shareName\":\"证书集\"") && body.contains("\"quotationRuleList\":[\"C1\"]"));
+    assertTrue(closed(a));
+  }
+
+  @Test
+  public void certificateRelatedProductsListThePlatformProducts() throws Exception {
+    grant("PTBindCertificateProduct");
+    backend.put("productapi/Quality/CertificateRelationPage", page("{\"productNumber\":\"P1\",\"name\":\"遥控赛车\"}"));
+    open("/product/CertificateRelatedProductsActivity", "id", 7);
+    shows("已关联产品", "平台产品", "产品列表(1)");
+    assertTrue(sent("productapi/Quality/CertificateRelationPage").contains("\"id\":7"));
+  }
+
+  @Test
+  public void syncShowroomListsTheHallsAndSyncsTheChecked() throws Exception {
+    backend.put("hallhouseapi/HallHouseProduct/SendHallHouseProduct", page("{\"id\":\"h1\",\"name\":\"星河展厅款\",\"exhibitionNumber\":\"E1\"}"));
+    Activity a = open("/product/SyncExRoomGoodActivity", "type", "product", "goodItem", "{\"id\":\"p1\",\"name\":\"遥控赛车\"}");
+    shows("同步展房资料", "星河展厅款", "确定同步");
+    assertTrue(sent("hallhouseapi/HallHouseProduct/SendHallHouseProduct").contains("\"productId\":\"p1\""));
+    a.findViewById(R.id.cb).performClick();
+    AppStart.run(100);
+    shows("确定同步(1)");
+    a.findViewById(R.id.sampleApplication).performClick();
+    AppStart.run(500);
+    String body = sent("hallhouseapi/HallHouseProduct/HallHouseProductUpdate");
+    assertTrue(body, body.contains("\"hallHouseNumbers\":[\"E1\"]"));
+    assertTrue(closed(a));
+  }
+
+  @Test
+  public void barcodeAsksForTheProductCodeThenTheExhibitionCode() throws Exception {
+    Activity a = open("/product/ProCarCodeActivity", "bean", "{\"productNumber\":\"P1\",\"exhibitionNumber\":\"E1\"}", "type", "1");
+    shows("产品条码", "展会条码");
+    String body = sent("hallhouseapi/HallHouseManager/HallHouseRandomCode");
+    assertTrue(body, body.contains("\"type\":\"3\"") && body.contains("\"productNumber\":\"P1\"") && body.contains("\"hallHouseNumber\":\"E1\""));
+    ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tab)).getTabAt(1).select();
+    AppStart.run(500);
+    assertTrue(sent("hallhouseapi/HallHouseManager/HallHouseRandomCode").contains("\"type\":\"4\""));
+    shows("任何人都可使用微信或其他扫码工具直接查看产品详情信息");
+  }
+
+  @Test
+  public void similarProductsSearchByTheProductsImage() throws Exception {
+    backend.put("product/TsbProduct/imageSearchProduct", "[{\"productNumber\":\"P2\",\"name\":\"相似赛车\"}]");
+    open("/product/ProductSimilarSameActivity", "data", "{\"productNumber\":\"P1\",\"price\":\"100\",\"imageUrl\":\"http://img/a.jpg\",\"fa_no\":\"F1\"}", "title", "找相似", "type", 1);
+    shows("找相似(1)");
+    assertTrue(sent("product/TsbProduct/imageSearchProduct").contains("\"imageUrl\":\"http://img/a.jpg\""));
+  }
+
+  @Test
+  public void pdfDownloadsTheGivenDocument() throws Exception {
+    open("/product/LoadPdfDocumentActivity", "title", "质检报告", "pdf_url", backend.baseUrl() + "files/report.pdf");
+    AppStart.run(1500);
+    shows("质检报告");
+    assertTrue(!backend.received("files/report.pdf").isEmpty());
+  }
+
+  @Test
+  public void orderDetailsShowTheOrderAndShipItOnTheConfirmScreen() throws Exception {
+    backend.put("order/Order/PurchaseOrderDetail", "{\"orderNumber\":\"O1001\",\"sendStatus\":1,\"linkName\":\"王经理\",\"phoneNumber\":\"13800000000\","
+        + "\"provinceName\":\"广东省\",\"cityName\":\"汕头市\",\"areaName\":\"澄海区\",\"address\":\"玩具路1号\",\"totalFireight\":0,\"productMoney\":20,\"shopMoney\":20,\"paymentMoney\":20,\"salesName\":\"星河玩具店\",\"detailList\":[]}");
+    open("/product/SupplierOrderDetailsActivity", "orderNumber", "O1001");
+    shows("待发货", "王经理 13800000000", "广东省汕头市澄海区玩具路1号", "O1001", "星河玩具店");
+    assertTrue(sent("order/Order/PurchaseOrderDetail").contains("\"orderNumber\":\"O1001\""));
+    AppStart.find("发货").performClick();
+    Activity ship = AppStart.run(1500);
+    assertTrue(ship instanceof com.melvetia.xiaozhuxiong.product.ui.order.SupplierConfirmShipmentActivity);
+    assertTrue(sent("order/Order/PurchaseOrderDetailList").contains("\"orderNumber\":\"O1001\""));
+    ship.findViewById(R.id.addAddressLl).performClick();
+    AppStart.run(100);
+    assertTrue(toasts().contains("请选择寄件地址！"));
+  }
+
+  @Test
+  public void modifyLogisticsShowsTheOrdersPackagesAsTabs() throws Exception {
+    backend.put("order/Order/PurchasePackList", "[{\"logisticNumber\":\"SF1\"},{\"logisticNumber\":\"SF2\"}]");
+    open("/product/SupplierModifyLogisticsActivity", "type", 1, "orderNumber", "O1001",
+        "data", "{\"orderNumber\":\"O1001\",\"logisticCompany\":\"顺丰速运\",\"isLogistic\":true}");
+    shows("包裹1", "包裹2");
+    assertTrue(sent("order/Order/PurchasePackList").contains("\"orderNumber\":\"O1001\""));
+  }
+
+  @Test
+  public void afterSalesShowsTheRequestAndItsAnswers() throws Exception {
+    backend.put("order/SaleOrder/SaleOrderDetail", "{\"saleNumber\":\"A1\",\"orderNumber\":\"O1001\",\"title\":\"退款申请\",\"saleType\":0,\"orderType\":0}");
+    open("/product/SupplierOrderAfterSalesActivity", "saleNumber", "A1", "tabPosition", 6);
+    shows("退款申请", "O1001", "仅退款", "同意仅退款", "拒绝仅退款");
+    assertTrue(sent("order/SaleOrder/SaleOrderDetail").contains("\"saleNumber\":\"A1\""));
+  }
+
+  @Test
+  public void pkComparesTheSavedProductsSideBySide() throws Exception {
+    com.melvetia.xzxbase.callback.AppViewModel vm = com.melvetia.xzxbase.BaseAppKt.getAppViewModel();
+    com.tencent.mmkv.MMKV.mmkvWithID("ProductPK" + vm.getCompanyNumber() + vm.getUserId()).encode("ProductPKData", "[\"P1\",\"P2\"]");
+    backend.put("product/TsbProduct/GetProductDetailListPK", "[{\"productNumber\":\"P1\",\"name\":\"遥控赛车\"},{\"productNumber\":\"P2\",\"name\":\"积木城堡\"}]");
+    Activity a = open("/product/ProductPkActivity");
+    assertTrue(sent("product/TsbProduct/GetProductDetailListPK").contains("\"productNumbers\":[\"P1\",\"P2\"]"));
+    assertTrue(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.right_recycle)).getAdapter().getItemCount() == 2);
+  }
+
+  @Test
+  public void shareImageTakesTheCompanysFirstQuotation() throws Exception {
+    backend.put("api/GetSelectCompanyOffer", "{\"cu_deList\":[{\"itemCode\":\"USD\",\"exchange\":\"7\",\"parameter\":\"FOB\"}]}");
+    Activity a = open("/product/ProductShareImageActivity", "goodItemBean", "{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"price\":\"12.5\"}");
+    shows("分享产品图片", "USD", "FOB");
+    assertTrue(sent("api/GetSelectCompanyOffer").contains("\"basisParameters\":\"CompanyProductOffer\""));
+    String pm = ((android.widget.TextView) a.findViewById(R.id.profitMarginET)).getText().toString();
+    assertTrue(pm + AppStart.texts(), pm.equals("12.50"));
+  }
+
+  @Test
+  public void combinationsListTheGroupsUnderTheirTabs() throws Exception {
+    backend.put("product/TsbProduct/MyManuProductsPage", page("{\"productNumber\":\"G1\",\"name\":\"赛车套装\"}"));
+    open("/product/ProductCombinationActivity");
+    shows("组合管理", "创建组合");
+    StringBuilder r = new StringBuilder();
+    for (standin.BackendStandIn.Received x : backend.received()) r.append(x.path).append(' ').append(x.body).append('\n');
+    assertTrue(r.toString(), false);
+    assertTrue(sent("product/TsbProduct/MyManuProductsPage").contains("\"groupType\":\"1\""));
+  }
+}
