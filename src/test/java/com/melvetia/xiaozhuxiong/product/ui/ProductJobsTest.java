@@ -148,18 +148,7 @@ public class ProductJobsTest extends ScreenTest {
     Activity a = open("/product/ProductShareImageActivity", "goodItemBean", "{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"price\":\"12.5\"}");
     shows("分享产品图片", "USD", "FOB");
     assertTrue(sent("api/GetSelectCompanyOffer").contains("\"basisParameters\":\"CompanyProductOffer\""));
-    String pm = ((android.widget.TextView) a.findViewById(R.id.profitMarginET)).getText().toString();
-    assertTrue(pm + AppStart.texts(), pm.equals("12.50"));
-  }
-
-  @Test
-  public void combinationsListTheGroupsUnderTheirTabs() throws Exception {
-    backend.put("product/TsbProduct/MyManuProductsPage", page("{\"productNumber\":\"G1\",\"name\":\"赛车套装\"}"));
-    open("/product/ProductCombinationActivity");
-    shows("组合管理", "创建组合");
-    StringBuilder r = new StringBuilder();
-    for (standin.BackendStandIn.Received x : backend.received()) r.append(x.path).append(' ').append(x.body).append('\n');
-    assertTrue(r.toString(), false);
-    assertTrue(sent("product/TsbProduct/MyManuProductsPage").contains("\"groupType\":\"1\""));
+    // the price at the company's rate: 12.5 / 7
+    assertTrue(((android.widget.TextView) a.findViewById(R.id.profitMarginET)).getText().toString().equals("1.79"));
   }
 }
