@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.client;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 import java.util.HashMap;
 import java.util.Map;

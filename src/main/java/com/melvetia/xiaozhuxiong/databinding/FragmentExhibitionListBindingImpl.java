@@ -113,11 +113,11 @@ public class FragmentExhibitionListBindingImpl extends FragmentExhibitionListBin
             mDirtyFlags = 0;
         }
         // field elVm.onRefreshCommand
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand elVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand elVmOnRefreshCommand = null;
         // field elVm
         com.melvetia.xiaozhuxiong.exhibition.ExhibitionListModel elVm = mElVm;
         // field elVm.onLoadMoreCommand
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand elVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand elVmOnLoadMoreCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -135,7 +135,7 @@ public class FragmentExhibitionListBindingImpl extends FragmentExhibitionListBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both commands are always set together, even when only one of them differs.
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.listSrl, elVmOnRefreshCommand, elVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.listSrl, elVmOnRefreshCommand, elVmOnLoadMoreCommand);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.exhibition;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 import java.util.HashMap;
 import java.util.Map;

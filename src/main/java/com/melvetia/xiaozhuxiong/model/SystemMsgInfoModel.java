@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.model;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 /**
  * Refresh view model whose refresh and load-more hooks take no action.

@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.model;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.request.SystemRequest;
 
 import java.util.HashMap;

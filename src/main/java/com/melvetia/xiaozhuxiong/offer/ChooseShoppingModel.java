@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.offer;
 
 import android.text.TextUtils;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCarRequest;
 import com.melvetia.xiaozhuxiong.shopping.ShoppingCartItemBean;

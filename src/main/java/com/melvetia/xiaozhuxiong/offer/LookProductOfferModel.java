@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.offer;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 public class LookProductOfferModel extends BaseRefreshViewModel {
     public final OfferRequest offerRequest = new OfferRequest();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.client.ClientManagerRequest;
 

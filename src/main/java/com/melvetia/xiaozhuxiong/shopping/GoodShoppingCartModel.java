@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.shopping;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.viewmodel;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 //举报用户
 public class ReportUserModel extends BaseRefreshViewModel {

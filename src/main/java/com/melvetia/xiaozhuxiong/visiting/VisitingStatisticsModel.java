@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.visiting;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 public class VisitingStatisticsModel extends BaseRefreshViewModel {
     /**

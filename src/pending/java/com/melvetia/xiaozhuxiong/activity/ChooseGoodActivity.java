@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChooseGoodBinding;
 import com.melvetia.xiaozhuxiong.offer.ChooseShoppingFragment;

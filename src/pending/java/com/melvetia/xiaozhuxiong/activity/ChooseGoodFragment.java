@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.network.beans.ProductChapBean;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmFragment;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ReportUserAdapter;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityReportUserBinding;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.viewmodel.ReportUserModel;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmFragment;
 import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
 import com.melvetia.xiaozhuxiong.alerts.MsgNotificationModel;
 import com.melvetia.xiaozhuxiong.alerts.MsgSearchEvent;

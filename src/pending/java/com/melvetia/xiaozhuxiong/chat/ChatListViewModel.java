@@ -1,7 +1,7 @@
 package com.melvetia.xiaozhuxiong.chat;
 
 import com.melvetia.xzxbase.util.BearIMManager;
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 import io.rong.imlib.model.Message;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.bean.NotifyMsgBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySystemInfoBinding;
 import com.melvetia.xiaozhuxiong.model.SystemMsgInfoModel;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.SystemMsgAdapter;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.bean.NotifyMsgBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySystemMsgBinding;
 import com.melvetia.xiaozhuxiong.model.SystemMsgModel;

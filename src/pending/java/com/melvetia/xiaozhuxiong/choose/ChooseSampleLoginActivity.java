@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.SampleNoticeActivity;
 import com.melvetia.xiaozhuxiong.activity.SampleStatusSecondActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityChooseLoginBinding;
 import com.melvetia.xiaozhuxiong.dialog.ShowHallPopup;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySelectionDetailsBinding;
 import com.melvetia.xiaozhuxiong.products.ScanEvent;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmFragment;
 import com.melvetia.xiaozhuxiong.databinding.FragmentSelectionDetailBinding;
 import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.products.ScanEvent;

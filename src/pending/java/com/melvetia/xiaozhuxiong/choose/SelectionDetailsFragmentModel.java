@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.choose;
 
 import androidx.databinding.ObservableField;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import com.melvetia.network.beans.IntegralBean;
 import com.melvetia.network.networkutils.AppDataUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.BigPictureActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySelectionInfoBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;

@@ -109,8 +109,8 @@ public class ActivityBaseListGoodsBindingImpl extends ActivityBaseListGoodsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodsListBaseVmOnRefreshCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodsListBaseVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodsListBaseVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodsListBaseVmOnLoadMoreCommand = null;
         com.melvetia.xiaozhuxiong.goods.BaseListGoodsModel goodsListBaseVm = mGoodsListBaseVm;
 
         // 0x3 covers both a new model and a full invalidation.
@@ -130,7 +130,7 @@ public class ActivityBaseListGoodsBindingImpl extends ActivityBaseListGoodsBindi
 
             // Runs even when both commands are null. Clearing the model therefore hands nulls to
             // the refresh layout.
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, goodsListBaseVmOnRefreshCommand, goodsListBaseVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, goodsListBaseVmOnRefreshCommand, goodsListBaseVmOnLoadMoreCommand);
         }
     }
     /* flag mapping

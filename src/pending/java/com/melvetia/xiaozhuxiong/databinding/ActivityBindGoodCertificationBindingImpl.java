@@ -185,8 +185,8 @@ public class ActivityBindGoodCertificationBindingImpl extends ActivityBindGoodCe
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.certifications.BindGoodCertificationModel bindGoodCerVm = mBindGoodCerVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand bindGoodCerVmOnLoadMoreCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand bindGoodCerVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand bindGoodCerVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand bindGoodCerVmOnRefreshCommand = null;
 
         // 0xc is 0x4 | 0x8, meaning a new model or invalidateAll. A null model leaves both
         // commands null.
@@ -204,7 +204,7 @@ public class ActivityBindGoodCertificationBindingImpl extends ActivityBindGoodCe
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Runs with null commands as well when no model is set.
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, bindGoodCerVmOnRefreshCommand, bindGoodCerVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, bindGoodCerVmOnRefreshCommand, bindGoodCerVmOnLoadMoreCommand);
         }
         // The includes are bound after this layout's own bindings.
         executeBindingsOn(goodListHallTitle);

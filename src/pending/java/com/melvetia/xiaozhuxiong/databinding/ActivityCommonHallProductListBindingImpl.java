@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BindingCommand;
-import com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter;
+import com.melvetia.xiaozhuxiong.yapp.base.BindingCommand;
+import com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
 import com.melvetia.xiaozhuxiong.share.CommonHallProductListModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

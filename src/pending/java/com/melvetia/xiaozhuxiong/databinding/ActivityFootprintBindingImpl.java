@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BindingCommand;
+import com.melvetia.xiaozhuxiong.yapp.base.BindingCommand;
 
 /**
  * Binds activity_footprint to a FootprintsModel and wires the model's refresh and load-more
@@ -191,7 +191,7 @@ public class ActivityFootprintBindingImpl extends ActivityFootprintBinding {
 
             // The argument order is refresh command first, then load-more command. Either one may
             // be null.
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.customSrl, onRefreshCommand, onLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.customSrl, onRefreshCommand, onLoadMoreCommand);
         }
         // The header runs its own pending bindings after this binding's work is done.
         executeBindingsOn(footTitleLl);

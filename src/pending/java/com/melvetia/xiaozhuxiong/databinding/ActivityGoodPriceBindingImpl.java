@@ -48,8 +48,8 @@ public class ActivityGoodPriceBindingImpl extends ActivityGoodPriceBinding   {
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.goods.GoodPriceModel goodPriceVm = mGoodPriceVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodPriceVmOnRefreshCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodPriceVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodPriceVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodPriceVmOnLoadMoreCommand = null;
 
         // 0xc is 0x4 (model set) plus 0x8 (invalidateAll). Included-binding changes (0x1, 0x2) do
         // not re-read the commands.
@@ -67,7 +67,7 @@ public class ActivityGoodPriceBindingImpl extends ActivityGoodPriceBinding   {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, goodPriceVmOnRefreshCommand, goodPriceVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, goodPriceVmOnRefreshCommand, goodPriceVmOnLoadMoreCommand);
         }
         executeBindingsOn(goodPriceTitleLl);
         executeBindingsOn(searchLl);

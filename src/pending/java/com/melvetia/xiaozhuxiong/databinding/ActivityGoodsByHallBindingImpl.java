@@ -188,9 +188,9 @@ public class ActivityGoodsByHallBindingImpl extends ActivityGoodsByHallBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodsListHallVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodsListHallVmOnLoadMoreCommand = null;
         com.melvetia.xiaozhuxiong.goods.ListGoodsByHallModel goodsListHallVm = mGoodsListHallVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodsListHallVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodsListHallVmOnRefreshCommand = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -207,7 +207,7 @@ public class ActivityGoodsByHallBindingImpl extends ActivityGoodsByHallBinding {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, goodsListHallVmOnRefreshCommand, goodsListHallVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, goodsListHallVmOnRefreshCommand, goodsListHallVmOnLoadMoreCommand);
         }
         // The included layouts bind after this layout's own views.
         executeBindingsOn(goodListHallTitle);

@@ -108,9 +108,9 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodsListVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodsListVmOnRefreshCommand = null;
         com.melvetia.xiaozhuxiong.goods.ListGoodsModel goodsListVm = mGoodsListVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodsListVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodsListVmOnLoadMoreCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,7 +127,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, goodsListVmOnRefreshCommand, goodsListVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, goodsListVmOnRefreshCommand, goodsListVmOnLoadMoreCommand);
         }
     }
     // dirty flag

@@ -186,8 +186,8 @@ public class ActivityHallOrderInfoBindingImpl extends ActivityHallOrderInfoBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand hallShareOrderVmOnLoadMoreCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand hallShareOrderVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand hallShareOrderVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand hallShareOrderVmOnRefreshCommand = null;
         com.melvetia.xiaozhuxiong.share.HallShareDetailModel hallShareOrderVm = mHallShareOrderVm;
 
         // 0xc = 0x4 | 0x8: the model was replaced, or everything was invalidated.
@@ -205,7 +205,7 @@ public class ActivityHallOrderInfoBindingImpl extends ActivityHallOrderInfoBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, hallShareOrderVmOnRefreshCommand, hallShareOrderVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, hallShareOrderVmOnRefreshCommand, hallShareOrderVmOnLoadMoreCommand);
         }
         // Included layouts are bound after this binding's own views.
         executeBindingsOn(titleLl);

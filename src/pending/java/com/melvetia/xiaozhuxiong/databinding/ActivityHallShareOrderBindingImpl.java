@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BindingCommand;
-import com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter;
+import com.melvetia.xiaozhuxiong.yapp.base.BindingCommand;
+import com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter;
 import com.melvetia.xiaozhuxiong.share.HallShareOrderModel;
 import com.melvetia.xiaozhuxiong.vendor.widget.SlideRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

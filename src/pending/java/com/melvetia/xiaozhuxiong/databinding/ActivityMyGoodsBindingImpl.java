@@ -160,8 +160,8 @@ public class ActivityMyGoodsBindingImpl extends ActivityMyGoodsBinding {
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.goods.MyGoodsModel myGoodVm = mMyGoodVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand myGoodVmOnRefreshCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand myGoodVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand myGoodVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand myGoodVmOnLoadMoreCommand = null;
 
         // 0xc is 0x4 (view model) plus 0x8 (full invalidation). A null view model leaves both
         // commands null, and onRefresh is still called with those nulls.
@@ -178,7 +178,7 @@ public class ActivityMyGoodsBindingImpl extends ActivityMyGoodsBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, myGoodVmOnRefreshCommand, myGoodVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, myGoodVmOnRefreshCommand, myGoodVmOnLoadMoreCommand);
         }
         // The included bindings run after this layout's own bindings.
         executeBindingsOn(myGoodsTitleLl);

@@ -170,8 +170,8 @@ public class ActivityPriceShareBindingImpl extends ActivityPriceShareBinding  {
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.price.PriceShareModel priceShareVm = mPriceShareVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand priceShareVmOnLoadMoreCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand priceShareVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand priceShareVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand priceShareVmOnRefreshCommand = null;
 
         // 0xc is the view-model bit (0x4) plus the invalidate bit (0x8). Changes that come only
         // from the includes (0x1, 0x2) skip the adapter.
@@ -188,7 +188,7 @@ public class ActivityPriceShareBindingImpl extends ActivityPriceShareBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, priceShareVmOnRefreshCommand, priceShareVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, priceShareVmOnRefreshCommand, priceShareVmOnLoadMoreCommand);
         }
         // The included layouts are bound after this layout's own views on every pass.
         executeBindingsOn(priceShareTitleLl);

@@ -111,8 +111,8 @@ public class ActivityProductCollectBindingImpl extends ActivityProductCollectBin
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.collection.ProductCollectModel collectVm = mCollectVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand collectVmOnRefreshCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand collectVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand collectVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand collectVmOnLoadMoreCommand = null;
 
         // 0x3 covers both the model bit and the invalidate bit, so either one reaches the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,7 +128,7 @@ public class ActivityProductCollectBindingImpl extends ActivityProductCollectBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, collectVmOnRefreshCommand, collectVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, collectVmOnRefreshCommand, collectVmOnLoadMoreCommand);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BindingCommand;
+import com.melvetia.xiaozhuxiong.yapp.base.BindingCommand;
 
 public class ActivitySelectionGoodsListBindingImpl extends ActivitySelectionGoodsListBinding  {
 
@@ -153,7 +153,7 @@ public class ActivitySelectionGoodsListBindingImpl extends ActivitySelectionGood
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodSl, goodVmOnRefreshCommand, goodVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodSl, goodVmOnRefreshCommand, goodVmOnLoadMoreCommand);
         }
         // The nested title binding is flushed after this binding's own work, in the same pass.
         executeBindingsOn(goodsTitle);

@@ -127,9 +127,9 @@ public class FragmentGoodStatusBindingImpl extends FragmentGoodStatusBinding  {
             mDirtyFlags = 0;
         }
         // field goodStatusVm.onRefreshCommand
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodStatusVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodStatusVmOnRefreshCommand = null;
         // field goodStatusVm.onLoadMoreCommand
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodStatusVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodStatusVmOnLoadMoreCommand = null;
         // field goodStatusVm
         com.melvetia.xiaozhuxiong.goods.GoodStatusViewModel goodStatusVm = mGoodStatusVm;
 
@@ -149,7 +149,7 @@ public class FragmentGoodStatusBindingImpl extends FragmentGoodStatusBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both commands are always set together, even if only one of them changed.
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, goodStatusVmOnRefreshCommand, goodStatusVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, goodStatusVmOnRefreshCommand, goodStatusVmOnLoadMoreCommand);
         }
     }
     // dirty flag

@@ -110,8 +110,8 @@ public class FragmentSelectionDetailBindingImpl extends FragmentSelectionDetailB
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.choose.SelectionDetailsFragmentModel selectionVm = mSelectionVm;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand selectionVmOnRefreshCommand = null;
-        com.melvetia.xiaozhuxiong.alerts.BindingCommand selectionVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand selectionVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand selectionVmOnLoadMoreCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,7 +127,7 @@ public class FragmentSelectionDetailBindingImpl extends FragmentSelectionDetailB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.selectionSl, selectionVmOnRefreshCommand, selectionVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.selectionSl, selectionVmOnRefreshCommand, selectionVmOnLoadMoreCommand);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.melvetia.xiaozhuxiong.activity.BarCodeResultActivity;
 import com.melvetia.xiaozhuxiong.activity.CompanyInfoOtherNewActivity;
 import com.melvetia.xiaozhuxiong.activity.ConfirmLoginActivity;
 import com.melvetia.xiaozhuxiong.activity.ContactPersonListActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.bean.ExhibitionCountBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDetailExhibitonBinding;

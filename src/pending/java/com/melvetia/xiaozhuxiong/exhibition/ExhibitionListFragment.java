@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmFragment;
 import com.melvetia.xiaozhuxiong.yapp.bean.ExhibitionClassificationBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentExhibitionListBinding;
 import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityHallSearchResultBinding;
 import com.melvetia.xiaozhuxiong.vendor.VendorActivity;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodBean;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodDao;
 import com.melvetia.xiaozhuxiong.yapp.base.RecordGroupBean;

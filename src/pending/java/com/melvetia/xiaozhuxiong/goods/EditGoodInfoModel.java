@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xiaozhuxiong.liang.request.AreaRequest;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmFragment;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
 import com.melvetia.xiaozhuxiong.databinding.FragmentGoodStatusBinding;
 import com.melvetia.xiaozhuxiong.exhibition.UpdateGoodStatusEvent;

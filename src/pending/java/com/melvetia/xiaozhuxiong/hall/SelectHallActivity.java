@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySelectHallBinding;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsByHallActivity;
 import com.melvetia.xiaozhuxiong.offer.ShareOfferUtils;

@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.hall;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 /**
  * Only holds the request object; refresh and load-more do nothing.

@@ -20,7 +20,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.ChooseGoodActivity;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.alerts.AnimationUtils;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;

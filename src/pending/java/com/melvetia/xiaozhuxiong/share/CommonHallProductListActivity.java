@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCommonHallProductListBinding;
 import com.melvetia.xiaozhuxiong.goods.GoodEvent;

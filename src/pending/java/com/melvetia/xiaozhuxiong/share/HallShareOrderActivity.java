@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityHallShareOrderBinding;
 import com.melvetia.xiaozhuxiong.hall.HallConstant;
 import com.melvetia.xiaozhuxiong.hall.SelectHallActivity;

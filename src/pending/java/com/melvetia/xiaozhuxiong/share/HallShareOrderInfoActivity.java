@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melvetia.network.base.NetConstants;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.AgentWebViewActivity;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.bean.CreateProductOfferModel;
 import com.melvetia.xiaozhuxiong.databinding.ActivityHallOrderInfoBinding;
 import com.melvetia.xiaozhuxiong.goods.GoodEvent;

@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.share;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;

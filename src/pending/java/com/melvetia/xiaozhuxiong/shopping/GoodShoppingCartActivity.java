@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;

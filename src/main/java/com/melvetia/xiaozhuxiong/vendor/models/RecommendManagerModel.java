@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.vendor.models;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.vendor.requests.RecommendManagerRequest;
 import com.melvetia.xiaozhuxiong.vendor.requests.VendorManagerRequest;
 

@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.vendor.models;
 
 import androidx.databinding.ObservableField;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.vendor.beans.VendorBean;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.BearBaseVmFragment;
+import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmFragment;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
 import com.melvetia.xiaozhuxiong.databinding.FragmentAreaSettingBinding;
 import com.melvetia.xiaozhuxiong.exhibition.UpdateGoodStatusEvent;

@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.activity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodRequest;
 import com.melvetia.xiaozhuxiong.products.ProductClassificationRequest;
 

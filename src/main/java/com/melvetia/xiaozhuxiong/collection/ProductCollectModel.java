@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.collection;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.products.ProductClassificationRequest;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCarRequest;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;

@@ -10,7 +10,7 @@ import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
 import androidx.paging.PagingLiveData;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.products.ProductClassificationRequest;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCarRequest;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;

@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.share;
 
 import android.text.TextUtils;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.requests.VendorManagerRequest;
 

@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
+
 import com.melvetia.xiaozhuxiong.request.GroupChatRequest;
 
 import java.util.ArrayList;

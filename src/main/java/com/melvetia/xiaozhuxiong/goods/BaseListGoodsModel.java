@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.goods;
 
 import android.content.Context;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.products.ProductClassificationRequest;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCarRequest;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;

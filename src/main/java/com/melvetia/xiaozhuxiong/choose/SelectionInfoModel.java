@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.choose;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.products.ProductClassificationRequest;
 
 /**
