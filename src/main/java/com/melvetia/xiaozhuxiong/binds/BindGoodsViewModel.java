@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.binds;
 
-import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.requests.VendorManagerRequest;
 

@@ -1,6 +1,6 @@
 package com.melvetia.xiaozhuxiong.goods;
 
-import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
 
 /**
  * Both refresh hooks are no-ops, so this model starts no requests itself.

@@ -172,9 +172,9 @@ public class ActivityBindGoodBindingImpl extends ActivityBindGoodBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodBindVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodBindVmOnLoadMoreCommand = null;
         com.melvetia.xiaozhuxiong.binds.BindGoodsViewModel goodBindVm = mGoodBindVm;
-        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand goodBindVmOnRefreshCommand = null;
+        com.melvetia.xiaozhuxiong.alerts.BindingCommand goodBindVmOnRefreshCommand = null;
 
         // 0xc is 0x4 | 0x8, meaning a new model or invalidateAll. A null model leaves both
         // commands null.
@@ -192,7 +192,7 @@ public class ActivityBindGoodBindingImpl extends ActivityBindGoodBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Runs with null commands as well when no model is set.
-            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.goodsSrl, goodBindVmOnRefreshCommand, goodBindVmOnLoadMoreCommand);
+            com.melvetia.xiaozhuxiong.alerts.RefreshViewAdapter.onRefresh(this.goodsSrl, goodBindVmOnRefreshCommand, goodBindVmOnLoadMoreCommand);
         }
         // The includes are bound after this layout's own bindings.
         executeBindingsOn(bindGoodTitleLl);

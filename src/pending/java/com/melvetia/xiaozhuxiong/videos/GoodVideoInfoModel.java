@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.videos;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 
 import java.util.ArrayList;

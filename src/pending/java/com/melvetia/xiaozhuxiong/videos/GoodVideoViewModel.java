@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.videos;
 import com.melvetia.xzxbase.data.GoodVideoBean;
 import android.text.TextUtils;
 
-import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
