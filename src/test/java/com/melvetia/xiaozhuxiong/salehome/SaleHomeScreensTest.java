@@ -48,4 +48,13 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
     assertTrue(AppStart.texts().toString(), AppStart.texts().contains("汕头澄海玩具厂"));
     assertTrue(backend.received("user/CompanyUser/GetChatingSupplierInfo").get(0).body.contains("G100"));
   }
+
+  @Test
+  public void aProductSearchShowsItsTabsAndSearchesTheKeyword() throws Exception {
+    backend.put("product/TsbProduct/SearchEngineProduct", page("{\"name\":\"遥控赛车\",\"productNumber\":\"P1\"}"));
+    openFor("/saleHome/ProductSearchActivity", 2500, "keyWord", "遥控车", "from", "KeyWordEditFragment");
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("全部") && screen.contains("新品") && screen.contains("热销") && screen.contains("遥控车"));
+    assertTrue(backend.received("product/TsbProduct/SearchEngineProduct").get(0).body.contains("遥控车"));
+  }
 }
