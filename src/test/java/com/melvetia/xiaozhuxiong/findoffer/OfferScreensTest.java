@@ -30,4 +30,13 @@ public class OfferScreensTest extends SaleHomeTestBase {
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("(1)") && screen.contains("春季报价") && screen.contains("类型：平台产品"));
   }
+
+  @Test
+  public void anOfferOpensWithTheOfferServed() throws Exception {
+    backend.put("api/GetProductOfferByNumber", "{\"offerNumber\":\"O1\",\"title\":\"春季报价\",\"userId\":\"u1\"}");
+    openFor("com.melvetia.xiaozhuxiong.findoffer.ui.offer.OfferInfoActivity", 2500, "offerBean", "{\"offerNumber\":\"O1\"}");
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("找样报价详情") && screen.contains("报价单号：O1"));
+    assertTrue(backend.received("api/ProductOfferDetailPage").get(0).body.contains("\"OfferNumber\":\"O1\""));
+  }
 }

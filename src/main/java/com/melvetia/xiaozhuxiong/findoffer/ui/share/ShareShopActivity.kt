@@ -106,7 +106,6 @@ class ShareShopActivity : BaseActivity<ShareShopViewModel, ActivityShareShopBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        navigateAction(NavAddress.SELECT_HALL_NAV, bundleOf("SELECT_HALL_FROM_TYPE" to 2))
         var inputFilter = arrayOfNulls<InputFilter>(1)
         val cashierInputFilter = CashierInputFilter()
         com.melvetia.xzxbase.util.CashierInputFilter(999.0)
