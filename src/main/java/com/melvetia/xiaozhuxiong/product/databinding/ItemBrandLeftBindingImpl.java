@@ -21,9 +21,11 @@ public class ItemBrandLeftBindingImpl extends ItemBrandLeftBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemBrandLeftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBrandLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class ItemBrandLeftBindingImpl extends ItemBrandLeftBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +85,19 @@ public class ItemBrandLeftBindingImpl extends ItemBrandLeftBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemName = null;
+        com.melvetia.xzxbase.data.ShowBrandPagBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }
     // dirty flag

@@ -33,7 +33,7 @@ public class ProductAScreensTest extends ScreenTest {
   }
 
   /** Shows the fragment alone in a host activity, with string arguments (key, value, ...). */
-  List<String> host(Fragment f, String... args) throws Exception {
+  static List<String> host(Fragment f, String... args) throws Exception {
     Bundle b = new Bundle();
     for (int i = 0; i + 1 < args.length; i += 2) b.putString(args[i], args[i + 1]);
     f.setArguments(b);
