@@ -22,6 +22,16 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
         sViewsWithIds.put(R.id.tvKey, 6);
         sViewsWithIds.put(R.id.typeName, 7);
     }
+    // Inverse of data.check: the checkbox writes its state back into the item.
+    private androidx.databinding.InverseBindingListener cbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.melvetia.xzxbase.data.AdLabelListBean data = mData;
+            if (data != null) {
+                data.setCheck(cb.isChecked());
+            }
+        }
+    };
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -78,6 +88,11 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
 
     public void setData(@Nullable com.melvetia.xzxbase.data.AdLabelListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -93,6 +108,31 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean dataIsCheck = false;
+        java.lang.String dataKeyword = null;
+        java.lang.String dataTypeName = null;
+        int dataLabelType = 0;
+        com.melvetia.xzxbase.data.AdLabelListBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.check
+                    dataIsCheck = data.isCheck();
+                    // read data.keyword
+                    dataKeyword = data.getKeyword();
+                    // read data.typeName
+                    dataTypeName = data.getTypeName();
+                    // read data.labelType
+                    dataLabelType = data.getLabelType();
+                }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, dataIsCheck);
+            // only labelType 0 (valid, with binds left or already checked) can be checked
+            this.cb.setEnabled(dataLabelType == 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, dataKeyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeName, dataTypeName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -1,5 +1,23 @@
 package com.melvetia.xiaozhuxiong.product.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.melvetia.xiaozhuxiong.product.FragmentHost;
+import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.product.ui.adapter.KeyWordAdapter;
+import com.melvetia.xiaozhuxiong.product.ui.adapter.ShopCartAdapter;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xzxbase.data.AdLabelListBean;
+import com.melvetia.xzxbase.data.GoodItemBean;
+import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,5 +31,38 @@ public class ProductBindingsTest extends ScreenTest {
     backend.put("product/Brand/ShowBrandList", "[{\"groupName\":\"全部\",\"groupList\":[{\"id\":\"br1\",\"name\":\"熊熊牌\"}]}]");
     ProductAScreensTest.host(new ProductFragment(), "type", "dioProduct1", "tabType", "品牌专区");
     shows("熊熊牌");
+  }
+
+  /** The first row of the list, as its adapter creates and binds it. */
+  static View row(RecyclerView.Adapter<RecyclerView.ViewHolder> a) throws Exception {
+    RecyclerView rv = new RecyclerView(AppStart.open(new Intent(AppStart.app(), FragmentHost.class)));
+    rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+    rv.setAdapter(a);
+    RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(0));
+    a.bindViewHolder(h, 0);
+    androidx.databinding.DataBindingUtil.getBinding(h.itemView).executePendingBindings();
+    return h.itemView;
+  }
+
+  static String text(View row, int id) {
+    return ((TextView) row.findViewById(id)).getText().toString();
+  }
+
+  /** Lists whose screens a test can't reach: the keyword popup (its checkbox writes back into the label) and the shared cart list. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void keywordAndSharedCartRowsShowTheirItems() throws Exception {
+    AdLabelListBean label = new Gson().fromJson("{\"lableId\":\"k1\",\"keyword\":\"赛车\",\"type\":2}", AdLabelListBean.class);
+    KeyWordAdapter keywords = new KeyWordAdapter(new Object());
+    keywords.setList(Arrays.asList(label));
+    View k = row((RecyclerView.Adapter) keywords);
+    assertEquals("赛车", text(k, R.id.tvKey));
+    assertEquals("售卖", text(k, R.id.typeName));
+    k.findViewById(R.id.cb).performClick();
+    assertTrue(label.isCheck());
+    GoodItemBean good = new Gson().fromJson("{\"name\":\"遥控赛车\",\"supplierName\":\"星河玩具厂\"}", GoodItemBean.class);
+    View c = row((RecyclerView.Adapter) new ShopCartAdapter(new ArrayList<>(Arrays.asList(good))));
+    assertEquals("遥控赛车", text(c, R.id.tvName));
+    assertEquals("星河玩具厂", text(c, R.id.supplierNameTv));
   }
 }
