@@ -102,6 +102,11 @@ public class ItemCertificateManagementBindingImpl extends ItemCertificateManagem
 
     public void setData(@Nullable com.melvetia.xzxbase.data.MenuCertificateBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -117,6 +122,19 @@ public class ItemCertificateManagementBindingImpl extends ItemCertificateManagem
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataCertificateNameStr = null;
+        java.lang.String dataEffTimeNew = null;
+        com.melvetia.xzxbase.data.MenuCertificateBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.certificateNameStr
+                    dataCertificateNameStr = data.getCertificateNameStr();
+                    // read data.effTimeNew
+                    dataEffTimeNew = data.getEffTimeNew();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataCertificateNameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataEffTimeNew);
         }
     }
     // Listener Stub Implementations

@@ -33,6 +33,13 @@ public class ProductBindingsTest extends ScreenTest {
     shows("熊熊牌");
   }
 
+  @Test
+  public void certificatesShowTheirNameAndValidity() throws Exception {
+    backend.put("productapi/Quality/CertificateRulePage", page("{\"certificateId\":\"c1\",\"certificateName\":\"3C认证\",\"effectiveTime\":\"2027-01-31T00:00:00\"}"));
+    open("/product/ProductCertificateActivity", "type", "ProductCertificate", "title", "产品证书");
+    shows("证书名称：3C认证", "2027-01-31");
+  }
+
   /** The first row of the list, as its adapter creates and binds it. */
   static View row(RecyclerView.Adapter<RecyclerView.ViewHolder> a) throws Exception {
     RecyclerView rv = new RecyclerView(AppStart.open(new Intent(AppStart.app(), FragmentHost.class)));
