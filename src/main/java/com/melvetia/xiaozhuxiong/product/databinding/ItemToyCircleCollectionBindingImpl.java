@@ -102,6 +102,11 @@ public class ItemToyCircleCollectionBindingImpl extends ItemToyCircleCollectionB
 
     public void setData(@Nullable com.melvetia.xzxbase.data.ToyRingBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -117,6 +122,13 @@ public class ItemToyCircleCollectionBindingImpl extends ItemToyCircleCollectionB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.ToyRingBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exNameTv, data.getCompanyName());
+            if (data.getBearNotice() != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data.getBearNotice().getNotice());
+            }
         }
     }
     // Listener Stub Implementations

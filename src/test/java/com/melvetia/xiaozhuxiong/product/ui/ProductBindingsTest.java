@@ -40,6 +40,13 @@ public class ProductBindingsTest extends ScreenTest {
     shows("证书名称：3C认证", "2027-01-31");
   }
 
+  @Test
+  public void collectedToyPostsShowTheirCompanyAndText() throws Exception {
+    backend.put("api/GetMyNoticeCollectionPage", page("{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"id\":\"n1\",\"notice\":\"新品上市\"}}"));
+    ProductAScreensTest.host(new ToyCircleCollectionFragment());
+    shows("星河玩具厂", "新品上市");
+  }
+
   /** The first row of the list, as its adapter creates and binds it. */
   static View row(RecyclerView.Adapter<RecyclerView.ViewHolder> a) throws Exception {
     RecyclerView rv = new RecyclerView(AppStart.open(new Intent(AppStart.app(), FragmentHost.class)));
