@@ -80,6 +80,11 @@ public class ItemProductChatSendBindingImpl extends ItemProductChatSendBinding  
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +100,10 @@ public class ItemProductChatSendBindingImpl extends ItemProductChatSendBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodNameTv, data.getName());
         }
     }
     // Listener Stub Implementations

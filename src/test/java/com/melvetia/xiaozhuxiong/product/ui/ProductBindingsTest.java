@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.product.FragmentHost;
 import com.melvetia.xiaozhuxiong.product.R;
 import com.melvetia.xiaozhuxiong.product.ui.adapter.KeyWordAdapter;
+import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductChatSendAdapter;
 import com.melvetia.xiaozhuxiong.product.ui.adapter.ShopCartAdapter;
 import com.melvetia.xiaozhuxiong.start.AppStart;
 import com.melvetia.xzxbase.data.AdLabelListBean;
@@ -62,7 +63,7 @@ public class ProductBindingsTest extends ScreenTest {
     return ((TextView) row.findViewById(id)).getText().toString();
   }
 
-  /** Lists whose screens a test can't reach: the keyword popup (its checkbox writes back into the label) and the shared cart list. */
+  /** Lists whose screens a test can't reach: the keyword popup (its checkbox writes back into the label), the shared cart list and the chat's product list. */
   @Test
   @SuppressWarnings("unchecked")
   public void keywordAndSharedCartRowsShowTheirItems() throws Exception {
@@ -78,5 +79,8 @@ public class ProductBindingsTest extends ScreenTest {
     View c = row((RecyclerView.Adapter) new ShopCartAdapter(new ArrayList<>(Arrays.asList(good))));
     assertEquals("遥控赛车", text(c, R.id.tvName));
     assertEquals("星河玩具厂", text(c, R.id.supplierNameTv));
+    ProductChatSendAdapter send = new ProductChatSendAdapter();
+    send.setList(Arrays.asList(good));
+    assertEquals("遥控赛车", text(row((RecyclerView.Adapter) send), R.id.goodNameTv));
   }
 }
