@@ -1,0 +1,86 @@
+package com.melvetia.xiaozhuxiong.product.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.melvetia.xiaozhuxiong.product.FragmentHost;
+import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.product.ui.adapter.KeyWordAdapter;
+import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductChatSendAdapter;
+import com.melvetia.xiaozhuxiong.product.ui.adapter.ShopCartAdapter;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xzxbase.data.AdLabelListBean;
+import com.melvetia.xzxbase.data.GoodItemBean;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Item views that the product bindings fill from their beans, on the screens that show them. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductBindingsTest extends ScreenTest {
+
+  @Test
+  public void brandTabNamesItsBrands() throws Exception {
+    backend.put("product/Brand/ShowBrandList", "[{\"groupName\":\"全部\",\"groupList\":[{\"id\":\"br1\",\"name\":\"熊熊牌\"}]}]");
+    ProductAScreensTest.host(new ProductFragment(), "type", "dioProduct1", "tabType", "品牌专区");
+    shows("熊熊牌");
+  }
+
+  @Test
+  public void certificatesShowTheirNameAndValidity() throws Exception {
+    backend.put("productapi/Quality/CertificateRulePage", page("{\"certificateId\":\"c1\",\"certificateName\":\"3C认证\",\"effectiveTime\":\"2027-01-31T00:00:00\"}"));
+    open("/product/ProductCertificateActivity", "type", "ProductCertificate", "title", "产品证书");
+    shows("证书名称：3C认证", "2027-01-31");
+  }
+
+  @Test
+  public void collectedToyPostsShowTheirCompanyAndText() throws Exception {
+    backend.put("api/GetMyNoticeCollectionPage", page("{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"id\":\"n1\",\"notice\":\"新品上市\"}}"));
+    ProductAScreensTest.host(new ToyCircleCollectionFragment());
+    shows("星河玩具厂", "新品上市");
+  }
+
+  /** The first row of the list, as its adapter creates and binds it. */
+  static View row(RecyclerView.Adapter<RecyclerView.ViewHolder> a) throws Exception {
+    RecyclerView rv = new RecyclerView(AppStart.open(new Intent(AppStart.app(), FragmentHost.class)));
+    rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+    rv.setAdapter(a);
+    RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(0));
+    a.bindViewHolder(h, 0);
+    androidx.databinding.DataBindingUtil.getBinding(h.itemView).executePendingBindings();
+    return h.itemView;
+  }
+
+  static String text(View row, int id) {
+    return ((TextView) row.findViewById(id)).getText().toString();
+  }
+
+  /** Lists whose screens a test can't reach: the keyword popup (its checkbox writes back into the label), the shared cart list and the chat's product list. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void keywordAndSharedCartRowsShowTheirItems() throws Exception {
+    AdLabelListBean label = new Gson().fromJson("{\"lableId\":\"k1\",\"keyword\":\"赛车\",\"type\":2}", AdLabelListBean.class);
+    KeyWordAdapter keywords = new KeyWordAdapter(new Object());
+    keywords.setList(Arrays.asList(label));
+    View k = row((RecyclerView.Adapter) keywords);
+    assertEquals("赛车", text(k, R.id.tvKey));
+    assertEquals("售卖", text(k, R.id.typeName));
+    k.findViewById(R.id.cb).performClick();
+    assertTrue(label.isCheck());
+    GoodItemBean good = new Gson().fromJson("{\"name\":\"遥控赛车\",\"supplierName\":\"星河玩具厂\"}", GoodItemBean.class);
+    View c = row((RecyclerView.Adapter) new ShopCartAdapter(new ArrayList<>(Arrays.asList(good))));
+    assertEquals("遥控赛车", text(c, R.id.tvName));
+    assertEquals("星河玩具厂", text(c, R.id.supplierNameTv));
+    ProductChatSendAdapter send = new ProductChatSendAdapter();
+    send.setList(Arrays.asList(good));
+    assertEquals("遥控赛车", text(row((RecyclerView.Adapter) send), R.id.goodNameTv));
+  }
+}
