@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.databinding.ActivityEditBindingImpl;
+import com.melvetia.xiaozhuxiong.databinding.ActivityEditVideoInfoBindingImpl;
+import com.melvetia.xiaozhuxiong.databinding.LayoutCommonTitleBindingImpl;
 import com.melvetia.xiaozhuxiong.databinding.ActivityExroomMapBindingImpl;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGuideBindingImpl;
 import com.melvetia.xiaozhuxiong.databinding.ActivityMainBindingImpl;
@@ -36,8 +38,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYUPGRADEREMINDER = 9;
   private static final int LAYOUT_ACTIVITYWEB = 10;
   private static final int LAYOUT_MAINBOTTOMITEM = 11;
+  private static final int LAYOUT_ACTIVITYEDITVIDEOINFO = 12;
+  private static final int LAYOUT_LAYOUTCOMMONTITLE = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_edit, LAYOUT_ACTIVITYEDIT);
@@ -51,6 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_upgrade_reminder, LAYOUT_ACTIVITYUPGRADEREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.main_bottom_item, LAYOUT_MAINBOTTOMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_edit_video_info, LAYOUT_ACTIVITYEDITVIDEOINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.layout_common_title, LAYOUT_LAYOUTCOMMONTITLE);
   }
 
   @Override
@@ -128,6 +134,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for main_bottom_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYEDITVIDEOINFO: {
+          if ("layout/activity_edit_video_info_0".equals(tag)) {
+            return new ActivityEditVideoInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_video_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOMMONTITLE: {
+          if ("layout/layout_common_title_0".equals(tag)) {
+            return new LayoutCommonTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_common_title is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -187,10 +205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/activity_edit_0", com.melvetia.xiaozhuxiong.R.layout.activity_edit);
+      sKeys.put("layout/activity_edit_video_info_0", com.melvetia.xiaozhuxiong.R.layout.activity_edit_video_info);
+      sKeys.put("layout/layout_common_title_0", com.melvetia.xiaozhuxiong.R.layout.layout_common_title);
       sKeys.put("layout/activity_exroom_map_0", com.melvetia.xiaozhuxiong.R.layout.activity_exroom_map);
       sKeys.put("layout/activity_guide_0", com.melvetia.xiaozhuxiong.R.layout.activity_guide);
       sKeys.put("layout/activity_main_0", com.melvetia.xiaozhuxiong.R.layout.activity_main);

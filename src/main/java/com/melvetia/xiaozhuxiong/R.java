@@ -10,6 +10,7 @@ public final class R {
   }
 
   public static final class color {
+    public static int red_34 = 2131100972;
     public static int red_32 = 2131100971;
 
     public static int gray_a0 = 2131099956;
@@ -284,6 +285,20 @@ public final class R {
   }
 
   public static final class id {
+    public static int good_filter_ll = 2131363722;
+    public static int good_total_tv = 2131363791;
+    public static int goods_rl = 2131363800;
+    public static int submit_good_btn = 2131367000;
+    public static int submit_good_cl = 2131367001;
+    public static int video_cover_iv = 2131367893;
+    public static int video_play_iv = 2131367904;
+    public static int video_del_iv = 2131367896;
+    public static int video_add_iv = 2131367891;
+    public static int edit_video_title_ll = 2131396096;
+    public static int bind_good_ll = 2131396097;
+    public static int video_bind_goods_rl = 2131396098;
+    public static int video_name_tv = 2131396099;
+    public static int tv_right = 2131396100;
     public static int exhibition_company_logo_iv = 2131389952;
     public static int exhibition_tab = 2131363437;
     public static int logo_bg_rl = 2131364643;
@@ -2031,6 +2046,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_bind_good = 2131592704;
+    public static int activity_edit_video_info = 2131558551;
     public static int layout_good_logo = 2131590656;
 
     public static int activity_detail_exhibiton = 2131558536;
@@ -2678,6 +2695,7 @@ public final class R {
   }
 
   public static final class mipmap {
+    public static int ic_submit_video = 2131789312;
     public static int ic_vip = 2131755926;
 
     public static int ic_product_img_show = 2131755464;
@@ -2808,6 +2826,8 @@ public final class R {
   }
 
   public static final class string {
+    public static int bind_count_label_str = 2131951709;
+    public static int bind_count_str = 2131951710;
     public static int price_value_str = 2131973633;
 
     public static int fa_value_str = 2131951994;

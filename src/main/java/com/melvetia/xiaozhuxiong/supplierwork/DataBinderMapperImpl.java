@@ -35,6 +35,9 @@ import com.melvetia.xiaozhuxiong.supplierwork.databinding.ItemProsInspctionBindi
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutAreaRefreshRecyclerBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutHotChatBindingImpl;
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutRecybinRefreshRecyclerBindingImpl;
+import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutVideoGoodRefreshRecyclerBindingImpl;
+import com.melvetia.xiaozhuxiong.supplierwork.databinding.LayoutGoodVideoItemBindingImpl;
+import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityGoodVideosBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,6 +104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTHOTCHAT = 30;
 
   private static final int LAYOUT_LAYOUTRECYBINREFRESHRECYCLER = 31;
+  private static final int LAYOUT_LAYOUTVIDEOGOODREFRESHRECYCLER = 32;
+  private static final int LAYOUT_LAYOUTGOODVIDEOITEM = 29;
+  private static final int LAYOUT_ACTIVITYGOODVIDEOS = 11;
 
   /**
    * SparseIntArray.get returns 0 for a missing key, so 0 stands for "not a layout of this module".
@@ -139,6 +145,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_area_refresh_recycler, LAYOUT_LAYOUTAREAREFRESHRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_hot_chat, LAYOUT_LAYOUTHOTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recybin_refresh_recycler, LAYOUT_LAYOUTRECYBINREFRESHRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_video_good_refresh_recycler, LAYOUT_LAYOUTVIDEOGOODREFRESHRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_good_video_item, LAYOUT_LAYOUTGOODVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_videos, LAYOUT_ACTIVITYGOODVIDEOS);
   }
 
   @Override
@@ -322,6 +331,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recybin_refresh_recycler is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTVIDEOGOODREFRESHRECYCLER: {
+          if ("layout/layout_video_good_refresh_recycler_0".equals(tag)) {
+            return new LayoutVideoGoodRefreshRecyclerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_good_refresh_recycler is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGOODVIDEOITEM: {
+          if ("layout/layout_good_video_item_0".equals(tag)) {
+            return new LayoutGoodVideoItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_good_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODVIDEOS: {
+          if ("layout/activity_good_videos_0".equals(tag)) {
+            return new ActivityGoodVideosBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_videos is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when the layout id is unknown here. Known ids either return a binding
@@ -473,6 +500,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_area_refresh_recycler_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_area_refresh_recycler);
       sKeys.put("layout/layout_hot_chat_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_hot_chat);
       sKeys.put("layout/layout_recybin_refresh_recycler_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_recybin_refresh_recycler);
+      sKeys.put("layout/layout_video_good_refresh_recycler_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_video_good_refresh_recycler);
+      sKeys.put("layout/layout_good_video_item_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.layout_good_video_item);
+      sKeys.put("layout/activity_good_videos_0", com.melvetia.xiaozhuxiong.supplierwork.R.layout.activity_good_videos);
     }
   }
 }

@@ -15,6 +15,7 @@ import com.melvetia.xiaozhuxiong.supplierwork.ui.quality.QualityCompanyActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.quality.TestCertificateActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.refresh.AutoRefreshListActivity;
 import com.melvetia.xiaozhuxiong.supplierwork.ui.refresh.AutoRefreshProActivity;
+import com.melvetia.xiaozhuxiong.supplierwork.ui.video.GoodVideosActivity;
 
 import java.util.Map;
 
@@ -31,6 +32,7 @@ public class ARouter$$Group$$supplierWork implements IRouteGroup {
     atlas.put("/supplierWork/CertificateDemandFormActivity", RouteMeta.build(RouteType.ACTIVITY, CertificateDemandFormActivity.class, "/supplierwork/certificatedemandformactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/EditCertificateActivity", RouteMeta.build(RouteType.ACTIVITY, EditCertificateActivity.class, "/supplierwork/editcertificateactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/ExProductRecordActivity", RouteMeta.build(RouteType.ACTIVITY, ExProductRecordActivity.class, "/supplierwork/exproductrecordactivity", "supplierwork", null, -1, -2147483648));
+    atlas.put("/supplierWork/GoodVideosActivity", RouteMeta.build(RouteType.ACTIVITY, GoodVideosActivity.class, "/supplierwork/goodvideosactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/ProQualityActivity", RouteMeta.build(RouteType.ACTIVITY, ProQualityActivity.class, "/supplierwork/proqualityactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/QualityCompanyActivity", RouteMeta.build(RouteType.ACTIVITY, QualityCompanyActivity.class, "/supplierwork/qualitycompanyactivity", "supplierwork", null, -1, -2147483648));
     atlas.put("/supplierWork/RecycleBinActivity", RouteMeta.build(RouteType.ACTIVITY, RecycleBinActivity.class, "/supplierwork/recyclebinactivity", "supplierwork", null, -1, -2147483648));

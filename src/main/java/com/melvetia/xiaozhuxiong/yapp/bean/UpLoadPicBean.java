@@ -45,6 +45,7 @@ public class UpLoadPicBean {
         public static class ObjectBean {
             private String fileName;
             private String fullPath;
+            private String filePath;
 
             public String getFileName() {
                 return fileName;
@@ -60,6 +61,10 @@ public class UpLoadPicBean {
 
             public void setFullPath(String fullPath) {
                 this.fullPath = fullPath;
+            }
+
+            public String getFilePath() {
+                return filePath;
             }
         }
     }

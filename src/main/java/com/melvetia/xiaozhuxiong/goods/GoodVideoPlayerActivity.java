@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGoodVideoPlayBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

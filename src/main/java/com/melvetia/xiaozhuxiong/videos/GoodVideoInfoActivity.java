@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.melvetia.xzxbase.ext.download.FileUploadObserver;
 import com.melvetia.network.base.NetConstants;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
+import com.melvetia.xiaozhuxiong.alerts.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.binds.BindGoodsActivity;
@@ -272,7 +272,7 @@ public class GoodVideoInfoActivity extends BearBaseVmActivity<ActivityEditVideoI
                 // The compressed copy goes to the external storage root, named from the source
                 // file plus ".mp4".
                 compressVideoUrl = Environment.getExternalStorageDirectory().getAbsolutePath()
-                        + File.separator + BaseUtil.getFileName(videoUrl) + ".mp4";
+                        + File.separator + BaseUtil.INSTANCE.getFileName(videoUrl) + ".mp4";
                 VideoCompress.compressVideo(this, videoUrl, compressVideoUrl, new VideoCompress.CompressListener() {
                     @Override
                     public void onStart() {
@@ -342,7 +342,7 @@ public class GoodVideoInfoActivity extends BearBaseVmActivity<ActivityEditVideoI
                                 }
                                 // The local copy is removed only on this path; after a failure it
                                 // stays on disk.
-                                BaseUtil.deleteSingleFile(compressVideoUrl);
+                                BaseUtil.INSTANCE.deleteSingleFile(compressVideoUrl);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -353,7 +353,7 @@ public class GoodVideoInfoActivity extends BearBaseVmActivity<ActivityEditVideoI
             }
 
             @Override
-            public void onUpLoadFail(Throwable e) {
+            public void onUpLoadFail(Exception e) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -84,8 +84,8 @@ class VideoGoodsViewModel : BaseViewModel() {
      */
     fun getProductNumbersList(mType: String): List<String> {
         return mutableListOf<String>().apply {
-            getCheckList(mType).forEach {
-                add(it.productNumber)
+            getCheckList<GoodItemBean>(mType).forEach {
+                add(it.productNumber.orEmpty())
             }
         }
     }

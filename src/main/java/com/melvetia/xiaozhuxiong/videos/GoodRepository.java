@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.videos;
 import com.melvetia.xzxbase.data.GoodVideoBean;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;

@@ -10,6 +10,7 @@ import com.melvetia.xiaozhuxiong.supplierwork.R
 import com.melvetia.xiaozhuxiong.supplierwork.databinding.ActivityGoodVideosBinding
 import com.melvetia.xiaozhuxiong.supplierwork.ui.adapter.GoodVideosAdapter
 import com.melvetia.xiaozhuxiong.supplierwork.viewmodel.GoodVideoViewModel
+import com.melvetia.xiaozhuxiong.videos.GoodVideoInfoActivity
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseActivity1
 import com.melvetia.xzxbase.data.EventBean
@@ -187,11 +188,11 @@ class GoodVideosActivity : BaseActivity1<GoodVideoViewModel, ActivityGoodVideosB
         super.onResume()
         // Reloads from page 1 on every resume unless the adapter flagged video playback; the flag
         // is cleared so the following resume reloads again.
-        if(!videosAdapter.isPlayVideo()) {
+        if(!videosAdapter.isPlayVideo) {
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }else{
-            videosAdapter.setPlayVideo(false)
+            videosAdapter.isPlayVideo = false
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.binds.BindGoodsViewModel;
-import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
+import com.melvetia.xiaozhuxiong.yapp.view.CommonFilterLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

@@ -49,7 +49,7 @@ public class ActivityBindGoodBindingImpl extends ActivityBindGoodBinding  {
         super(bindingComponent, root, 2
             , (LayoutHeadWhiteBinding) bindings[2]
             , (android.widget.CheckBox) bindings[5]
-            , (com.melvetia.xiaozhuxiong.choose.CommonFilterLayout) bindings[8]
+            , (com.melvetia.xiaozhuxiong.yapp.view.CommonFilterLayout) bindings[8]
             , (android.widget.TextView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
