@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class BearBaseActivity extends AppCompatActivity {
     private ViewGroup mContentView;  //容器，包裹着整个布局文件
-    private RelativeLayout mViewStubContent;//主体部分的布局文件，即用户自己定义的
+    private FrameLayout mViewStubContent;//主体部分的布局文件，即用户自己定义的
     private ViewStub mViewStubToolbar;  //导航栏的布局文件
     private ViewStub mViewStubInitLoading;//加载部分的布局文件
     private ViewStub mViewStubTransLoading;//透明加载的布局文件
@@ -93,7 +93,7 @@ public abstract class BearBaseActivity extends AppCompatActivity {
      * 初始化内容\加载\数据为空界面
      */
     public void initCommonView() {
-        mViewStubContent = (RelativeLayout) findViewById(R.id.view_stub_content);
+        mViewStubContent = (FrameLayout) findViewById(R.id.view_stub_content);
         mViewStubInitLoading = (ViewStub) findViewById(R.id.view_stub_init_loading);
         mViewStubTransLoading = (ViewStub) findViewById(R.id.view_stub_trans_loading);
         mViewStubNoData = (ViewStub) findViewById(R.id.view_stub_nodata);

@@ -58,6 +58,11 @@ public abstract class ActivityEditVideoInfoBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityEditVideoInfoBinding>inflateInternal(inflater, R.layout.activity_edit_video_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static ActivityEditVideoInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
   public static ActivityEditVideoInfoBinding bind(@NonNull View view) {
     return (ActivityEditVideoInfoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_edit_video_info);
   }

@@ -47,6 +47,11 @@ public abstract class ActivityGoodVideosBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityGoodVideosBinding>inflateInternal(inflater, R.layout.activity_good_videos, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static ActivityGoodVideosBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
   public static ActivityGoodVideosBinding bind(@NonNull View view) {
     return (ActivityGoodVideosBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_good_videos);
   }
