@@ -32,7 +32,7 @@ class SplashActivity : AppCompatActivity() {
     @SuppressLint("HandlerLeak")
     private val handel = Handler(Looper.getMainLooper()) {
         requestSplashViewModel.login(
-            "13800000000", "${if (ApiService.isTest()) "TEST_LOGIN_CODE" else "LOGIN_CODE"}",
+            "13800000000", "${if (ApiService.isTest) "TEST_LOGIN_CODE" else "LOGIN_CODE"}",
             "VerificationCode"
         )
         requestSplashViewModel.loginResult.observe(this@SplashActivity) {
