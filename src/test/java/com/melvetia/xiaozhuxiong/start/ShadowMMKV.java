@@ -29,7 +29,7 @@ public class ShadowMMKV {
   }
 
   private static synchronized Map<String, Object> store(long handle) {
-    return stores.computeIfAbsent(handle, h -> new HashMap<>());
+    return stores.computeIfAbsent(handle, h -> new java.util.concurrent.ConcurrentHashMap<>());
   }
 
   @SuppressWarnings("unchecked")
@@ -51,7 +51,7 @@ public class ShadowMMKV {
   }
 
   @Implementation
-  protected static long getMMKVWithID(String id, int mode, String cryptKey, String rootPath, long capacity) {
+  protected static synchronized long getMMKVWithID(String id, int mode, String cryptKey, String rootPath, long capacity) {
     return handles.computeIfAbsent(id, k -> (long) handles.size() + 1);
   }
 
