@@ -25,7 +25,9 @@ class StaItemGridLayoutDecoration(
         state: RecyclerView.State
     ) {
         val layoutParams = view.layoutParams
-        if (layoutParams is GridLayoutManager.LayoutParams) {
+        // A full-span row (a list header) sits in no column, so it takes no part in the columns'
+        // parity below (counted, it made every row after it redo the decorations endlessly).
+        if (layoutParams is GridLayoutManager.LayoutParams && layoutParams.spanSize == 1) {
             // minPos starts at 100, so it becomes the smallest layout position seen. When it
             // drops, decorations are redone 100 ms later so items laid out earlier get their
             // columns recomputed against the new reference.

@@ -18,7 +18,7 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
         sViewsWithIds.put(R.id.cb, 2);
         sViewsWithIds.put(R.id.circuitChanger, 3);
         sViewsWithIds.put(R.id.proLl, 4);
-        sViewsWithIds.put(R.id.stateTv, 5);
+        sViewsWithIds.put(R.id.state_tv, 5);
         sViewsWithIds.put(R.id.tvKey, 6);
         sViewsWithIds.put(R.id.typeName, 7);
     }
@@ -113,6 +113,7 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
         java.lang.String dataKeyword = null;
         java.lang.String dataTypeName = null;
         int dataLabelType = 0;
+        boolean dataIsEnabled = false;
         com.melvetia.xzxbase.data.AdLabelListBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
@@ -124,12 +125,17 @@ public class ItemKeywordBindingImpl extends ItemKeywordBinding  {
                     dataTypeName = data.getTypeName();
                     // read data.labelType
                     dataLabelType = data.getLabelType();
+                    // read data.isEnabled == true
+                    dataIsEnabled = java.lang.Boolean.TRUE.equals(data.isEnabled());
                 }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, dataIsCheck);
             // only labelType 0 (valid, with binds left or already checked) can be checked
             this.cb.setEnabled(dataLabelType == 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey, dataKeyword);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeName, dataTypeName);
+            // the enable state, as the keyword popup writes it after an enable setting
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateTv, dataIsEnabled ? "启用" : "不启用");
+            this.stateTv.setTextColor(android.graphics.Color.parseColor(dataIsEnabled ? "#4AC95B" : "#EF3034"));
         }
         if ((dirtyFlags & 0x2L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);

@@ -104,6 +104,9 @@ public class ItemProductChatSendBindingImpl extends ItemProductChatSendBinding  
         com.melvetia.xzxbase.data.GoodItemBean data = mData;
         if ((dirtyFlags & 0x3L) != 0 && data != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodNameTv, data.getName());
+            // number and price as the chat's product card shows them
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodFaNoTv, "出厂货号:" + data.getFa_no());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodPriceTv, data.getCu_de() + data.getPrice());
         }
     }
     // Listener Stub Implementations

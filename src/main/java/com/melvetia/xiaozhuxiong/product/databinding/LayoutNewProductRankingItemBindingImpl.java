@@ -72,6 +72,11 @@ public class LayoutNewProductRankingItemBindingImpl extends LayoutNewProductRank
 
     public void setProductRankItem(@Nullable com.melvetia.xzxbase.data.ProductByVisitorBean ProductRankItem) {
         this.mProductRankItem = ProductRankItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.product_rank_item);
+        super.requestRebind();
     }
 
     @Override
@@ -87,6 +92,15 @@ public class LayoutNewProductRankingItemBindingImpl extends LayoutNewProductRank
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String productRankItemProductName = null;
+        com.melvetia.xzxbase.data.ProductByVisitorBean productRankItem = mProductRankItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (productRankItem != null) {
+                    // read productRankItem.productName
+                    productRankItemProductName = productRankItem.getProductName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodNameTv, productRankItemProductName);
         }
     }
     // Listener Stub Implementations

@@ -29,12 +29,14 @@ public class LayoutProCarcodeRecyclerBindingImpl extends LayoutProCarcodeRecycle
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView12;
 
     public LayoutProCarcodeRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private LayoutProCarcodeRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -49,6 +51,8 @@ public class LayoutProCarcodeRecyclerBindingImpl extends LayoutProCarcodeRecycle
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.ImageView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -57,7 +61,7 @@ public class LayoutProCarcodeRecyclerBindingImpl extends LayoutProCarcodeRecycle
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -86,11 +90,27 @@ public class LayoutProCarcodeRecyclerBindingImpl extends LayoutProCarcodeRecycle
 
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.product.viewmodel.state.ProCarCodeViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmCodeImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmCodeImg(androidx.databinding.ObservableField<java.lang.String> VmCodeImg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -102,9 +122,30 @@ public class LayoutProCarcodeRecyclerBindingImpl extends LayoutProCarcodeRecycle
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<java.lang.String> vmCodeImg = null;
+        java.lang.String vmCodeImgGet = null;
+        com.melvetia.xiaozhuxiong.product.viewmodel.state.ProCarCodeViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.codeImg
+                    vmCodeImg = vm.getCodeImg();
+                }
+                updateRegistration(0, vmCodeImg);
+                if (vmCodeImg != null) {
+                    // read vm.codeImg.get()
+                    vmCodeImgGet = vmCodeImg.get();
+                }
+            // the code the page's request answered with
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.mboundView12, vmCodeImgGet, 0, null, null, false, false);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.codeImg
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

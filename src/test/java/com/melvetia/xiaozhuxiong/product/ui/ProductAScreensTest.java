@@ -72,10 +72,17 @@ public class ProductAScreensTest extends ScreenTest {
     ProductSearchFragment f = new ProductSearchFragment();
     host(f, "mType", "ProductSearchAll", "keyWord", "赛车");
     assertTrue(sent(SEARCH), sent(SEARCH).contains("\"keyWord\":\"赛车\""));
-    assertTrue(listed(f, R.id.recyclerView), listed(f, R.id.recyclerView).contains("遥控赛车"));
+    // the result row is on screen (the no-result actions are hidden with their block)
+    shows("遥控赛车");
     // the list switch shows the one-row card (item_new_product_list)
     ((android.widget.CompoundButton) f.requireView().findViewById(R.id.productTypeSelectCb)).setChecked(false);
     assertCard(f.requireView().findViewById(R.id.recyclerView), 22);
+  }
+
+  @Test
+  public void combinationManageTabAsksForTheGroups() throws Exception {
+    open("/product/ProductCombinationActivity");
+    assertTrue(sent("product/TsbProduct/MyManuProductsPage").contains("\"groupType\":\"1\""));
   }
 
   @Test

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.product.FragmentHost;
 import com.melvetia.xiaozhuxiong.product.R;
+import com.melvetia.xiaozhuxiong.product.ui.adapter.ExProductRankingListAdapter;
 import com.melvetia.xiaozhuxiong.product.ui.adapter.KeyWordAdapter;
 import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductChatSendAdapter;
 import com.melvetia.xiaozhuxiong.product.ui.adapter.ShopCartAdapter;
 import com.melvetia.xiaozhuxiong.start.AppStart;
 import com.melvetia.xzxbase.data.AdLabelListBean;
 import com.melvetia.xzxbase.data.GoodItemBean;
+import com.melvetia.xzxbase.data.ProductByVisitorBean;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -63,24 +65,31 @@ public class ProductBindingsTest extends ScreenTest {
     return ((TextView) row.findViewById(id)).getText().toString();
   }
 
-  /** Lists whose screens a test can't reach: the keyword popup (its checkbox writes back into the label), the shared cart list and the chat's product list. */
+  /** Lists whose screens a test can't reach: the keyword popup (its checkbox writes back into the label; the state text the popup rewrites), the shared cart list, the chat's product list and the showroom ranking. */
   @Test
   @SuppressWarnings("unchecked")
   public void keywordAndSharedCartRowsShowTheirItems() throws Exception {
-    AdLabelListBean label = new Gson().fromJson("{\"lableId\":\"k1\",\"keyword\":\"赛车\",\"type\":2}", AdLabelListBean.class);
+    AdLabelListBean label = new Gson().fromJson("{\"lableId\":\"k1\",\"keyword\":\"赛车\",\"type\":2,\"isEnabled\":true}", AdLabelListBean.class);
     KeyWordAdapter keywords = new KeyWordAdapter(new Object());
     keywords.setList(Arrays.asList(label));
     View k = row((RecyclerView.Adapter) keywords);
     assertEquals("赛车", text(k, R.id.tvKey));
     assertEquals("售卖", text(k, R.id.typeName));
+    assertEquals("启用", text(k, R.id.state_tv));
     k.findViewById(R.id.cb).performClick();
     assertTrue(label.isCheck());
-    GoodItemBean good = new Gson().fromJson("{\"name\":\"遥控赛车\",\"supplierName\":\"星河玩具厂\"}", GoodItemBean.class);
+    GoodItemBean good = new Gson().fromJson("{\"name\":\"遥控赛车\",\"supplierName\":\"星河玩具厂\",\"fa_no\":\"F-88\",\"cu_de\":\"¥\",\"price\":\"12.5\"}", GoodItemBean.class);
     View c = row((RecyclerView.Adapter) new ShopCartAdapter(new ArrayList<>(Arrays.asList(good))));
     assertEquals("遥控赛车", text(c, R.id.tvName));
     assertEquals("星河玩具厂", text(c, R.id.supplierNameTv));
     ProductChatSendAdapter send = new ProductChatSendAdapter();
     send.setList(Arrays.asList(good));
-    assertEquals("遥控赛车", text(row((RecyclerView.Adapter) send), R.id.goodNameTv));
+    View s = row((RecyclerView.Adapter) send);
+    assertEquals("遥控赛车", text(s, R.id.goodNameTv));
+    assertEquals("出厂货号:F-88", text(s, R.id.goodFaNoTv));
+    assertEquals("¥12.5", text(s, R.id.goodPriceTv));
+    ExProductRankingListAdapter rank = new ExProductRankingListAdapter(AppStart.app());
+    rank.setList(Arrays.asList(new Gson().fromJson("{\"productName\":\"积木城堡\",\"count\":\"7\"}", ProductByVisitorBean.class)));
+    assertEquals("积木城堡", text(row((RecyclerView.Adapter) rank), R.id.goodNameTv));
   }
 }
