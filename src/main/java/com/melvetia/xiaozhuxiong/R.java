@@ -282,6 +282,10 @@ public final class R {
     public static int shape_bg_red_f4_circle = 2131262465;
 
     private drawable() {}
+    public static int can_add_bg = 2131267584;
+    public static int have_add_bg = 2131231204;
+    public static int msg_operation_bg = 2131231691;
+    public static int msg_operation_normal_bg = 2131267585;
   }
 
   public static final class id {
@@ -2043,6 +2047,44 @@ public final class R {
     public static int total_volume_tv = 2131367427;
 
     private id() {}
+    public static int add_btn = 2131398656;
+    public static int all_product_rc = 2131398657;
+    public static int all_product_root_ll = 2131398658;
+    public static int all_product_rv = 2131398659;
+    public static int all_product_tag = 2131398660;
+    public static int bind_ll = 2131398661;
+    public static int cb_classification = 2131398662;
+    public static int cb_product = 2131398663;
+    public static int certificate_intent_ll = 2131398664;
+    public static int empty_layout = 2131398665;
+    public static int friend_name_tv = 2131363651;
+    public static int intent_all_iv = 2131398666;
+    public static int intent_all_product_iv = 2131398667;
+    public static int intent_all_product_rl = 2131398668;
+    public static int intent_all_rl = 2131398669;
+    public static int intent_all_tag = 2131398670;
+    public static int intent_certificate_iv = 2131398671;
+    public static int intent_recommend_product = 2131398672;
+    public static int intent_recommend_rl = 2131398673;
+    public static int iv_xinxi = 2131398674;
+    public static int iv_yuyin = 2131398675;
+    public static int left_rl = 2131398676;
+    public static int loading = 2131364589;
+    public static int my_vendor_name_ll = 2131398677;
+    public static int operation_list_rl = 2131398678;
+    public static int rb_check = 2131398679;
+    public static int recommend_fl = 2131398680;
+    public static int recommend_product_rv = 2131398681;
+    public static int recommend_root_ll = 2131398682;
+    public static int recommend_tag = 2131398683;
+    public static int recycler_view_list = 2131398684;
+    public static int rl_no_collection = 2131398685;
+    public static int rl_no_new_product = 2131398686;
+    public static int rl_top_1 = 2131398687;
+    public static int select_all_cb = 2131398688;
+    public static int tag_view = 2131398689;
+    public static int vendor_head_iv = 2131398690;
+    public static int vendor_head_rl = 2131398691;
   }
 
   public static final class layout {
@@ -2692,6 +2734,16 @@ public final class R {
     public static int offer_edit_info_layout = 2131590148;
 
     private layout() {}
+    public static int activity_my_shop = 2131595264;
+    public static int bind_product_fragment = 2131595265;
+    public static int certification_item_layout = 2131558880;
+    public static int fragment_product_list = 2131595266;
+    public static int fragment_recommend_manager = 2131595267;
+    public static int fragment_vendor_mian = 2131595268;
+    public static int item_identity = 2131559372;
+    public static int layout_classification_child_item = 2131559667;
+    public static int layout_erp_operation_list_pop = 2131595269;
+    public static int layout_my_friend_item = 2131595270;
   }
 
   public static final class mipmap {

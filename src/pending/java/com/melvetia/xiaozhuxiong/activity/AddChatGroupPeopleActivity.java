@@ -36,7 +36,7 @@ import java.util.Map;
 public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMoreListener, View.OnClickListener, AddChatGroupAdapter.checkOnClick {
     ActivityAddChatGroupPeopleBinding mBinding;
     AddChatGroupAdapter addChatGroupAdapter;
-    List<FriendBean.FriendItemBean> friendItemBeanList = new ArrayList<>();
+    List<FriendBean> friendItemBeanList = new ArrayList<>();
     private static final String GROUP_NUMBER = "groupNumber";
     private static final String DATA = "data";
     private static final String RESULT_CODE = "result_code";
@@ -57,7 +57,7 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
     /**
      * Kept across load-more and search, so reloaded rows can be ticked again.
      */
-    List<FriendBean.FriendItemBean> chooseFriendItemBeanList = new ArrayList<>();//选中的人员
+    List<FriendBean> chooseFriendItemBeanList = new ArrayList<>();//选中的人员
     @Override
     protected void initViewModel() {
         groupChatModel = getActivityScopeViewModel(GroupChatModel.class);

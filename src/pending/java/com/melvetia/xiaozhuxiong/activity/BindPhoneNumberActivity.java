@@ -40,7 +40,7 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
     private String wecharLable;
     private String weCharUserJson;
     private int wecharLableId;
-    private List<LoginBean.ResultBean.CommparnyListBean> companyList=new ArrayList<>();
+    private List<com.melvetia.xzxbase.data.CompanyBean> companyList=new ArrayList<>();
     private Map<String, Object> map = new HashMap<>();
     private int time;
 

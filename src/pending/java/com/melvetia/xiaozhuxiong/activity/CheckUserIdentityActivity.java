@@ -48,7 +48,7 @@ public class CheckUserIdentityActivity extends MvvmBaseActivity<ActivityCheckUse
      * Entries come either from MyApplication.companyList or from the company-list response. The
      * adapter shows this same list object.
      */
-    private List<LoginBean.ResultBean.CommparnyListBean> identityList;
+    private List<com.melvetia.xzxbase.data.CompanyBean> identityList;
     private IdentityAdapter identityAdapter;
     /**
      * -1 means no identity has been chosen. The login button refuses to proceed until the
@@ -121,7 +121,7 @@ public class CheckUserIdentityActivity extends MvvmBaseActivity<ActivityCheckUse
                 ToastUtils.showToast("请选择用户角色");
                 return;
             }
-            for (LoginBean.ResultBean.CommparnyListBean commparnyListBean : identityList) {
+            for (com.melvetia.xzxbase.data.CompanyBean commparnyListBean : identityList) {
             }
             // Any current IM connection is dropped before the chosen identity logs in. rcImLogin
             // connects again with that identity's chat token.
@@ -165,7 +165,7 @@ public class CheckUserIdentityActivity extends MvvmBaseActivity<ActivityCheckUse
                     // identityList already holds, including entries copied from
                     // MyApplication.companyList.
                     for (CompanyItemBean bean : result) {
-                        LoginBean.ResultBean.CommparnyListBean commparnyListBean = new LoginBean.ResultBean.CommparnyListBean();
+                        com.melvetia.xzxbase.data.CompanyBean commparnyListBean = new com.melvetia.xzxbase.data.CompanyBean();
                         commparnyListBean.setCompanyName(bean.getCompanyName());
                         commparnyListBean.setCompanyNumber(bean.getCompanyNumber());
                         commparnyListBean.setUnreadCount(bean.getUnreadCount());

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class ChoosePersonActivity extends MvvmBaseActivity<ActivityChoosePersonBinding, PriceShareContactModel> implements View.OnClickListener {
 
-    private List<FriendBean.FriendItemBean> nameList;
+    private List<FriendBean> nameList;
     private List<String> companyList;
     private List<String> userList;
     private ChoosePersonAdapter choosePersonAdapter;

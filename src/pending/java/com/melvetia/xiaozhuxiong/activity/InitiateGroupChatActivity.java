@@ -36,8 +36,8 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
 
     ActivityInitiateGroupChatBinding mBinding;
 
-    List<FriendBean.FriendItemBean> friendItemBeanList = new ArrayList<>();//全部好友列表
-    List<FriendBean.FriendItemBean> chooseFriendItemBeanList = new ArrayList<>();//已选择的好友列表
+    List<FriendBean> friendItemBeanList = new ArrayList<>();//全部好友列表
+    List<FriendBean> chooseFriendItemBeanList = new ArrayList<>();//已选择的好友列表
 
     //适配器
     InitiateGroupChatAdapter initiateGroupChatAdapter;

@@ -68,7 +68,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
     DialogInputKey dialogInputKey;
     private String userId;
     private String companyId, companyName;
-    private List<LoginBean.ResultBean.CommparnyListBean> companyList;
+    private List<com.melvetia.xzxbase.data.CompanyBean> companyList;
     public static IWXAPI api;
     private String userType;
     private String uid;

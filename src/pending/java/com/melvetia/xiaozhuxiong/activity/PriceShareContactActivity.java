@@ -35,7 +35,7 @@ import java.util.List;
  * opens a private chat with that friend.
  */
 public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceShareContactBinding, PriceShareContactModel> implements View.OnClickListener{
-    private List<FriendBean.FriendItemBean> nameList;
+    private List<FriendBean> nameList;
     private ChoosePersonAdapter choosePersonAdapter;
     private int type;
     private String url,path;
@@ -145,7 +145,7 @@ public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceSha
      * 进入单聊页面
      * @param friendInfo
      */
-    private void startChatActivity(FriendBean.FriendItemBean friendInfo){
+    private void startChatActivity(FriendBean friendInfo){
         String chatUserId = friendInfo.getChatUserId();
         String chatUserName = friendInfo.getUserName();
         String chatAvatar = friendInfo.getUserImage();
@@ -170,7 +170,7 @@ public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceSha
     /**
      * 发送链接到聊天Activity
      */
-    private void sendLinkMsg(FriendBean.FriendItemBean friendInfo) {
+    private void sendLinkMsg(FriendBean friendInfo) {
         if (type == 2){ // 发送链接
             String result = "报价分享";
             CustomLinkMessage customLinkMessage = CustomLinkMessage.obtain(url,result,friendInfo.getCompanyName());
@@ -187,7 +187,7 @@ public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceSha
      * 发送图片
      * @param friendInfo
      */
-    private void sendImgMsg(FriendBean.FriendItemBean friendInfo){
+    private void sendImgMsg(FriendBean friendInfo){
         Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
         //创建一个本地文件标识,file://+本地文件绝对路径
         Uri testUri = Uri.parse(path);

@@ -49,7 +49,7 @@ public class AddressListFragment extends BaseFragment<FragmentAddressListBinding
      * Never assigned here, so friend list reloads always pass null.
      */
     private String query;
-    private List<FriendBean.FriendItemBean> friendList;
+    private List<FriendBean> friendList;
     private ColleagueAddressAdapter colleagueAddressAdapter;
     private ColleagueAddressBean.OrgCompanyBean orgCompanyBean;
     private MyFriendListAdapter myFriendListAdapter;
@@ -118,7 +118,7 @@ public class AddressListFragment extends BaseFragment<FragmentAddressListBinding
             @Override
             public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
                 // Replaces the shown friends with this response's items; it does not append pages.
-                List<FriendBean.FriendItemBean> list = friendBeanDataResult.getResult().getItems();
+                List<FriendBean> list = friendBeanDataResult.getResult().getItems();
                 friendList.clear();
                 friendList.addAll(list);
                 myFriendListAdapter.submitList(friendList);

@@ -21,7 +21,7 @@ public class BusinessFragmentManger {
      * tabTitles and extList are filled together, so index i in one matches index i in the other.
      */
     List<String> tabTitles = new ArrayList<>();
-    List<PushSettingBean.ItemsBean> extList = new ArrayList<>();
+    List<PushSettingBean> extList = new ArrayList<>();
     private int businessType;
     private String companyNumber;
 
@@ -29,7 +29,7 @@ public class BusinessFragmentManger {
      * Both lists are cleared first, so a type outside 1 to 6 leaves no tabs; pushSettingList must
      * be non-null for handled types.
      */
-    public void initDataList(List<PushSettingBean.ItemsBean> pushSettingList, int type, String companyNumber) {
+    public void initDataList(List<PushSettingBean> pushSettingList, int type, String companyNumber) {
         tabTitles.clear();
         extList.clear();
         this.companyNumber = companyNumber;
@@ -40,7 +40,7 @@ public class BusinessFragmentManger {
             case 3:
             case 5:
                 // keep only items with message model 1
-                for (PushSettingBean.ItemsBean pushBean : pushSettingList) {
+                for (PushSettingBean pushBean : pushSettingList) {
                     if (pushBean.getMessageModel() == 1) {
                         tabTitles.add(pushBean.getTitle());
                         extList.add(pushBean);
@@ -50,7 +50,7 @@ public class BusinessFragmentManger {
             case 4:
             case 6:
                 // keep only items with message model 7
-                for (PushSettingBean.ItemsBean pushBean : pushSettingList) {
+                for (PushSettingBean pushBean : pushSettingList) {
                     if (pushBean.getMessageModel() == 7) {
                         tabTitles.add(pushBean.getTitle());
                         extList.add(pushBean);
@@ -64,7 +64,7 @@ public class BusinessFragmentManger {
 
     public Fragment getBusinessFragment(int position) {
         // position must be below extList size, or get throws.
-        PushSettingBean.ItemsBean pushBean = extList.get(position);
+        PushSettingBean pushBean = extList.get(position);
         if (pushBean != null) {
             // The message model goes in as its decimal string, e.g. 7 becomes "7".
             return   MsgNotificationFragment.newInstance(String.valueOf(pushBean.getMessageModel()), pushBean.getMessageExt(), businessType, companyNumber);
@@ -76,7 +76,7 @@ public class BusinessFragmentManger {
         return tabTitles.get(index);
     }
 
-    public List<PushSettingBean.ItemsBean> getExtList(){
+    public List<PushSettingBean> getExtList(){
         return extList;
     }
 

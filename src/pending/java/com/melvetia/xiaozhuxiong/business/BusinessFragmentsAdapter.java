@@ -15,7 +15,7 @@ public class BusinessFragmentsAdapter extends FragmentPagerAdapter {
      * This rebuilds the shared manager state, so a second adapter changes what any earlier one
      * returns.
      */
-    protected BusinessFragmentsAdapter(FragmentManager fm, List<PushSettingBean.ItemsBean> pushSettingList, int type, String companyNumber) {
+    protected BusinessFragmentsAdapter(FragmentManager fm, List<PushSettingBean> pushSettingList, int type, String companyNumber) {
         super(fm);
         BusinessFragmentManger.getInstance().initDataList(pushSettingList, type, companyNumber);
     }

@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.business;
 
+import com.melvetia.xzxbase.util.BearConfigManager;
+import com.melvetia.xzxbase.data.PushSettingItemBean;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +54,7 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
 
     private MessageNotificationBean.MessageNotificationItemBean currentMsgBean;
     private int msgType;
-    private List<PushSettingBean.ItemsBean> pushList;
+    private List<PushSettingBean> pushList;
     private ErpGoodDetailListAdapter erpGoodDetailListAdapter;
     private String updateId;
     //屏幕的高度
@@ -283,7 +285,7 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
 
     private void initPushSettingList() {
         // The stored list is expected to be non-null; addAll throws otherwise.
-        List<PushSettingBean.ItemsBean> list = SharePrefUtil.getPushSP(this, "PUSH_SP", "PUSH_MODEL_LIST");
+        List<PushSettingBean> list = BearConfigManager.getInstance().getPushSP(this, "PUSH_SP", "PUSH_MODEL_LIST");
         pushList.clear();
         pushList.addAll(list);
     }
@@ -291,7 +293,7 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
     private void getMsgType() {
         String msgModel = currentMsgBean.getMessageModel();
         String msgExt = currentMsgBean.getMessageExt();
-        for (PushSettingBean.ItemsBean pushBean : pushList) {
+        for (PushSettingBean pushBean : pushList) {
             // Both fields must parse as integers. If several settings match, the last one's title
             // wins.
             if (pushBean.getMessageModel() == Integer.parseInt(msgModel) && pushBean.getMessageExt() == Integer.parseInt(msgExt))
@@ -494,11 +496,11 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
     public void updateOrderOperation(ERPOrderDetailPageBean.ItemsBean item) {
         String msgModel = item.getMessageModel();
         String msgExt = item.getMessageExt();
-        for (PushSettingBean.ItemsBean pushItem : pushList) {
+        for (PushSettingBean pushItem : pushList) {
             // Only the first setting matching both model and ext opens a popup. With no match
             // nothing is shown and updateId keeps its old value.
             if (pushItem.getMessageModel() == Integer.parseInt(msgModel) && pushItem.getMessageExt() == Integer.parseInt(msgExt)) {
-                List<PushSettingBean.PushItem> orderOperationList = pushItem.getItemList();
+                List<PushSettingItemBean> orderOperationList = pushItem.getItemList();
                 updateId = item.getId();
                 showPackagingListPop(orderOperationList, item.getId());
                 return;
@@ -506,11 +508,11 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
         }
     }
 
-    private void showPackagingListPop(List<PushSettingBean.PushItem> list, String offerId) {
+    private void showPackagingListPop(List<PushSettingItemBean> list, String offerId) {
         ErpOrderOperationListPop erpOrderOperationListPop = new ErpOrderOperationListPop(this, list);
         erpOrderOperationListPop.setOnOrderOperationItemClick(new ErpOrderOperationListPop.OnOrderOperationItemClick() {
             @Override
-            public void updateOrderOperation(PushSettingBean.PushItem item) {
+            public void updateOrderOperation(PushSettingItemBean item) {
                 // The chosen operation's value is sent for the row id captured when the popup was
                 // built.
                 mViewModel.updateOrderConfirmStatus(item.getItemValue(), offerId);

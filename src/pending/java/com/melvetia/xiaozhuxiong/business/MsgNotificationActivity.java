@@ -102,7 +102,7 @@ public class MsgNotificationActivity extends BaseActivity {
     }
 
     private void initTableLayout() {
-        List<PushSettingBean.ItemsBean> pushSettingList = systemPushSettingModel.getPushModelList();
+        List<PushSettingBean> pushSettingList = systemPushSettingModel.getPushModelList();
         // With no push setting list the pager gets no adapter and shows no pages.
         if (pushSettingList != null) {
             BusinessFragmentsAdapter businessFragmentsAdapter = new BusinessFragmentsAdapter(getSupportFragmentManager(), pushSettingList, businessMsgType, companyNumber);

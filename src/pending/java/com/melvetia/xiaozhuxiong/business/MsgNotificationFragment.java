@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.business;
 
+import com.melvetia.xzxbase.util.BearConfigManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -95,7 +96,7 @@ public class MsgNotificationFragment extends BearBaseVmFragment<FragmentMsgNotif
         mBinding.msgListSrv.setLayoutManager(new LinearLayoutManager(mActivity));
         businessMsgListAdapter = new BusinessMsgListAdapter(mActivity);
         businessMsgListAdapter.setBusinessMessageListener(this);
-        List<PushSettingBean.ItemsBean> pushSettingList = SharePrefUtil.getPushSP(mActivity, "PUSH_SP", "PUSH_MODEL_LIST");
+        List<PushSettingBean> pushSettingList = BearConfigManager.getInstance().getPushSP(mActivity, "PUSH_SP", "PUSH_MODEL_LIST");
         businessMsgListAdapter.setPushSettingList(pushSettingList);
         mBinding.msgListSrv.setAdapter(businessMsgListAdapter);
 

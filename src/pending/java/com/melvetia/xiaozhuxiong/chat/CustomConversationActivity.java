@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.util.BearConfigManager;
 import com.melvetia.xzxbase.data.chat.OrderMessage;
 import com.melvetia.xzxbase.data.chat.ProductMessage;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ import java.util.List;
 public class CustomConversationActivity extends RongConversationActivity {
     private ViewModelProvider mActivityProvider;
     private ChatListViewModel mChatModel;
-    private List<PushSettingBean.ItemsBean> pushSettingList;
+    private List<PushSettingBean> pushSettingList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -202,7 +203,7 @@ public class CustomConversationActivity extends RongConversationActivity {
     private void getMsgType(MessageNotificationBean.MessageNotificationItemBean item, TextView msgTypeTv) {
         String msgModel = item.getMessageModel();
         String msgExt = item.getMessageExt();
-        for (PushSettingBean.ItemsBean pushBean : pushSettingList) {
+        for (PushSettingBean pushBean : pushSettingList) {
             // Both fields are parsed as ints. Every matching entry overwrites the text, so the
             // last match wins, and with no match the text stays unchanged.
             if (pushBean.getMessageModel() == Integer.parseInt(msgModel) && pushBean.getMessageExt() == Integer.parseInt(msgExt)) {
@@ -213,7 +214,7 @@ public class CustomConversationActivity extends RongConversationActivity {
 
     private void initPushSettingList() {
         // Replaces the list contents in place rather than swapping the list object.
-        List<PushSettingBean.ItemsBean> list = SharePrefUtil.getPushSP(this, "PUSH_SP", "PUSH_MODEL_LIST");
+        List<PushSettingBean> list = BearConfigManager.getInstance().getPushSP(this, "PUSH_SP", "PUSH_MODEL_LIST");
         pushSettingList.clear();
         pushSettingList.addAll(list);
     }

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.chat;
 
+import com.melvetia.xzxbase.util.BearConfigManager;
 import com.melvetia.xzxbase.data.chat.OrderMessage;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,7 @@ import java.util.List;
  * MessageNotificationItemBean on every bind and every click.
  */
 public class OrderMessageItemProvider extends BaseMessageItemProvider<OrderMessage> {
-    private List<PushSettingBean.ItemsBean> pushSettingList;
+    private List<PushSettingBean> pushSettingList;
     /**
      * Instantiates a new Order message item provider.
      */
@@ -141,7 +142,7 @@ public class OrderMessageItemProvider extends BaseMessageItemProvider<OrderMessa
     private void initPushSettingList(Context context){
         // Reads the list stored under "PUSH_MODEL_LIST" in "PUSH_SP". Clearing first makes each
         // call replace the contents instead of appending to them.
-        List<PushSettingBean.ItemsBean> values = SharePrefUtil.getPushSP(context, "PUSH_SP", "PUSH_MODEL_LIST");
+        List<PushSettingBean> values = BearConfigManager.getInstance().getPushSP(context, "PUSH_SP", "PUSH_MODEL_LIST");
         pushSettingList.clear();
         pushSettingList.addAll(values);
     }
@@ -150,13 +151,13 @@ public class OrderMessageItemProvider extends BaseMessageItemProvider<OrderMessa
 
         String messageModel = bean.getMessageModel();
         String messageExt = bean.getMessageExt();
-        for(PushSettingBean.ItemsBean itemsBean : pushSettingList){
+        for(PushSettingBean itemsBean : pushSettingList){
             // An item matches when both its model and ext equal the bean's strings parsed as
             // decimal ints. For example, "2" and "1" match an item holding 2 and 1.
             // Integer.parseInt throws NumberFormatException for null or non-numeric strings. When
             // several items match, the last one's title stays. When none match, the text is left
             // as it was.
-            if(itemsBean.getMessageModel().intValue() == Integer.parseInt(messageModel) && itemsBean.getMessageExt().intValue() == Integer.parseInt(messageExt)){
+            if(itemsBean.getMessageModel() == Integer.parseInt(messageModel) && itemsBean.getMessageExt() == Integer.parseInt(messageExt)){
                 tips.setText(itemsBean.getTitle());
             }
         }

@@ -22,7 +22,7 @@ import java.util.List;
 public class BusinessMsgListAdapter extends SimpleDataBindingAdapter<MessageNotificationBean.MessageNotificationItemBean, LayoutBusinessItemBinding> {
     private BusinessMsgItemListener businessMessageListener;
     private int businessMsgType;
-    private List<PushSettingBean.ItemsBean> pushSettingList;
+    private List<PushSettingBean> pushSettingList;
 
     protected BusinessMsgListAdapter(Context context) {
         super(context, R.layout.layout_business_item, new DiffUtil.ItemCallback<MessageNotificationBean.MessageNotificationItemBean>() {
@@ -125,14 +125,14 @@ public class BusinessMsgListAdapter extends SimpleDataBindingAdapter<MessageNoti
     private void getMsgType(MessageNotificationBean.MessageNotificationItemBean item, LayoutBusinessItemBinding binding) {
         String msgModel = item.getMessageModel();
         String msgExt = item.getMessageExt();
-        for (PushSettingBean.ItemsBean pushBean : pushSettingList) {
+        for (PushSettingBean pushBean : pushSettingList) {
             if (pushBean.getMessageModel() == Integer.parseInt(msgModel) && pushBean.getMessageExt() == Integer.parseInt(msgExt)) {
                 binding.msgTypeTv.setText(pushBean.getTitle());
             }
         }
     }
 
-    public void setPushSettingList(List<PushSettingBean.ItemsBean> pushSettingList) {
+    public void setPushSettingList(List<PushSettingBean> pushSettingList) {
         this.pushSettingList = pushSettingList;
     }
 

@@ -27,7 +27,7 @@ public abstract class LayoutMyFriendItemBinding extends ViewDataBinding {
   public final ImageView phoneAddressIv;
 
   @Bindable
-  protected FriendBean.FriendItemBean mFriend;
+  protected FriendBean mFriend;
 
   protected LayoutMyFriendItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView friendNameTv, ImageView phoneAddressIv) {
@@ -40,10 +40,10 @@ public abstract class LayoutMyFriendItemBinding extends ViewDataBinding {
    * Implementations store the friend and schedule a rebind. Null is accepted and leaves the bound
    * views empty.
    */
-  public abstract void setFriend(@Nullable FriendBean.FriendItemBean friend);
+  public abstract void setFriend(@Nullable FriendBean friend);
 
   @Nullable
-  public FriendBean.FriendItemBean getFriend() {
+  public FriendBean getFriend() {
     return mFriend;
   }
 

@@ -14,26 +14,26 @@ import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 /**
  * 好友列表适配器
  */
-public class MyFriendListAdapter extends SimpleDataBindingAdapter<FriendBean.FriendItemBean, LayoutMyFriendItemBinding> {
+public class MyFriendListAdapter extends SimpleDataBindingAdapter<FriendBean, LayoutMyFriendItemBinding> {
 
     protected MyFriendListAdapter(Context context) {
-        super(context, R.layout.layout_my_friend_item, new DiffUtil.ItemCallback<FriendBean.FriendItemBean>() {
+        super(context, R.layout.layout_my_friend_item, new DiffUtil.ItemCallback<FriendBean>() {
             @Override
-            public boolean areItemsTheSame(FriendBean.FriendItemBean oldItem, FriendBean.FriendItemBean newItem) {
+            public boolean areItemsTheSame(FriendBean oldItem, FriendBean newItem) {
                 // Rows are matched by id, and content changes are detected through
                 // FriendItemBean's equals.
                 return oldItem.getId() == newItem.getId();
             }
 
             @Override
-            public boolean areContentsTheSame(FriendBean.FriendItemBean oldItem, FriendBean.FriendItemBean newItem) {
+            public boolean areContentsTheSame(FriendBean oldItem, FriendBean newItem) {
                 return oldItem.equals(newItem);
             }
         });
     }
 
     @Override
-    protected void onBindItem(LayoutMyFriendItemBinding binding, FriendBean.FriendItemBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void onBindItem(LayoutMyFriendItemBinding binding, FriendBean item, RecyclerView.ViewHolder holder, int position) {
         binding.setFriend(item);
         String name = item.getUserName();
         String remarkName = item.getFriendRemarkName();

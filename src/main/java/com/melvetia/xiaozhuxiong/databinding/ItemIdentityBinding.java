@@ -32,7 +32,7 @@ public abstract class ItemIdentityBinding extends ViewDataBinding {
    * be null.
    */
   @Bindable
-  protected LoginBean.ResultBean.CommparnyListBean mCompany;
+  protected com.melvetia.xzxbase.data.CompanyBean mCompany;
 
   protected ItemIdentityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QMUIRoundButton qbButton, RadioButton rbCheck) {
@@ -44,10 +44,10 @@ public abstract class ItemIdentityBinding extends ViewDataBinding {
   /**
    * Declared abstract so that the concrete binding decides how a new value is recorded.
    */
-  public abstract void setCompany(@Nullable LoginBean.ResultBean.CommparnyListBean company);
+  public abstract void setCompany(@Nullable com.melvetia.xzxbase.data.CompanyBean company);
 
   @Nullable
-  public LoginBean.ResultBean.CommparnyListBean getCompany() {
+  public com.melvetia.xzxbase.data.CompanyBean getCompany() {
     return mCompany;
   }
 

@@ -77,7 +77,7 @@ public class LayoutMyFriendItemBindingImpl extends LayoutMyFriendItemBinding  {
         boolean variableSet = true;
         // Id 31 matches the one notified in setFriend. Other ids return false.
         if (31 == variableId) {
-            setFriend((FriendBean.FriendItemBean) variable);
+            setFriend((FriendBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class LayoutMyFriendItemBindingImpl extends LayoutMyFriendItemBinding  {
             return variableSet;
     }
 
-    public void setFriend(@Nullable FriendBean.FriendItemBean Friend) {
+    public void setFriend(@Nullable FriendBean Friend) {
         this.mFriend = Friend;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class LayoutMyFriendItemBindingImpl extends LayoutMyFriendItemBinding  {
         }
         String FriendCompanyName = null;
         String FriendUserImage = null;
-        FriendBean.FriendItemBean friend = mFriend;
+        FriendBean friend = mFriend;
 
         // Either the friend bit or the full-rebind bit refreshes both views.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -68,7 +68,7 @@ public class LayoutClassificationChildItemBindingImpl extends LayoutClassificati
     boolean variableSet = true;
     // 14 is the generated id of the classificationChildBean variable
     if (14 == variableId) {
-      setClassificationChildBean((com.melvetia.xzxbase.data.ProductClassificationBean.ChildrenBean) variable);
+      setClassificationChildBean((com.melvetia.xzxbase.data.ProductClassificationBean) variable);
     }
     else {
       variableSet = false;
@@ -77,7 +77,7 @@ public class LayoutClassificationChildItemBindingImpl extends LayoutClassificati
   }
 
   @Override
-  public void setClassificationChildBean(@Nullable com.melvetia.xzxbase.data.ProductClassificationBean.ChildrenBean ClassificationChildBean) {
+  public void setClassificationChildBean(@Nullable com.melvetia.xzxbase.data.ProductClassificationBean ClassificationChildBean) {
     // The bean is stored before the flag is raised, so a rebind that sees the flag also sees the
     // new value.
     this.mClassificationChildBean = ClassificationChildBean;
@@ -102,7 +102,7 @@ public class LayoutClassificationChildItemBindingImpl extends LayoutClassificati
       mDirtyFlags = 0;
     }
     java.lang.String androidxDatabindingViewDataBindingSafeUnboxClassificationChildBeanName = null;
-    com.melvetia.xzxbase.data.ProductClassificationBean.ChildrenBean classificationChildBean = mClassificationChildBean;
+    com.melvetia.xzxbase.data.ProductClassificationBean classificationChildBean = mClassificationChildBean;
 
     // 0x3 matches a new bean (0x1) or a full invalidation (0x2).
     if ((dirtyFlags & 0x3L) != 0) {

@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.business;
 
+import com.melvetia.xzxbase.util.BearConfigManager;
+import com.melvetia.xzxbase.data.PushSettingItemBean;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Spannable;
@@ -31,7 +33,7 @@ import java.util.List;
  * Push settings are read once from shared preferences when the adapter is built.
  */
 public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDetailPageBean.ItemsBean, LayoutMsgErpOrderItemBinding, LayoutMsgProductItemBinding> {
-    private List<PushSettingBean.ItemsBean> pushSettingList;
+    private List<PushSettingBean> pushSettingList;
     private MsgOperationListener msgOperationListener;
 
     public ErpGoodDetailListAdapter(Context context) {
@@ -50,7 +52,7 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
         });
         // This list must not be null, because both status methods loop over it without a check.
         // Push settings saved later are not seen by this adapter.
-        pushSettingList = SharePrefUtil.getPushSP(context, "PUSH_SP", "PUSH_MODEL_LIST");
+        pushSettingList = BearConfigManager.getInstance().getPushSP(context, "PUSH_SP", "PUSH_MODEL_LIST");
     }
 
     @Override
@@ -111,9 +113,9 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
     private void setGoodStatus(ERPOrderDetailPageBean.ItemsBean item, LayoutMsgErpOrderItemBinding binding) {
         String msgModel = item.getMessageModel();
         String msgExt = item.getMessageExt();
-        for (PushSettingBean.ItemsBean pushItem : pushSettingList) {
+        for (PushSettingBean pushItem : pushSettingList) {
             if (pushItem.getMessageModel() == Integer.parseInt(msgModel) && pushItem.getMessageExt() == Integer.parseInt(msgExt)) {
-                List<PushSettingBean.PushItem> orderOperationList = pushItem.getItemList();
+                List<PushSettingItemBean> orderOperationList = pushItem.getItemList();
                 if (orderOperationList.size() != 0) {
                     binding.msgStatusTv.setVisibility(View.GONE);
                     binding.msgOperationStatusTv.setVisibility(View.VISIBLE);
@@ -121,7 +123,7 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
                     binding.msgOperationStatusTv.setText("设置");
 
                     String msgStatus = item.getMessageStatus();
-                    for (PushSettingBean.PushItem operationItem : orderOperationList) {
+                    for (PushSettingItemBean operationItem : orderOperationList) {
                         if (operationItem.getItemValue() == Integer.parseInt(msgStatus)) {
                             binding.msgOperationStatusTv.setBackground(binding.getRoot().getContext().getResources().getDrawable(R.drawable.msg_operation_bg));
                             binding.msgOperationStatusTv.setText(operationItem.getItemText());
@@ -159,9 +161,9 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
     private void setGoodDetailStatus(ERPOrderDetailPageBean.ItemsBean item, LayoutMsgProductItemBinding binding) {
         String msgModel = item.getMessageModel();
         String msgExt = item.getMessageExt();
-        for (PushSettingBean.ItemsBean pushItem : pushSettingList) {
+        for (PushSettingBean pushItem : pushSettingList) {
             if (pushItem.getMessageModel() == Integer.parseInt(msgModel) && pushItem.getMessageExt() == Integer.parseInt(msgExt)) {
-                List<PushSettingBean.PushItem> orderOperationList = pushItem.getItemList();
+                List<PushSettingItemBean> orderOperationList = pushItem.getItemList();
                 if (orderOperationList.size() != 0) {
                     binding.offerGoodStatusTv.setVisibility(View.GONE);
                     binding.msgOperationStatusLl.setVisibility(View.VISIBLE);
@@ -171,7 +173,7 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
                     binding.msgOperationStatusTv.setText("设置");
 
                     String msgStatus = item.getMessageStatus();
-                    for (PushSettingBean.PushItem operationItem : orderOperationList) {
+                    for (PushSettingItemBean operationItem : orderOperationList) {
                         if (operationItem.getItemValue() == Integer.parseInt(msgStatus)) {
                             binding.msgOperationStatusTv.setBackground(binding.getRoot().getContext().getResources().getDrawable(R.drawable.msg_operation_bg));
                             binding.msgOperationStatusTv.setText(operationItem.getItemText());

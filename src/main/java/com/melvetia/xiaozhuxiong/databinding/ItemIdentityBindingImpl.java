@@ -70,7 +70,7 @@ public class ItemIdentityBindingImpl extends ItemIdentityBinding {
         // Only variable id 21 maps to company. Any other id returns false and leaves state
         // unchanged.
         if (21 == variableId) {
-            setCompany((com.melvetia.xzxbase.data.LoginBean.ResultBean.CommparnyListBean) variable);
+            setCompany((com.melvetia.xzxbase.data.CompanyBean) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ItemIdentityBindingImpl extends ItemIdentityBinding {
     }
 
     @Override
-    public void setCompany(@Nullable com.melvetia.xzxbase.data.LoginBean.ResultBean.CommparnyListBean Company) {
+    public void setCompany(@Nullable com.melvetia.xzxbase.data.CompanyBean Company) {
         // Stores the value only. No dirty bit is set here and no rebind is requested.
         this.mCompany = Company;
     }

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.business;
 
+import com.melvetia.xzxbase.data.PushSettingItemBean;
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,10 +18,10 @@ import java.util.List;
 public class ErpOrderOperationListPop extends CenterPopupView {
     private RecyclerView popRy;
     private ErpOrderOperationListAdapter erpGoodDetailListAdapter;
-    private List<PushSettingBean.PushItem> pushItems;
+    private List<PushSettingItemBean> pushItems;
     private OnOrderOperationItemClick onOrderOperationItemClick;
 
-    public ErpOrderOperationListPop(Context context, List<PushSettingBean.PushItem> pushSettingList) {
+    public ErpOrderOperationListPop(Context context, List<PushSettingItemBean> pushSettingList) {
         super(context);
         pushItems = pushSettingList;
     }
@@ -53,6 +54,6 @@ public class ErpOrderOperationListPop extends CenterPopupView {
     }
 
     public interface OnOrderOperationItemClick {
-        void updateOrderOperation(PushSettingBean.PushItem pushItem);
+        void updateOrderOperation(PushSettingItemBean pushItem);
     }
 }
