@@ -74,6 +74,7 @@ public final class R {
     public static int red_37 = 2131100975;
 
     private color() {}
+    public static int black_1b = 2131099704;
   }
 
   public static final class drawable {
@@ -2085,6 +2086,19 @@ public final class R {
     public static int tag_view = 2131398689;
     public static int vendor_head_iv = 2131398690;
     public static int vendor_head_rl = 2131398691;
+    public static int bind_count_ll = 2131362341;
+    public static int delete_offer_iv = 2131398692;
+    public static int img_back = 2131364054;
+    public static int img_large = 2131398693;
+    public static int img_refresh = 2131364067;
+    public static int offer_edit_ll = 2131398694;
+    public static int offer_edit_tag_iv = 2131398695;
+    public static int offer_info_intent_iv = 2131365101;
+    public static int offer_item_tag_iv = 2131365106;
+    public static int offer_item_title_cl = 2131365107;
+    public static int offer_price_tv = 2131365122;
+    public static int offer_share_ll = 2131398696;
+    public static int offer_share_tag_iv = 2131398697;
   }
 
   public static final class layout {
@@ -2744,6 +2758,14 @@ public final class R {
     public static int layout_classification_child_item = 2131559667;
     public static int layout_erp_operation_list_pop = 2131595269;
     public static int layout_my_friend_item = 2131595270;
+    public static int activity_about_us = 2131558450;
+    public static int activity_agreement_or_policy = 2131595271;
+    public static int activity_modify_chart_nick_name = 2131595272;
+    public static int activity_share_q_r = 2131558723;
+    public static int activity_video_view = 2131595273;
+    public static int activity_viewpager_example = 2131558836;
+    public static int dialog_share = 2131558995;
+    public static int fragment_pass = 2131595274;
   }
 
   public static final class mipmap {
@@ -2903,6 +2925,14 @@ public final class R {
     public static int use_tenxun = 2131953037;
 
     private string() {}
+    public static int certification_count_str = 2131951808;
+    public static int certification_date_str = 2131951809;
+    public static int certification_num_str = 2131951810;
+    public static int currency_str = 2131951880;
+    public static int customer_name_str = 2131951885;
+    public static int offer_number_str = 2131952231;
+    public static int offer_product_total = 2131952232;
+    public static int quotation_way_str = 2131952296;
   }
 
   public static final class style {
@@ -2911,6 +2941,7 @@ public final class R {
     public static int SplashTheme = 2132017690;
 
     private style() {}
+    public static int take_photo_anim = 2132018517;
   }
 
   public static final class xml {

@@ -9,6 +9,10 @@ public class OfferListBean {
         private String offerNumber;
         private String cu_de;
         private String offerTotalAmount;
+        private String cu_deName;
+        private String customerName;
+        private String offerMethod;
+        private Integer total;
 
         public String getOfferNumber() {
             return offerNumber;
@@ -20,6 +24,22 @@ public class OfferListBean {
 
         public String getOfferTotalAmount() {
             return offerTotalAmount;
+        }
+
+        public String getCu_deName() {
+            return cu_deName;
+        }
+
+        public String getCustomerName() {
+            return customerName;
+        }
+
+        public String getOfferMethod() {
+            return offerMethod;
+        }
+
+        public Integer getTotal() {
+            return total;
         }
     }
 }

@@ -92,7 +92,7 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
     public void initView(@Nullable AttributeSet attrs) {
         // The flags are read from the commonFilter styleable by index. Edit defaults to false and
         // detail defaults to true.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.commonFilter);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.melvetia.xiaozhuxiong.yapp.R.styleable.commonFilter);
         isEdit = typedArray.getBoolean(2, false);
         isDetail = typedArray.getBoolean(1, true);
         initFilterLayout();
@@ -243,8 +243,8 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
     @Override
     public void sort(View view, int status) {
         SortButton sortButton= (SortButton) view;
-        switch (view .getId()) {
-            case R.id.sort_button_1: {
+        int viewId = view.getId();
+            if (viewId == R.id.sort_button_1) {
                 if (status==0){
                     sortButton.setTextColor(ContextCompat.getColor(context,R.color.gray_70));
                 }else {
@@ -264,9 +264,8 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
                 // sortOrder and sortType keys, so this button's values have already replaced
                 // theirs.
                 resetOtherSortBtn(R.id.sort_button_1);
-                break;
             }
-            case R.id.sort_button_2: {
+            else if (viewId == R.id.sort_button_2) {
                 if (status==0){
                     sortButton.setTextColor(ContextCompat.getColor(context,R.color.gray_70));
                 }else {
@@ -283,9 +282,8 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
                 resetOtherSortBtn(R.id.sort_button_2);
                 if (null != mFilterChangeListener)
                     mFilterChangeListener.onFilterChange(map);
-                break;
             }
-            case R.id.sort_button_3: {
+            else if (viewId == R.id.sort_button_3) {
                 if (status==0){
                     sortButton.setTextColor(ContextCompat.getColor(context,R.color.gray_70));
                 }else {
@@ -302,13 +300,12 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
                 resetOtherSortBtn(R.id.sort_button_3);
                 if (null != mFilterChangeListener)
                     mFilterChangeListener.onFilterChange(map);
-                break;
             }
 
             // This button only opens the filter popup and does not change the map here. The map
             // changes when the popup confirms. Other buttons are set to status 0 on screen, but
             // their sort keys stay in the map.
-            case R.id.sort_button_4:
+            else if (viewId == R.id.sort_button_4) {
                 if (status==0){
                     sortButton.setTextColor(ContextCompat.getColor(context,R.color.gray_70));
                 }else {
@@ -316,19 +313,17 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
                 }
                 resetOtherSortBtn(R.id.sort_button_4);
                 showFilterPop();
-                break;
             // The text is grayed only on status 0. The category value reaches the map through the
             // classification popup's listener.
-            case R.id.sort_button_5:
+            } else if (viewId == R.id.sort_button_5) {
                 if (status==0){
                     sortButton.setTextColor(ContextCompat.getColor(context,R.color.gray_70));
                 }
                 showClassificationPop();
                 resetOtherSortBtn(R.id.sort_button_5);
                 showClassificationPop();
-                break;
 
-            case R.id.sort_button_6: {
+            } else if (viewId == R.id.sort_button_6) {
                 if (status==0){
                     sortButton.setTextColor(ContextCompat.getColor(context,R.color.gray_70));
                 }else {
@@ -345,10 +340,8 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
                 if (null != mFilterChangeListener)
                     mFilterChangeListener.onFilterChange(map);
                 resetOtherSortBtn(R.id.sort_button_6);
-                break;
             }
 
-        }
 
     }
 

@@ -5,6 +5,10 @@ public class CertificationBean {
     public static class CertificationItemBean {
         private int id;
         private String certificateId;
+        private String certificateName;
+        private String certificateNumber;
+        private String effectiveTime;
+        private int productCount;
 
         public int getId() {
             return id;
@@ -12,6 +16,22 @@ public class CertificationBean {
 
         public String getCertificateId() {
             return certificateId;
+        }
+
+        public String getCertificateName() {
+            return certificateName;
+        }
+
+        public String getCertificateNumber() {
+            return certificateNumber;
+        }
+
+        public String getEffectiveTime() {
+            return effectiveTime;
+        }
+
+        public int getProductCount() {
+            return productCount;
         }
     }
 }

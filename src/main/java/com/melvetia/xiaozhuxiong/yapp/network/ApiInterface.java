@@ -1,6 +1,8 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
 import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
+import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
+import com.melvetia.xiaozhuxiong.bean.PassBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
@@ -78,4 +80,10 @@ public interface ApiInterface {
 
     @POST("api/BearProductNumber")
     Observable<BarCodeResultBean> barCodeScan(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetClientQuoteListBasicProductPage")
+    Observable<NoticeMoreProductBean> getContactQuoteProduct(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/PassList")
+    Observable<PassBean> getPassList(@Body Map<String, Object> stringObjectMap);
 }

@@ -8,11 +8,11 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.melvetia.network.utils.BaseResponse;
+import com.melvetia.xzxbase.data.BaseResponse;
 import com.melvetia.xiaozhuxiong.exhibition.LoadDateFinishEvent;
 import com.melvetia.xiaozhuxiong.exhibition.NoDateEvent;
 import com.melvetia.xiaozhuxiong.exhibition.TotalCountEvent;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 
 import java.util.List;

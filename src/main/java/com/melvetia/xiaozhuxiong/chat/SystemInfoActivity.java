@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.bean.NotifyMsgBean;
+import com.melvetia.xzxbase.data.NotifyItemMsg;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySystemInfoBinding;
 import com.melvetia.xiaozhuxiong.model.SystemMsgInfoModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public class SystemInfoActivity extends BearBaseVmActivity<ActivitySystemInfoBinding, SystemMsgInfoModel> {
 
-    public static void actionStart(Activity activity,NotifyMsgBean.NotifyItemMsg item){
+    public static void actionStart(Activity activity,NotifyItemMsg item){
         Intent intent = new Intent(activity,SystemInfoActivity.class);
         // The item is passed as a Parcelable under "MSG_INFO", the same key initData reads.
         intent.putExtra("MSG_INFO",item);
@@ -58,7 +58,7 @@ public class SystemInfoActivity extends BearBaseVmActivity<ActivitySystemInfoBin
     @Override
     public void initData() {
         // Expects the "MSG_INFO" extra that actionStart puts on the intent.
-        NotifyMsgBean.NotifyItemMsg msgItem = getIntent().getParcelableExtra("MSG_INFO");
+        NotifyItemMsg msgItem = getIntent().getParcelableExtra("MSG_INFO");
         mBinding.systemTitleTv.setText(msgItem.getTitle());
         // Every "T" in the timestamp becomes two spaces. For example, yyyy-MM-ddTHH:mm:ss shows as
         // yyyy-MM-dd  HH:mm:ss.
