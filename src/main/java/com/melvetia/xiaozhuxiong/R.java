@@ -10,6 +10,7 @@ public final class R {
   }
 
   public static final class color {
+    public static int red = 2131100970;
     public static int red_34 = 2131100972;
     public static int red_32 = 2131100971;
 

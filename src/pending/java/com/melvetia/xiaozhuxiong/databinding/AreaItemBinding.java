@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 
 /**
  * Binding for R.layout.area_item. It exposes the three views the layout gives ids to, plus the
@@ -35,7 +36,7 @@ public abstract class AreaItemBinding extends ViewDataBinding {
    * views keep the old name.
    */
   @Bindable
-  protected AreaSettingBean.VipRegionItemDTO.ItemsDTO mAreaBen;
+  protected VipRegionItemItem mAreaBen;
 
   protected AreaItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView homeTypeTv1, ConstraintLayout itemLl, CheckBox lgZwCkb) {
@@ -45,10 +46,10 @@ public abstract class AreaItemBinding extends ViewDataBinding {
     this.lgZwCkb = lgZwCkb;
   }
 
-  public abstract void setAreaBen(@Nullable AreaSettingBean.VipRegionItemDTO.ItemsDTO areaBen);
+  public abstract void setAreaBen(@Nullable VipRegionItemItem areaBen);
 
   @Nullable
-  public AreaSettingBean.VipRegionItemDTO.ItemsDTO getAreaBen() {
+  public VipRegionItemItem getAreaBen() {
     return mAreaBen;
   }
 

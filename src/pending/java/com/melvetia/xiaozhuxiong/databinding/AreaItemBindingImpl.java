@@ -65,7 +65,7 @@ public class AreaItemBindingImpl extends AreaItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setAreaBen((com.melvetia.xzxbase.data.AreaSettingBean.VipRegionItemDTO.ItemsDTO) variable);
+            setAreaBen((com.melvetia.xzxbase.data.VipRegionItemItem) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class AreaItemBindingImpl extends AreaItemBinding  {
             return variableSet;
     }
 
-    public void setAreaBen(@Nullable com.melvetia.xzxbase.data.AreaSettingBean.VipRegionItemDTO.ItemsDTO AreaBen) {
+    public void setAreaBen(@Nullable com.melvetia.xzxbase.data.VipRegionItemItem AreaBen) {
         this.mAreaBen = AreaBen;
         synchronized(this) {
             // Flag 0 (0x1) marks areaBen. It is set before requestRebind so the scheduled pass
@@ -99,7 +99,7 @@ public class AreaItemBindingImpl extends AreaItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String areaBenName = null;
-        com.melvetia.xzxbase.data.AreaSettingBean.VipRegionItemDTO.ItemsDTO areaBen = mAreaBen;
+        com.melvetia.xzxbase.data.VipRegionItemItem areaBen = mAreaBen;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -27,7 +27,7 @@ abstract public class LayoutClassificationChildItemBinding extends ViewDataBindi
    * The last value passed to setClassificationChildBean. It is null until set.
    */
   @Bindable
-  protected ProductClassificationBean.ChildrenBean mClassificationChildBean;
+  protected ProductClassificationBean mClassificationChildBean;
 
   protected LayoutClassificationChildItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout classificationGroupRootRl) {
@@ -39,13 +39,13 @@ abstract public class LayoutClassificationChildItemBinding extends ViewDataBindi
    * Null is allowed. After the next rebind, the row's text is left empty.
    */
   public abstract void setClassificationChildBean(
-      @Nullable ProductClassificationBean.ChildrenBean ClassificationChildBean);
+      @Nullable ProductClassificationBean ClassificationChildBean);
 
   /**
    * Returns the stored reference as set, not a copy.
    */
   @Nullable
-  public ProductClassificationBean.ChildrenBean getClassificationChildBean() {
+  public ProductClassificationBean getClassificationChildBean() {
     return mClassificationChildBean;
   }
 

@@ -63,7 +63,8 @@ public class SearchAttachPop extends AttachPopupView {
     private void initPopEvent() {
         faNoOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOff) {
+            public void checkBoxCall(boolean isOn) {
+                boolean isOff = !isOn; // OnOffView reports the state it switched to
                 // Moving a switch out of its off state also checks its filter, so a switch change
                 // alone selects that filter.
                 if (!isOff) {
@@ -91,7 +92,8 @@ public class SearchAttachPop extends AttachPopupView {
         });
         nameOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOff) {
+            public void checkBoxCall(boolean isOn) {
+                boolean isOff = !isOn; // OnOffView reports the state it switched to
                 if (!isOff) {
                     if (!nameCb.isChecked()) {
                         nameCb.setChecked(true);
@@ -113,7 +115,8 @@ public class SearchAttachPop extends AttachPopupView {
         });
         serialNumberOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOff) {
+            public void checkBoxCall(boolean isOn) {
+                boolean isOff = !isOn; // OnOffView reports the state it switched to
                 if (!isOff) {
                     if (!serialNumberCb.isChecked()) {
                         serialNumberCb.setChecked(true);
@@ -135,7 +138,8 @@ public class SearchAttachPop extends AttachPopupView {
         });
         packagingOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
             @Override
-            public void check(boolean isOff) {
+            public void checkBoxCall(boolean isOn) {
+                boolean isOff = !isOn; // OnOffView reports the state it switched to
                 if (!isOff) {
                     if (!packagingCb.isChecked()) {
                         packagingCb.setChecked(true);

@@ -15,7 +15,7 @@ import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
  * Child category list with single selection. The row at thisPosition gets a light blue background
  * and every other row is white.
  */
-public class ClassificationChildAdapter extends SimpleDataBindingAdapter<ProductClassificationBean.ChildrenBean, LayoutClassificationChildItemBinding> {
+public class ClassificationChildAdapter extends SimpleDataBindingAdapter<ProductClassificationBean, LayoutClassificationChildItemBinding> {
     /**
      * -1 means nothing is selected, because adapter positions start at 0.
      */
@@ -24,21 +24,21 @@ public class ClassificationChildAdapter extends SimpleDataBindingAdapter<Product
     protected ClassificationChildAdapter(Context context) {
         // Items match by id, so getId() must not be null. Contents always differ, so matched rows
         // are rebound and the highlight is reapplied.
-        super(context, R.layout.layout_classification_child_item, new DiffUtil.ItemCallback<ProductClassificationBean.ChildrenBean>() {
+        super(context, R.layout.layout_classification_child_item, new DiffUtil.ItemCallback<ProductClassificationBean>() {
             @Override
-            public boolean areItemsTheSame(ProductClassificationBean.ChildrenBean oldItem, ProductClassificationBean.ChildrenBean newItem) {
+            public boolean areItemsTheSame(ProductClassificationBean oldItem, ProductClassificationBean newItem) {
                 return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
-            public boolean areContentsTheSame(ProductClassificationBean.ChildrenBean oldItem, ProductClassificationBean.ChildrenBean newItem) {
+            public boolean areContentsTheSame(ProductClassificationBean oldItem, ProductClassificationBean newItem) {
                 return false;
             }
         });
     }
 
     @Override
-    protected void onBindItem(LayoutClassificationChildItemBinding binding, ProductClassificationBean.ChildrenBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void onBindItem(LayoutClassificationChildItemBinding binding, ProductClassificationBean item, RecyclerView.ViewHolder holder, int position) {
         binding.setClassificationChildBean(item);
         if (position == getThisPosition()) {
             binding.classificationGroupRootRl.setBackgroundColor(Color.parseColor("#F1F5FF"));

@@ -21,7 +21,8 @@ import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityCreateImgVideoBinding;
 import com.melvetia.xiaozhuxiong.liang.adapter.AreaSettingCustomRecyclerAdapter;
 import com.melvetia.xzxbase.data.AreaSettingBean;
-import com.melvetia.xiaozhuxiong.liang.util.AreaFilterUtil;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
+import com.melvetia.xzxbase.ext.app.AppExtKt;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.repository.UploadFileRepository;
 import com.melvetia.xzxbase.util.BaseUtil;
@@ -91,7 +92,7 @@ public class CreateImgAndVideoActivity extends BearBaseVmActivity<ActivityCreate
         mViewModel.areaRequest.mAreaLiveData.observe(this, datas -> {
             // Filter first; the submitted list is the same one generateAreaIdList reads check
             // flags from.
-            mViewModel.areaList = AreaFilterUtil.areaFilter(datas);
+            mViewModel.areaList = AppExtKt.areaFilter(datas);
             areaSettingCustomRecyclerAdapter.submitList(mViewModel.areaList);
 
         });
@@ -217,7 +218,7 @@ public class CreateImgAndVideoActivity extends BearBaseVmActivity<ActivityCreate
         List<String> areaIds = new ArrayList<>();
         // Returns an empty list when the areas have not loaded or none are checked.
         if (mViewModel.areaList.size() > 0) {
-            for (AreaSettingBean.VipRegionItemDTO.ItemsDTO itemsDTO : mViewModel.areaList) {
+            for (VipRegionItemItem itemsDTO : mViewModel.areaList) {
                 if (itemsDTO.isCheck()) {
                     areaIds.add(itemsDTO.getId());
                 }
@@ -350,7 +351,7 @@ public class CreateImgAndVideoActivity extends BearBaseVmActivity<ActivityCreate
             }
 
             @Override
-            public void onUpLoadFail(Throwable e) {
+            public void onUpLoadFail(Exception e) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.goods;
 
 import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.liang.request.AreaRequest;
 import com.melvetia.xiaozhuxiong.offer.EditGoodInfoRequest;
 import com.melvetia.xiaozhuxiong.request.UploadFileRequest;
@@ -22,7 +23,7 @@ public class CreateImgAndVideoModel extends BaseRefreshViewModel {
      * Null until the activity's initView assigns an empty list. After that the area observer
      * replaces it with the filtered list.
      */
-    public List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> areaList;
+    public List<VipRegionItemItem> areaList;
 
     public CreateImgAndVideoModel() {
         super();

@@ -27,7 +27,8 @@ import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityEditGoodBinding;
 import com.melvetia.xiaozhuxiong.liang.adapter.AreaSettingCustomRecyclerAdapter;
 import com.melvetia.xzxbase.data.AreaSettingBean;
-import com.melvetia.xiaozhuxiong.liang.util.AreaFilterUtil;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
+import com.melvetia.xzxbase.ext.app.AppExtKt;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.repository.UploadFileRepository;
 import com.melvetia.xzxbase.util.BaseUtil;
@@ -69,7 +70,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
     private List<GoodVideoBean> goodVideoList;
     private boolean isVideo;
     private AreaSettingCustomRecyclerAdapter areaSettingCustomRecyclerAdapter;
-    private List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> itemsDTOList;
+    private List<VipRegionItemItem> itemsDTOList;
     private boolean isFirst = true;
     /**
      * This only sets FROM_TYPE. Edit mode also expects a "GOOD_ITEM" extra, which this helper does
@@ -96,7 +97,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
         // The area adapter is created only in edit mode, by initRcViews. initData requests areas
         // only in that mode, so this observer fires only when the adapter exists.
         mViewModel.areaRequest.mAreaLiveData.observe(this, areaResult -> {
-            mViewModel.areaList = AreaFilterUtil.areaFilter(areaResult);
+            mViewModel.areaList = AppExtKt.areaFilter(areaResult);
             areaSettingCustomRecyclerAdapter.submitList(mViewModel.areaList);
         });
 
@@ -558,7 +559,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
                 }
 
                 @Override
-                public void onUpLoadFail(Throwable e) {
+                public void onUpLoadFail(Exception e) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -785,14 +786,16 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
         if (currentFromType == ADD_GOOD_TYPE){
             mBinding.isGoodPublicOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
                 @Override
-                public void check(boolean isOff) {
+                public void checkBoxCall(boolean isOn) {
+                boolean isOff = !isOn; // OnOffView reports the state it switched to
                     //是否公开
                     mViewModel.productIsOpen.postValue(isOff);
                 }
             });
             mBinding.isOnShelfOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
                 @Override
-                public void check(boolean isOff) {
+                public void checkBoxCall(boolean isOn) {
+                boolean isOff = !isOn; // OnOffView reports the state it switched to
                     if (isOff){
                         mViewModel.productIsStop.postValue(1);
                     }else {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.liang.request.AreaRequest;
 import com.melvetia.xiaozhuxiong.offer.EditGoodInfoRequest;
 import com.melvetia.xiaozhuxiong.products.ProductClassificationRequest;
@@ -92,7 +93,7 @@ public class EditGoodInfoModel extends BaseRefreshViewModel {
     }
 
     public EditGoodInfoRequest editGoodInfoRequest = new EditGoodInfoRequest();
-    public List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> areaList;
+    public List<VipRegionItemItem> areaList;
 
     public AreaRequest areaRequest = new AreaRequest();
 
@@ -193,7 +194,7 @@ public class EditGoodInfoModel extends BaseRefreshViewModel {
     List<String> generateAreaIdList() {
         List<String> areaIds = new ArrayList<>();
         if (areaList.size() > 0) {
-            for (AreaSettingBean.VipRegionItemDTO.ItemsDTO itemsDTO : areaList) {
+            for (VipRegionItemItem itemsDTO : areaList) {
                 if (itemsDTO.isCheck()) {
                     areaIds.add(itemsDTO.getId());
                 }

@@ -77,15 +77,15 @@ public class GoodClassificationPop extends CenterPopupView implements Classifica
             }
             classificationGroupAdapter.notifyDataSetChanged();
             classificationChildAdapter.notifyDataSetChanged();
-            List<ProductClassificationBean.ChildrenBean> classificationChildList = item.getChildren();
+            List<ProductClassificationBean> classificationChildList = item.getChildren();
             // A group with null children leaves the previous child list on screen.
             if (classificationChildList != null) {
                 classificationChildAdapter.submitList(classificationChildList);
             }
         });
-        classificationChildAdapter.setOnItemClickListener(new BaseDataBindingAdapter.OnItemClickListener<ProductClassificationBean.ChildrenBean>() {
+        classificationChildAdapter.setOnItemClickListener(new BaseDataBindingAdapter.OnItemClickListener<ProductClassificationBean>() {
             @Override
-            public void onItemClick(int viewId, ProductClassificationBean.ChildrenBean item, int position) {
+            public void onItemClick(int viewId, ProductClassificationBean item, int position) {
                 classificationChildAdapter.setThisPosition(position);
                 classificationChildAdapter.notifyDataSetChanged();
                 // postValue delivers on the main thread later, so reading getValue straight after
@@ -105,7 +105,7 @@ public class GoodClassificationPop extends CenterPopupView implements Classifica
 
     private void initChildList() {
         String categoryNumber = editGoodInfoModel.productCategoryNumber.getValue();
-        List<ProductClassificationBean.ChildrenBean> childrenList;
+        List<ProductClassificationBean> childrenList;
         if (TextUtils.isEmpty(categoryNumber)){
             // When no category is stored, classificationList must have at least one group, or
             // get(0) throws.
@@ -116,7 +116,7 @@ public class GoodClassificationPop extends CenterPopupView implements Classifica
 
     private void initClassificationStatus() {
         String categoryNumber = editGoodInfoModel.productCategoryNumber.getValue();
-        List<ProductClassificationBean.ChildrenBean> childrenList;
+        List<ProductClassificationBean> childrenList;
         // Every group is scanned without stopping, so if an id appears twice the last match sets
         // the selection.
         for (int i = 0; i < classificationList.size(); i++) {
@@ -126,7 +126,7 @@ public class GoodClassificationPop extends CenterPopupView implements Classifica
             if (childrenList!=null){
                 if (childrenList.size() == 0) {
                     // A group without children is shown as its own single child
-                    ProductClassificationBean.ChildrenBean childrenBean = new ProductClassificationBean.ChildrenBean();
+                    ProductClassificationBean childrenBean = new ProductClassificationBean();
                     childrenBean.setName(classificationList.get(i).getName());
                     childrenBean.setId(classificationList.get(i).getId());
                     childrenBean.setCount(classificationList.get(i).getCount());

@@ -17,7 +17,7 @@ public class UploadFileRequest {
      * Single upload. Unlike the other requests, the callback is the last argument.
      */
     public void uploadImg(String type, String path, String companyNumber) {
-        UploadFileRepository.getInstance().uploadImg(type, path, companyNumber, uploadImgLiveData::setValue);
+        UploadFileRepository.getInstance().uploadImg(type, path, companyNumber, r -> uploadImgLiveData.setValue(legacy(r)));
     }
 
     //批量上传图片
@@ -28,7 +28,7 @@ public class UploadFileRequest {
      * uploadImgLiveData.
      */
     public void uploadImg(Map<String, String> map, String path) {
-        UploadFileRepository.getInstance().uploadImg(map,path,uploadImgListLiveData::setValue);
+        UploadFileRepository.getInstance().uploadImg(map,path,r -> uploadImgListLiveData.setValue(legacy(r)));
     }
 
     //上传证件照
@@ -38,8 +38,13 @@ public class UploadFileRequest {
      * Certificate photos report to uploadCerLiveData, apart from ordinary image uploads.
      */
     public void uploadCertification(Map<String, String> map,String path) {
-        UploadFileRepository.getInstance().uploadCertification(map,path, uploadCerLiveData::setValue);
+        // the yapp repository uploads every image straight to COS: a certificate is one image
+        UploadFileRepository.getInstance().uploadImg(null, path, map.get("CompanyNumber"), r -> uploadCerLiveData.setValue(legacy(r)));
     }
 
 
+    // the yapp repository answers with its DataResult (null on a failed single upload)
+    private static <T> DataResult<T> legacy(com.melvetia.xiaozhuxiong.yapp.bean.DataResult<T> r) {
+        return r == null ? null : new DataResult<>(r.getResult(), r.getResponseStatus());
+    }
 }

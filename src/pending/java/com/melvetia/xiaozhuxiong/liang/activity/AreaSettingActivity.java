@@ -9,11 +9,12 @@ import com.melvetia.xiaozhuxiong.exhibition.UpdateGoodStatusEvent;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.SearchGoodStatusEvent;
 import com.melvetia.xiaozhuxiong.liang.adapter.AreaSettingActivitysAdapter;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.liang.bean.UpdateProductAreaFragmentEvent;
 import com.melvetia.xiaozhuxiong.liang.bean.UpdateProductAreaStatusEvent;
 import com.melvetia.xiaozhuxiong.liang.manager.AreaSettingFragmentsManager;
 import com.melvetia.xiaozhuxiong.liang.model.AreaSettingActivityModel;
-import com.melvetia.xiaozhuxiong.liang.util.AreaFilterUtil;
+import com.melvetia.xzxbase.ext.app.AppExtKt;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -47,9 +48,9 @@ public class AreaSettingActivity extends BearBaseVmActivity<ActivityAreaSettingB
         // tab titles, rebuilds the tabs, then notifies the fragments. Titles must be set before
         // initTab, because the adapter counts pages from the stored titles.
         mViewModel.areaRequest.mAreaLiveData.observe(this, areaSettingModel -> {
-            mViewModel.areaList = AreaFilterUtil.areaFilter(areaSettingModel);
+            mViewModel.areaList = AppExtKt.areaFilter(areaSettingModel);
 
-            AreaSettingBean.VipRegionItemDTO.ItemsDTO itemsDTO = new AreaSettingBean.VipRegionItemDTO.ItemsDTO();
+            VipRegionItemItem itemsDTO = new VipRegionItemItem();
             itemsDTO.setId("");
             itemsDTO.setName("全部");
             // Inserting at index 0 shifts the server areas by one. Tab position i, the event type
@@ -119,7 +120,7 @@ public class AreaSettingActivity extends BearBaseVmActivity<ActivityAreaSettingB
         mFragmentsAdapter.setData(AreaSettingFragmentsManager.getInstance().getStatusTitles());
     }
 
-    public void setTitleData(  List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> vipRegionItemDTO){
+    public void setTitleData(  List<VipRegionItemItem> vipRegionItemDTO){
         AreaSettingFragmentsManager.getInstance().setStatusTitles(vipRegionItemDTO);
     }
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.melvetia.xiaozhuxiong.yapp.base.FragmentPagerAdapter;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.liang.manager.AreaSettingFragmentsManager;
 
 import java.util.List;
@@ -16,13 +17,13 @@ import java.util.List;
 public class AreaSettingActivitysAdapter extends FragmentPagerAdapter {
 
 
-    private List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> areaList;
+    private List<VipRegionItemItem> areaList;
 
     public AreaSettingActivitysAdapter(FragmentManager fm) {
         super(fm);
     }
 
-    public void setData(List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> areaList) {
+    public void setData(List<VipRegionItemItem> areaList) {
         this.areaList = areaList;
         notifyDataSetChanged();
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.databinding.AreaItemBinding;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 
 import java.util.List;
@@ -17,20 +18,20 @@ import java.util.List;
 /**
  * Area checkbox list. Items are pre-checked when their id appears in areaRegionList.
  */
-public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<AreaSettingBean.VipRegionItemDTO.ItemsDTO, AreaItemBinding> {
+public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<VipRegionItemItem, AreaItemBinding> {
 
     private final List<String> areaRegionList;
     public AreaSettingCustomRecyclerAdapter(Context context, List<String> areaRegionList) {
         // Both callbacks return false, so every item counts as changed and is rebound on each list
         // update.
-        super(context, R.layout.area_item, new DiffUtil.ItemCallback<AreaSettingBean.VipRegionItemDTO.ItemsDTO>() {
+        super(context, R.layout.area_item, new DiffUtil.ItemCallback<VipRegionItemItem>() {
             @Override
-            public boolean areItemsTheSame(@NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO oldItem, @NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO newItem) {
+            public boolean areItemsTheSame(@NonNull VipRegionItemItem oldItem, @NonNull VipRegionItemItem newItem) {
                 return false;
             }
 
             @Override
-            public boolean areContentsTheSame(@NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO oldItem, @NonNull AreaSettingBean.VipRegionItemDTO.ItemsDTO newItem) {
+            public boolean areContentsTheSame(@NonNull VipRegionItemItem oldItem, @NonNull VipRegionItemItem newItem) {
                 return false;
             }
         });
@@ -38,7 +39,7 @@ public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<A
     }
 
     @Override
-    protected void onBindItem(AreaItemBinding binding, AreaSettingBean.VipRegionItemDTO.ItemsDTO item, RecyclerView.ViewHolder holder, int position) {
+    protected void onBindItem(AreaItemBinding binding, VipRegionItemItem item, RecyclerView.ViewHolder holder, int position) {
         binding.setAreaBen(item);
 
         // Attached before isCheck runs. The setChecked(true) below therefore also fires this
@@ -61,7 +62,7 @@ public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<A
      * Stops at the first id match. This method only ever checks the box, never unchecks it. A null
      * entry in areaRegionList throws, while a null item id simply matches nothing.
      */
-    void isCheck(AreaItemBinding binding,AreaSettingBean.VipRegionItemDTO.ItemsDTO item){
+    void isCheck(AreaItemBinding binding,VipRegionItemItem item){
         if (areaRegionList.size()>0)
             for (int i=0;i<areaRegionList.size();i++){
                 if (areaRegionList.get(i).equals(item.getId())){

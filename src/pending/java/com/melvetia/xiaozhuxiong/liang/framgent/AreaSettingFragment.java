@@ -14,6 +14,7 @@ import com.melvetia.xiaozhuxiong.goods.GoodStatusNotifyEvent;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.SearchGoodStatusEvent;
 import com.melvetia.xiaozhuxiong.liang.adapter.AreaSettingFragmentsAdapter;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.liang.bean.UpdateProductAreaFragmentEvent;
 import com.melvetia.xiaozhuxiong.liang.bean.UpdateProductAreaStatusEvent;
 import com.melvetia.xiaozhuxiong.liang.manager.AreaSettingFragmentsManager;
@@ -41,7 +42,7 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
     public List<String> productNumberList;
     public boolean isCheckAll = false;
     int changeCheckNum = 0;
-    List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> statusTitles;
+    List<VipRegionItemItem> statusTitles;
     private ArrayList<String> GoodsIds;
 
     @Override
@@ -49,7 +50,7 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
         return 2;
     }
 
-    public static AreaSettingFragment newInstance(int position, String areaSettingItemId, List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> statusTitles) {
+    public static AreaSettingFragment newInstance(int position, String areaSettingItemId, List<VipRegionItemItem> statusTitles) {
         AreaSettingFragment goodFragment = new AreaSettingFragment(statusTitles);
         Bundle bundle = new Bundle();
         bundle.putInt("good_type", position);
@@ -58,7 +59,7 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
         return goodFragment;
     }
 
-    public AreaSettingFragment(List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> statusTitles) {
+    public AreaSettingFragment(List<VipRegionItemItem> statusTitles) {
         this.statusTitles = statusTitles;
     }
 
@@ -82,14 +83,14 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
      * Returns the titles minus the first entry, each shortened to the text before its first "(",
      * e.g. "Area(12)" becomes "Area". Throws if statusTitles is empty.
      */
-    private List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> disposeTitle() {
-        List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> copyList = new ArrayList<>();
+    private List<VipRegionItemItem> disposeTitle() {
+        List<VipRegionItemItem> copyList = new ArrayList<>();
         // This is a new list holding the same item objects, so the renaming below also changes the
         // entries in statusTitles.
         copyList.addAll(statusTitles);
         copyList.remove(0);
         for (int i = 0; i < copyList.size(); i++) {
-            AreaSettingBean.VipRegionItemDTO.ItemsDTO dto = copyList.get(i);
+            VipRegionItemItem dto = copyList.get(i);
             // split drops trailing empty parts, so a name ending in "(" gives one part and stays
             // as it is, while "(3)" gives an empty name.
             String[] s = dto.getName().split("\\(");
@@ -120,7 +121,7 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
         MyCustomPopup myCustomPopup = new MyCustomPopup(getContext(), disposeTitle());
         myCustomPopup.setOnCustomPopConfirmListener(new MyCustomPopup.OnCustomPopConfirmListener() {
             @Override
-            public void subSelectAreaList(List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> selects) {
+            public void subSelectAreaList(List<VipRegionItemItem> selects) {
                 mViewModel.postShowInitLoadViewEvent(true);
                 List<String> areasId = new ArrayList<>();
                 for (int j = 0; j < selects.size(); j++) {
@@ -389,7 +390,7 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
         if (getArguments() != null) {
             // The area id is re-read from the manager's shared title list, indexed by this tab's
             // type.
-            AreaSettingBean.VipRegionItemDTO.ItemsDTO status = AreaSettingFragmentsManager.getInstance().getStatusTitles().get(mViewModel.type);
+            VipRegionItemItem status = AreaSettingFragmentsManager.getInstance().getStatusTitles().get(mViewModel.type);
             mViewModel.areaId = status.getId();
 
         }

@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.liang.manager;
 import androidx.fragment.app.Fragment;
 
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.liang.framgent.AreaSettingFragment;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.List;
  * through getFragment.
  */
 public class AreaSettingFragmentsManager {
-    public static final List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> statusTitles = new ArrayList<>();
+    public static final List<VipRegionItemItem> statusTitles = new ArrayList<>();
     private static final AreaSettingFragmentsManager GOODS_STATUS_FRAGMENTS_MANAGER = new AreaSettingFragmentsManager();
 
     public static AreaSettingFragmentsManager getInstance() {
@@ -24,12 +25,12 @@ public class AreaSettingFragmentsManager {
      * Clears and refills in place, so a list obtained earlier from getStatusTitles shows the new
      * titles.
      */
-    public void setStatusTitles(List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> vipRegionItemDTO) {
+    public void setStatusTitles(List<VipRegionItemItem> vipRegionItemDTO) {
         statusTitles.clear();
         statusTitles.addAll(vipRegionItemDTO);
     }
 
-    public List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> getStatusTitles() {
+    public List<VipRegionItemItem> getStatusTitles() {
 
         return statusTitles;
     }

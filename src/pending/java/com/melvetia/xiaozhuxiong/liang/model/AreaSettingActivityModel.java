@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.liang.model;
 
 import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xzxbase.data.AreaSettingBean;
+import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.liang.request.AreaRequest;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
 
 public class AreaSettingActivityModel extends BaseRefreshViewModel {
 
-    public List<AreaSettingBean.VipRegionItemDTO.ItemsDTO> areaList = new ArrayList<>();
+    public List<VipRegionItemItem> areaList = new ArrayList<>();
     public AreaRequest areaRequest = new AreaRequest();
     public AreaSettingActivityModel() {
         super();
