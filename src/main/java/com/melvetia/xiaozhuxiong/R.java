@@ -10,6 +10,7 @@ public final class R {
   }
 
   public static final class color {
+    public static int color_165AF8 = 2131099808;
     public static int red = 2131100970;
     public static int red_34 = 2131100972;
     public static int red_32 = 2131100971;
@@ -78,6 +79,7 @@ public final class R {
   }
 
   public static final class drawable {
+    public static int history_name_bg = 2131268096;
     public static int shape_bg_red_fb_radius_3 = 2131252764;
 
     public static int shape_bg_red_43_radius_3 = 2131252763;
@@ -286,6 +288,26 @@ public final class R {
   }
 
   public static final class id {
+    public static int applicant_name = 2131399180;
+    public static int relative_layout = 2131399181;
+    public static int remark_tv = 2131366220;
+    public static int staus_tv = 2131399182;
+    public static int time_tv = 2131367270;
+    public static int tv_operator = 2131399183;
+    public static int img_focus = 2131399179;
+    public static int classification_child_rl = 2131362738;
+    public static int classification_group_rl = 2131362739;
+    public static int fa_no_cb = 2131399168;
+    public static int fa_no_ov = 2131399169;
+    public static int name_cb = 2131399170;
+    public static int name_ov = 2131399171;
+    public static int packaging_cb = 2131399172;
+    public static int packaging_ov = 2131399173;
+    public static int search_cancel_btn = 2131399174;
+    public static int search_confirm_btn = 2131399175;
+    public static int serial_number_cb = 2131399176;
+    public static int serial_number_ov = 2131399177;
+    public static int synthesis_cb = 2131399178;
     public static int good_filter_ll = 2131363722;
     public static int good_total_tv = 2131363791;
     public static int goods_rl = 2131363800;
@@ -2047,6 +2069,18 @@ public final class R {
   }
 
   public static final class layout {
+    public static int item_identity = 2131559372;
+    public static int activity_create_img_video = 2131595776;
+    public static int activity_edit_good = 2131558544;
+    public static int activity_edit_good_price_info = 2131558546;
+    public static int activity_visiting_statistics = 2131595777;
+    public static int area_item = 2131558857;
+    public static int certification_item_layout = 2131558880;
+    public static int item_all_product = 2131595778;
+    public static int layout_classification_child_item = 2131559667;
+    public static int layout_custom_confirm_pop = 2131559683;
+    public static int layout_good_classification_pop = 2131559735;
+    public static int layout_search_pop = 2131595779;
     public static int activity_bind_good = 2131592704;
     public static int activity_edit_video_info = 2131558551;
     public static int layout_good_logo = 2131590656;
@@ -2696,6 +2730,9 @@ public final class R {
   }
 
   public static final class mipmap {
+    public static int ic_delete_item = 2131792385;
+    public static int ic_delete_product = 2131755238;
+    public static int search_tag_iv = 2131792384;
     public static int ic_submit_video = 2131789312;
     public static int ic_vip = 2131755926;
 
@@ -2827,6 +2864,9 @@ public final class R {
   }
 
   public static final class string {
+    public static int applicant_name_label = 2131988992;
+    public static int remark_label = 2131988993;
+    public static int time_label = 2131988994;
     public static int bind_count_label_str = 2131951709;
     public static int bind_count_str = 2131951710;
     public static int price_value_str = 2131973633;

@@ -8,6 +8,9 @@ public class NotifyMsgBean {
     public static class NotifyItemMsg {
         private String title;
         private String content;
+        private String id;
+        private String createdOn;
+        private int status;
 
         public String getTitle() {
             return title;
@@ -15,6 +18,18 @@ public class NotifyMsgBean {
 
         public String getContent() {
             return content;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getCreatedOn() {
+            return createdOn;
+        }
+
+        public int getStatus() {
+            return status;
         }
     }
 }

@@ -72,7 +72,8 @@ data class CompanyBean(
     var endRemark: String? = null,
     var code: Int? = null,
     var msg: String? = null,
-    var userName: String? = null
+    var userName: String? = null,
+    var unreadCount: Int = 0
 ) : CheckInterface, Serializable {
     // Null and any value other than 1 or 2 show as not yet audited.
     fun getComState2(): String = when (auditState) {

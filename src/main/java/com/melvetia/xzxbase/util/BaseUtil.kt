@@ -3,6 +3,7 @@ package com.melvetia.xzxbase.util
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Environment
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -125,6 +126,7 @@ object BaseUtil {
      * "/a/b/photo.jpg" gives "photo". Without a slash or a dot it gives null. If the last dot
      * comes before the last slash, substring throws.
      */
+    @JvmStatic
     fun getFileName(pathandname: String): String? {
         val start: Int = pathandname.lastIndexOf("/")
         val end: Int = pathandname.lastIndexOf(".")
@@ -166,6 +168,11 @@ object BaseUtil {
         return f.path
     }
 
+    /** The legacy screens' form: writes the bitmap to a new file in external storage and returns its path. */
+    @JvmStatic
+    fun getFile(bitmap: Bitmap?): String =
+        getFile(File(Environment.getExternalStorageDirectory(), "${System.currentTimeMillis()}.jpg"), bitmap)
+
     @JvmStatic
     fun getFile(path: String,bitmap: Bitmap):String {
         val baos = ByteArrayOutputStream()
@@ -194,6 +201,7 @@ object BaseUtil {
      * @param filePath 要删除的文件的文件名
      * @return 单个文件删除成功返回true，否则返回false
      */
+    @JvmStatic
     fun deleteSingleFile(filePath: String): Boolean {
         val file = File(filePath)
         // 如果文件路径所对应的文件存在，并且是一个文件，则直接删除

@@ -37,6 +37,11 @@ public class RankingBean {
             private String fa_no;
             private String ma_na;
             private String sumfa_no;
+            private String hallName;
+
+            public String getHallName() {
+                return hallName;
+            }
 
             public String getFa_no() {
                 return fa_no;

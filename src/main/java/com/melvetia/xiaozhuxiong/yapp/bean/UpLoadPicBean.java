@@ -46,6 +46,7 @@ public class UpLoadPicBean {
             private String fileName;
             private String fullPath;
             private String filePath;
+            private int orderIndx;
 
             public String getFileName() {
                 return fileName;
@@ -65,6 +66,10 @@ public class UpLoadPicBean {
 
             public String getFilePath() {
                 return filePath;
+            }
+
+            public int getOrderIndx() {
+                return orderIndx;
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.data.CompanyBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -32,7 +32,7 @@ public abstract class ItemIdentityBinding extends ViewDataBinding {
    * be null.
    */
   @Bindable
-  protected LoginBean.ResultBean.CommparnyListBean mCompany;
+  protected CompanyBean mCompany;
 
   protected ItemIdentityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QMUIRoundButton qbButton, RadioButton rbCheck) {
@@ -44,10 +44,10 @@ public abstract class ItemIdentityBinding extends ViewDataBinding {
   /**
    * Declared abstract so that the concrete binding decides how a new value is recorded.
    */
-  public abstract void setCompany(@Nullable LoginBean.ResultBean.CommparnyListBean company);
+  public abstract void setCompany(@Nullable CompanyBean company);
 
   @Nullable
-  public LoginBean.ResultBean.CommparnyListBean getCompany() {
+  public CompanyBean getCompany() {
     return mCompany;
   }
 

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.data.CompanyBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemIdentityBinding;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class IdentityAdapter extends BaseAdapter {
     /**
      * Row data, looked up by the position ListView passes in.
      */
-    private List<LoginBean.ResultBean.CommparnyListBean> list;
+    private List<CompanyBean> list;
     private int layoutId;
     private int variableId;
     private Context context;
@@ -37,7 +37,7 @@ public class IdentityAdapter extends BaseAdapter {
      * layoutId must inflate a layout whose generated binding is ItemIdentityBinding, since the
      * result is stored as that type.
      */
-    public IdentityAdapter(Context context, List<LoginBean.ResultBean.CommparnyListBean> list, int layoutId, int variableId) {
+    public IdentityAdapter(Context context, List<CompanyBean> list, int layoutId, int variableId) {
         super();
         this.context = context;
         this.list = list;

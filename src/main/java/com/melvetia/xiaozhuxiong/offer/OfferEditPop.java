@@ -220,21 +220,18 @@ public class OfferEditPop extends PartShadowPopupView implements SelectItemPopLi
         // method 2 gives 1/0.8 = 1.25. In edit mode the choice is also written straight into the
         // bean.
         offerProfitCalcMethodRg.setOnCheckedChangeListener((radioGroup, id) -> {
-            switch (id) {
-                case (R.id.rb_false):
+            if (id == R.id.rb_false) {
                     profitCalcMethod = 1;
                     offerTipTv.setText("(出厂价+(总费用/(每车尺码/体积*外箱装量)))*(1+报价利润/100)/汇率");
                     if (productOfferBean != null) {
                         productOfferBean.setProfitCalcMethod(1);
                     }
-                    break;
-                case (R.id.rb_true):
+            } else if (id == R.id.rb_true) {
                     profitCalcMethod = 2;
                     offerTipTv.setText("(出厂价+(总费用/(每车尺码/体积*外箱装量)))/(1-报价利润/100)/汇率");
                     if (productOfferBean != null) {
                         productOfferBean.setProfitCalcMethod(2);
                     }
-                    break;
             }
         });
 

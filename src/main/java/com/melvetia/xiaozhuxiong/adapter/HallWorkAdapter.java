@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class HallWorkAdapter extends RecyclerView.Adapter<HallWorkAdapter.MyViewHolder> {
     private Context context;
-    private List<HallBean.ResultBean.ItemBean> list;
+    private List<HallBean> list;
     private ItemSupplierListBinding binding;
     /**
      * Assigned only in the constructor, so the checked row moves only if a new adapter is built.
@@ -31,7 +31,7 @@ public class HallWorkAdapter extends RecyclerView.Adapter<HallWorkAdapter.MyView
 
     private HallWorkAdapter.ClickListener clickListener;
 
-    public HallWorkAdapter(Context context, List<HallBean.ResultBean.ItemBean> list, int checkPosition, HallWorkAdapter.ClickListener clickListener, String type) {
+    public HallWorkAdapter(Context context, List<HallBean> list, int checkPosition, HallWorkAdapter.ClickListener clickListener, String type) {
         this.context = context;
         this.list = list;
         this.checkPosition = checkPosition;
