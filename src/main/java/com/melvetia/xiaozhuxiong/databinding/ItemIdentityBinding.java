@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.xzxbase.data.CompanyBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -32,7 +32,7 @@ public abstract class ItemIdentityBinding extends ViewDataBinding {
    * be null.
    */
   @Bindable
-  protected com.melvetia.xzxbase.data.CompanyBean mCompany;
+  protected CompanyBean mCompany;
 
   protected ItemIdentityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QMUIRoundButton qbButton, RadioButton rbCheck) {
@@ -44,10 +44,10 @@ public abstract class ItemIdentityBinding extends ViewDataBinding {
   /**
    * Declared abstract so that the concrete binding decides how a new value is recorded.
    */
-  public abstract void setCompany(@Nullable com.melvetia.xzxbase.data.CompanyBean company);
+  public abstract void setCompany(@Nullable CompanyBean company);
 
   @Nullable
-  public com.melvetia.xzxbase.data.CompanyBean getCompany() {
+  public CompanyBean getCompany() {
     return mCompany;
   }
 
