@@ -2785,12 +2785,9 @@ public final class R {
     private layout() {}
     public static int activity_my_shop = 2131595264;
     public static int bind_product_fragment = 2131595265;
-    public static int certification_item_layout = 2131558880;
     public static int fragment_product_list = 2131595266;
     public static int fragment_recommend_manager = 2131595267;
     public static int fragment_vendor_mian = 2131595268;
-    public static int item_identity = 2131559372;
-    public static int layout_classification_child_item = 2131559667;
     public static int layout_erp_operation_list_pop = 2131595269;
     public static int layout_my_friend_item = 2131595270;
     public static int activity_about_us = 2131558450;
