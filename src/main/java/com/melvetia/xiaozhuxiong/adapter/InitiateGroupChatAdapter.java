@@ -26,7 +26,7 @@ import org.raphets.roundimageview.RoundImageView;
 /**
  * Friend picker for a group chat. A non-empty keyword highlights matching parts of each name.
  */
-public class InitiateGroupChatAdapter extends BaseQuickAdapter<FriendBean.FriendItemBean, BaseViewHolder> {
+public class InitiateGroupChatAdapter extends BaseQuickAdapter<FriendBean, BaseViewHolder> {
 
   checkOnClick checkOnClickLister;
   String keyWord;
@@ -43,12 +43,12 @@ public class InitiateGroupChatAdapter extends BaseQuickAdapter<FriendBean.Friend
     this.keyWord = keyWord;
   }
 
-  public InitiateGroupChatAdapter(int layoutResId, List<FriendBean.FriendItemBean> data) {
+  public InitiateGroupChatAdapter(int layoutResId, List<FriendBean> data) {
     super(layoutResId, data);
   }
 
   @Override
-  protected void convert(BaseViewHolder helper, FriendBean.FriendItemBean item) {
+  protected void convert(BaseViewHolder helper, FriendBean item) {
     RoundImageView roundImageView = helper.getView(R.id.iv_head);
     TextView tvName = helper.getView(R.id.tv_name);
     TextView tvCompany = helper.getView(R.id.tv_company);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xzxbase.data.ToyRingBean;
+import com.melvetia.xzxbase.data.NoticeInteractionDTO;
 import com.melvetia.xiaozhuxiong.databinding.ItemPinlunBinding;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * @content：功能说明 评论列表适配器
  */
 public class PinlunAdapter extends RecyclerView.Adapter<PinlunAdapter.MyViewHolder> {
-    private List<ToyRingBean.ResultBeanX.ItemBean.ResultBean.ItemsBean.NoticeInteractionBean> list;
+    private List<NoticeInteractionDTO> list;
     private Context context;
     private ItemPinlunBinding binding;
     /**
@@ -33,7 +33,7 @@ public class PinlunAdapter extends RecyclerView.Adapter<PinlunAdapter.MyViewHold
     private int parentPosition;
     private OnUserClickListener onUserClickListener;
 
-    public PinlunAdapter(int parentPosition, Context context, List<ToyRingBean.ResultBeanX.ItemBean.ResultBean.ItemsBean.NoticeInteractionBean> list, OnUserClickListener onUserClickListener) {
+    public PinlunAdapter(int parentPosition, Context context, List<NoticeInteractionDTO> list, OnUserClickListener onUserClickListener) {
         this.context = context;
         this.list = list;
         this.onUserClickListener = onUserClickListener;
@@ -84,7 +84,7 @@ public class PinlunAdapter extends RecyclerView.Adapter<PinlunAdapter.MyViewHold
         holder.binding.tvContext.setText(spannableStringBuilder);
         // The item is read again at click time, using the position captured at bind time.
         holder.binding.getRoot().setOnClickListener(v -> {
-            ToyRingBean.ResultBeanX.ItemBean.ResultBean.ItemsBean.NoticeInteractionBean itemsBean = list.get(position);
+            NoticeInteractionDTO itemsBean = list.get(position);
             onUserClickListener.onUserClick(itemsBean.getCompanyID(), itemsBean.getCreatedBy(), itemsBean.getUserName(), itemsBean.getId(), itemsBean.getNoticeNumber(), parentPosition ) ;
         });
     }

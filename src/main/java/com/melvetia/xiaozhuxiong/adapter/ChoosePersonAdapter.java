@@ -23,11 +23,11 @@ import java.util.List;
 public class ChoosePersonAdapter extends BaseAdapter {
 
     private Context context;
-    private List<FriendBean.FriendItemBean> list;
+    private List<FriendBean> list;
 
     public SparseBooleanArray sparseBooleanArray;
 
-    public ChoosePersonAdapter(Context context, List<FriendBean.FriendItemBean> list) {
+    public ChoosePersonAdapter(Context context, List<FriendBean> list) {
         this.context = context;
         this.list = list;
         // Every existing position starts unchecked. Keys that were never put also read as false

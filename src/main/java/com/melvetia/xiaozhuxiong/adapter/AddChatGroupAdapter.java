@@ -26,7 +26,7 @@ import org.raphets.roundimageview.RoundImageView;
 /**
  * @Description 添加联系人群组Adapter
  */
-public class AddChatGroupAdapter extends BaseQuickAdapter<FriendBean.FriendItemBean, BaseViewHolder> {
+public class AddChatGroupAdapter extends BaseQuickAdapter<FriendBean, BaseViewHolder> {
 
     /**
      * Null or empty means names are shown without highlighting.
@@ -50,12 +50,12 @@ public class AddChatGroupAdapter extends BaseQuickAdapter<FriendBean.FriendItemB
         this.keyWord = keyWord;
     }
 
-    public AddChatGroupAdapter(int layoutResId, List<FriendBean.FriendItemBean> data) {
+    public AddChatGroupAdapter(int layoutResId, List<FriendBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, FriendBean.FriendItemBean item) {
+    protected void convert(BaseViewHolder helper, FriendBean item) {
         RoundImageView iv_head = helper.getView(R.id.iv_head);
         TextView tv_name = helper.getView(R.id.tv_name);
         TextView tv_company = helper.getView(R.id.tv_company);
