@@ -36,6 +36,20 @@ public class SaleRowsTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void anEditedStoreShareKeepsItsHallsAndChoices() throws Exception {
+    backend.put("api/GetSupplierListByHall", "[{\"hallNumber\":\"H1\",\"supplierList\":[{\"hallNumber\":\"H1\",\"client_nu\":\"c9\",\"productCount\":3}]},"
+        + "{\"hallNumber\":\"H2\",\"supplierList\":[{\"hallNumber\":\"H2\",\"client_nu\":\"c8\",\"productCount\":3}]}]");
+    String order = "{\"offerNumber\":\"O7\",\"shareName\":\"春季\",\"language\":\"en\",\"offerMethod\":\"减点\",\"profit\":-5,\"hallNumber\":\"H1\",\"clientNu\":\"c9\",\"categoryType\":1}";
+    Activity a = open("/findOffer/ShareShopActivity", "SELECT_HALL_FROM_TYPE", 3, "ComeOn", "Share", "orderItem", order);
+    shows("更新分享", "春季");
+    view(a, "submit_hall_btn").performClick();
+    AppStart.run(500);
+    String body = sent("api/UpdateSupplierShare");
+    assertTrue(body, body.contains("\"hallNumber\":\"H1\",") && body.contains("\"offerNumber\":\"O7\"") && body.contains("\"profit\":-5")
+        && body.contains("\"language\":\"en\"") && body.contains("\"categoryType\":1"));
+  }
+
+  @Test
   public void anOfferShowsItsProductsBelowItsHeader() throws Exception {
     backend.put("api/GetProductOfferByNumber", "{\"offerNumber\":\"O1\",\"title\":\"春季报价\",\"userId\":\"u1\"}");
     backend.put("api/ProductOfferDetailPage", page("{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"supplierName\":\"澄海玩具厂\",\"boxNumber\":2}"));
