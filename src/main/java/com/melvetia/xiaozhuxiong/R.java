@@ -2766,6 +2766,8 @@ public final class R {
     public static int activity_viewpager_example = 2131558836;
     public static int dialog_share = 2131558995;
     public static int fragment_pass = 2131595274;
+    public static int activity_my_collection = 2131558640;
+    public static int activity_paihao_more = 2131558654;
   }
 
   public static final class mipmap {

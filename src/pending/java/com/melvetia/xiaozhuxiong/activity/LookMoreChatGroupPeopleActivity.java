@@ -15,7 +15,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.LookMoreChatGroupPeopleAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xzxbase.data.GroupMemberBean;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityLookMoreChatGroupPeopleBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityLookMoreChatGroupPeopleBinding;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.melvetia.xiaozhuxiong.adapter.MyCollectionRecyclerViewAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.MyCollectionBean;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityMyCollectionBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityMyCollectionBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.lxj.xpopup.XPopup;

@@ -16,7 +16,7 @@ import com.melvetia.xiaozhuxiong.yapp.adapter.More2Adapter;
 import com.melvetia.xiaozhuxiong.yapp.adapter.PaihaoAdapter;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CustomerVisitBean;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityPaihaoMoreBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityPaihaoMoreBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
