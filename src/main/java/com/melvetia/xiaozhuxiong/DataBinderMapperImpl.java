@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.databinding.ActivityEditBindingImpl;
 import com.melvetia.xiaozhuxiong.databinding.ActivityEditVideoInfoBindingImpl;
+import com.melvetia.xiaozhuxiong.databinding.ActivityBindGoodBindingImpl;
+import com.melvetia.xiaozhuxiong.databinding.ActivityGoodVideoPlayBindingImpl;
+import com.melvetia.xiaozhuxiong.databinding.CommonSearchLayoutBindingImpl;
+import com.melvetia.xiaozhuxiong.databinding.LayoutHeadWhiteBindingImpl;
 import com.melvetia.xiaozhuxiong.databinding.LayoutCommonTitleBindingImpl;
 import com.melvetia.xiaozhuxiong.databinding.ActivityExroomMapBindingImpl;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGuideBindingImpl;
@@ -40,8 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MAINBOTTOMITEM = 11;
   private static final int LAYOUT_ACTIVITYEDITVIDEOINFO = 12;
   private static final int LAYOUT_LAYOUTCOMMONTITLE = 13;
+  private static final int LAYOUT_ACTIVITYBINDGOOD = 14;
+  private static final int LAYOUT_ACTIVITYGOODVIDEOPLAY = 15;
+  private static final int LAYOUT_COMMONSEARCHLAYOUT = 16;
+  private static final int LAYOUT_LAYOUTHEADWHITE = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_edit, LAYOUT_ACTIVITYEDIT);
@@ -57,6 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.main_bottom_item, LAYOUT_MAINBOTTOMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_edit_video_info, LAYOUT_ACTIVITYEDITVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.layout_common_title, LAYOUT_LAYOUTCOMMONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_bind_good, LAYOUT_ACTIVITYBINDGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.activity_good_video_play, LAYOUT_ACTIVITYGOODVIDEOPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.common_search_layout, LAYOUT_COMMONSEARCHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvetia.xiaozhuxiong.R.layout.layout_head_white, LAYOUT_LAYOUTHEADWHITE);
   }
 
   @Override
@@ -146,6 +158,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_common_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBINDGOOD: {
+          if ("layout/activity_bind_good_0".equals(tag)) {
+            return new ActivityBindGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODVIDEOPLAY: {
+          if ("layout/activity_good_video_play_0".equals(tag)) {
+            return new ActivityGoodVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_video_play is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONSEARCHLAYOUT: {
+          if ("layout/common_search_layout_0".equals(tag)) {
+            return new CommonSearchLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_search_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHEADWHITE: {
+          if ("layout/layout_head_white_0".equals(tag)) {
+            return new LayoutHeadWhiteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_head_white is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -205,12 +241,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_edit_0", com.melvetia.xiaozhuxiong.R.layout.activity_edit);
       sKeys.put("layout/activity_edit_video_info_0", com.melvetia.xiaozhuxiong.R.layout.activity_edit_video_info);
       sKeys.put("layout/layout_common_title_0", com.melvetia.xiaozhuxiong.R.layout.layout_common_title);
+      sKeys.put("layout/activity_bind_good_0", com.melvetia.xiaozhuxiong.R.layout.activity_bind_good);
+      sKeys.put("layout/activity_good_video_play_0", com.melvetia.xiaozhuxiong.R.layout.activity_good_video_play);
+      sKeys.put("layout/common_search_layout_0", com.melvetia.xiaozhuxiong.R.layout.common_search_layout);
+      sKeys.put("layout/layout_head_white_0", com.melvetia.xiaozhuxiong.R.layout.layout_head_white);
       sKeys.put("layout/activity_exroom_map_0", com.melvetia.xiaozhuxiong.R.layout.activity_exroom_map);
       sKeys.put("layout/activity_guide_0", com.melvetia.xiaozhuxiong.R.layout.activity_guide);
       sKeys.put("layout/activity_main_0", com.melvetia.xiaozhuxiong.R.layout.activity_main);

@@ -290,6 +290,7 @@ public final class R {
     public static int goods_rl = 2131363800;
     public static int submit_good_btn = 2131367000;
     public static int submit_good_cl = 2131367001;
+    public static int video_view = 2131367912;
     public static int video_cover_iv = 2131367893;
     public static int video_play_iv = 2131367904;
     public static int video_del_iv = 2131367896;

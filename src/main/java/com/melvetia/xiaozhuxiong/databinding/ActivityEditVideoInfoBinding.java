@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,6 +14,7 @@ import com.melvetia.xiaozhuxiong.R;
 import android.widget.EditText;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.melvetia.xiaozhuxiong.videos.GoodVideoInfoModel;
 
 /** Views of activity_edit_video_info: the included title row, the cover with its play, delete and add buttons, the name, and the bound goods. */
 public abstract class ActivityEditVideoInfoBinding extends ViewDataBinding {
@@ -40,6 +42,9 @@ public abstract class ActivityEditVideoInfoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView videoPlayIv;
 
+  @Bindable
+  protected GoodVideoInfoModel mVideoInfoVm;
+
   protected ActivityEditVideoInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View bindGoodLl, LayoutCommonTitleBinding editVideoTitleLl, ImageView videoAddIv, RecyclerView videoBindGoodsRl, ImageView videoCoverIv, ImageView videoDelIv, EditText videoNameTv, ImageView videoPlayIv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -52,6 +57,8 @@ public abstract class ActivityEditVideoInfoBinding extends ViewDataBinding {
     this.videoNameTv = videoNameTv;
     this.videoPlayIv = videoPlayIv;
   }
+
+  public abstract void setVideoInfoVm(@Nullable GoodVideoInfoModel videoInfoVm);
 
   @NonNull
   public static ActivityEditVideoInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -7,8 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.R;
+import com.melvetia.xiaozhuxiong.videos.GoodVideoInfoModel;
 
 public class ActivityEditVideoInfoBindingImpl extends ActivityEditVideoInfoBinding {
 
@@ -25,7 +28,6 @@ public class ActivityEditVideoInfoBindingImpl extends ActivityEditVideoInfoBindi
     sViewsWithIds.put(R.id.video_bind_goods_rl, 7);
     sViewsWithIds.put(R.id.video_cover_iv, 2);
     sViewsWithIds.put(R.id.video_del_iv, 4);
-    sViewsWithIds.put(R.id.video_name_tv, 8);
     sViewsWithIds.put(R.id.video_play_iv, 3);
   }
   @NonNull
@@ -37,7 +39,7 @@ public class ActivityEditVideoInfoBindingImpl extends ActivityEditVideoInfoBindi
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ActivityEditVideoInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.view.View) bindings[6]
         , (com.melvetia.xiaozhuxiong.databinding.LayoutCommonTitleBinding) bindings[1]
         , (android.widget.ImageView) bindings[5]
@@ -50,6 +52,7 @@ public class ActivityEditVideoInfoBindingImpl extends ActivityEditVideoInfoBindi
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setContainedBinding(this.editVideoTitleLl);
+    this.videoNameTv.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -57,7 +60,7 @@ public class ActivityEditVideoInfoBindingImpl extends ActivityEditVideoInfoBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     editVideoTitleLl.invalidateAll();
     requestRebind();
@@ -78,11 +81,38 @@ public class ActivityEditVideoInfoBindingImpl extends ActivityEditVideoInfoBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // 76 is the id GoodVideoInfoActivity.onBindVariableId hands over for its model.
+    if (76 == variableId) {
+      setVideoInfoVm((GoodVideoInfoModel) variable);
+      return true;
+    }
     return false;
   }
 
   @Override
+  public void setVideoInfoVm(@Nullable GoodVideoInfoModel VideoInfoVm) {
+    this.mVideoInfoVm = VideoInfoVm;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(76);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    editVideoTitleLl.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -92,6 +122,21 @@ public class ActivityEditVideoInfoBindingImpl extends ActivityEditVideoInfoBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    GoodVideoInfoModel videoInfoVm = mVideoInfoVm;
+    MutableLiveData<String> videoInfoVmVideoName = null;
+    String videoInfoVmVideoNameGetValue = null;
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (videoInfoVm != null) {
+        // read videoInfoVm.videoName
+        videoInfoVmVideoName = videoInfoVm.videoName;
+      }
+      updateLiveDataRegistration(0, videoInfoVmVideoName);
+      if (videoInfoVmVideoName != null) {
+        videoInfoVmVideoNameGetValue = videoInfoVmVideoName.getValue();
+      }
+      // The name the list hands over in edit mode, which the submit reads back from this field.
+      TextViewBindingAdapter.setText(this.videoNameTv, videoInfoVmVideoNameGetValue);
     }
     executeBindingsOn(editVideoTitleLl);
   }

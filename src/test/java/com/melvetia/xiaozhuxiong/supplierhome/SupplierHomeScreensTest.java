@@ -42,7 +42,7 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.stream().anyMatch(s -> s.contains("欢迎您:小熊玩具贸易")));
     assertTrue(screen.toString(), screen.contains("128") && screen.contains("曝光次数") && screen.contains("99.5"));
-    assertTrue(screen.toString(), screen.contains("12-01 09:30"));
+    assertTrue(screen.toString(), screen.contains("12-01 09:30") && screen.contains("星河玩具厂"));
   }
 
   @Test
@@ -59,7 +59,7 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
   }
 
   private static final String VISITS = "statistics/MallVisitRecords/GetCompanyVisitorsDetailByVisitorsOrAll";
-  private static final String VISIT = "{\"hallName\":\"1号馆\",\"createdOn\":\"2026-12-01 09:30:00\"}";
+  private static final String VISIT = "{\"salseName\":\"星河玩具厂\",\"fa_no\":\"F-100\",\"hallName\":\"1号馆\",\"createdOn\":\"2026-12-01 09:30:00\"}";
 
   private static void clickRow(Activity screen, int list, int position) {
     ((RecyclerView) screen.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -74,7 +74,7 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
         + "{\"enumName\":\"商品\",\"enumValue\":\"1\",\"exposureStatisticsListDto\":[{\"enumName\":\"全部\",\"enumValue\":\"0\"}]}]");
     Activity stats = open("/supplierHome/AccessStatistActivity");
     AppStart.run(1000);
-    shows("来访明细(1)", "所在展厅: 1号馆", "12-01\n09:30", "商品", "36");
+    shows("来访明细(1)", "星河玩具厂", "F-100", "所在展厅: 1号馆", "12-01\n09:30", "商品", "36");
     clickRow(stats, R.id.exposure_rv, 1);
     AppStart.run(1000);
     assertTrue(sent(VISITS), sent(VISITS).contains("\"businessType\":\"1\""));
@@ -98,10 +98,10 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
 
   @Test
   public void theSampleStatisticsListTheChosenSamples() throws Exception {
-    backend.put("api/GetExhibitionSampleDetail", page("{\"companyName\":\"星河玩具厂\",\"createdOn\":\"2026/12/01 09:30:00\"}"));
+    backend.put("api/GetExhibitionSampleDetail", page("{\"salseName\":\"星河玩具厂\",\"fa_no\":\"F-100\",\"createdOn\":\"2026/12/01 09:30:00\"}"));
     open("com.melvetia.xiaozhuxiong.supplierhome.ui.SelectProductStatisticsActivity");
     AppStart.run(1000);
-    shows("择样明细", "7日", "12/01\n09:30");
+    shows("择样明细", "7日", "12/01\n09:30", "星河玩具厂", "F-100");
     assertTrue(sent("api/GetExhibitionSampleDetail").contains("\"pageSize\":100"));
   }
 
@@ -112,7 +112,7 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
     Activity ranking = open("/supplierHome/VisitorRankingActivity");
     ((View) AppStart.find("最近来访").getParent()).performClick();
     AppStart.run(1500);
-    shows("12-01 09:30", "访问2次");
+    shows("12-01 09:30", "访问2次", "星河玩具厂");
     clickRow(ranking, R.id.statist_rl, 0);
     AppStart.runUntil(AccessDetailActivity.class, 2000);
     assertTrue(sent(VISITS), sent(VISITS).contains("\"salseCompanyNumber\":\"F02\""));

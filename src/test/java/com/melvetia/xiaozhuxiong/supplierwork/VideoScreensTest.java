@@ -1,31 +1,74 @@
 package com.melvetia.xiaozhuxiong.supplierwork;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.TextView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.melvetia.xiaozhuxiong.R;
+import com.melvetia.xiaozhuxiong.binds.BindGoodsActivity;
+import com.melvetia.xiaozhuxiong.goods.GoodVideoPlayerActivity;
 import com.melvetia.xiaozhuxiong.managework.PartScreens;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.supplierwork.ui.video.VideoGoodsActivity;
 import com.melvetia.xiaozhuxiong.videos.GoodVideoInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** supplierwork's video library, opened by its route, and the video info screen that its rows open. */
+/** supplierwork's video library, opened by its route, and the screens that its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest extends PartScreens {
 
   @Override
   protected void signIn() {
-    signedIn("Supplier", "editVideo");
+    signedIn("Supplier", "editVideo", "PTBindVideoProduct");
+  }
+
+  private void list() throws Exception {
+    backend.put("api/ManuProductVideoPage", page("{\"id\":\"7\",\"videoTitle\":\"新品展示\",\"videoAddress\":\"a.mp4\",\"createdOn\":\"2024-05-01T10:00:00\"}"));
+    open("/supplierWork/GoodVideosActivity");
+  }
+
+  private GoodVideoInfoActivity edit() throws Exception {
+    list();
+    AppStart.find("编辑").performClick();
+    return AppStart.runUntil(GoodVideoInfoActivity.class, 3000);
   }
 
   @Test
-  public void theVideoListLoadsAndARowOpensTheVideoInfo() throws Exception {
-    backend.put("api/ManuProductVideoPage", page("{\"id\":\"v1\",\"videoTitle\":\"新品展示\",\"videoAddress\":\"a.mp4\",\"createdOn\":\"2024-05-01T10:00:00\"}"));
-    open("/supplierWork/GoodVideosActivity");
+  public void theVideoListLoadsAndARowEditsItsVideo() throws Exception {
+    list();
     shows("视频库", "新品展示", "上传日期: 2024-05-01 10:00:00");
     assertTrue(sent("api/ManuProductVideoPage").contains("maxResultCount"));
-    AppStart.find("编辑").performClick();
-    AppStart.runUntil(GoodVideoInfoActivity.class, 3000);
-    shows("视频库", "绑定产品");
+    Activity info = edit();
+    AppStart.run(500);
+    // the name that the submit sends, as the row hands it over
+    assertEquals("新品展示", ((TextView) info.findViewById(R.id.video_name_tv)).getText().toString());
+  }
+
+  @Test
+  public void theVideoInfoOpensTheGoodsToBindAndThePlayer() throws Exception {
+    Activity info = edit();
+    AppStart.find("绑定产品").performClick();
+    AppStart.runUntil(BindGoodsActivity.class, 3000);
+    shows("绑定视频", "绑定产品");
+    AppStart.top().finish();
+    AppStart.run(500);
+    info.findViewById(R.id.video_play_iv).performClick();
+    Activity player = AppStart.runUntil(GoodVideoPlayerActivity.class, 3000);
+    assertNotNull(((PlayerView) player.findViewById(R.id.video_view)).getPlayer());
+  }
+
+  @Test
+  public void aRowOpensItsBoundGoods() throws Exception {
+    backend.put("api/ManuProductVideoDetaileList", "[]");
+    list();
+    AppStart.find("绑定产品").performClick();
+    AppStart.runUntil(VideoGoodsActivity.class, 3000);
+    shows("已绑定产品", "产品列表(0)");
+    assertTrue(sent("api/ManuProductVideoDetaileList").contains("\"videoId\":\"7\""));
   }
 }

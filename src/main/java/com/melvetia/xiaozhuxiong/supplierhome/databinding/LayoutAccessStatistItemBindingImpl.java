@@ -29,11 +29,15 @@ public class LayoutAccessStatistItemBindingImpl extends LayoutAccessStatistItemB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutAccessStatistItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutAccessStatistItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +50,10 @@ public class LayoutAccessStatistItemBindingImpl extends LayoutAccessStatistItemB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +108,11 @@ public class LayoutAccessStatistItemBindingImpl extends LayoutAccessStatistItemB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.StatisticsDetailBean item = mStatisticsItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item.getSalseName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item.getFa_no());
         }
     }
 }

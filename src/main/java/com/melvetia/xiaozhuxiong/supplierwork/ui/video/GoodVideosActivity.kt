@@ -111,9 +111,10 @@ class GoodVideosActivity : BaseActivity1<GoodVideoViewModel, ActivityGoodVideosB
                         return@setNbOnItemChildClickListener
                     }
                     val intent = Intent(this,GoodVideoInfoActivity::class.java)
-                    intent.putExtra("videoName",videosAdapter.getItemOrNull(position)?.videoTitle)
-                    intent.putExtra("videlAddress",videosAdapter.getItemOrNull(position)?.videoAddress)
-                    intent.putExtra("videoId",videosAdapter.getItemOrNull(position)?.id)
+                    intent.putExtra("VIDEO_INFO_TYPE",1)
+                    intent.putExtra("VIDEO_NAME",videosAdapter.getItemOrNull(position)?.videoTitle)
+                    intent.putExtra("VIDEO_ADDRESS",videosAdapter.getItemOrNull(position)?.videoAddress)
+                    intent.putExtra("VIDEO_ID",videosAdapter.getItemOrNull(position)?.id?.toIntOrNull() ?: 0)
                     startActivityForResult(intent,200)
                 }
             }
