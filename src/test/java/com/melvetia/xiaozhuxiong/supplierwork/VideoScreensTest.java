@@ -25,6 +25,8 @@ public class VideoScreensTest extends PartScreens {
   @Override
   protected void signIn() {
     signedIn("Supplier", "editVideo", "PTBindVideoProduct");
+    // as the app of a user who has agreed at the first login: its legacy network layer is set up
+    ((com.melvetia.xzxbase.BaseApp) AppStart.app()).initApp();
   }
 
   private void list() throws Exception {
@@ -45,8 +47,12 @@ public class VideoScreensTest extends PartScreens {
     assertTrue(sent("api/ManuProductVideoPage").contains("maxResultCount"));
     Activity info = edit();
     AppStart.run(500);
-    // the name that the submit sends, as the row hands it over
+    assertTrue(sent("api/GetManuProductVideoDetailePage").contains("\"videoId\":7"));
     assertEquals("新品展示", ((TextView) info.findViewById(R.id.video_name_tv)).getText().toString());
+    info.findViewById(R.id.rl_right).performClick();
+    AppStart.run(500);
+    String body = sent("api/UpdateManuProductVideo");
+    assertTrue(body, body.contains("\"videoTitle\":\"新品展示\"") && body.contains("\"id\":7") && body.contains("a.mp4"));
   }
 
   @Test
@@ -55,6 +61,7 @@ public class VideoScreensTest extends PartScreens {
     AppStart.find("绑定产品").performClick();
     AppStart.runUntil(BindGoodsActivity.class, 3000);
     shows("绑定视频", "绑定产品");
+    assertTrue(sent("api/MyProductPage").contains("\"maxResultCount\":20"));
     AppStart.top().finish();
     AppStart.run(500);
     info.findViewById(R.id.video_play_iv).performClick();
