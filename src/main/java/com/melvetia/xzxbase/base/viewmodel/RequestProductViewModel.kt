@@ -473,7 +473,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
      */
     open fun extractDomain(url: String): String {
         val pattern =
-            Pattern.compile("https?:\\/\\/(?:www\\.)?([^\\/]+)")
+            Pattern.compile("https?:\\/\\/(?:www\\.)?([^\\/:]+)")
         val matcher = pattern.matcher(url)
         // Returns an empty string when no scheme matches, which sends getListData down the
         // relative-path branch.

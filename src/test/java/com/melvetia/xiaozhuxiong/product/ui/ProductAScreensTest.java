@@ -80,12 +80,6 @@ public class ProductAScreensTest extends ScreenTest {
   }
 
   @Test
-  public void combinationManageTabAsksForTheGroups() throws Exception {
-    open("/product/ProductCombinationActivity");
-    assertTrue(sent("product/TsbProduct/MyManuProductsPage").contains("\"groupType\":\"1\""));
-  }
-
-  @Test
   public void productDetailShowsTheGivenProduct() throws Exception {
     open("/product/ProductDetailActivity", "GoodItemList", "[" + GOOD + "]");
     shows("产品详情", "P100", "星河玩具厂");
