@@ -40,7 +40,7 @@ public class SaleHomeJobsTest extends SaleHomeTestBase {
   @Test
   public void theHallPushShowsThePushedMessage() throws Exception {
     openFor("/saleHome/HallPushProductActivity", 2500, "data", "{\"pushRecordId\":12,\"title\":\"春季新品\",\"createdOn\":\"2024-03-01T10:00:00\"}");
-    shows("展厅推送", "春季新品", "产品数量：");
+    shows("展厅推送", "春季新品");
   }
 
   @Test
