@@ -2123,6 +2123,42 @@ public final class R {
     public static int offer_price_tv = 2131365122;
     public static int offer_share_ll = 2131398696;
     public static int offer_share_tag_iv = 2131398697;
+    public static int area_rcv_ll = 2131399680;
+    public static int dashline = 2131363051;
+    public static int deleta_position_and_all = 2131363094;
+    public static int delete_foot = 2131363102;
+    public static int delete_rl = 2131363107;
+    public static int edit_goods_area_rcv = 2131399681;
+    public static int edit_info_submit_btn = 2131363264;
+    public static int end_text_time = 2131363326;
+    public static int end_time = 2131363327;
+    public static int foot_rl = 2131363625;
+    public static int good_img_label_tv = 2131363730;
+    public static int good_img_ll = 2131363731;
+    public static int good_img_rv = 2131363732;
+    public static int good_info_label_tv = 2131363739;
+    public static int good_price_root_ll = 2131363772;
+    public static int good_status_root_ll = 2131363784;
+    public static int good_video_label_ll = 2131363792;
+    public static int good_video_label_tv = 2131363793;
+    public static int history_tag_ll = 2131399682;
+    public static int history_tag_tv = 2131399683;
+    public static int is_good_public_ov = 2131364208;
+    public static int is_on_shelf_ov = 2131364211;
+    public static int lg_zw_ckb = 2131364428;
+    public static int limit = 2131364430;
+    public static int ll_offer_message = 2131399684;
+    public static int ll_to_edit_message = 2131399685;
+    public static int nulkl = 2131365037;
+    public static int orders_rl = 2131365253;
+    public static int start_text_time = 2131366905;
+    public static int start_time = 2131366906;
+    public static int sticky_layout = 2131366938;
+    public static int submit_info_rl = 2131367003;
+    public static int tv_create_share = 2131399686;
+    public static int tv_offer_data = 2131367699;
+    public static int tv_offer_person = 2131399687;
+    public static int tv_offer_title = 2131399688;
   }
 
   public static final class layout {
@@ -2801,6 +2837,11 @@ public final class R {
     public static int fragment_pass = 2131595274;
     public static int activity_my_collection = 2131558640;
     public static int activity_paihao_more = 2131558654;
+    public static int activity_footprint = 2131558595;
+    public static int activity_hall_order_info = 2131596288;
+    public static int activity_hall_share_order = 2131558605;
+    public static int activity_remark_name = 2131558693;
+    public static int activity_update_remark = 2131558827;
   }
 
   public static final class mipmap {

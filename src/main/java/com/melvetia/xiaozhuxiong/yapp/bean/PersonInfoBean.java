@@ -17,6 +17,8 @@ public class PersonInfoBean {
             private String userImage;
             private String wecharName;
             private String wecharUnionID;
+            private String friendRemarkName;
+            private String friendRemark;
 
             public String getBirthday() {
                 return birthday;
@@ -96,6 +98,14 @@ public class PersonInfoBean {
 
             public void setWecharUnionID(String wecharUnionID) {
                 this.wecharUnionID = wecharUnionID;
+            }
+
+            public String getFriendRemarkName() {
+                return friendRemarkName;
+            }
+
+            public void setFriendRemark(String friendRemark) {
+                this.friendRemark = friendRemark;
             }
         }
     }

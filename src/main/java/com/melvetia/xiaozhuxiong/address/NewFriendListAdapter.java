@@ -44,7 +44,7 @@ public class NewFriendListAdapter extends SimpleDataBindingAdapter<ApplyFriendBe
         binding.tvDelete.setTag(holder.getLayoutPosition());
         // rebound on every bind so a recycled row deletes its current item
         binding.tvDelete.setOnClickListener(view -> {
-            applyClickListener.deleteApply(item.getId());
+            applyClickListener.deleteApply(Integer.parseInt(item.getId()));
         });
         binding.setFriend(item);
         int state = item.getState();

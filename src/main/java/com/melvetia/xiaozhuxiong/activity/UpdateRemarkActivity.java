@@ -15,7 +15,7 @@ import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityUpdateRemarkBinding;
 import com.melvetia.xiaozhuxiong.yapp.model.PersonInfoModel;
-import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityRemarkNameBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityRemarkNameBinding;
 
 public class EditRemarkNameActivity extends BaseActivity {
     private ActivityRemarkNameBinding mBinding;
