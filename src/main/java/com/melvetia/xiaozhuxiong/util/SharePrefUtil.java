@@ -43,6 +43,10 @@ public class SharePrefUtil {
         sp(FILE).edit().putString(key, new Gson().toJson(map)).apply();
     }
 
+    public static void putList(String key, List<?> list) {
+        sp(FILE).edit().putString(key, new Gson().toJson(list)).apply();
+    }
+
     public static Map<String, Object> getMap(String key) {
         Map<String, Object> map = new Gson().fromJson(sp(FILE).getString(key, "{}"),
                 new TypeToken<LinkedHashMap<String, Object>>() {}.getType());

@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
 import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
+import com.melvetia.xiaozhuxiong.bean.Login2Bean;
 import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
 import com.melvetia.xiaozhuxiong.bean.PassBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
@@ -35,6 +36,9 @@ public interface ApiInterface {
     //创建日志记录
     @POST("api/CreateLogRecord")
     Observable<String> createLogRecord(@Body Map<String, Object> param);
+
+    @POST("api/UserAffiliAtecompany")
+    Observable<Login2Bean> userAffiliAtecompany(@Body Map<String, Object> stringObjectMap);
 
     //产品排行
     @POST("api/ProductRanking")

@@ -9,10 +9,13 @@ import android.widget.Toast;
 
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
-import com.melvetia.xiaozhuxiong.activity.LoginActivity;
+import com.melvetia.xiaozhuxiong.login.ui.LoginActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
+import com.melvetia.xzxbase.data.CompanyBean;
 import com.melvetia.xzxbase.data.LoginBean;
+import com.melvetia.network.base.CustomResponse;
+import com.google.gson.reflect.TypeToken;
 import com.melvetia.xiaozhuxiong.bean.LoginFailBean;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.lzy.okgo.OkGo;
@@ -112,7 +115,7 @@ public class ErrorUtil {
             @Override
             public void onSuccess(Response<String> response) {
                 if (response.body().contains(",\"isLogin\":true,")) {
-                    LoginBean bean = MyApplication.gson.fromJson(response.body(), LoginBean.class);
+                    CustomResponse<LoginBean> bean = MyApplication.gson.fromJson(response.body(), new TypeToken<CustomResponse<LoginBean>>() {}.getType());
                     Log.e("LoginActivity", "请求成功");
                     MyApplication.phoneNumber = phone;
                     SharePrefUtil.putString("phone", phone);
@@ -151,8 +154,8 @@ public class ErrorUtil {
             }
         });
     }
-    private static void saveDataAndLogin(LoginBean bean) {
-        if (bean.getResult().isIsLogin()){
+    private static void saveDataAndLogin(CustomResponse<LoginBean> bean) {
+        if (bean.getResult().isLogin()){
             MyApplication.token = bean.getResult().getAccessToken();
             SharePrefUtil.putString("token",MyApplication.token);
             MyApplication.companyList.addAll(bean.getResult().getCommparnyList());
@@ -219,7 +222,7 @@ public class ErrorUtil {
                             }
                             MyApplication.token = bean.getResult().getAccessToken();
                             SharePrefUtil.putString("token", MyApplication.token);
-                            Login2Bean.ResultBean.CommparnyListBean commparnyListBean = bean.getResult().getCommparnyList().get(0);
+                            CompanyBean commparnyListBean = bean.getResult().getCommparnyList().get(0);
                             MyApplication.userType = commparnyListBean.getCompanyType();
                             MyApplication.companyNumber = commparnyListBean.getCompanyNumber();
                             MyApplication.companyId = commparnyListBean.getCommparnyId();
