@@ -293,6 +293,9 @@ public final class R {
   }
 
   public static final class id {
+    public static int product_classification_lrv = 2131400192;
+    public static int primary_text_tv = 2131400193;
+    public static int primary_root_ll = 2131400194;
     public static int applicant_name = 2131399180;
     public static int relative_layout = 2131399181;
     public static int remark_tv = 2131366220;
@@ -2126,6 +2129,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int fragment_dialog_classification = 2131596800;
+    public static int default_linkage_primary_layout = 2131596801;
     public static int item_identity = 2131559372;
     public static int activity_create_img_video = 2131595776;
     public static int activity_edit_good = 2131558544;
