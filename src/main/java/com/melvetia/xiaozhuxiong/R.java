@@ -293,6 +293,7 @@ public final class R {
   }
 
   public static final class id {
+    public static int video_upload_time_tv = 2131367911;
     public static int product_classification_lrv = 2131400192;
     public static int primary_text_tv = 2131400193;
     public static int primary_root_ll = 2131400194;
@@ -2129,6 +2130,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static int layout_good_video_item = 2131559739;
     public static int fragment_dialog_classification = 2131596800;
     public static int default_linkage_primary_layout = 2131596801;
     public static int item_identity = 2131559372;
@@ -2943,6 +2945,7 @@ public final class R {
   }
 
   public static final class string {
+    public static int bind_good_label_str = 2131951711;
     public static int applicant_name_label = 2131988992;
     public static int remark_label = 2131988993;
     public static int time_label = 2131988994;

@@ -78,7 +78,7 @@ public class LayoutGoodVideoItemBindingImpl extends LayoutGoodVideoItemBinding  
         // Must stay the same id that setVideoItemBean passes to notifyPropertyChanged. Any other
         // id returns false, meaning the variable is not part of this layout.
         if (77 == variableId) {
-            setVideoItemBean((com.melvetia.xzxbase.data.GoodVideoBean.ItemsBean) variable);
+            setVideoItemBean((com.melvetia.xzxbase.data.GoodVideoBean) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class LayoutGoodVideoItemBindingImpl extends LayoutGoodVideoItemBinding  
             return variableSet;
     }
 
-    public void setVideoItemBean(@Nullable com.melvetia.xzxbase.data.GoodVideoBean.ItemsBean VideoItemBean) {
+    public void setVideoItemBean(@Nullable com.melvetia.xzxbase.data.GoodVideoBean VideoItemBean) {
         // The field is written before the flag is set, so any pass that sees the flag also reads
         // the new bean.
         this.mVideoItemBean = VideoItemBean;
@@ -113,7 +113,7 @@ public class LayoutGoodVideoItemBindingImpl extends LayoutGoodVideoItemBinding  
             mDirtyFlags = 0;
         }
         java.lang.Integer videoItemBeanProductCount = null;
-        com.melvetia.xzxbase.data.GoodVideoBean.ItemsBean videoItemBean = mVideoItemBean;
+        com.melvetia.xzxbase.data.GoodVideoBean videoItemBean = mVideoItemBean;
         java.lang.String videoItemBeanVideoAddress = null;
         java.lang.String videoBindTvAndroidStringBindGoodLabelStrVideoItemBeanProductCount = null;
         java.lang.String videoItemBeanVideoTitle = null;

@@ -11,28 +11,28 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.databinding.LayoutGoodVideoItemBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 
-public class GoodVideosAdapter extends SimpleDataBindingAdapter<GoodVideoBean.ItemsBean, LayoutGoodVideoItemBinding> {
+public class GoodVideosAdapter extends SimpleDataBindingAdapter<GoodVideoBean, LayoutGoodVideoItemBinding> {
 
     private OnDeleteClickLister mDeleteClickListener;
 
     protected GoodVideosAdapter(Context context) {
         // Both callbacks return false, so DiffUtil never matches an old item to a new one and
         // treats every row as replaced on each submitted list.
-        super(context, R.layout.layout_good_video_item, new DiffUtil.ItemCallback<GoodVideoBean.ItemsBean>() {
+        super(context, R.layout.layout_good_video_item, new DiffUtil.ItemCallback<GoodVideoBean>() {
             @Override
-            public boolean areItemsTheSame(@NonNull GoodVideoBean.ItemsBean oldItem, @NonNull GoodVideoBean.ItemsBean newItem) {
+            public boolean areItemsTheSame(@NonNull GoodVideoBean oldItem, @NonNull GoodVideoBean newItem) {
                 return false;
             }
 
             @Override
-            public boolean areContentsTheSame(@NonNull GoodVideoBean.ItemsBean oldItem, @NonNull GoodVideoBean.ItemsBean newItem) {
+            public boolean areContentsTheSame(@NonNull GoodVideoBean oldItem, @NonNull GoodVideoBean newItem) {
                 return false;
             }
         });
     }
 
     @Override
-    protected void onBindItem(LayoutGoodVideoItemBinding binding, GoodVideoBean.ItemsBean item, RecyclerView.ViewHolder holder, int position) {
+    protected void onBindItem(LayoutGoodVideoItemBinding binding, GoodVideoBean item, RecyclerView.ViewHolder holder, int position) {
         binding.setVideoItemBean(item);
         // Shows only the part of createdOn before the first "T". For example, "yyyy-MM-ddThh:mm"
         // becomes "yyyy-MM-dd". Without a "T", the whole string is shown.
@@ -56,6 +56,6 @@ public class GoodVideosAdapter extends SimpleDataBindingAdapter<GoodVideoBean.It
 
 
     public interface OnDeleteClickLister {
-        void onDeleteClick(GoodVideoBean.ItemsBean item, int position);
+        void onDeleteClick(GoodVideoBean item, int position);
     }
 }

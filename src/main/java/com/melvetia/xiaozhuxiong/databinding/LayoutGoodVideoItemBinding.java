@@ -36,7 +36,7 @@ public abstract class LayoutGoodVideoItemBinding extends ViewDataBinding {
   public final TextView videoUploadTimeTv;
 
   @Bindable
-  protected GoodVideoBean.ItemsBean mVideoItemBean;
+  protected GoodVideoBean mVideoItemBean;
 
   /**
    * The view arguments must come in this exact order, because the subclass passes its bindings
@@ -57,10 +57,10 @@ public abstract class LayoutGoodVideoItemBinding extends ViewDataBinding {
    * The subclass stores the bean, marks it dirty and schedules a rebind. A null bean is allowed
    * and leaves the bound views showing null values.
    */
-  public abstract void setVideoItemBean(@Nullable GoodVideoBean.ItemsBean videoItemBean);
+  public abstract void setVideoItemBean(@Nullable GoodVideoBean videoItemBean);
 
   @Nullable
-  public GoodVideoBean.ItemsBean getVideoItemBean() {
+  public GoodVideoBean getVideoItemBean() {
     return mVideoItemBean;
   }
 

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.videos;
 import com.melvetia.xzxbase.data.GoodVideoBean;
 import android.text.TextUtils;
 
-import com.melvetia.xiaozhuxiong.alerts.BaseRefreshViewModel;
+import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class GoodVideoViewModel extends BaseRefreshViewModel {
 
     public GoodVideosRequest goodVideosRequest = new GoodVideosRequest();
 
-    public List<GoodVideoBean.ItemsBean> videoList = new ArrayList<>();
+    public List<GoodVideoBean> videoList = new ArrayList<>();
 
     public Map<String, Object> map = new HashMap<>();
 
