@@ -80,6 +80,8 @@ public final class R {
   }
 
   public static final class drawable {
+    public static int sel_arrow_down_up = 2131270144;
+    public static int sel_arrow_up = 2131270145;
     public static int history_name_bg = 2131268096;
     public static int shape_bg_red_fb_radius_3 = 2131252764;
 
@@ -293,6 +295,10 @@ public final class R {
   }
 
   public static final class id {
+    public static int cargo_yard_rb = 2131401218;
+    public static int freight_station_rb = 2131401219;
+    public static int date_spinner = 2131401216;
+    public static int chap_edit_spinner = 2131401217;
     public static int video_upload_time_tv = 2131367911;
     public static int product_classification_lrv = 2131400192;
     public static int primary_text_tv = 2131400193;
@@ -2166,6 +2172,9 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_good_yard = 2131558600;
+    public static int activity_good_yard_info = 2131558601;
+    public static int fragment_dialog_filter = 2131597824;
     public static int layout_good_video_item = 2131559739;
     public static int fragment_dialog_classification = 2131596800;
     public static int default_linkage_primary_layout = 2131596801;
@@ -2986,6 +2995,8 @@ public final class R {
   }
 
   public static final class string {
+    public static int confirm_count_str = 2131991041;
+    public static int confirm_empty_str = 2131991042;
     public static int bind_good_label_str = 2131951711;
     public static int applicant_name_label = 2131988992;
     public static int remark_label = 2131988993;
@@ -3051,6 +3062,7 @@ public final class R {
     private anim() {}
   }
   public static final class dimen {
+    public static int dp_8 = 2131165458;
     public static int dp_20 = 2131165403;
 
     private dimen() {}

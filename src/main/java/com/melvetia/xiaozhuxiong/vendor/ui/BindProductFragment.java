@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagingData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -178,7 +179,7 @@ public class BindProductFragment extends BearBaseVmActivity<BindProductFragmentB
         // observes its count, and filterPop must be built in initFilterView before the chap
         // observer hands it data.
         type = getIntent().getStringExtra("type");
-        vendorShareModel = getActivityScopeViewModel(VendorModel.class);
+        vendorShareModel = new ViewModelProvider(this).get(VendorModel.class);
         initCommonEditListener();
         initCommonView();
         initFilterView();
@@ -497,7 +498,7 @@ public class BindProductFragment extends BearBaseVmActivity<BindProductFragmentB
         });
 
         // Both totalNum and this count write tvCount, and whichever emits last is shown.
-        vendorShareModel.count.observeInActivity(this, new Observer<Integer>() {
+        vendorShareModel.count.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer count) {
                 mBinding.searchLl.tvCount.setText(String.valueOf(count));

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityGoodYardInfoBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityGoodYardInfoBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xzxbase.util.MapUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityGoodYardBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityGoodYardBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

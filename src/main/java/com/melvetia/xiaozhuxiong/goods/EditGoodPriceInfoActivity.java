@@ -9,7 +9,7 @@ import com.melvetia.base.util.BaseTool;
 import com.melvetia.network.networkutils.AppDataUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityEditGoodPriceInfoBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityEditGoodPriceInfoBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
