@@ -2172,6 +2172,9 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_visitor_register = 2131558841;
+    public static int flow_item = 2131597825;
+    public static int item_flow_layout = 2131597826;
     public static int activity_good_yard = 2131558600;
     public static int activity_good_yard_info = 2131558601;
     public static int fragment_dialog_filter = 2131597824;

@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.visitor;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -23,14 +24,13 @@ import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xzxbase.data.AppConfigBean;
 import com.melvetia.xiaozhuxiong.bean.CreateCompanyBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
-import com.melvetia.xiaozhuxiong.yapp.ui.management.UploadProductBean;
-import com.melvetia.xiaozhuxiong.tourist.databinding.ActivityVisitorRegisterBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityVisitorRegisterBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.util.PhotoPickerUtil;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.melvetia.xiaozhuxiong.util.WeChatPresenter;
-import com.melvetia.xiaozhuxiong.vendor.utils.AppUtils;
+import com.melvetia.xzxbase.util.BaseTool;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpHeaders;
@@ -146,7 +146,7 @@ public class VisitorRegisterActivity extends BaseActivity {
             ToastUtils.showShort("请上传营业执照");
             return;
         }
-        boolean mobile = AppUtils.isMobile(phone);
+        boolean mobile = BaseTool.isMobile(phone);
         if (!mobile) {
             ToastUtils.showShort("手机号码错误，请重新输入");
             return;
@@ -317,7 +317,7 @@ public class VisitorRegisterActivity extends BaseActivity {
                         binding.businessImgTv.setText("");
                         String filePath = imageItems.get(0).getPath();
                         //图片压缩
-                        File compressFile = BaseUtil.compressImage(new File(imageItems.get(0).getPath()));
+                        Bitmap compressFile = BaseUtil.compressImage(new File(imageItems.get(0).getPath()));
                         String img = BaseUtil.getFile(compressFile);
                         // The preview shows the original file, while the compressed copy is
                         // uploaded.
@@ -361,7 +361,7 @@ public class VisitorRegisterActivity extends BaseActivity {
                         // A null or empty pick changes nothing.
                         if (items != null && items.size() > 0) {
                             //图片压缩
-                            File compressFile = BaseUtil.compressImage(new File(items.get(0).getPath()));
+                            Bitmap compressFile = BaseUtil.compressImage(new File(items.get(0).getPath()));
                             String exPath = BaseUtil.getFile(compressFile);
                             if (imgType == 1) {
                                 Glide.with(VisitorRegisterActivity.this)
@@ -401,7 +401,7 @@ public class VisitorRegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 String body = response.body();
-                UploadProductBean uploadProductBean = MyApplication.gson.fromJson(body, UploadProductBean.class);
+                UpLoadPicBean uploadProductBean = MyApplication.gson.fromJson(body, UpLoadPicBean.class);
                 // Only code 200 stores a path, always from the first returned object. Any other
                 // code shows the server message.
                 if (uploadProductBean.getResult().getCode() == 200) {
