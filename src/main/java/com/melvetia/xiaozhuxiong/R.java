@@ -293,6 +293,10 @@ public final class R {
   }
 
   public static final class id {
+    public static int content_et = 2131362936;
+    public static int remark_name_et = 2131366218;
+    public static int new_friend_refresh = 2131364990;
+    public static int new_friend_rv = 2131364991;
     public static int video_upload_time_tv = 2131367911;
     public static int product_classification_lrv = 2131400192;
     public static int primary_text_tv = 2131400193;
@@ -2166,6 +2170,9 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_friend_verification = 2131558596;
+    public static int activity_new_friends = 2131558648;
+    public static int activity_apply_friend = 2131558471;
     public static int layout_good_video_item = 2131559739;
     public static int fragment_dialog_classification = 2131596800;
     public static int default_linkage_primary_layout = 2131596801;

@@ -8,7 +8,7 @@ import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ApplyFriendBean;
-import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 

@@ -92,7 +92,7 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
         newFriendListAdapter.setOnItemClickListener(new BaseDataBindingAdapter.OnItemClickListener<ApplyFriendBean.AddFriendItemBean>() {
             @Override
             public void onItemClick(int viewType, ApplyFriendBean.AddFriendItemBean data, int position) {
-                int id = data.getId();
+                int id = Integer.parseInt(data.getId());
                 Intent intent = new Intent();
                 intent.setClass(NewFriendListActivity.this, FriendApplyInfoActivity.class);
                 // Extras are read by key on the receiving screen, so these names must match there.
@@ -174,8 +174,8 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
                 Iterator<ApplyFriendBean.AddFriendItemBean> historyIterator = newFriendList.iterator();
                 while (historyIterator.hasNext()) {
                     ApplyFriendBean.AddFriendItemBean friendItemBean = historyIterator.next();
-                    // getId() is an Integer, so the value is compared rather than the reference.
-                    if(friendItemBean.getId().intValue() == deleteId) {
+                    // getId() is the id as a String, so its number is compared.
+                    if(Integer.parseInt(friendItemBean.getId()) == deleteId) {
                         historyIterator.remove();
                     }
                 }

@@ -17,7 +17,7 @@ import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.yapp.bean.AcceptFriendBean;
 import com.melvetia.xzxbase.data.UserExtraBean;
 import com.melvetia.xzxbase.util.BearIMManager;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityApplyFriendBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityApplyFriendBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 
 import io.rong.imkit.RongIM;
