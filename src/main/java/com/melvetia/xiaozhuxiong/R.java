@@ -10,6 +10,7 @@ public final class R {
   }
 
   public static final class color {
+    public static int default_bg = 2131099858;
     public static int color_165AF8 = 2131099808;
     public static int red = 2131100970;
     public static int red_34 = 2131100972;
@@ -2170,6 +2171,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_add_chat_group_people = 2131558466;
+    public static int item_initiate_group_chat = 2131559390;
     public static int activity_friend_verification = 2131558596;
     public static int activity_new_friends = 2131558648;
     public static int activity_apply_friend = 2131558471;

@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.yapp.base;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
@@ -8,8 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
 /**
  * DataBindingActivity with an activity-scoped view model provider and the empty view of its lists.
@@ -40,5 +46,13 @@ public abstract class BaseActivity extends DataBindingActivity {
         textView.setGravity(Gravity.CENTER);
         layout.addView(textView);
         return layout;
+    }
+
+    /**
+     * Fills a round button's background with the colour resource (its background is the
+     * QMUIRoundButtonDrawable the button makes).
+     */
+    protected void setBgColorForQMUIRB(QMUIRoundButton button, int colorRes, Context context) {
+        ((QMUIRoundButtonDrawable) button.getBackground()).setBgData(ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)));
     }
 }

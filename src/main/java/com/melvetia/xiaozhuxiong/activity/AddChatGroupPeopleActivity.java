@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,9 +18,10 @@ import com.melvetia.xzxbase.data.FriendBean;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityAddChatGroupPeopleBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityAddChatGroupPeopleBinding;
 import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
-import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
+import com.melvetia.xzxbase.data.ListData;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
@@ -120,9 +122,9 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
             }
         });
         //        好友列表
-        groupChatModel.groupChatRequest.getFriendListData().observe(this, new Observer<DataResult<FriendBean>>() {
+        groupChatModel.groupChatRequest.getFriendListData().observe(this, new Observer<DataResult<ListData<FriendBean>>>() {
             @Override
-            public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
+            public void onChanged(DataResult<ListData<FriendBean>> friendBeanDataResult) {
                 // A page shorter than pageSize is the last one. With 20 per page, getting 13 items
                 // stops load-more.
                 if (friendBeanDataResult.getResult().getItems().size() < pageSize) {
@@ -141,11 +143,11 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
                         }
                     }
                 }
-                // Re-ticks previously chosen friends by int id, so selections survive new pages
+                // Re-ticks previously chosen friends by id, so selections survive new pages
                 // and searches.
                 for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {
                     for (int j = 0; j < friendItemBeanList.size(); j++) {
-                        if (chooseFriendItemBeanList.get(i).getId()==friendItemBeanList.get(j).getId()) {
+                        if (TextUtils.equals(chooseFriendItemBeanList.get(i).getId(), friendItemBeanList.get(j).getId())) {
                             friendItemBeanList.get(j).setSelect(true);
                         }
                     }
@@ -222,13 +224,13 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
     public void CheckBoxOnClick(boolean isCheck, int position) {
         // position indexes friendItemBeanList, the list the adapter shows.
         friendItemBeanList.get(position).setSelect(isCheck);//控制单选框勾
-        int id = friendItemBeanList.get(position).getId();
+        String id = friendItemBeanList.get(position).getId();
         if (isCheck) {
             chooseFriendItemBeanList.add(friendItemBeanList.get(position));
         } else {
            // Unchecking removes the chosen entry with the same id.
            for (int i=0;i<chooseFriendItemBeanList.size();i++){
-               if (chooseFriendItemBeanList.get(i).getId()==id) {
+               if (TextUtils.equals(chooseFriendItemBeanList.get(i).getId(), id)) {
                    chooseFriendItemBeanList.remove(i);
                }
            }

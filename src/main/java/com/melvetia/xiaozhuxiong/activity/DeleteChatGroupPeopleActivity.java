@@ -17,7 +17,7 @@ import com.melvetia.xzxbase.data.GroupMemberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDeleteChatGroupPeopleBinding;
 import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
-import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.activity;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +21,8 @@ import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CreateGroupChatRequestBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityInitiateGroupChatBinding;
 import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
-import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
+import com.melvetia.xzxbase.data.ListData;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
@@ -71,9 +73,9 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
 
     //监听好友列表和建群的请求结果
     private void getFriendListDataSuc() {
-        groupChatModel.groupChatRequest.getFriendListData().observe(this, new Observer<DataResult<FriendBean>>() {
+        groupChatModel.groupChatRequest.getFriendListData().observe(this, new Observer<DataResult<ListData<FriendBean>>>() {
             @Override
-            public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
+            public void onChanged(DataResult<ListData<FriendBean>> friendBeanDataResult) {
                 //好友请求的数量小于每一页请求的数量 说明已经请求不到数据了
                 if (friendBeanDataResult.getResult().getItems().size() < pageSize) {
                     Toast.makeText(InitiateGroupChatActivity.this, "已加载全部好友", Toast.LENGTH_SHORT).show();
@@ -89,7 +91,7 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
                     // marked selected again. This keeps checkboxes ticked across load-more and
                     // search.
                     for (int j = 0; j < friendItemBeanList.size(); j++) {
-                        if (chooseFriendItemBeanList.get(i).getId() == friendItemBeanList.get(j).getId()) {
+                        if (TextUtils.equals(chooseFriendItemBeanList.get(i).getId(), friendItemBeanList.get(j).getId())) {
                             friendItemBeanList.get(j).setSelect(true);
                         }
                     }
@@ -216,14 +218,14 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
         // The chosen list holds the same objects as the full list, so the select flag here also
         // shows when rows are rebuilt.
         friendItemBeanList.get(position).setSelect(isCheck);
-        int id = friendItemBeanList.get(position).getId();
+        String id = friendItemBeanList.get(position).getId();
         if (isCheck) {
             chooseFriendItemBeanList.add(friendItemBeanList.get(position));
         } else {
             // Removal matches by id rather than by object, since a reloaded row can be a different
             // object with the same id.
             for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {
-                if (chooseFriendItemBeanList.get(i).getId() == id) {
+                if (TextUtils.equals(chooseFriendItemBeanList.get(i).getId(), id)) {
                     chooseFriendItemBeanList.remove(i);
                 }
             }
