@@ -10,6 +10,7 @@ public final class R {
   }
 
   public static final class color {
+    public static int default_bg = 2131099858;
     public static int color_165AF8 = 2131099808;
     public static int red = 2131100970;
     public static int red_34 = 2131100972;
@@ -299,6 +300,10 @@ public final class R {
     public static int freight_station_rb = 2131401219;
     public static int date_spinner = 2131401216;
     public static int chap_edit_spinner = 2131401217;
+    public static int content_et = 2131362936;
+    public static int remark_name_et = 2131366218;
+    public static int new_friend_refresh = 2131364990;
+    public static int new_friend_rv = 2131364991;
     public static int video_upload_time_tv = 2131367911;
     public static int product_classification_lrv = 2131400192;
     public static int primary_text_tv = 2131400193;
@@ -2178,6 +2183,11 @@ public final class R {
     public static int activity_good_yard = 2131558600;
     public static int activity_good_yard_info = 2131558601;
     public static int fragment_dialog_filter = 2131597824;
+    public static int activity_add_chat_group_people = 2131558466;
+    public static int item_initiate_group_chat = 2131559390;
+    public static int activity_friend_verification = 2131558596;
+    public static int activity_new_friends = 2131558648;
+    public static int activity_apply_friend = 2131558471;
     public static int layout_good_video_item = 2131559739;
     public static int fragment_dialog_classification = 2131596800;
     public static int default_linkage_primary_layout = 2131596801;
