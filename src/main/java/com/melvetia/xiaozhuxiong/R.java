@@ -76,6 +76,8 @@ public final class R {
 
     public static int red_37 = 2131100975;
 
+    public static int gray_70 = 2131099951;
+
     private color() {}
     public static int black_1b = 2131099704;
   }
@@ -2848,6 +2850,12 @@ public final class R {
 
     public static int offer_edit_info_layout = 2131590148;
 
+    public static int activity_sample_count_and_rank = 2131599360;
+
+    public static int activity_sample_list = 2131599361;
+
+    public static int activity_upload_video_and_certificate = 2131599362;
+
     private layout() {}
     public static int activity_my_shop = 2131595264;
     public static int bind_product_fragment = 2131595265;
@@ -3004,6 +3012,10 @@ public final class R {
 
     public static int notice_unlink = 2131786755;
 
+    public static int sample_data = 2131756124;
+
+    public static int sample_name = 2131756125;
+
     private mipmap() {}
   }
 
@@ -3077,6 +3089,7 @@ public final class R {
   public static final class dimen {
     public static int dp_8 = 2131165458;
     public static int dp_20 = 2131165403;
+    public static int dp_9 = 2131165462;
 
     private dimen() {}
   }

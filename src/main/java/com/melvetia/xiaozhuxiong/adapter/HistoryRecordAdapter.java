@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.HistoryRecordBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.HistoryRecordBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemHistoryRecordBinding;
 
 import java.util.List;

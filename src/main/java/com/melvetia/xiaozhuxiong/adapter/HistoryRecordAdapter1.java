@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.HistoryRecordBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.HistoryRecordBean;
 import com.melvetia.xiaozhuxiong.databinding.ItemHistoryRecord1Binding;
 
 import java.util.List;

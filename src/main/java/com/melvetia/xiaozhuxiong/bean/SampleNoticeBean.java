@@ -1,13 +1,40 @@
 package com.melvetia.xiaozhuxiong.bean;
 
+import java.util.List;
+
 /**
  * A legacy response; only the fields that the legacy adapters and bindings read.
  */
 public class SampleNoticeBean {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
 
     public static class ResultBean {
+        private int code;
+        private String msg;
+        private ItemBean item;
+
+        public int getCode() {
+            return code;
+        }
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public ItemBean getItem() {
+            return item;
+        }
 
         public static class ItemBean {
+            private List<ItemsBean> items;
+
+            public List<ItemsBean> getItems() {
+                return items;
+            }
 
             public static class ItemsBean {
                 private String supplierLogo;
@@ -17,6 +44,8 @@ public class SampleNoticeBean {
                 private String supplierPhone;
                 private boolean isContact;
                 private String fa_noList;
+                private String ma_nu;
+                private String hallNumber;
 
                 public String getSupplierLogo() {
                     return supplierLogo;
@@ -44,6 +73,14 @@ public class SampleNoticeBean {
 
                 public String getFa_noList() {
                     return fa_noList;
+                }
+
+                public String getMa_nu() {
+                    return ma_nu;
+                }
+
+                public String getHallNumber() {
+                    return hallNumber;
                 }
             }
         }

@@ -29,7 +29,7 @@ import com.melvetia.xiaozhuxiong.adapter.CurrentRecordAdapter;
 import com.melvetia.xiaozhuxiong.adapter.HistoryRecordAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.CommonOrderBean;
-import com.melvetia.xiaozhuxiong.bean.HistoryRecordBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.HistoryRecordBean;
 import com.melvetia.xiaozhuxiong.bean.PersonnelCompanyIdBean;
 import com.melvetia.xiaozhuxiong.bean.SampleDetailBean;
 import com.melvetia.xiaozhuxiong.bean.TotalBean;

@@ -4,6 +4,23 @@ import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
 import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
 import com.melvetia.xiaozhuxiong.bean.PassBean;
+import com.melvetia.xiaozhuxiong.bean.ResetPositionBean;
+import com.melvetia.xiaozhuxiong.bean.SampleNoticeBean;
+import com.melvetia.xiaozhuxiong.bean.SampleTempLateBean;
+import com.melvetia.xiaozhuxiong.bean.SupplierListBean;
+import com.melvetia.xiaozhuxiong.bean.SaleDetailBean;
+import com.melvetia.xiaozhuxiong.bean.PurchaseDetailBean;
+import com.melvetia.xiaozhuxiong.bean.SampleOrderProgressBean;
+import com.melvetia.xiaozhuxiong.bean.StatusChangeResultBean;
+import com.melvetia.xiaozhuxiong.bean.ProductDetailBean;
+import com.melvetia.xiaozhuxiong.bean.ShowroomDetailBean;
+import com.melvetia.xiaozhuxiong.bean.CommonOrderBean;
+import com.melvetia.xiaozhuxiong.bean.MessageRecordBean;
+import com.melvetia.xiaozhuxiong.bean.OrderOfferBean;
+import com.melvetia.xiaozhuxiong.bean.PurchaseOrderBean;
+import com.melvetia.xiaozhuxiong.bean.SampleListBean;
+import com.melvetia.xiaozhuxiong.bean.OrderStatusChangeBean;
+import com.melvetia.xiaozhuxiong.bean.DeleteCertificationVideoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
@@ -90,4 +107,64 @@ public interface ApiInterface {
 
     @POST("api/PassList")
     Observable<PassBean> getPassList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetSampleDetailFrimList")
+    Observable<SupplierListBean> getSampleDetailFrimList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetQuoteListBasicMaPage")
+    Observable<SampleNoticeBean> getSampleNoticePageByNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SampleTemplateList")
+    Observable<SampleTempLateBean> sampleTemplateList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/ContactQuoteBasic")
+    Observable<ResetPositionBean> sendSampleNotice(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetSaleOrderDetailPage")
+    Observable<SaleDetailBean> getSaleOrderDetailPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetPurchaseOrderDetail")
+    Observable<PurchaseDetailBean> getPurchaseOrderDetail(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetPurchaseOrderProgress")
+    Observable<SampleOrderProgressBean> getPurchaseOrderProgress(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetSampleOrderProgress")
+    Observable<SampleOrderProgressBean> getSampleOrderProgress(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateSaleOrderStatusByOrderNumbre")
+    Observable<StatusChangeResultBean> updateSaleOrderStatusByOrderNumbre(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/BearProductByNumber")
+    Observable<ProductDetailBean> getBearProductByID(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CompanyByID")
+    Observable<ShowroomDetailBean> getShowroomByID(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetERPOrderListByPage")
+    Observable<CommonOrderBean> getOrdersInfo(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetOrderCompany")
+    Observable<MessageRecordBean> getOrderCompany(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/OrderOfferPage")
+    Observable<OrderOfferBean> getOrderOfferPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetPurchaseOrderPage")
+    Observable<PurchaseOrderBean> getPurchaseOrderPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SampleOrderPage")
+    Observable<SampleListBean> getSampleOrderPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateOrderOffer")
+    Observable<OrderStatusChangeBean> updateOrderOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateSampleOrder")
+    Observable<PurchaseDetailBean> updateSampleOrder(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/DeleteProductCertificate")
+    Observable<DeleteCertificationVideoBean> deleteProductCertificate(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/MyProductPage")
+    Observable<MyProductBean> myProductPage(@Body Map<String, Object> stringObjectMap);
 }

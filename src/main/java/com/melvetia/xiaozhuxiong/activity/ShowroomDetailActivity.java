@@ -24,7 +24,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.bean.ShowroomDetailBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityShowroomDetailBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 import com.melvetia.xzxbase.util.MapUtil;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.httpresponse.BaseObject;
@@ -168,20 +168,16 @@ public class ShowroomDetailActivity extends MvvmBaseActivity<ActivityShowroomDet
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left: { //返回
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) { //返回
                 finish();
-                break;
-            }
-            case R.id.img_call_phone: {  //拨打电话
+        } else if (viewId == R.id.img_call_phone) { //拨打电话
                 // The number is read from the text on screen, so it is whatever getShowroomByID
                 // last set there.
                 String phone = dataBinding.tvPhone.getText().toString();
                 if (phone != null)
                     BaseTool.callPhone(phone, this);
-                break;
-            }
-            case R.id.ll_map: {  //地图
+        } else if (viewId == R.id.ll_map) { //地图
                 // The address is captured at click time. The dialog rows and geocoder use this
                 // value later.
                 position = dataBinding.address.getText().toString();
@@ -204,30 +200,21 @@ public class ShowroomDetailActivity extends MvvmBaseActivity<ActivityShowroomDet
                 } else {
                     showMapDialog();
                 }
-                break;
-            }
-            case R.id.tv_gaode: { //高德地图
+        } else if (viewId == R.id.tv_gaode) { //高德地图
                 // The dialog cases below can only fire from rows of the dialog built in
                 // showMapDialog, so dialog is set by then.
                 dialog.dismiss();
                 MapUtil.setUpGaodeAppByName(ShowroomDetailActivity.this, position);
-                break;
-            }
-            case R.id.tv_baidu: { //百度地图
+        } else if (viewId == R.id.tv_baidu) { //百度地图
                 dialog.dismiss();
                 MapUtil.setUpBaiduAPPByMine(ShowroomDetailActivity.this, position);
-                break;
-            }
-            case R.id.tv_tenxun: { //腾讯地图
+        } else if (viewId == R.id.tv_tenxun) { //腾讯地图
                 dialog.dismiss();
                 // Tencent is opened with coordinates, so the address is geocoded first. The app
                 // starts later, from the handler on message 10.
                 geocoder(position);
-                break;
-            }
-            case R.id.dialog_tv_cancel: //取消
+        } else if (viewId == R.id.dialog_tv_cancel) { //取消
                 dialog.dismiss();
-                break;
         }
     }
 

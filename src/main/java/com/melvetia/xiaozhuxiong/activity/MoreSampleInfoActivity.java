@@ -17,7 +17,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.HistoryRecordAdapter1;
 import com.melvetia.xiaozhuxiong.adapter.MyProductAdapter;
 import com.melvetia.xiaozhuxiong.adapter.RankingAdapter;
-import com.melvetia.xiaozhuxiong.bean.HistoryRecordBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.HistoryRecordBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityMoreSampleInfoBinding;

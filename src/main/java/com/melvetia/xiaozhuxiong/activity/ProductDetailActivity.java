@@ -14,13 +14,13 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.yapp.adapter.FragmentAdapter;
+import com.melvetia.xiaozhuxiong.adapter.FragmentAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.ProductDetailBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityProductDetailBinding;
 import com.melvetia.xiaozhuxiong.fragment.ProductImageFragment;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -151,11 +151,10 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.img_clear: //清除输入的展位号
+        int viewId = view.getId();
+        if (viewId == R.id.img_clear) { //清除输入的展位号
                 dataBinding.etData.setText("");
-                break;
-            case R.id.ll_push: //一键推送选中的公司
+        } else if (viewId == R.id.ll_push) { //一键推送选中的公司
                 manuList.clear();
                 // Relies on the flags being indexed like noticeList, so flag i picks the ma_nu of
                 // row i.
@@ -200,8 +199,7 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                 } else {
                     Toast.makeText(this, "请选择要推送的公司", Toast.LENGTH_SHORT).show();
                 }
-                break;
-            case R.id.rb_all: //展商状态类别，全部
+        } else if (viewId == R.id.rb_all) { //展商状态类别，全部
                 page = 1;
                 // -1 means all exhibitors, 1 contacted, 0 not contacted. The value is sent as
                 // IsContact.
@@ -211,8 +209,7 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                 // Resets the push label because the reload clears every selection.
                 dataBinding.tvPush.setText("一键推送");
                 getSampleNoticePageByNumber(page, isContact, keyWord, true);
-                break;
-            case R.id.rb_link: //展商状态类别，已联系
+        } else if (viewId == R.id.rb_link) { //展商状态类别，已联系
                 page = 1;
                 isContact = 1;
                 isAllTrue = false;
@@ -220,8 +217,7 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                 noticeList.clear();
                 dataBinding.tvPush.setText("一键推送");
                 getSampleNoticePageByNumber(page, isContact, keyWord, true);
-                break;
-            case R.id.rb_un_link: //展商状态类别，未联系
+        } else if (viewId == R.id.rb_un_link) { //展商状态类别，未联系
                 isContact = 0;
                 page = 1;
                 isAllTrue = false;
@@ -229,11 +225,9 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                 noticeList.clear();
                 dataBinding.tvPush.setText("一键推送");
                 getSampleNoticePageByNumber(page, isContact, keyWord, true);
-                break;
-            case R.id.rl_left: //返回上一级页面
+        } else if (viewId == R.id.rl_left) { //返回上一级页面
                 finish();
-                break;
-            case R.id.select_all: //选择全部
+        } else if (viewId == R.id.select_all) { //选择全部
                 //若条目全部勾选，则全部取消勾选
                 isAllTrue = true;
                 for (int i = 0; i < sampleNoticeAdapter.sparseBooleanArray.size(); i++) {
@@ -247,14 +241,12 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                 }
                 sampleNoticeAdapter.notifyDataSetChanged();
                 getPushCount();
-                break;
-            case R.id.tv_position: //点击查询展位支持的模糊查询
+        } else if (viewId == R.id.tv_position) { //点击查询展位支持的模糊查询
                 // The keyword is read only when this button is pressed. Later refreshes and loads
                 // reuse the stored value.
                 keyWord = dataBinding.etData.getText().toString();
                 getSampleNoticePageByNumber(page, isContact, keyWord, true);
-            default:
-                break;
+        } else {
         }
     }
 

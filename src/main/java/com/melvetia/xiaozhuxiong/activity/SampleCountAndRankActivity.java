@@ -21,7 +21,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.SampleCountAdapter;
 import com.melvetia.xiaozhuxiong.adapter.SampleRankAdapter;
 import com.melvetia.xiaozhuxiong.adapter.SupplierWorkAdapter;
-import com.melvetia.xiaozhuxiong.bean.HistoryRecordBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.HistoryRecordBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.bean.SupplierListBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySampleCountAndRankBinding;

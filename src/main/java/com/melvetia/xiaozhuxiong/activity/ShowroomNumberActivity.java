@@ -53,7 +53,7 @@ public class ShowroomNumberActivity extends MvvmBaseActivity<ActivityShowroomNum
     /*采购商适配器*/
     private CaigoushangAdapter caigoushangAdapter;
     /*我的排号列表*/
-    private List<PersonalNumberBean.ResultBean.ItemBean.HistoryNumbersBean> myPaihaoList;
+    private List<PersonalNumberBean.ResultBean.ItemBean.MyArrBean> myPaihaoList;
     /*排号列表*/
     private List<CurrentNumberBean.ResultBean.ItemBean> paihaoList;
     /*采购商列表*/
@@ -196,8 +196,8 @@ public class ShowroomNumberActivity extends MvvmBaseActivity<ActivityShowroomNum
                             if (personalNumberBean.getResult().getCode() == 200) {
                                 myPaihaoList.clear();
                                 dataBinding.tvPaihao.setText(personalNumberBean.getResult().getItem().getArr_nu());
-                                if (personalNumberBean.getResult().getItem().getHistoryNumbers() != null)
-                                    myPaihaoList.addAll(personalNumberBean.getResult().getItem().getHistoryNumbers());
+                                if (personalNumberBean.getResult().getItem().getMyArr() != null)
+                                    myPaihaoList.addAll(personalNumberBean.getResult().getItem().getMyArr());
                                 // Chaining keeps the three requests sequential, since they share
                                 // and clear the same map.
                                 currentNumber(CompanyNumber);

@@ -21,7 +21,7 @@ import com.melvetia.xiaozhuxiong.adapter.UploadVideoAndCertificateAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.DeleteCertificationVideoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
-import com.melvetia.xiaozhuxiong.yapp.ui.management.UploadProductBean;
+import com.melvetia.xiaozhuxiong.bean.UploadProductBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityUploadVideoAndCertificateBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
