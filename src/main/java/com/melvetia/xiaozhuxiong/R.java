@@ -78,6 +78,7 @@ public final class R {
 
     private color() {}
     public static int black_1b = 2131099704;
+    public static int gray_70 = 2131099951;
   }
 
   public static final class drawable {
@@ -293,6 +294,8 @@ public final class R {
     public static int have_add_bg = 2131231204;
     public static int msg_operation_bg = 2131231691;
     public static int msg_operation_normal_bg = 2131267585;
+    public static int complete_selection_bg = 2131230979;
+    public static int sel_list_type = 2131232249;
   }
 
   public static final class id {
@@ -2174,6 +2177,36 @@ public final class R {
     public static int tv_offer_data = 2131367699;
     public static int tv_offer_person = 2131399687;
     public static int tv_offer_title = 2131399688;
+    public static int bottom_cl = 2131362376;
+    public static int edit_good_price_tv = 2131363262;
+    public static int filter_rl = 2131363571;
+    public static int good_fa_tv = 2131363720;
+    public static int good_total_ll = 2131363790;
+    public static int header_ckb = 2131363884;
+    public static int root_view = 2131366367;
+    public static int sort_button_1 = 2131366837;
+    public static int sort_button_2 = 2131366838;
+    public static int sort_button_3 = 2131366839;
+    public static int sort_button_4 = 2131366840;
+    public static int sort_button_5 = 2131366841;
+    public static int sort_button_6 = 2131366842;
+    public static int sub_product_btn = 2131366988;
+    public static int tv_header = 2131367668;
+    public static int tv_header_size = 2131367669;
+    public static int accurate_search_tv = 2131403776;
+    public static int all_no_open_ll = 2131403777;
+    public static int all_no_stop_ll = 2131403778;
+    public static int all_open_ll = 2131403779;
+    public static int all_stop_ll = 2131403780;
+    public static int filter_layout = 2131403781;
+    public static int filter_save_cb = 2131403782;
+    public static int key_word_tv = 2131403783;
+    public static int my_good_filter_ll = 2131403784;
+    public static int new_img = 2131403785;
+    public static int search_rl = 2131403786;
+    public static int select_all_tv = 2131403787;
+    public static int selection_filter = 2131403788;
+    public static int selection_rl = 2131403789;
   }
 
   public static final class layout {
@@ -2871,6 +2904,20 @@ public final class R {
     public static int activity_hall_share_order = 2131558605;
     public static int activity_remark_name = 2131558693;
     public static int activity_update_remark = 2131558827;
+    public static int activity_good_price = 2131558598;
+    public static int activity_good_videos = 2131558599;
+    public static int activity_look_product = 2131558622;
+    public static int activity_price_share = 2131558659;
+    public static int adapter_footer = 2131558849;
+    public static int adapter_header = 2131558850;
+    public static int activity_common_hall_product_list = 2131600384;
+    public static int activity_good_shop_cart = 2131600385;
+    public static int activity_goods_list = 2131600386;
+    public static int activity_my_goods = 2131600387;
+    public static int activity_selection_goods_list = 2131600388;
+    public static int fragment_good_status = 2131600389;
+    public static int fragment_selection_detail = 2131600390;
+    public static int layout_filter_query = 2131600391;
   }
 
   public static final class mipmap {
@@ -3005,6 +3052,7 @@ public final class R {
     public static int notice_unlink = 2131786755;
 
     private mipmap() {}
+    public static int ic_video_upload = 2131796992;
   }
 
   public static final class string {

@@ -15,7 +15,8 @@ import com.melvetia.network.beans.ProductChapBean;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
+import com.blankj.utilcode.util.GsonUtils;
 import com.melvetia.xiaozhuxiong.choose.BaseGoodsBindingAdapter;
 import com.melvetia.xiaozhuxiong.databinding.ActivityProductCollectBinding;
 import com.melvetia.xiaozhuxiong.goods.HallProductEvent;
@@ -199,7 +200,7 @@ public class ProductCollectActivity extends BearBaseVmActivity<ActivityProductCo
         initShoppingCarCount();
         // Keeps shoppingCarTotal and the badge in step with later count changes. A null count
         // leaves both as they were.
-        mGoodShareModel.shoppingCount.observeInActivity(this, new Observer<Integer>() {
+        mGoodShareModel.shoppingCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer count) {
                 if (count != null) {
@@ -399,7 +400,7 @@ public class ProductCollectActivity extends BearBaseVmActivity<ActivityProductCo
         intent.putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase());
         intent.putExtra("title", name);
         intent.putExtra("targetId", chatUserId);
-        intent.putExtra("productInfo", goodItemBean);
+        intent.putExtra("productInfo", GsonUtils.toJson(goodItemBean));
         startActivity(intent);
     }
 }

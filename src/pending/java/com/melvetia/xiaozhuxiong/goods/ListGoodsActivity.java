@@ -18,7 +18,8 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
+import com.blankj.utilcode.util.GsonUtils;
 import com.melvetia.xiaozhuxiong.choose.BaseGoodsPagingAdapter;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGoodsListBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
@@ -192,7 +193,7 @@ public class ListGoodsActivity
                 mViewModel.goodShoppingCarRequest.postDelShoppingCart(map);
             }
         });
-        mGoodShareModel.shoppingCount.observeInActivity(this, count -> {
+        mGoodShareModel.shoppingCount.observe(this, count -> {
             // A null value is ignored so an unset shared count does not clear the badge. Zero
             // hides the badge.
             if (count == null) {
@@ -251,7 +252,7 @@ public class ListGoodsActivity
             mViewModel.postStopRefreshEvent();
             goodAdapter.submitData(getLifecycle(), data);
         });
-        mViewModel.isRefresh.observeInActivity(this, refresh -> {
+        mViewModel.isRefresh.observe(this, refresh -> {
             // Only true triggers a reload from the first page.
             if (refresh) {
                 goodAdapter.refresh();
@@ -378,7 +379,7 @@ public class ListGoodsActivity
         intent.putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase());
         intent.putExtra("title", title);
         intent.putExtra("targetId", userId);
-        intent.putExtra("productInfo", goodItemBean);
+        intent.putExtra("productInfo", GsonUtils.toJson(goodItemBean));
         startActivity(intent);
     }
 

@@ -585,7 +585,7 @@ public class ListGoodsByHallActivity extends BearBaseVmActivity<ActivityGoodsByH
                 }
             });
 
-            mGoodShareModel.shoppingCount.observeInActivity(this, new Observer<Integer>() {
+            mGoodShareModel.shoppingCount.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(@Nullable Integer s) {
 

@@ -22,7 +22,8 @@ import com.melvetia.xiaozhuxiong.activity.VideoViewActivity;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
+import com.blankj.utilcode.util.GsonUtils;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGoodInfoBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
 import com.melvetia.xiaozhuxiong.exhibition.CollectionEvent;
@@ -403,7 +404,7 @@ public class ListGoodsInfoActivity extends BearBaseVmActivity<ActivityGoodInfoBi
         intent.putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase());
         intent.putExtra("title", title);
         intent.putExtra("targetId", targetId);
-        intent.putExtra("productInfo", goodItemBean);
+        intent.putExtra("productInfo", GsonUtils.toJson(goodItemBean));
         startActivity(intent);
         // This screen is removed from the back stack once the chat opens.
         finish();

@@ -14,12 +14,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.network.beans.IntegralBean;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.activity.AgentWebViewActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import com.melvetia.xiaozhuxiong.activity.BigPictureActivity;
 import com.melvetia.xiaozhuxiong.activity.PreviewPdfWebActivity;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
+import com.blankj.utilcode.util.GsonUtils;
 import com.melvetia.xiaozhuxiong.databinding.ActivityProductInfoBinding;
 import com.melvetia.xiaozhuxiong.hall.MyShopManagerActivity;
 import com.melvetia.xiaozhuxiong.yapp.util.LogUtil;
@@ -174,7 +175,7 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
             }
         });
         //数据实时变化处理
-        mGoodShareModel.shoppingCount.observeInActivity(this, count -> {
+        mGoodShareModel.shoppingCount.observe(this, count -> {
             if (count != null) {
                 shoppingCarTotal = count;
                 mBinding.shoppingCountIv.setBadgeNum(shoppingCarTotal);
@@ -383,7 +384,7 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
 
     @Override
     public void showFullThreeDimensional(String threeDimensUrl) {
-        AgentWebViewActivity.actionStart(this, threeDimensUrl, "");
+        startActivity(new Intent(this, WebActivity.class).putExtra("url", threeDimensUrl).putExtra("title", ""));
     }
 
     @Override
@@ -587,7 +588,7 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
         intent.putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase());//会话类型
         intent.putExtra("title", title);//会话标题
         intent.putExtra("targetId", targetId);//会话ID(融云)
-        intent.putExtra("productInfo", goodItemBean);
+        intent.putExtra("productInfo", GsonUtils.toJson(goodItemBean));
         startActivity(intent);
     }
 

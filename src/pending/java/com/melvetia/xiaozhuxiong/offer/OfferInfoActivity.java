@@ -22,7 +22,8 @@ import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.alerts.AnimationUtils;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
+import com.blankj.utilcode.util.GsonUtils;
 import com.melvetia.xiaozhuxiong.choose.ChooseGoodBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityOfferInfoBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
@@ -401,7 +402,7 @@ public class OfferInfoActivity extends BearBaseVmActivity<ActivityOfferInfoBindi
         intent.putExtra("title", title);
         intent.putExtra("targetId",
                 targetId);
-        intent.putExtra("productInfo", goodItemBean);
+        intent.putExtra("productInfo", GsonUtils.toJson(goodItemBean));
         startActivity(intent);
         finish();
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.network.base.NetConstants;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.activity.AgentWebViewActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.bean.CreateProductOfferModel;
 import com.melvetia.xiaozhuxiong.databinding.ActivityHallOrderInfoBinding;
@@ -338,7 +338,7 @@ public class HallShareOrderInfoActivity extends BearBaseVmActivity<ActivityHallO
     private void initShareListener() {
         // Preview and share both append offerNumber to the share path, so they point at the
         // current offer only once it has been loaded or created.
-        mBinding.llPreview.setOnClickListener(v -> AgentWebViewActivity.actionStart(this, NetConstants.shareUrlPath + offerNumber, "厂商产品分享"));
+        mBinding.llPreview.setOnClickListener(v -> startActivity(new Intent(this, WebActivity.class).putExtra("url", NetConstants.shareUrlPath + offerNumber).putExtra("title", "厂商产品分享")));
         mBinding.llShare.setOnClickListener(v -> ShareProductUtil.showShareOfferLinkDialog(NetConstants.shareUrlPath + offerNumber, HallShareOrderInfoActivity.this));
     }
 

@@ -25,13 +25,14 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.chat.CustomConversationActivity;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
+import com.blankj.utilcode.util.GsonUtils;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
 import com.melvetia.xiaozhuxiong.databinding.ActivityGoodShopCartBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
 import com.melvetia.xiaozhuxiong.goods.RefreshEvent;
 import com.melvetia.xiaozhuxiong.model.GoodShareModel;
-import com.melvetia.xiaozhuxiong.offer.LookProductOfferActivity;
+import com.melvetia.xiaozhuxiong.findoffer.ui.offer.LookProductOfferActivity;
 import com.melvetia.xiaozhuxiong.offer.OfferEditPop;
 import com.melvetia.xiaozhuxiong.offer.OfferInfoModel;
 import com.melvetia.xiaozhuxiong.offer.OfferSubmitListener;
@@ -624,7 +625,7 @@ public class GoodShoppingCartActivity extends BearBaseVmActivity<ActivityGoodSho
         intent.putExtra("ConversationType", Conversation.ConversationType.PRIVATE.getName().toLowerCase());
         intent.putExtra("title", title);
         intent.putExtra("targetId", targetId);
-        intent.putExtra("productInfo", goodItem);
+        intent.putExtra("productInfo", GsonUtils.toJson(goodItem));
         startActivity(intent);
     }
 

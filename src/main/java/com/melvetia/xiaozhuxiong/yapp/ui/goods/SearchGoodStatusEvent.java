@@ -19,4 +19,14 @@ public class SearchGoodStatusEvent extends BaseEvent {
     public void setContent(String content) {
         this.content = content;
     }
+
+    private int position;
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.choose.CommonFilterLayout;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityPriceShareBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityPriceShareBinding;
 import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -1,6 +1,5 @@
 package com.melvetia.xiaozhuxiong.databinding;
 
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityPriceShareBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

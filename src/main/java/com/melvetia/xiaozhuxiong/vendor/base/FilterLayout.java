@@ -84,12 +84,12 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
     }
 
     private void initView(Context context, AttributeSet attrs) {
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.filter);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, com.melvetia.xiaozhuxiong.yapp.R.styleable.filter);
         // The back button is shown by default; the save checkbox is hidden unless isSave is set.
-        isTitle = typedArray.getBoolean(R.styleable.filter_title, true);
-        editHintStr = typedArray.getString(R.styleable.filter_editTextHint);
+        isTitle = typedArray.getBoolean(com.melvetia.xiaozhuxiong.yapp.R.styleable.filter_isTitle, true);
+        editHintStr = typedArray.getString(com.melvetia.xiaozhuxiong.yapp.R.styleable.filter_editHint);
 
-        isSave = typedArray.getBoolean(R.styleable.filter_isSave, false);
+        isSave = typedArray.getBoolean(com.melvetia.xiaozhuxiong.yapp.R.styleable.filter_isSave, false);
 
         // Inflated with a null parent, so the root's layout_ attributes from XML are not applied
         // before addView adds it.
