@@ -2207,6 +2207,7 @@ public final class R {
     public static int select_all_tv = 2131403787;
     public static int selection_filter = 2131403788;
     public static int selection_rl = 2131403789;
+    public static int vendor_main_fragment = 2131403790;
   }
 
   public static final class layout {
@@ -2918,6 +2919,16 @@ public final class R {
     public static int fragment_good_status = 2131600389;
     public static int fragment_selection_detail = 2131600390;
     public static int layout_filter_query = 2131600391;
+    public static int framgent_choose_shopping = 2131600392;
+    public static int activity_area_setting = 2131600393;
+    public static int fragment_area_setting = 2131600394;
+    public static int activity_bind_good_certification = 2131558485;
+    public static int activity_goods_by_hall = 2131600395;
+    public static int activity_base_list_goods = 2131600396;
+    public static int activity_product_info = 2131600397;
+    public static int activity_product_collect = 2131600398;
+    public static int activity_select_hall = 2131600399;
+    public static int activity_vendor_layout = 2131600400;
   }
 
   public static final class mipmap {
@@ -3053,6 +3064,8 @@ public final class R {
 
     private mipmap() {}
     public static int ic_video_upload = 2131796992;
+    public static int ic_good_edit = 2131796993;
+    public static int ic_hall_share = 2131796994;
   }
 
   public static final class string {
@@ -3095,6 +3108,10 @@ public final class R {
     public static int offer_number_str = 2131952231;
     public static int offer_product_total = 2131952232;
     public static int quotation_way_str = 2131952296;
+    public static int contact_str = 2131951862;
+    public static int tellphone_str = 2131952934;
+    public static int mobie_phone_str = 2131952131;
+    public static int qq_number_str = 2131952293;
   }
 
   public static final class style {
@@ -3127,5 +3144,6 @@ public final class R {
     public static int dp_20 = 2131165403;
 
     private dimen() {}
+    public static int dp_10 = 2131165363;
   }
 }

@@ -4,7 +4,7 @@ package com.melvetia.xzxbase.data
  * Unlike VipRegionItemBean, items here is a String. isCheck starts false.
  */
 data class VipRegionItemItem(
-        val id: String? = null,
+        var id: String? = null,
         val parentId: String? = null,
         val code: String? = null,
         var name: String? = null,

@@ -305,4 +305,8 @@ object BaseUtil {
         (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    // 是否是网址
+    @JvmStatic
+    fun isTrueURL(str: String): Boolean = android.util.Patterns.WEB_URL.matcher(str).matches()
 }

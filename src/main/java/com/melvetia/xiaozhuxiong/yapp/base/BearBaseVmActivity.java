@@ -60,4 +60,9 @@ public abstract class BearBaseVmActivity<V extends ViewDataBinding, VM extends B
     public abstract int onBindVariableId();
 
     public abstract Class<VM> onBindViewModel();
+
+    // 以application为作用域的ViewModel，页面之间共享
+    protected <T extends androidx.lifecycle.ViewModel> T getApplicationScopeViewModel(Class<T> modelClass) {
+        return new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) getApplication()).get(modelClass);
+    }
 }
