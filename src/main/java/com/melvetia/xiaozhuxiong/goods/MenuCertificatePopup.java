@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xzxbase.data.MenuCertificateBean;
+import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
 import com.lxj.xpopup.core.BottomPopupView;
 
 import java.util.List;
