@@ -80,6 +80,7 @@ public final class R {
 
     private color() {}
     public static int black_1b = 2131099704;
+    public static int gray_70 = 2131099951;
   }
 
   public static final class drawable {
@@ -295,6 +296,8 @@ public final class R {
     public static int have_add_bg = 2131231204;
     public static int msg_operation_bg = 2131231691;
     public static int msg_operation_normal_bg = 2131267585;
+    public static int complete_selection_bg = 2131230979;
+    public static int sel_list_type = 2131232249;
   }
 
   public static final class id {
@@ -2176,6 +2179,37 @@ public final class R {
     public static int tv_offer_data = 2131367699;
     public static int tv_offer_person = 2131399687;
     public static int tv_offer_title = 2131399688;
+    public static int bottom_cl = 2131362376;
+    public static int edit_good_price_tv = 2131363262;
+    public static int filter_rl = 2131363571;
+    public static int good_fa_tv = 2131363720;
+    public static int good_total_ll = 2131363790;
+    public static int header_ckb = 2131363884;
+    public static int root_view = 2131366367;
+    public static int sort_button_1 = 2131366837;
+    public static int sort_button_2 = 2131366838;
+    public static int sort_button_3 = 2131366839;
+    public static int sort_button_4 = 2131366840;
+    public static int sort_button_5 = 2131366841;
+    public static int sort_button_6 = 2131366842;
+    public static int sub_product_btn = 2131366988;
+    public static int tv_header = 2131367668;
+    public static int tv_header_size = 2131367669;
+    public static int accurate_search_tv = 2131403776;
+    public static int all_no_open_ll = 2131403777;
+    public static int all_no_stop_ll = 2131403778;
+    public static int all_open_ll = 2131403779;
+    public static int all_stop_ll = 2131403780;
+    public static int filter_layout = 2131403781;
+    public static int filter_save_cb = 2131403782;
+    public static int key_word_tv = 2131403783;
+    public static int my_good_filter_ll = 2131403784;
+    public static int new_img = 2131403785;
+    public static int search_rl = 2131403786;
+    public static int select_all_tv = 2131403787;
+    public static int selection_filter = 2131403788;
+    public static int selection_rl = 2131403789;
+    public static int vendor_main_fragment = 2131403790;
   }
 
   public static final class layout {
@@ -2879,6 +2913,30 @@ public final class R {
     public static int activity_hall_share_order = 2131558605;
     public static int activity_remark_name = 2131558693;
     public static int activity_update_remark = 2131558827;
+    public static int activity_good_price = 2131558598;
+    public static int activity_good_videos = 2131558599;
+    public static int activity_look_product = 2131558622;
+    public static int activity_price_share = 2131558659;
+    public static int adapter_footer = 2131558849;
+    public static int adapter_header = 2131558850;
+    public static int activity_common_hall_product_list = 2131600384;
+    public static int activity_good_shop_cart = 2131600385;
+    public static int activity_goods_list = 2131600386;
+    public static int activity_my_goods = 2131600387;
+    public static int activity_selection_goods_list = 2131600388;
+    public static int fragment_good_status = 2131600389;
+    public static int fragment_selection_detail = 2131600390;
+    public static int layout_filter_query = 2131600391;
+    public static int framgent_choose_shopping = 2131600392;
+    public static int activity_area_setting = 2131600393;
+    public static int fragment_area_setting = 2131600394;
+    public static int activity_bind_good_certification = 2131558485;
+    public static int activity_goods_by_hall = 2131600395;
+    public static int activity_base_list_goods = 2131600396;
+    public static int activity_product_info = 2131600397;
+    public static int activity_product_collect = 2131600398;
+    public static int activity_select_hall = 2131600399;
+    public static int activity_vendor_layout = 2131600400;
   }
 
   public static final class mipmap {
@@ -3017,6 +3075,9 @@ public final class R {
     public static int sample_name = 2131756125;
 
     private mipmap() {}
+    public static int ic_video_upload = 2131796992;
+    public static int ic_good_edit = 2131796993;
+    public static int ic_hall_share = 2131796994;
   }
 
   public static final class string {
@@ -3059,6 +3120,10 @@ public final class R {
     public static int offer_number_str = 2131952231;
     public static int offer_product_total = 2131952232;
     public static int quotation_way_str = 2131952296;
+    public static int contact_str = 2131951862;
+    public static int tellphone_str = 2131952934;
+    public static int mobie_phone_str = 2131952131;
+    public static int qq_number_str = 2131952293;
   }
 
   public static final class style {
@@ -3092,5 +3157,6 @@ public final class R {
     public static int dp_9 = 2131165462;
 
     private dimen() {}
+    public static int dp_10 = 2131165363;
   }
 }
