@@ -2174,6 +2174,14 @@ public final class R {
     public static int tv_offer_data = 2131367699;
     public static int tv_offer_person = 2131399687;
     public static int tv_offer_title = 2131399688;
+    public static int activity_video_chat_view = 2131401728;
+    public static int img_turn_yuyin = 2131401729;
+    public static int img_video_accept = 2131401730;
+    public static int img_video_cancel = 2131401731;
+    public static int img_voice_accept = 2131401732;
+    public static int img_voice_cancel = 2131401733;
+    public static int ll_modify_nick_name = 2131401734;
+    public static int tv_more_member = 2131401735;
   }
 
   public static final class layout {
@@ -2871,6 +2879,15 @@ public final class R {
     public static int activity_hall_share_order = 2131558605;
     public static int activity_remark_name = 2131558693;
     public static int activity_update_remark = 2131558827;
+    public static int activity_video = 2131598336;
+    public static int activity_voice = 2131598337;
+    public static int activity_chart_member_list = 2131598338;
+    public static int activity_chart_infomation = 2131598339;
+    public static int activity_look_more_chat_group_people = 2131558621;
+    public static int activity_query_chat_history_link = 2131558685;
+    public static int activity_query_chat_history_photo_or_video = 2131558686;
+    public static int activity_query_chat_history_text = 2131558687;
+    public static int activity_select_group_chat = 2131558715;
   }
 
   public static final class mipmap {
@@ -3003,6 +3020,7 @@ public final class R {
     public static int notice_uncheck = 2131786754;
 
     public static int notice_unlink = 2131786755;
+    public static int sample_null = 2131756126;
 
     private mipmap() {}
   }
@@ -3077,6 +3095,8 @@ public final class R {
   public static final class dimen {
     public static int dp_8 = 2131165458;
     public static int dp_20 = 2131165403;
+    public static int dp_10 = 2131165363;
+    public static int dp_2 = 2131165402;
 
     private dimen() {}
   }

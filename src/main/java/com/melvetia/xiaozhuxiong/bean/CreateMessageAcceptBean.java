@@ -1,5 +1,8 @@
 package com.melvetia.xiaozhuxiong.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 /**
@@ -102,9 +105,35 @@ public class CreateMessageAcceptBean {
                 this.toUserList = toUserList;
             }
 
-            public static class ToUserListBean {
+            public static class ToUserListBean implements Parcelable {
                 private String uid;
                 private String toUserID;
+
+                public static final Creator<ToUserListBean> CREATOR = new Creator<ToUserListBean>() {
+                    @Override
+                    public ToUserListBean createFromParcel(Parcel in) {
+                        ToUserListBean bean = new ToUserListBean();
+                        bean.uid = in.readString();
+                        bean.toUserID = in.readString();
+                        return bean;
+                    }
+
+                    @Override
+                    public ToUserListBean[] newArray(int size) {
+                        return new ToUserListBean[size];
+                    }
+                };
+
+                @Override
+                public int describeContents() {
+                    return 0;
+                }
+
+                @Override
+                public void writeToParcel(Parcel dest, int flags) {
+                    dest.writeString(uid);
+                    dest.writeString(toUserID);
+                }
 
                 public String getUid() {
                     return uid;

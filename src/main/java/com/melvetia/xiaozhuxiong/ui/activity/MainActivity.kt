@@ -197,4 +197,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
+
+    companion object {
+        /** Set by the legacy profile screens once the user's own name or picture is reloaded. */
+        @JvmField
+        var isRefresh = false
+    }
 }

@@ -107,6 +107,26 @@ public class PersonInfoBean {
             public void setFriendRemark(String friendRemark) {
                 this.friendRemark = friendRemark;
             }
+
+            private boolean isFriend;
+            private String chatUserId;
+            private String companyName;
+
+            public String getFriendRemark() {
+                return friendRemark;
+            }
+
+            public boolean isFriend() {
+                return isFriend;
+            }
+
+            public String getChatUserId() {
+                return chatUserId;
+            }
+
+            public String getCompanyName() {
+                return companyName;
+            }
         }
     }
 }

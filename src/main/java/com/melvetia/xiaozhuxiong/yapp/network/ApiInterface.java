@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
 import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
+import com.melvetia.xiaozhuxiong.bean.CompanyUserListBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
 import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
 import com.melvetia.xiaozhuxiong.bean.PassBean;
@@ -90,4 +91,7 @@ public interface ApiInterface {
 
     @POST("api/PassList")
     Observable<PassBean> getPassList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetGroupUserByGroupNumber")
+    Observable<CompanyUserListBean> getCompanyUserList(@Body Map<String, Object> stringObjectMap);
 }
