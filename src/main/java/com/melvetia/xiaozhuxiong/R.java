@@ -293,6 +293,8 @@ public final class R {
     public static int have_add_bg = 2131231204;
     public static int msg_operation_bg = 2131231691;
     public static int msg_operation_normal_bg = 2131267585;
+    public static int add_chat_group_people = 2131230857;
+    public static int delete_chat_group_people = 2131231027;
   }
 
   public static final class id {
@@ -2182,6 +2184,24 @@ public final class R {
     public static int img_voice_cancel = 2131401733;
     public static int ll_modify_nick_name = 2131401734;
     public static int tv_more_member = 2131401735;
+    public static int constraint_layout_chat_group_find_record = 2131362892;
+    public static int constraint_layout_chat_group_head = 2131362893;
+    public static int constraint_layout_chat_group_name = 2131362895;
+    public static int delete_iv = 2131363105;
+    public static int good_fa_no_tv = 2131363718;
+    public static int good_iv = 2131363754;
+    public static int head_business = 2131363870;
+    public static int head_product = 2131363875;
+    public static int order_content_tv = 2131365238;
+    public static int order_number_value_tv = 2131365245;
+    public static int order_type_value_tv = 2131365251;
+    public static int pop_choose_in_album = 2131401736;
+    public static int pop_photo_btn_cancel = 2131401737;
+    public static int pop_take_photo_btn = 2131401738;
+    public static int send_tv = 2131366678;
+    public static int title_name_tv = 2131367328;
+    public static int tv_delete_and_exit = 2131367654;
+    public static int tv_look_more = 2131367682;
   }
 
   public static final class layout {
@@ -2888,6 +2908,10 @@ public final class R {
     public static int activity_query_chat_history_photo_or_video = 2131558686;
     public static int activity_query_chat_history_text = 2131558687;
     public static int activity_select_group_chat = 2131558715;
+    public static int activity_chat_group_setting = 2131558500;
+    public static int popwin_take_photo = 2131598340;
+    public static int activity_report_user = 2131598341;
+    public static int activity_search_friend_list = 2131558704;
   }
 
   public static final class mipmap {

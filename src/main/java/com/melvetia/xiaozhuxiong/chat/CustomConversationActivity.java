@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.R;
+import com.melvetia.xiaozhuxiong.yapp.chat.ChatListViewModel;
 import com.melvetia.xiaozhuxiong.activity.ChatGroupSettingActivity;
 import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
 import com.melvetia.xzxbase.data.PushSettingBean;

@@ -15,12 +15,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.melvetia.xiaozhuxiong.R;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import com.melvetia.xiaozhuxiong.adapter.QueryChatHistoryLinkAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseActivity;
 import com.melvetia.xiaozhuxiong.bean.QueryChatHistoryBean;
 import com.melvetia.xzxbase.data.chat.CustomLinkMessage;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityQueryChatHistoryLinkBinding;
-import com.melvetia.xiaozhuxiong.yapp.model.GroupChatModel;
+import com.melvetia.xiaozhuxiong.databinding.ActivityQueryChatHistoryLinkBinding;
+import com.melvetia.xiaozhuxiong.model.GroupChatModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -142,7 +143,7 @@ public class QueryChatHistoryLinkActivity extends BaseActivity implements View.O
                     // ends in the catch, and the tap then does nothing beyond a log line.
                     CustomLinkMessage report= gson.fromJson(itemsBeanList.get(position).getContent(), CustomLinkMessage.class);
                     String url = report.getLinkUrl();
-                    WebViewActivity.actionStart(QueryChatHistoryLinkActivity.this, url, "公司报价");
+                    startActivity(new Intent(QueryChatHistoryLinkActivity.this, WebActivity.class).putExtra("url", url).putExtra("title", "公司报价"));
                 } catch (Exception e) {
                     Log.e("QueryChatHistoryLink", "JSON解析失败:" + e.getMessage());
                 }
