@@ -2202,6 +2202,10 @@ public final class R {
     public static int title_name_tv = 2131367328;
     public static int tv_delete_and_exit = 2131367654;
     public static int tv_look_more = 2131367682;
+    public static int img_qr = 2131364066;
+    public static int link_company_tv = 2131364447;
+    public static int copy_link_ll = 2131362956;
+    public static int link_intent_iv = 2131364449;
   }
 
   public static final class layout {
@@ -2912,6 +2916,7 @@ public final class R {
     public static int popwin_take_photo = 2131598340;
     public static int activity_report_user = 2131598341;
     public static int activity_search_friend_list = 2131558704;
+    public static int rc_item_link_message = 2131560228;
   }
 
   public static final class mipmap {

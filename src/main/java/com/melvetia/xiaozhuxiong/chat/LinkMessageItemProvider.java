@@ -4,6 +4,7 @@ import com.melvetia.xzxbase.data.chat.CustomLinkMessage;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -18,7 +19,7 @@ import android.widget.TextView;
 import cn.bertsir.zbar.utils.QRUtils;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.activity.AgentWebViewActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
 
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
@@ -111,7 +112,7 @@ public class LinkMessageItemProvider extends BaseMessageItemProvider<CustomLinkM
         ImageView linkIntentIv = holder.getView(R.id.link_intent_iv);
         linkIntentIv.setOnClickListener(v -> {
             // Opens the link in the in-app web view with the fixed title "公司报价".
-            AgentWebViewActivity.actionStart(holder.getContext(), linkUrl, "公司报价");
+            holder.getContext().startActivity(new Intent(holder.getContext(), WebActivity.class).putExtra("url", linkUrl).putExtra("title", "公司报价"));
         });
     }
 
