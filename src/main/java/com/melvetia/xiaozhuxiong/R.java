@@ -80,7 +80,6 @@ public final class R {
 
     private color() {}
     public static int black_1b = 2131099704;
-    public static int gray_70 = 2131099951;
   }
 
   public static final class drawable {
@@ -298,6 +297,9 @@ public final class R {
     public static int msg_operation_normal_bg = 2131267585;
     public static int complete_selection_bg = 2131230979;
     public static int sel_list_type = 2131232249;
+
+    public static int add_chat_group_people = 2131230857;
+    public static int delete_chat_group_people = 2131231027;
   }
 
   public static final class id {
@@ -2210,6 +2212,37 @@ public final class R {
     public static int selection_filter = 2131403788;
     public static int selection_rl = 2131403789;
     public static int vendor_main_fragment = 2131403790;
+
+    public static int activity_video_chat_view = 2131401728;
+    public static int img_turn_yuyin = 2131401729;
+    public static int img_video_accept = 2131401730;
+    public static int img_video_cancel = 2131401731;
+    public static int img_voice_accept = 2131401732;
+    public static int img_voice_cancel = 2131401733;
+    public static int ll_modify_nick_name = 2131401734;
+    public static int tv_more_member = 2131401735;
+    public static int constraint_layout_chat_group_find_record = 2131362892;
+    public static int constraint_layout_chat_group_head = 2131362893;
+    public static int constraint_layout_chat_group_name = 2131362895;
+    public static int delete_iv = 2131363105;
+    public static int good_fa_no_tv = 2131363718;
+    public static int good_iv = 2131363754;
+    public static int head_business = 2131363870;
+    public static int head_product = 2131363875;
+    public static int order_content_tv = 2131365238;
+    public static int order_number_value_tv = 2131365245;
+    public static int order_type_value_tv = 2131365251;
+    public static int pop_choose_in_album = 2131401736;
+    public static int pop_photo_btn_cancel = 2131401737;
+    public static int pop_take_photo_btn = 2131401738;
+    public static int send_tv = 2131366678;
+    public static int title_name_tv = 2131367328;
+    public static int tv_delete_and_exit = 2131367654;
+    public static int tv_look_more = 2131367682;
+    public static int img_qr = 2131364066;
+    public static int link_company_tv = 2131364447;
+    public static int copy_link_ll = 2131362956;
+    public static int link_intent_iv = 2131364449;
   }
 
   public static final class layout {
@@ -2937,6 +2970,21 @@ public final class R {
     public static int activity_product_collect = 2131600398;
     public static int activity_select_hall = 2131600399;
     public static int activity_vendor_layout = 2131600400;
+
+    public static int activity_video = 2131598336;
+    public static int activity_voice = 2131598337;
+    public static int activity_chart_member_list = 2131598338;
+    public static int activity_chart_infomation = 2131598339;
+    public static int activity_look_more_chat_group_people = 2131558621;
+    public static int activity_query_chat_history_link = 2131558685;
+    public static int activity_query_chat_history_photo_or_video = 2131558686;
+    public static int activity_query_chat_history_text = 2131558687;
+    public static int activity_select_group_chat = 2131558715;
+    public static int activity_chat_group_setting = 2131558500;
+    public static int popwin_take_photo = 2131598340;
+    public static int activity_report_user = 2131598341;
+    public static int activity_search_friend_list = 2131558704;
+    public static int rc_item_link_message = 2131560228;
   }
 
   public static final class mipmap {
@@ -3069,6 +3117,7 @@ public final class R {
     public static int notice_uncheck = 2131786754;
 
     public static int notice_unlink = 2131786755;
+    public static int sample_null = 2131756126;
 
     public static int sample_data = 2131756124;
 
@@ -3156,7 +3205,9 @@ public final class R {
     public static int dp_20 = 2131165403;
     public static int dp_9 = 2131165462;
 
-    private dimen() {}
     public static int dp_10 = 2131165363;
+    public static int dp_2 = 2131165402;
+
+    private dimen() {}
   }
 }

@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
 import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
+import com.melvetia.xiaozhuxiong.bean.CompanyUserListBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
 import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
 import com.melvetia.xiaozhuxiong.bean.PassBean;
@@ -167,4 +168,7 @@ public interface ApiInterface {
 
     @POST("api/MyProductPage")
     Observable<MyProductBean> myProductPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetGroupUserByGroupNumber")
+    Observable<CompanyUserListBean> getCompanyUserList(@Body Map<String, Object> stringObjectMap);
 }
