@@ -78,6 +78,7 @@ public final class R {
 
     private color() {}
     public static int black_1b = 2131099704;
+    public static int gray_bb = 2131099963;
   }
 
   public static final class drawable {
@@ -293,6 +294,7 @@ public final class R {
     public static int have_add_bg = 2131231204;
     public static int msg_operation_bg = 2131231691;
     public static int msg_operation_normal_bg = 2131267585;
+    public static int shape_bg_yellow_f8_circle = 2131271168;
   }
 
   public static final class id {
@@ -2174,6 +2176,22 @@ public final class R {
     public static int tv_offer_data = 2131367699;
     public static int tv_offer_person = 2131399687;
     public static int tv_offer_title = 2131399688;
+    public static int tv_login = 2131367677;
+    public static int tv_login_cancel = 2131367678;
+    public static int tv_ok = 2131367701;
+    public static int company_member_rl = 2131402240;
+    public static int tv_get_code = 2131367662;
+    public static int lv_identity = 2131402241;
+    public static int select_label_tv = 2131402242;
+    public static int ll_day_1 = 2131402243;
+    public static int ll_day_2 = 2131402244;
+    public static int ll_day_3 = 2131402245;
+    public static int ll_day_4 = 2131402246;
+    public static int ll_day_5 = 2131402247;
+    public static int ll_day_6 = 2131402248;
+    public static int ll_day_7 = 2131402249;
+    public static int rb_income = 2131402250;
+    public static int rb_output = 2131402251;
   }
 
   public static final class layout {
@@ -2871,6 +2889,9 @@ public final class R {
     public static int activity_hall_share_order = 2131558605;
     public static int activity_remark_name = 2131558693;
     public static int activity_update_remark = 2131558827;
+    public static int activity_hall_info_setting = 2131598848;
+    public static int activity_write_label = 2131558846;
+    public static int activity_check_user_identity = 2131598849;
   }
 
   public static final class mipmap {
@@ -3003,6 +3024,9 @@ public final class R {
     public static int notice_uncheck = 2131786754;
 
     public static int notice_unlink = 2131786755;
+    public static int login_logo = 2131795456;
+    public static int integral_seven_day = 2131795457;
+    public static int integral_three_day = 2131795458;
 
     private mipmap() {}
   }
@@ -3047,6 +3071,10 @@ public final class R {
     public static int offer_number_str = 2131952231;
     public static int offer_product_total = 2131952232;
     public static int quotation_way_str = 2131952296;
+    public static int write_label = 2131992064;
+    public static int get_verification_code = 2131952006;
+    public static int get_verification_code_again = 2131952007;
+    public static int data_setting = 2131992065;
   }
 
   public static final class style {
@@ -3077,6 +3105,7 @@ public final class R {
   public static final class dimen {
     public static int dp_8 = 2131165458;
     public static int dp_20 = 2131165403;
+    public static int dp_10 = 2131165363;
 
     private dimen() {}
   }

@@ -4,6 +4,11 @@ package com.melvetia.xiaozhuxiong.bean;
  * A legacy response; only the fields that the legacy adapters and bindings read.
  */
 public class CompanyMemberBean {
+    private java.util.List<MemberItemInfo> personnes;
+
+    public java.util.List<MemberItemInfo> getPersonnes() {
+        return personnes;
+    }
 
     public static class MemberItemInfo {
         private String id;

@@ -12,6 +12,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import com.telmeren.viewlib.R
 
 /**
@@ -179,6 +182,16 @@ class SelectTextView : RelativeLayout {
         setContentMargin(typedArray) // 为底部 TextView 设置边距
         setContentGravity(typedArray) // 设置文本对齐方式
         initContentHint(context, typedArray)
+    }
+
+    /** 加载圆形图 (the head image, circle-cropped) */
+    fun setRoundHeadImg(context: Context, headImg: String?) {
+        ivHeadImg?.let { Glide.with(context).load(headImg).apply(RequestOptions.bitmapTransform(CircleCrop())).into(it) }
+    }
+
+    /** 加载图片 (the head image) */
+    fun setHeadImg(context: Context, headImg: String?) {
+        ivHeadImg?.let { Glide.with(context).load(headImg).into(it) }
     }
 
     private fun initHeaderImg() {

@@ -200,7 +200,7 @@ public class CheckUserIdentityActivity extends MvvmBaseActivity<ActivityCheckUse
                     if (loginBean.getCommparnyList() != null && loginBean.getCommparnyList().size() > 0) {
                         // Only the first company in the returned list sets the current type,
                         // number, id and logo.
-                        Login2Bean.ResultBean.CommparnyListBean commparnyListBean = loginBean.getCommparnyList().get(0);
+                        com.melvetia.xzxbase.data.CompanyBean commparnyListBean = loginBean.getCommparnyList().get(0);
                         MyApplication.userType = commparnyListBean.getCompanyType();
                         MyApplication.companyNumber = commparnyListBean.getCompanyNumber();
                         MyApplication.companyId = commparnyListBean.getCommparnyId();
@@ -255,11 +255,8 @@ public class CheckUserIdentityActivity extends MvvmBaseActivity<ActivityCheckUse
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left: {
-                finish();
-                break;
-            }
+        if (v.getId() == R.id.rl_left) {
+            finish();
         }
     }
 

@@ -54,6 +54,12 @@ public class CompanyInfoBean {
                 this.memberId = memberId;
             }
 
+            private int chatType;
+
+            public int getChatType() {
+                return chatType;
+            }
+
             public OrgCompanyBean getOrgCompany() {
                 return orgCompany;
             }
@@ -62,7 +68,7 @@ public class CompanyInfoBean {
                 this.orgCompany = orgCompany;
             }
 
-            public static class CompanyLabelBean {
+            public static class CompanyLabelBean implements java.io.Serializable {
                 private String companyID;
                 private String id;
                 private String labelName;
@@ -85,6 +91,12 @@ public class CompanyInfoBean {
 
                 public String getLabelName() {
                     return labelName;
+                }
+
+                private boolean isCompany;
+
+                public boolean isIsCompany() {
+                    return isCompany;
                 }
 
                 public void setLabelName(String labelName) {
@@ -178,6 +190,34 @@ public class CompanyInfoBean {
 
                 public String getTelephoneNumber() {
                     return telephoneNumber;
+                }
+
+                private String e_mail;
+                private String businessLicense;
+                private String companyNickName;
+
+                public String getE_mail() {
+                    return e_mail;
+                }
+
+                public void setE_mail(String e_mail) {
+                    this.e_mail = e_mail;
+                }
+
+                public String getBusinessLicense() {
+                    return businessLicense;
+                }
+
+                public void setBusinessLicense(String businessLicense) {
+                    this.businessLicense = businessLicense;
+                }
+
+                public String getCompanyNickName() {
+                    return companyNickName;
+                }
+
+                public void setCompanyNickName(String companyNickName) {
+                    this.companyNickName = companyNickName;
                 }
 
                 public void setTelephoneNumber(String telephoneNumber) {

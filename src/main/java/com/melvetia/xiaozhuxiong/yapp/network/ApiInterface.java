@@ -1,10 +1,19 @@
 package com.melvetia.xiaozhuxiong.yapp.network;
 
+import com.melvetia.xiaozhuxiong.bean.AttentionDetailBean;
 import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
+import com.melvetia.xiaozhuxiong.bean.ContinueSignDayBean;
+import com.melvetia.xiaozhuxiong.bean.GetIntegralTotalBean;
+import com.melvetia.xiaozhuxiong.bean.IntegralRecordBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
+import com.melvetia.xiaozhuxiong.bean.LoginConfirmBean;
 import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
 import com.melvetia.xiaozhuxiong.bean.PassBean;
+import com.melvetia.xiaozhuxiong.bean.SupplierListBean;
+import com.melvetia.xiaozhuxiong.bean.UpdateIntegralBean;
+import com.melvetia.xiaozhuxiong.bean.VisitFromCompanyBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
+import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CustomerVisitBean;
@@ -90,4 +99,34 @@ public interface ApiInterface {
 
     @POST("api/PassList")
     Observable<PassBean> getPassList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/AppUserConfirm")
+    Observable<LoginConfirmBean> appUserConfirm(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateCompanyLabel")
+    Observable<CompanyInfoBean.ResultBean.ItemBean.CompanyLabelBean> createCompanyLabel(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetIntegralRecordPage")
+    Observable<IntegralRecordBean> getIntegralRecordPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetContinuousSignCount")
+    Observable<ContinueSignDayBean> getContinuousSignCount(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateIntegral")
+    Observable<UpdateIntegralBean> updateIntegral(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetIntegralTotal")
+    Observable<GetIntegralTotalBean> getIntegralTotal(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreatePerSpecialAttention")
+    Observable<ContactListBean> createPerSpecialAttention(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetCompanyByFocusMe")
+    Observable<VisitFromCompanyBean> getCompanyByFocusMe(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetCompanyFocusDetailByFocusMe")
+    Observable<AttentionDetailBean> getCompanyFocusDetailByFocusMe(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetSampleDetailFrimList")
+    Observable<SupplierListBean> getSampleDetailFrimList(@Body Map<String, Object> stringObjectMap);
 }

@@ -62,7 +62,7 @@ public class HallUserInfoSettingActivity extends BearBaseVmActivity<ActivityHall
                 mViewModel.companyInfo.postValue(companyInfoBean);
                 // The member list can arrive before this result, so rows already on screen are
                 // rebound once the main-account flag is known.
-                companyMemberListAdapter.setMain(companyInfoBean.isMain());
+                companyMemberListAdapter.setMain(companyInfoBean.isIsMain());
                 companyMemberListAdapter.notifyDataSetChanged();
             }
         });
@@ -164,7 +164,7 @@ public class HallUserInfoSettingActivity extends BearBaseVmActivity<ActivityHall
             }
             // Only the main account may change images or fields. Other accounts get a toast and
             // nothing is sent.
-            if (!companyInfoBean.isMain()) {
+            if (!companyInfoBean.isIsMain()) {
                 ToastUtils.showToast("没有权限");
                 return;
             }
@@ -196,7 +196,7 @@ public class HallUserInfoSettingActivity extends BearBaseVmActivity<ActivityHall
             if (companyInfoBean == null) {
                 return;
             }
-            if (!companyInfoBean.isMain()) {
+            if (!companyInfoBean.isIsMain()) {
                 ToastUtils.showToast("没有权限");
                 return;
             }
@@ -309,7 +309,7 @@ public class HallUserInfoSettingActivity extends BearBaseVmActivity<ActivityHall
         if (companyInfoBean == null) {
             return;
         }
-        if (!companyInfoBean.isMain()) {
+        if (!companyInfoBean.isIsMain()) {
             ToastUtils.showToast("没有权限");
             return;
         }

@@ -13,7 +13,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDataSettingBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 
 import java.util.HashMap;
 import java.util.Map;

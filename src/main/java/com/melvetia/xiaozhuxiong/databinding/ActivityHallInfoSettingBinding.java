@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.model.HallUserInfoSettingModel;
-import com.melvetia.xiaozhuxiong.view.SelectTextView;
+import com.telmeren.viewlib.weight.SelectTextView;
 
 /**
  * Base type for the hall info setting screen. Exposes the setting rows, the member list and the

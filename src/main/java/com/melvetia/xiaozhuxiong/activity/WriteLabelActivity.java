@@ -15,7 +15,7 @@ import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityWriteLabelBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityWriteLabelBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 

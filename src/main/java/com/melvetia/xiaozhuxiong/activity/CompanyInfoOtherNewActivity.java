@@ -148,7 +148,7 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
 
         myLabelAdapter = new MyLabelAdapter(this, myLabelList, this);
         selfLabelAdapter = new SelfLabelAdapter(this, selfLabelList);
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setFlexDirection(FlexDirection.ROW);
         layoutManager.setAlignItems(AlignItems.STRETCH);
@@ -156,7 +156,7 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
         dataBinding.rvSelf1.setLayoutManager(layoutManager);
         // A second manager is required because a RecyclerView LayoutManager can be attached to
         // only one RecyclerView at a time.
-        FlexboxLayoutManager layoutManager1 = new FlexboxLayoutManager();
+        FlexboxLayoutManager layoutManager1 = new FlexboxLayoutManager(this);
         layoutManager1.setFlexWrap(FlexWrap.WRAP);
         layoutManager1.setFlexDirection(FlexDirection.ROW);
         layoutManager1.setAlignItems(AlignItems.STRETCH);

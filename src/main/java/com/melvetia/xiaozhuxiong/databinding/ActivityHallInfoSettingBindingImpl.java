@@ -40,16 +40,16 @@ public class ActivityHallInfoSettingBindingImpl extends ActivityHallInfoSettingB
         // 3 watched sources: the header binding (0), companyInfo (1) and userHeadImg (2). These
         // indices must match the registration calls and onFieldChange.
         super(bindingComponent, root, 3
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[7]
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[6]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[7]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[2]
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[3]
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[5]
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[4]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[2]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[3]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[5]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[4]
             , (com.melvetia.xiaozhuxiong.databinding.LayoutHeadWhiteBinding) bindings[9]
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[8]
-            , (com.melvetia.xiaozhuxiong.view.SelectTextView) bindings[1]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[8]
+            , (com.telmeren.viewlib.weight.SelectTextView) bindings[1]
             );
         this.companyAddressSt.setTag(null);
         this.companyEmailSt.setTag(null);

@@ -85,19 +85,16 @@ public class ConfirmLoginActivity extends MvvmBaseActivity<ActivityConfirmLoginB
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            //取消
-            case R.id.tv_login_cancel:
-            case R.id.tv_ok:
+        int id = v.getId();
+        //取消
+        if (id == R.id.tv_login_cancel || id == R.id.tv_ok
                 //返回
-            case R.id.img_left:
-                finish();
-                break;
-            //确定
-            case R.id.tv_login:
-                // Sends the code saved from a "Login" bean. It is null if that branch did not run.
-                appUserConfirm(randomCode);
-                break;
+                || id == R.id.img_left) {
+            finish();
+        //确定
+        } else if (id == R.id.tv_login) {
+            // Sends the code saved from a "Login" bean. It is null if that branch did not run.
+            appUserConfirm(randomCode);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.view;
 
+import com.telmeren.viewlib.weight.SelectTextView;
+
 /**
  * Static helpers that load an image into the view using the view's own context.
  */
