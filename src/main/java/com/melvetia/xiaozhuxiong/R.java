@@ -2192,6 +2192,15 @@ public final class R {
     public static int ll_day_7 = 2131402249;
     public static int rb_income = 2131402250;
     public static int rb_output = 2131402251;
+    public static int label_1 = 2131402252;
+    public static int label_2 = 2131402253;
+    public static int label_3 = 2131402254;
+    public static int label_4 = 2131402255;
+    public static int label_5 = 2131402256;
+    public static int label_6 = 2131402257;
+    public static int label_7 = 2131402258;
+    public static int label_8 = 2131402259;
+    public static int label_9 = 2131402260;
   }
 
   public static final class layout {
@@ -3106,6 +3115,10 @@ public final class R {
     public static int dp_8 = 2131165458;
     public static int dp_20 = 2131165403;
     public static int dp_10 = 2131165363;
+    public static int dp_15 = 2131165387;
+    public static int dp_25 = 2131165410;
+    public static int dp_6 = 2131165446;
+    public static int sp_11 = 2131166505;
 
     private dimen() {}
   }

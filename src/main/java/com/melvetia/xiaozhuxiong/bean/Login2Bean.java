@@ -1,6 +1,8 @@
 package com.melvetia.xiaozhuxiong.bean;
 
+import com.melvetia.xzxbase.data.ChatUser;
 import com.melvetia.xzxbase.data.CompanyBean;
+import com.melvetia.xzxbase.data.UserBean;
 
 import java.util.List;
 
@@ -32,6 +34,22 @@ public class Login2Bean {
 
         public List<CompanyBean> getCommparnyList() {
             return commparnyList;
+        }
+
+        private UserBean userInfo;
+        private ChatUser chatUser;
+        private boolean isTouristEx;
+
+        public UserBean getUserInfo() {
+            return userInfo;
+        }
+
+        public ChatUser getChatUser() {
+            return chatUser;
+        }
+
+        public boolean isTouristEx() {
+            return isTouristEx;
         }
     }
 }

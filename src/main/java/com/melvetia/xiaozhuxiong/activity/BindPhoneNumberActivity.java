@@ -19,7 +19,7 @@ import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityBindPhoneNumberBinding;
-import com.melvetia.xiaozhuxiong.yapp.model.BindPhoneNumberModel;
+import com.melvetia.xiaozhuxiong.model.BindPhoneNumberModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 
@@ -177,11 +177,11 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
     }
 
     private void initBindWxListener() {
-        viewModel.visitorRequest.getBindWxLiveData().observe(this, new Observer<DataResult<LoginBean.ResultBean>>() {
+        viewModel.visitorRequest.getBindWxLiveData().observe(this, new Observer<DataResult<LoginBean>>() {
             @Override
-            public void onChanged(DataResult<LoginBean.ResultBean> resultBeanDataResult) {
+            public void onChanged(DataResult<LoginBean> resultBeanDataResult) {
                 dataBinding.layoutLoading.setVisibility(View.GONE);
-                LoginBean.ResultBean loginBean=resultBeanDataResult.getResult();
+                LoginBean loginBean=resultBeanDataResult.getResult();
                 // A null result is reported to the user as a network problem.
                 if(loginBean!=null){
                     saveDataAndLogin(loginBean);
@@ -191,9 +191,9 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
             }
         });
     }
-    private void saveDataAndLogin(LoginBean.ResultBean loginBean){
-        // When isIsLogin is false, nothing is saved and the screen stays open.
-        if(loginBean.isIsLogin()){
+    private void saveDataAndLogin(LoginBean loginBean){
+        // When isLogin is false, nothing is saved and the screen stays open.
+        if(loginBean.isLogin()){
             if(loginBean.getUserInfo().getPhoneNumber()!=null){
                 MyApplication.phoneNumber=loginBean.getUserInfo().getPhoneNumber();
                 SharePrefUtil.putString("phoneNumber",MyApplication.phoneNumber);
@@ -226,7 +226,7 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
             if(companyList.size()>1){
                 intent.setClass(BindPhoneNumberActivity.this,CheckUserIdentityActivity.class);
                 // The cast holds because the field is created as an ArrayList.
-                intent.putParcelableArrayListExtra("companyList", (ArrayList<? extends Parcelable>) companyList);
+                intent.putExtra("companyList", (ArrayList<com.melvetia.xzxbase.data.CompanyBean>) companyList);
                 intent.putExtra("userid",loginBean.getUserInfo().getId());
             }else {
                 intent.setClass(this,MainActivity.class);

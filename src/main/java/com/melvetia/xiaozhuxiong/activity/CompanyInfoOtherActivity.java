@@ -281,7 +281,7 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
                 //如果应用列表为空提示
                 if (mapList.size() == 0) {
                     Toast.makeText(CompanyInfoOtherActivity.this, getString(R.string.install_map), Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 showMapDialog();
         } else if (viewId == R.id.ll_send_message) {
