@@ -80,6 +80,7 @@ public final class R {
 
     private color() {}
     public static int black_1b = 2131099704;
+    public static int gray_bb = 2131099963;
   }
 
   public static final class drawable {
@@ -300,6 +301,8 @@ public final class R {
 
     public static int add_chat_group_people = 2131230857;
     public static int delete_chat_group_people = 2131231027;
+
+    public static int shape_bg_yellow_f8_circle = 2131271168;
   }
 
   public static final class id {
@@ -2243,6 +2246,32 @@ public final class R {
     public static int link_company_tv = 2131364447;
     public static int copy_link_ll = 2131362956;
     public static int link_intent_iv = 2131364449;
+
+    public static int tv_login = 2131367677;
+    public static int tv_login_cancel = 2131367678;
+    public static int tv_ok = 2131367701;
+    public static int company_member_rl = 2131402240;
+    public static int tv_get_code = 2131367662;
+    public static int lv_identity = 2131402241;
+    public static int select_label_tv = 2131402242;
+    public static int ll_day_1 = 2131402243;
+    public static int ll_day_2 = 2131402244;
+    public static int ll_day_3 = 2131402245;
+    public static int ll_day_4 = 2131402246;
+    public static int ll_day_5 = 2131402247;
+    public static int ll_day_6 = 2131402248;
+    public static int ll_day_7 = 2131402249;
+    public static int rb_income = 2131402250;
+    public static int rb_output = 2131402251;
+    public static int label_1 = 2131402252;
+    public static int label_2 = 2131402253;
+    public static int label_3 = 2131402254;
+    public static int label_4 = 2131402255;
+    public static int label_5 = 2131402256;
+    public static int label_6 = 2131402257;
+    public static int label_7 = 2131402258;
+    public static int label_8 = 2131402259;
+    public static int label_9 = 2131402260;
   }
 
   public static final class layout {
@@ -2985,6 +3014,10 @@ public final class R {
     public static int activity_report_user = 2131598341;
     public static int activity_search_friend_list = 2131558704;
     public static int rc_item_link_message = 2131560228;
+
+    public static int activity_hall_info_setting = 2131598848;
+    public static int activity_write_label = 2131558846;
+    public static int activity_check_user_identity = 2131598849;
   }
 
   public static final class mipmap {
@@ -3123,6 +3156,10 @@ public final class R {
 
     public static int sample_name = 2131756125;
 
+    public static int login_logo = 2131795456;
+    public static int integral_seven_day = 2131795457;
+    public static int integral_three_day = 2131795458;
+
     private mipmap() {}
     public static int ic_video_upload = 2131796992;
     public static int ic_good_edit = 2131796993;
@@ -3173,6 +3210,11 @@ public final class R {
     public static int tellphone_str = 2131952934;
     public static int mobie_phone_str = 2131952131;
     public static int qq_number_str = 2131952293;
+
+    public static int write_label = 2131992064;
+    public static int get_verification_code = 2131952006;
+    public static int get_verification_code_again = 2131952007;
+    public static int data_setting = 2131992065;
   }
 
   public static final class style {
@@ -3207,6 +3249,11 @@ public final class R {
 
     public static int dp_10 = 2131165363;
     public static int dp_2 = 2131165402;
+
+    public static int dp_15 = 2131165387;
+    public static int dp_25 = 2131165410;
+    public static int dp_6 = 2131165446;
+    public static int sp_11 = 2131166505;
 
     private dimen() {}
   }
