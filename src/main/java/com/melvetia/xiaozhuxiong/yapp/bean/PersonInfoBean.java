@@ -108,7 +108,7 @@ public class PersonInfoBean {
                 this.friendRemark = friendRemark;
             }
 
-            private boolean isFriend;
+            private Boolean isFriend;
             private String chatUserId;
             private String companyName;
 
@@ -117,7 +117,7 @@ public class PersonInfoBean {
             }
 
             public boolean isFriend() {
-                return isFriend;
+                return Boolean.TRUE.equals(isFriend);
             }
 
             public String getChatUserId() {

@@ -208,7 +208,4 @@ public interface ApiInterface {
 
     @POST("api/GetCompanyFocusDetailByFocusMe")
     Observable<AttentionDetailBean> getCompanyFocusDetailByFocusMe(@Body Map<String, Object> stringObjectMap);
-
-    @POST("api/GetSampleDetailFrimList")
-    Observable<SupplierListBean> getSampleDetailFrimList(@Body Map<String, Object> stringObjectMap);
 }
