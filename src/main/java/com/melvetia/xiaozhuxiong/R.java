@@ -78,6 +78,7 @@ public final class R {
 
     private color() {}
     public static int black_1b = 2131099704;
+    public static int gray_e5 = 2131099972;
   }
 
   public static final class drawable {
@@ -2174,6 +2175,16 @@ public final class R {
     public static int tv_offer_data = 2131367699;
     public static int tv_offer_person = 2131399687;
     public static int tv_offer_title = 2131399688;
+    public static int ll_person_show_room = 2131403264;
+    public static int ll_person_supplier = 2131364557;
+    public static int ll_person_sales = 2131364556;
+    public static int ll_price_share = 2131364561;
+    public static int ll_price_calculate = 2131364560;
+    public static int rb_collect = 2131403265;
+    public static int rb_all_product = 2131403266;
+    public static int tv_choose_all = 2131403267;
+    public static int tab_tv = 2131403268;
+    public static int tab_iv = 2131403269;
   }
 
   public static final class layout {
@@ -2871,6 +2882,13 @@ public final class R {
     public static int activity_hall_share_order = 2131558605;
     public static int activity_remark_name = 2131558693;
     public static int activity_update_remark = 2131558827;
+    public static int activity_choose_person = 2131599872;
+    public static int activity_product_detail_list_share = 2131558669;
+    public static int activity_product_share_price = 2131599873;
+    public static int activity_price_offer_detail = 2131599874;
+    public static int activity_choose_good = 2131599875;
+    public static int item_quote_tab = 2131599876;
+    public static int fragment_choose_good = 2131599877;
   }
 
   public static final class mipmap {
@@ -3005,6 +3023,13 @@ public final class R {
     public static int notice_unlink = 2131786755;
 
     private mipmap() {}
+    public static int qr_logo = 2131796480;
+    public static int collect_good_normal = 2131796481;
+    public static int pick_good_nomal = 2131756110;
+    public static int all_good_nomal = 2131796482;
+    public static int collect_good_press = 2131796483;
+    public static int pick_good_press = 2131756111;
+    public static int all_good_press = 2131796484;
   }
 
   public static final class string {
@@ -3047,6 +3072,7 @@ public final class R {
     public static int offer_number_str = 2131952231;
     public static int offer_product_total = 2131952232;
     public static int quotation_way_str = 2131952296;
+    public static int confirm_select_good = 2131993088;
   }
 
   public static final class style {
@@ -3079,5 +3105,6 @@ public final class R {
     public static int dp_20 = 2131165403;
 
     private dimen() {}
+    public static int dp_80 = 2131165459;
   }
 }

@@ -54,6 +54,7 @@ import com.melvetia.xiaozhuxiong.databinding.DialogQrShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferBinding;
 import com.melvetia.xiaozhuxiong.databinding.PopSupplierListBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xzxbase.util.ScreenshotUtil;
@@ -379,7 +380,7 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 }
                 showSelectListPop(ModelList, dataBinding.etSize.getText().toString(), dataBinding.etSize);
         } else if (viewId == R.id.ll_preview) {
-                AgentWebViewActivity.actionStart(this, urlPath + offerNumber, "公司报价");
+                startActivity(new Intent(this, WebActivity.class).putExtra("url", urlPath + offerNumber).putExtra("title", "公司报价"));
         } else if (viewId == R.id.ll_default) {
                 // The formula popup opens only after the formula list has loaded at least one
                 // entry.
@@ -419,48 +420,48 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 //汇率
                 Exchange = dataBinding.etExchange.getText().toString();
                 // The fields are checked in this order, and the first empty one shows its toast
-                // and leaves the case without saving. Only the empty string fails; whitespace
+                // and returns without saving. Only the empty string fails; whitespace
                 // passes.
                 if ("".equals(title)) {
                     Toast.makeText(this, "请输入报价标题", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(OfferMethod)) {
                     Toast.makeText(this, "请选择报价方式", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(Size)) {
                     Toast.makeText(this, "请选择每车尺寸", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(Cu_de)) {
                     Toast.makeText(this, "请选择币别", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(RejectionMethod)) {
                     Toast.makeText(this, "请选择取舍方式", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(DecimalPlaces)) {
                     Toast.makeText(this, "请选择小数位数", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
 
                 if ("".equals(Profit)) {
                     Toast.makeText(this, "请输入利率", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(TotalCost)) {
                     Toast.makeText(this, "请输入总费用", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(Client_nu)) {
                     Toast.makeText(this, "请输入客户代号", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 if ("".equals(Exchange)) {
                     Toast.makeText(this, "请输入汇率", Toast.LENGTH_SHORT).show();
-                    break;
+                    return;
                 }
                 list.clear();
                 // An empty product list stops a new offer. In history mode an empty list shows the
@@ -468,7 +469,7 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 if (type == 1) {
                     if (shareList.size() <= 0) {
                         Toast.makeText(this, "请选择报价商品", Toast.LENGTH_SHORT).show();
-                        break;
+                        return;
                     }
                     for (int i = 0; i < shareList.size(); i++) {
                         CreateProductOfferModel createProductOfferModel = new CreateProductOfferModel();

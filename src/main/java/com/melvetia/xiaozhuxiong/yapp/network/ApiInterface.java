@@ -3,7 +3,18 @@ package com.melvetia.xiaozhuxiong.yapp.network;
 import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
 import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
+import com.melvetia.xiaozhuxiong.bean.OfferSelectDataBean;
 import com.melvetia.xiaozhuxiong.bean.PassBean;
+import com.melvetia.xiaozhuxiong.bean.SelectProductOfferFormulaBean;
+import com.melvetia.xiaozhuxiong.bean.ShowroomDetailBean;
+import com.melvetia.xiaozhuxiong.bean.CompanyCreateOfferBean;
+import com.melvetia.xiaozhuxiong.bean.CreateOfferBean;
+import com.melvetia.xiaozhuxiong.bean.GetClassificationBean;
+import com.melvetia.xiaozhuxiong.bean.GetProductChapBean;
+import com.melvetia.xiaozhuxiong.bean.HistoryShareBean;
+import com.melvetia.xiaozhuxiong.bean.HistoryShareDetail;
+import com.melvetia.xiaozhuxiong.bean.HistoryShareDetailHall;
+import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
@@ -15,14 +26,19 @@ import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.PersonalNumberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
+import com.melvetia.xzxbase.data.ToyRingBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.PartMap;
 
 /**
  * Calls here return the response bean itself, not a BaseResponse wrapper, so the converter must
@@ -90,4 +106,47 @@ public interface ApiInterface {
 
     @POST("api/PassList")
     Observable<PassBean> getPassList(@Body Map<String, Object> stringObjectMap);
+
+    @Multipart
+    @POST("api/File/InsertPic")
+    Observable<ToyRingBean> uploadImg(@PartMap Map<String, RequestBody> photo);
+
+    @POST("api/CreateBearNotice")
+    Observable<ShowroomDetailBean> createBearNotice(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/HistoryOfferSharPage")
+    Observable<HistoryShareBean> historyOfferSharPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/DeleteProductOffer")
+    Observable<HistoryShareBean> deleteProductOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/ProductOfferDetailPage")
+    Observable<HistoryShareDetailHall> productOfferDetailPageHall(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateProductOfferDetail")
+    Observable<UpdateProductOfferBean> updateProductOfferDetail(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateProductOffer")
+    Observable<CreateOfferBean> createProductOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateProductOffer")
+    Observable<CompanyCreateOfferBean> updateProductOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SelectProductCategory")
+    Observable<GetClassificationBean> selectProductCategory(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetProductChpaList")
+    Observable<GetProductChapBean> getProductChpaList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateProductOffer")
+    Observable<CompanyCreateOfferBean> createProductOffer1(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetSelectCompanyOffer")
+    Observable<OfferSelectDataBean> getSelectCompanyOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SelectProductOfferFormulaList")
+    Observable<SelectProductOfferFormulaBean> selectProductOfferFormulaList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/ProductOfferDetailPage")
+    Observable<HistoryShareDetail> productOfferDetailPage(@Body Map<String, Object> stringObjectMap);
 }

@@ -18,7 +18,8 @@ import com.melvetia.xzxbase.util.BearIMManager;
 import com.melvetia.xzxbase.data.chat.CustomLinkMessage;
 import com.melvetia.xiaozhuxiong.databinding.ActivityPriceShareContactBinding;
 import com.melvetia.xiaozhuxiong.model.PriceShareContactModel;
-import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
+import com.melvetia.xzxbase.data.ListData;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.IRongCallback;
@@ -125,10 +126,10 @@ public class PriceShareContactActivity extends MvvmBaseActivity<ActivityPriceSha
      * 好友列表数据
      */
     private void initFriendListListener() {
-        viewModel.addressListRequest.getFriendLiveData().observe(this, new Observer<DataResult<FriendBean>>() {
+        viewModel.addressListRequest.getFriendLiveData().observe(this, new Observer<DataResult<ListData<FriendBean>>>() {
             @Override
-            public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
-                FriendBean responseBean = friendBeanDataResult.getResult();
+            public void onChanged(DataResult<ListData<FriendBean>> friendBeanDataResult) {
+                ListData<FriendBean> responseBean = friendBeanDataResult.getResult();
                 // A null result leaves the current list as it is.
                 if (responseBean != null) {
                     // Refilled in place rather than reassigned, because the adapter was built with

@@ -33,7 +33,7 @@ public class HistoryShareDetailHallAdapter extends RecyclerView.Adapter<HistoryS
 
     /**
      * type 1 hides the delete icon and leaves the check box; any other type hides the check box
-     * instead. A non-zero num routes both prices through BaseUtil.priceChange(num, …); zero shows
+     * instead. A non-zero num formats both prices with num decimals (BaseUtil.formatPrice); zero shows
      * the raw amounts.
      */
     public HistoryShareDetailHallAdapter(Context context, List<HistoryShareDetailHall.ResultBean.ItemBean.ItemsBean> list, int type,
@@ -146,7 +146,7 @@ public class HistoryShareDetailHallAdapter extends RecyclerView.Adapter<HistoryS
         // applies to the unit price below.
         if (num != 0) {
             //-----报出价格---------
-            binding.priceTv.setText(itemBean.getCu_de() + BaseUtil.priceChange(num, itemBean.getOfferAmount()));
+            binding.priceTv.setText(itemBean.getCu_de() + BaseUtil.formatPrice(itemBean.getOfferAmount(), num));
         } else {
             binding.priceTv.setText(itemBean.getCu_de() + itemBean.getOfferAmount());
         }
@@ -154,7 +154,7 @@ public class HistoryShareDetailHallAdapter extends RecyclerView.Adapter<HistoryS
         binding.tvUnitPrice.setVisibility(View.VISIBLE);
         binding.tvUnitPriceTag.setVisibility(View.VISIBLE);
         if (num != 0) {
-            binding.tvUnitPrice.setText(itemBean.getCu_de() + BaseUtil.priceChange(num, itemBean.getUnitPrice()));
+            binding.tvUnitPrice.setText(itemBean.getCu_de() + BaseUtil.formatPrice(itemBean.getUnitPrice(), num));
         } else {
             binding.tvUnitPrice.setText(itemBean.getCu_de() + itemBean.getUnitPrice());
         }

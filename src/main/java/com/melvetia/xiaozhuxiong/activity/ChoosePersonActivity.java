@@ -17,7 +17,8 @@ import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChoosePersonBinding;
 import com.melvetia.xiaozhuxiong.databinding.LayoutChoosePersonBinding;
 import com.melvetia.xiaozhuxiong.model.PriceShareContactModel;
-import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
+import com.melvetia.xzxbase.data.ListData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,28 +114,25 @@ public class ChoosePersonActivity extends MvvmBaseActivity<ActivityChoosePersonB
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.rl_left: {
+        int viewId = v.getId();
+        if (viewId == R.id.rl_left) {
                 finish();
-                break;
-            }
+        }
             // Each group option first clears the other options and companyType, then clears every
             // person check, so a group and single persons are never selected together.
-            case R.id.ll_person_show_room: {
+        else if (viewId == R.id.ll_person_show_room) {
                 cancelTopCheck();
                 companyType = "EXHIBITION";
                 binding.rbPersonShowRoom.setChecked(true);
                 cancelListCheck();
-                break;
             }
-            case R.id.ll_person_supplier: {
+        else if (viewId == R.id.ll_person_supplier) {
                 cancelTopCheck();
                 companyType = "All";
                 binding.rbPersonSupplier.setChecked(true);
                 cancelListCheck();
-                break;
             }
-            case R.id.ll_person_sales: {
+        else if (viewId == R.id.ll_person_sales) {
                 cancelTopCheck();
                 // The same row means SALES for Supplier users and SUPPLIER for everyone else.
                 if (MyApplication.userType.equals("Supplier")) {
@@ -144,9 +142,8 @@ public class ChoosePersonActivity extends MvvmBaseActivity<ActivityChoosePersonB
                 }
                 binding.rbPersonSales.setChecked(true);
                 cancelListCheck();
-                break;
             }
-            case R.id.tv_right: {
+        else if (viewId == R.id.tv_right) {
                 for (int i = 0; i < nameList.size(); i++) {
                     userList.add(nameList.get(i).getFriendPersonnelId());
                 }
@@ -158,9 +155,7 @@ public class ChoosePersonActivity extends MvvmBaseActivity<ActivityChoosePersonB
                 intent.putExtra("companyType", companyType);
                 setResult(100, intent);
                 finish();
-                break;
             }
-        }
     }
 
     private void cancelTopCheck() {
@@ -178,10 +173,10 @@ public class ChoosePersonActivity extends MvvmBaseActivity<ActivityChoosePersonB
     }
 
     private void initFriendListListener() {
-        viewModel.addressListRequest.getFriendLiveData().observe(this, new Observer<DataResult<FriendBean>>() {
+        viewModel.addressListRequest.getFriendLiveData().observe(this, new Observer<DataResult<ListData<FriendBean>>>() {
             @Override
-            public void onChanged(DataResult<FriendBean> friendBeanDataResult) {
-                FriendBean friendBean = friendBeanDataResult.getResult();
+            public void onChanged(DataResult<ListData<FriendBean>> friendBeanDataResult) {
+                ListData<FriendBean> friendBean = friendBeanDataResult.getResult();
                 // A null result leaves the current list as it is.
                 if (friendBean!=null) {
                     nameList.clear();

@@ -31,7 +31,7 @@ import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ProductDetailShareAdapter;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityProductDetailListShareBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityProductDetailListShareBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogShareOfferPicBinding;
 import com.melvetia.xzxbase.util.ScreenshotUtil;
 

@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.model;
 
 import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.xiaozhuxiong.activity.PriceShareContactActivity;
-import com.melvetia.xiaozhuxiong.address.AddressListRequest;
+import com.melvetia.xiaozhuxiong.yapp.request.AddressListRequest;
 
 /**
  * View model for the share-contact screen, holding one address list request.

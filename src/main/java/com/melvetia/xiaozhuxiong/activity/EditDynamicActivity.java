@@ -43,9 +43,10 @@ import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogSaveEditMessageBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
 import com.melvetia.xiaozhuxiong.util.WeChatPresenter;
+import com.melvetia.xzxbase.BaseAppKt;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpHeaders;
@@ -751,9 +752,8 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                                     ErrorUtil.tokenOutTime(EditDynamicActivity.this);
                                 }else if(showroomDetailBean.getResult().getCode() == 200){
                                     finish();
-                                    // The flag tells ToyRingActivity to reload its list after this
-                                    // screen closes.
-                                    ToyRingActivity.isRefresh = true;
+                                    // Tells the toy ring list to reload after this screen closes.
+                                    BaseAppKt.getEventViewModel().getToyRefreshEvent().setValue(true);
                                 }else{
                                     runOnUiThread(() -> {
                                         Toast.makeText(EditDynamicActivity.this,showroomDetailBean.getResult().getMsg(),Toast.LENGTH_SHORT).show();
