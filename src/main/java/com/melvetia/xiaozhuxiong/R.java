@@ -2185,6 +2185,7 @@ public final class R {
     public static int tv_choose_all = 2131403267;
     public static int tab_tv = 2131403268;
     public static int tab_iv = 2131403269;
+    public static int qb_round_btn = 2131403270;
   }
 
   public static final class layout {
@@ -2889,6 +2890,8 @@ public final class R {
     public static int activity_choose_good = 2131599875;
     public static int item_quote_tab = 2131599876;
     public static int fragment_choose_good = 2131599877;
+    public static int activity_recommend_detail = 2131599878;
+    public static int activity_search = 2131599879;
   }
 
   public static final class mipmap {

@@ -27,6 +27,7 @@ import com.melvetia.xiaozhuxiong.bean.HotWordBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySearchBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogDeleteBinding;
 import com.melvetia.xiaozhuxiong.goods.ListGoodsActivity;
+import com.melvetia.xiaozhuxiong.scancode.ui.ScanImgActivity;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
@@ -129,7 +130,7 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
         searchHotAdapter = new SearchHotAdapter(searchHotList, this);
         // The chips run left to right and wrap onto new rows. The history list below uses the same
         // layout settings.
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);//设置是否换行
         flexboxLayoutManager.setFlexDirection(ROW);//设置主轴排列方式
         flexboxLayoutManager.setAlignItems(AlignItems.STRETCH);
@@ -138,7 +139,7 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
         dataBinding.rvSearchHot.setAdapter(searchHotAdapter);
 
         searchHistoryAdapter = new SearchHistoryAdapter(searchHistoryList, this, this);
-        FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager();
+        FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager(this);
         flexboxLayoutManager1.setFlexWrap(FlexWrap.WRAP);//设置是否换行
         flexboxLayoutManager1.setFlexDirection(ROW);//设置主轴排列方式
         flexboxLayoutManager1.setAlignItems(AlignItems.STRETCH);
@@ -156,7 +157,7 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
                 showConfirmDeleteDialog();
         } else if (viewId == R.id.img_search) {
                 Intent intent = new Intent();
-                intent.setClass(this, ScanPictureActivity.class);
+                intent.setClass(this, ScanImgActivity.class);
                 startActivity(intent);
         } else if (viewId == R.id.rl_search) {
                 String searchStr = dataBinding.etSearch.getText().toString();

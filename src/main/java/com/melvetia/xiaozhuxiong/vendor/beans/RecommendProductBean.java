@@ -1,9 +1,11 @@
 package com.melvetia.xiaozhuxiong.vendor.beans;
 
+import java.io.Serializable;
+
 /** Response bean of the legacy API (network/LitterBearApiUrl); members follow as their callers come into the build. */
 public class RecommendProductBean {
 
-    public static class RecommendItemBean {
+    public static class RecommendItemBean implements Serializable {
         private String linkman;
         private String remark;
         private String createdOn;
@@ -23,6 +25,27 @@ public class RecommendProductBean {
 
         public int getState() {
             return state;
+        }
+
+        private String id;
+        private String recommendNumber;
+        private int typeId;
+        private int productCount;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getRecommendNumber() {
+            return recommendNumber;
+        }
+
+        public int getTypeId() {
+            return typeId;
+        }
+
+        public int getProductCount() {
+            return productCount;
         }
     }
 }

@@ -14,6 +14,7 @@ import com.melvetia.xiaozhuxiong.bean.GetProductChapBean;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareBean;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareDetail;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareDetailHall;
+import com.melvetia.xiaozhuxiong.bean.HotWordBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
@@ -149,4 +150,7 @@ public interface ApiInterface {
 
     @POST("api/ProductOfferDetailPage")
     Observable<HistoryShareDetail> productOfferDetailPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetHotWord")
+    Observable<HotWordBean> getHotWord(@Body Map<String, Object> stringObjectMap);
 }
