@@ -81,6 +81,8 @@ public final class R {
     private color() {}
     public static int black_1b = 2131099704;
     public static int gray_bb = 2131099963;
+
+    public static int gray_e5 = 2131099972;
   }
 
   public static final class drawable {
@@ -2272,6 +2274,18 @@ public final class R {
     public static int label_7 = 2131402258;
     public static int label_8 = 2131402259;
     public static int label_9 = 2131402260;
+
+    public static int ll_person_show_room = 2131403264;
+    public static int ll_person_supplier = 2131364557;
+    public static int ll_person_sales = 2131364556;
+    public static int ll_price_share = 2131364561;
+    public static int ll_price_calculate = 2131364560;
+    public static int rb_collect = 2131403265;
+    public static int rb_all_product = 2131403266;
+    public static int tv_choose_all = 2131403267;
+    public static int tab_tv = 2131403268;
+    public static int tab_iv = 2131403269;
+    public static int qb_round_btn = 2131403270;
   }
 
   public static final class layout {
@@ -3018,6 +3032,16 @@ public final class R {
     public static int activity_hall_info_setting = 2131598848;
     public static int activity_write_label = 2131558846;
     public static int activity_check_user_identity = 2131598849;
+
+    public static int activity_choose_person = 2131599872;
+    public static int activity_product_detail_list_share = 2131558669;
+    public static int activity_product_share_price = 2131599873;
+    public static int activity_price_offer_detail = 2131599874;
+    public static int activity_choose_good = 2131599875;
+    public static int item_quote_tab = 2131599876;
+    public static int fragment_choose_good = 2131599877;
+    public static int activity_recommend_detail = 2131599878;
+    public static int activity_search = 2131599879;
   }
 
   public static final class mipmap {
@@ -3164,6 +3188,14 @@ public final class R {
     public static int ic_video_upload = 2131796992;
     public static int ic_good_edit = 2131796993;
     public static int ic_hall_share = 2131796994;
+
+    public static int qr_logo = 2131796480;
+    public static int collect_good_normal = 2131796481;
+    public static int pick_good_nomal = 2131756110;
+    public static int all_good_nomal = 2131796482;
+    public static int collect_good_press = 2131796483;
+    public static int pick_good_press = 2131756111;
+    public static int all_good_press = 2131796484;
   }
 
   public static final class string {
@@ -3215,6 +3247,8 @@ public final class R {
     public static int get_verification_code = 2131952006;
     public static int get_verification_code_again = 2131952007;
     public static int data_setting = 2131992065;
+
+    public static int confirm_select_good = 2131993088;
   }
 
   public static final class style {
@@ -3256,5 +3290,6 @@ public final class R {
     public static int sp_11 = 2131166505;
 
     private dimen() {}
+    public static int dp_80 = 2131165459;
   }
 }

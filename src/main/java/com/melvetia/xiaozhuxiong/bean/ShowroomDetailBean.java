@@ -12,10 +12,15 @@ public class ShowroomDetailBean {
 
     public static class ResultBean {
         private int code;
+        private String msg;
         private ItemBean item;
 
         public int getCode() {
             return code;
+        }
+
+        public String getMsg() {
+            return msg;
         }
 
         public ItemBean getItem() {

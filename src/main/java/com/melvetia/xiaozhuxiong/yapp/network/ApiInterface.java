@@ -10,6 +10,7 @@ import com.melvetia.xiaozhuxiong.bean.IntegralRecordBean;
 import com.melvetia.xiaozhuxiong.bean.Login2Bean;
 import com.melvetia.xiaozhuxiong.bean.LoginConfirmBean;
 import com.melvetia.xiaozhuxiong.bean.NoticeMoreProductBean;
+import com.melvetia.xiaozhuxiong.bean.OfferSelectDataBean;
 import com.melvetia.xiaozhuxiong.bean.PassBean;
 import com.melvetia.xiaozhuxiong.bean.ResetPositionBean;
 import com.melvetia.xiaozhuxiong.bean.SampleNoticeBean;
@@ -31,6 +32,17 @@ import com.melvetia.xiaozhuxiong.bean.DeleteCertificationVideoBean;
 
 import com.melvetia.xiaozhuxiong.bean.UpdateIntegralBean;
 import com.melvetia.xiaozhuxiong.bean.VisitFromCompanyBean;
+
+import com.melvetia.xiaozhuxiong.bean.SelectProductOfferFormulaBean;
+import com.melvetia.xiaozhuxiong.bean.CompanyCreateOfferBean;
+import com.melvetia.xiaozhuxiong.bean.CreateOfferBean;
+import com.melvetia.xiaozhuxiong.bean.GetClassificationBean;
+import com.melvetia.xiaozhuxiong.bean.GetProductChapBean;
+import com.melvetia.xiaozhuxiong.bean.HistoryShareBean;
+import com.melvetia.xiaozhuxiong.bean.HistoryShareDetail;
+import com.melvetia.xiaozhuxiong.bean.HistoryShareDetailHall;
+import com.melvetia.xiaozhuxiong.bean.HotWordBean;
+import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
@@ -43,14 +55,19 @@ import com.melvetia.xiaozhuxiong.yapp.bean.PersonInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.PersonalNumberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
+import com.melvetia.xzxbase.data.ToyRingBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.PartMap;
 
 /**
  * Calls here return the response bean itself, not a BaseResponse wrapper, so the converter must
@@ -208,4 +225,50 @@ public interface ApiInterface {
 
     @POST("api/GetCompanyFocusDetailByFocusMe")
     Observable<AttentionDetailBean> getCompanyFocusDetailByFocusMe(@Body Map<String, Object> stringObjectMap);
+
+    @Multipart
+    @POST("api/File/InsertPic")
+    Observable<ToyRingBean> uploadImg(@PartMap Map<String, RequestBody> photo);
+
+    @POST("api/CreateBearNotice")
+    Observable<ShowroomDetailBean> createBearNotice(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/HistoryOfferSharPage")
+    Observable<HistoryShareBean> historyOfferSharPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/DeleteProductOffer")
+    Observable<HistoryShareBean> deleteProductOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/ProductOfferDetailPage")
+    Observable<HistoryShareDetailHall> productOfferDetailPageHall(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateProductOfferDetail")
+    Observable<UpdateProductOfferBean> updateProductOfferDetail(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateProductOffer")
+    Observable<CreateOfferBean> createProductOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateProductOffer")
+    Observable<CompanyCreateOfferBean> updateProductOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SelectProductCategory")
+    Observable<GetClassificationBean> selectProductCategory(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetProductChpaList")
+    Observable<GetProductChapBean> getProductChpaList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateProductOffer")
+    Observable<CompanyCreateOfferBean> createProductOffer1(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetSelectCompanyOffer")
+    Observable<OfferSelectDataBean> getSelectCompanyOffer(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SelectProductOfferFormulaList")
+    Observable<SelectProductOfferFormulaBean> selectProductOfferFormulaList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/ProductOfferDetailPage")
+    Observable<HistoryShareDetail> productOfferDetailPage(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetHotWord")
+    Observable<HotWordBean> getHotWord(@Body Map<String, Object> stringObjectMap);
 }
