@@ -3042,6 +3042,7 @@ public final class R {
     public static int fragment_choose_good = 2131599877;
     public static int activity_recommend_detail = 2131599878;
     public static int activity_search = 2131599879;
+    public static int fragment_search_product = 2131559144;
   }
 
   public static final class mipmap {
@@ -3249,6 +3250,7 @@ public final class R {
     public static int data_setting = 2131992065;
 
     public static int confirm_select_good = 2131993088;
+    public static int all_product_str = 2131994624;
   }
 
   public static final class style {

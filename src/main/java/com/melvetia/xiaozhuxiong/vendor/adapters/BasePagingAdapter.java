@@ -18,10 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BasePagingAdapter<M, B extends ViewDataBinding> extends PagingDataAdapter<M, RecyclerView.ViewHolder> {
     protected Context mContext;
+    protected BaseDataBindingAdapter.OnItemClickListener<M> mOnItemClickListener;
 
     protected BasePagingAdapter(Context context, @NonNull DiffUtil.ItemCallback<M> diffCallback) {
         super(diffCallback);
         this.mContext = context;
+    }
+
+    public void setOnItemClickListener(BaseDataBindingAdapter.OnItemClickListener<M> onItemClickListener) {
+        mOnItemClickListener = onItemClickListener;
     }
 
     protected abstract int getLayoutResId(int viewType);
@@ -32,7 +37,14 @@ public abstract class BasePagingAdapter<M, B extends ViewDataBinding> extends Pa
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         B binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutResId(viewType), parent, false);
-        return new BaseBindingViewHolder(binding.getRoot());
+        RecyclerView.ViewHolder holder = new BaseBindingViewHolder(binding.getRoot());
+        holder.itemView.setOnClickListener(v -> {
+            int position = holder.getBindingAdapterPosition();
+            if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                mOnItemClickListener.onItemClick(v.getId(), getItem(position), position);
+            }
+        });
+        return holder;
     }
 
     @Override

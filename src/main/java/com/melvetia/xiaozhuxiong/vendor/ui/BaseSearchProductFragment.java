@@ -3,10 +3,18 @@ package com.melvetia.xiaozhuxiong.vendor.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.melvetia.xiaozhuxiong.products.ProductFilterPopup;
@@ -71,4 +79,35 @@ public abstract class BaseSearchProductFragment<V extends ViewDataBinding>  exte
     }
 
     public abstract int getLayoutId();
+
+    // The binding exists before initViewModel, which may set its variables; initView runs before
+    // initData, whose observers use what initView built.
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        initViewModel();
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView(mActivity);
+        initData(mActivity);
+    }
+
+    protected abstract void initViewModel();
+
+    protected abstract void initView(Context mContext);
+
+    protected abstract void initData(Context mContext);
+
+    //以fragment为作用域创建ViewModelProvider
+    protected <T extends ViewModel> T getFragmentScopeViewModel(@NonNull Class<T> modelClass) {
+        if (null == mFragmentProvider) {
+            mFragmentProvider = new ViewModelProvider(this);
+        }
+        return mFragmentProvider.get(modelClass);
+    }
 }

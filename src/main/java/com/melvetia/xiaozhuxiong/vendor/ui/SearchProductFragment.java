@@ -7,8 +7,7 @@ import androidx.paging.PagingData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xzxbase.base.app.BaseFragment;
-import com.melvetia.xiaozhuxiong.product.databinding.FragmentSearchProductBinding;
+import com.melvetia.xiaozhuxiong.databinding.FragmentSearchProductBinding;
 import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
@@ -19,7 +18,7 @@ import com.melvetia.xiaozhuxiong.vendor.models.SearchProductModel;
 /**
  * Shows all products from the local AppDatabase as a paged grid with two columns.
  */
-public class SearchProductFragment extends BaseFragment<FragmentSearchProductBinding> {
+public class SearchProductFragment extends BaseSearchProductFragment<FragmentSearchProductBinding> {
     private SearchProductModel searchProductModel;
     private ReProductListAdapter mAdapter;
 
