@@ -26,7 +26,6 @@ import com.melvetia.xiaozhuxiong.activity.HallUserInfoSettingActivity;
 import com.melvetia.xiaozhuxiong.activity.VideoActivity;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xzxbase.base.app.BaseFragment;
 import com.melvetia.xiaozhuxiong.bean.CreateMessageAcceptBean;
 import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
 import com.blankj.utilcode.util.GsonUtils;
@@ -66,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 供应源主页
  */
-public class VendorFragment extends BaseFragment<FragmentVendorMianBinding> implements AllVendorProductAdapter.onChangeGoodStatusListener, PhoneListAdapter.ListItemClickListener {
+public class VendorFragment extends BaseSearchProductFragment<FragmentVendorMianBinding> implements AllVendorProductAdapter.onChangeGoodStatusListener, PhoneListAdapter.ListItemClickListener {
     private static final String TAG = VendorFragment.class.getSimpleName();
 
 

@@ -28,7 +28,6 @@ import com.melvetia.xiaozhuxiong.activity.VisitCountActivity;
 import com.melvetia.xiaozhuxiong.activity.WebViewActivity;
 import com.melvetia.xiaozhuxiong.adapter.AdvertisementBannerAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xzxbase.base.app.BaseFragment;
 import com.melvetia.xzxbase.data.AdvertisementBean;
 import com.melvetia.xiaozhuxiong.bean.TotalCountBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentVendorFragmentBinding;
@@ -52,7 +51,7 @@ import java.util.Map;
  * side drawer. It must be hosted in MainActivity, because initView casts the activity and looks up
  * its drawer.
  */
-public class VendorHomeFragment extends BaseFragment<FragmentVendorFragmentBinding> implements AdvertisementBannerAdapter.ClickListener, View.OnClickListener {
+public class VendorHomeFragment extends BaseSearchProductFragment<FragmentVendorFragmentBinding> implements AdvertisementBannerAdapter.ClickListener, View.OnClickListener {
 
 
     private PassListAdapter adapter;

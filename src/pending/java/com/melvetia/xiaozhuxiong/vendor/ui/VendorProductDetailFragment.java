@@ -20,7 +20,6 @@ import com.melvetia.xiaozhuxiong.activity.ChartActivity;
 import com.melvetia.xiaozhuxiong.activity.VideoActivity;
 import com.melvetia.xiaozhuxiong.activity.VideoViewActivity;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
-import com.melvetia.xzxbase.base.app.BaseFragment;
 import com.melvetia.xiaozhuxiong.bean.CreateMessageAcceptBean;
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
 import com.melvetia.xiaozhuxiong.databinding.FragmentVendorDetailBinding;
@@ -42,7 +41,7 @@ import java.util.Map;
  * Horizontal, one-page-per-item product detail pager. Its data source is chosen by the "type"
  * argument.
  */
-public class VendorProductDetailFragment extends BaseFragment<FragmentVendorDetailBinding> implements
+public class VendorProductDetailFragment extends BaseSearchProductFragment<FragmentVendorDetailBinding> implements
         ReProductDetailAdapter.NumberClickListener, AllProductDetailAdapter.NumberClickListener {
 
 
