@@ -1,7 +1,22 @@
 package com.melvetia.xiaozhuxiong.offer;
 
 /**
- * The result of creating an offer; its callers only pass it on.
+ * The result of creating an offer: its number, title and price parameter.
  */
 public class CreateOfferResultBean {
+    private String offerNumber;
+    private String title;
+    private String baseNumber;
+
+    public String getOfferNumber() {
+        return offerNumber;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBaseNumber() {
+        return baseNumber;
+    }
 }

@@ -1,5 +1,19 @@
 package com.melvetia.xiaozhuxiong.share;
 
-/** Response bean of the legacy API (network/LitterBearApiUrl); members follow as their callers come into the build. */
+import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
+
+import java.util.List;
+
+/** Response bean of the legacy API (network/LitterBearApiUrl): a page of an offer's products. */
 public class ProductOfferDetailListBean {
+    private int totalCount;
+    private List<BaseProductListBean.GoodItemBean> items;
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public List<BaseProductListBean.GoodItemBean> getItems() {
+        return items;
+    }
 }
