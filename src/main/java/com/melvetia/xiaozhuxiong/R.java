@@ -2286,6 +2286,7 @@ public final class R {
     public static int tab_tv = 2131403268;
     public static int tab_iv = 2131403269;
     public static int qb_round_btn = 2131403270;
+    public static int gv_showroom = 2131405312;
   }
 
   public static final class layout {
@@ -3042,6 +3043,8 @@ public final class R {
     public static int fragment_choose_good = 2131599877;
     public static int activity_recommend_detail = 2131599878;
     public static int activity_search = 2131599879;
+    public static int activity_showroom = 2131601920;
+    public static int layout_head_showroom = 2131601921;
   }
 
   public static final class mipmap {

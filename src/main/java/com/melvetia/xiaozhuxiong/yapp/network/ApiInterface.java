@@ -22,6 +22,7 @@ import com.melvetia.xiaozhuxiong.bean.SampleOrderProgressBean;
 import com.melvetia.xiaozhuxiong.bean.StatusChangeResultBean;
 import com.melvetia.xiaozhuxiong.bean.ProductDetailBean;
 import com.melvetia.xiaozhuxiong.bean.ShowroomDetailBean;
+import com.melvetia.xiaozhuxiong.bean.ShowroomBean;
 import com.melvetia.xiaozhuxiong.bean.CommonOrderBean;
 import com.melvetia.xiaozhuxiong.bean.MessageRecordBean;
 import com.melvetia.xiaozhuxiong.bean.OrderOfferBean;
@@ -271,4 +272,7 @@ public interface ApiInterface {
 
     @POST("api/GetHotWord")
     Observable<HotWordBean> getHotWord(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/OrgCompanyPage")
+    Observable<ShowroomBean> getOrgCompanyPage(@Body Map<String, Object> stringObjectMap);
 }

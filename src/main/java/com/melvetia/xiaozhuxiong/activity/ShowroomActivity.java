@@ -20,7 +20,7 @@ import com.melvetia.xiaozhuxiong.adapter.ShowroomAdapter;
 import com.melvetia.xiaozhuxiong.bean.ShowroomBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityShowroomBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
