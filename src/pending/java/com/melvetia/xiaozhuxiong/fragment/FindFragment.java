@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.activity.ScanPictureActivity;
+import com.melvetia.xiaozhuxiong.scancode.ui.ScanImgActivity;
 import com.melvetia.xiaozhuxiong.activity.SearchActivity;
 import com.melvetia.xiaozhuxiong.activity.ShowroomActivity;
 import com.melvetia.xiaozhuxiong.activity.ToyRingActivity;
@@ -96,7 +96,7 @@ public class FindFragment extends Fragment implements View.OnClickListener {
                 intent.setClass(getActivity(), SearchActivity.class);
                 startActivity(intent);
         } else if (viewId == R.id.ll_scan) {
-                intent.setClass(getActivity(), ScanPictureActivity.class);
+                intent.setClass(getActivity(), ScanImgActivity.class);
                 startActivity(intent);
         }
     }
