@@ -305,6 +305,8 @@ public final class R {
     public static int delete_chat_group_people = 2131231027;
 
     public static int shape_bg_yellow_f8_circle = 2131271168;
+    public static int shape_bg_chart_receive = 2131273216;
+    public static int shape_bg_chart_send = 2131273217;
   }
 
   public static final class id {
@@ -2286,6 +2288,12 @@ public final class R {
     public static int tab_tv = 2131403268;
     public static int tab_iv = 2131403269;
     public static int qb_round_btn = 2131403270;
+    public static int ll_photo = 2131404288;
+    public static int ll_file = 2131404289;
+    public static int ll_camera = 2131404290;
+    public static int ll_collect = 2131404291;
+    public static int ll_voice = 2131404292;
+    public static int ll_video = 2131404293;
   }
 
   public static final class layout {
@@ -3196,6 +3204,12 @@ public final class R {
     public static int collect_good_press = 2131796483;
     public static int pick_good_press = 2131756111;
     public static int all_good_press = 2131796484;
+    public static int bg_voice_bottom_cancel = 2131797504;
+    public static int top_voice_cancel = 2131797505;
+    public static int btn_voice_close_cancel = 2131797506;
+    public static int bg_voice_bottom = 2131797507;
+    public static int top_voice = 2131797508;
+    public static int btn_voice_close = 2131797509;
   }
 
   public static final class string {
@@ -3249,6 +3263,7 @@ public final class R {
     public static int data_setting = 2131992065;
 
     public static int confirm_select_good = 2131993088;
+    public static int current_record = 2131994112;
   }
 
   public static final class style {

@@ -54,8 +54,15 @@ public class CreateMessageAcceptBean {
             private String linkName;
             private String userImage;
             private String content;
-            private int messageType;
+            private String messageType;
             private List<ToUserListBean> toUserList;
+            private String fromUserId;
+            private String attachment;
+            private String companyId;
+            private String talkTime;
+            private String createdOn;
+            private int unreadCout;
+            private String id;
 
             public String getGroupNumber() {
                 return groupNumber;
@@ -89,12 +96,64 @@ public class CreateMessageAcceptBean {
                 this.content = content;
             }
 
-            public int getMessageType() {
+            public String getMessageType() {
                 return messageType;
             }
 
-            public void setMessageType(int messageType) {
+            public void setMessageType(String messageType) {
                 this.messageType = messageType;
+            }
+
+            public String getFromUserId() {
+                return fromUserId;
+            }
+
+            public void setFromUserId(String fromUserId) {
+                this.fromUserId = fromUserId;
+            }
+
+            public String getAttachment() {
+                return attachment;
+            }
+
+            public void setAttachment(String attachment) {
+                this.attachment = attachment;
+            }
+
+            public String getCompanyId() {
+                return companyId;
+            }
+
+            public void setCompanyId(String companyId) {
+                this.companyId = companyId;
+            }
+
+            public String getTalkTime() {
+                return talkTime;
+            }
+
+            public void setTalkTime(String talkTime) {
+                this.talkTime = talkTime;
+            }
+
+            public String getCreatedOn() {
+                return createdOn;
+            }
+
+            public void setCreatedOn(String createdOn) {
+                this.createdOn = createdOn;
+            }
+
+            public int getUnreadCout() {
+                return unreadCout;
+            }
+
+            public void setUnreadCout(int unreadCout) {
+                this.unreadCout = unreadCout;
+            }
+
+            public String getId() {
+                return id;
             }
 
             public List<ToUserListBean> getToUserList() {

@@ -43,6 +43,15 @@ import com.melvetia.xiaozhuxiong.bean.HistoryShareDetail;
 import com.melvetia.xiaozhuxiong.bean.HistoryShareDetailHall;
 import com.melvetia.xiaozhuxiong.bean.HotWordBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateProductOfferBean;
+import com.melvetia.xiaozhuxiong.bean.SampleStatusBean;
+import com.melvetia.xiaozhuxiong.bean.SampleStatusPageBean;
+import com.melvetia.xiaozhuxiong.bean.CreateMessageAcceptBean;
+import com.melvetia.xiaozhuxiong.bean.BaseBean;
+import com.melvetia.xiaozhuxiong.bean.PersonnelCompanyIdBean;
+import com.melvetia.xiaozhuxiong.bean.UpdateOrderBean;
+import com.melvetia.xiaozhuxiong.bean.SampleDetailBean;
+import com.melvetia.xiaozhuxiong.bean.TotalBean;
+import com.melvetia.xiaozhuxiong.bean.UpdateChildOrderStatusBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
@@ -271,4 +280,49 @@ public interface ApiInterface {
 
     @POST("api/GetHotWord")
     Observable<HotWordBean> getHotWord(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CheckThe_nuVerify_Code")
+    Observable<SampleStatusBean> getSampleDetailCountByNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetQuoteListBasicPage")
+    Observable<SampleStatusPageBean> GetSampleDetailPageByNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateMessageAccept")
+    Observable<CreateMessageAcceptBean> createMessageAccept(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdatePositionQuoteBasic")
+    Observable<ResetPositionBean> updateSamplePosition(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/DeleteClientquotelistbasic")
+    Observable<ResetPositionBean> deleteSampleDetailByNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateResetPositionQuoteBasic")
+    Observable<ResetPositionBean> resetSamplePositionByNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetInstantMessageByNumber")
+    Observable<MessageRecordBean> getInstantMessageByNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateMessageMemberActivate")
+    Observable<BaseBean> updateMessageMemberActivate(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetPersonnelListByERPOrderNumber")
+    Observable<PersonnelCompanyIdBean> getPersonnelListByERPOrderNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateERPOrderStatus")
+    Observable<UpdateOrderBean> updateERPOrderStatus(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/OrderOfferDetailPage")
+    Observable<SampleDetailBean> getOrderOfferByOrderNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/OrderOfferTotal")
+    Observable<TotalBean> getOrderOfferTotal(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SampleOrderDetailPage")
+    Observable<SampleDetailBean> getSampleOrderByOrderNumber(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/SampleOrderTotal")
+    Observable<TotalBean> getSampleOrderTotal(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateOrderConfirmStatus")
+    Observable<UpdateChildOrderStatusBean> updateOrderConfirmStatus(@Body Map<String, Object> stringObjectMap);
 }

@@ -3,6 +3,7 @@ package cn.bertsir.zbar.Qr;
 
 public class ScanResult {
   public String content;
+  public int type;
 
   public String getContent() {
     return content;

@@ -40,6 +40,7 @@ import com.melvetia.xiaozhuxiong.bean.UploadFileCallBackBean;
 import com.melvetia.xiaozhuxiong.bean.WebSocketChartInnerBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChartGroupBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomVideoActivity;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.PhotoPickerUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
@@ -903,7 +904,7 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
                 intent.putExtra("toName", toName);
                 startActivity(intent);
         } else if (viewId == R.id.ll_camera) {
-                intent.setClass(this, CameraVideoActivity.class);
+                intent.setClass(this, CustomVideoActivity.class);
                 startActivityForResult(intent, 100);
         } else if (viewId == R.id.ll_collect) {
                 intent.setClass(this, MyCollectionActivity.class);
@@ -950,7 +951,7 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
                 uploadFile();
             }
         } else if (requestCode == 100 && data != null) {
-            String path = data.getStringExtra("path");
+            String path = data.getStringExtra("recordSightUrl");
             if (path != null) {
                 fileList.add(new File(path));
                 uploadFile();
@@ -1019,7 +1020,7 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
 
     @Override
     public void fileViewClick(int position) {
-        toOtherActivity(position, ReadFileActivity.class);
+        toOtherActivity(position, PreviewPdfWebActivity.class);
     }
 
     @Override

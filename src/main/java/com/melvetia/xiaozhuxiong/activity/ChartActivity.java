@@ -37,6 +37,7 @@ import com.melvetia.xiaozhuxiong.bean.UploadFileCallBackBean;
 import com.melvetia.xiaozhuxiong.bean.WebSocketChartInnerBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityChartBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
+import com.melvetia.xiaozhuxiong.yapp.chat.CustomVideoActivity;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.PhotoPickerUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
@@ -827,7 +828,7 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
                 // camera.
                 startActivityForResult(intent, 1);
         } else if (viewId == R.id.ll_camera) {
-                intent.setClass(ChartActivity.this, CameraVideoActivity.class);
+                intent.setClass(ChartActivity.this, CustomVideoActivity.class);
                 startActivityForResult(intent, 100);
         } else if (viewId == R.id.ll_collect) {
                 intent.setClass(ChartActivity.this, MyCollectionActivity.class);
@@ -874,7 +875,7 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
             }
         } else if (requestCode == 100 && data != null) {
             //拍摄的视频
-            String path = data.getStringExtra("path");
+            String path = data.getStringExtra("recordSightUrl");
             if (path != null) {
                 fileList.add(new File(path));
                 uploadFile();
@@ -1010,7 +1011,7 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
 
     @Override
     public void fileViewClick(int position) {
-        toOtherActivity(position, ReadFileActivity.class);
+        toOtherActivity(position, PreviewPdfWebActivity.class);
     }
 
     @Override
