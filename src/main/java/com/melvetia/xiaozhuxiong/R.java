@@ -3056,6 +3056,9 @@ public final class R {
 
     public static int activity_showroom = 2131601920;
     public static int layout_head_showroom = 2131601921;
+
+    public static int fragment_product_detail = 2131602944;
+    public static int activity_product_list = 2131602945;
   }
 
   public static final class mipmap {

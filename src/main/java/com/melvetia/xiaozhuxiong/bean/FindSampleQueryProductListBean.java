@@ -1,14 +1,27 @@
 package com.melvetia.xiaozhuxiong.bean;
 
+import java.io.Serializable;
+import java.util.List;
+
 /** Response bean of the legacy API (network/LitterBearApiUrl); members follow as their callers come into the build. */
 public class FindSampleQueryProductListBean {
+    private List<ItemsBean> items;
 
-    public static class ItemsBean {
+    public List<ItemsBean> getItems() {
+        return items;
+    }
+
+    public static class ItemsBean implements Serializable {
+        private int id;
         private String sampleNumber;
         private String remark;
         private String createdOn;
         private String applicant;
         private int applicationStatus;
+
+        public int getId() {
+            return id;
+        }
 
         public String getSampleNumber() {
             return sampleNumber;

@@ -66,6 +66,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.PersonalNumberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
 import com.melvetia.xzxbase.data.ToyRingBean;
+import com.melvetia.network.beans.CollectionBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -329,4 +330,7 @@ public interface ApiInterface {
 
     @POST("api/UpdateOrderConfirmStatus")
     Observable<UpdateChildOrderStatusBean> updateOrderConfirmStatus(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateProductCollection")
+    Observable<CollectionBean> createProductCollection(@Body Map<String, Object> stringObjectMap);
 }

@@ -76,6 +76,10 @@ public class ProductDetailFragment extends BaseActivity implements ProductDetail
         return mBinding.layoutStatus.viewStatus;
     }
 
+    public int getStatusViewColor() {
+        return 0;
+    }
+
     @Override
     protected void initViewModel() {
         productListModel = getActivityScopeViewModel(ProductListModel.class);

@@ -34,7 +34,7 @@ import com.melvetia.xiaozhuxiong.databinding.ActivityFindSampleQueryProductBindi
 import com.melvetia.xiaozhuxiong.databinding.DialogPhoneListBinding;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodBean;
 import com.melvetia.xiaozhuxiong.repository.LookingForSampleModel;
-import com.melvetia.xiaozhuxiong.offer.LookProductOfferActivity;
+import com.melvetia.xiaozhuxiong.findoffer.ui.offer.LookProductOfferActivity;
 import com.melvetia.xiaozhuxiong.offer.OfferEditPop;
 import com.melvetia.xiaozhuxiong.offer.OfferInfoModel;
 import com.melvetia.xiaozhuxiong.offer.OfferSubmitListener;
