@@ -307,6 +307,7 @@ public final class R {
     public static int shape_bg_yellow_f8_circle = 2131271168;
     public static int shape_bg_chart_receive = 2131273216;
     public static int shape_bg_chart_send = 2131273217;
+    public static int shape_bg_circle_red = 2131276800;
   }
 
   public static final class id {
@@ -2296,6 +2297,14 @@ public final class R {
     public static int ll_collect = 2131404291;
     public static int ll_voice = 2131404292;
     public static int ll_video = 2131404293;
+    public static int tv_user_agreement = 2131367758;
+    public static int tv_privacy_policy = 2131367711;
+    public static int tv_logout = 2131367679;
+    public static int rl_notice_manager = 2131407872;
+    public static int rl_new_message_notice = 2131407873;
+    public static int rl_my_info = 2131366337;
+    public static int rl_about_us = 2131366325;
+    public static int ll_tourist = 2131407874;
   }
 
   public static final class layout {
@@ -3059,6 +3068,11 @@ public final class R {
 
     public static int fragment_product_detail = 2131602944;
     public static int activity_product_list = 2131602945;
+    public static int activity_setting = 2131558722;
+    public static int activity_login = 2131558619;
+    public static int activity_scan_take_photo = 2131604480;
+    public static int activity_contact_person_list = 2131604481;
+    public static int activity_modify_company_info = 2131604482;
   }
 
   public static final class mipmap {
@@ -3219,6 +3233,10 @@ public final class R {
     public static int bg_voice_bottom = 2131797507;
     public static int top_voice = 2131797508;
     public static int btn_voice_close = 2131797509;
+    public static int address_arrow_up = 2131801088;
+    public static int address_arrow_down = 2131801089;
+    public static int wechart_bind_white = 2131801090;
+    public static int wechart_unbind_white = 2131801091;
   }
 
   public static final class string {
@@ -3275,6 +3293,9 @@ public final class R {
     public static int all_product_str = 2131994624;
 
     public static int current_record = 2131994112;
+    public static int current_version = 2131997696;
+    public static int search_result = 2131997697;
+    public static int company_info_modify = 2131997698;
   }
 
   public static final class style {
@@ -3317,5 +3338,6 @@ public final class R {
 
     private dimen() {}
     public static int dp_80 = 2131165459;
+    public static int sp_18 = 2131166512;
   }
 }

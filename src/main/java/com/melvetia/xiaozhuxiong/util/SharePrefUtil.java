@@ -47,6 +47,12 @@ public class SharePrefUtil {
         sp(FILE).edit().putString(key, new Gson().toJson(list)).apply();
     }
 
+    /** The company list that putList stored under key, or null when none is stored. */
+    public static List<com.melvetia.xzxbase.data.CompanyBean> getList(String key) {
+        return new Gson().fromJson(sp(FILE).getString(key, null),
+                new TypeToken<List<com.melvetia.xzxbase.data.CompanyBean>>() {}.getType());
+    }
+
     public static Map<String, Object> getMap(String key) {
         Map<String, Object> map = new Gson().fromJson(sp(FILE).getString(key, "{}"),
                 new TypeToken<LinkedHashMap<String, Object>>() {}.getType());

@@ -309,4 +309,13 @@ object BaseUtil {
     // 是否是网址
     @JvmStatic
     fun isTrueURL(str: String): Boolean = android.util.Patterns.WEB_URL.matcher(str).matches()
+
+    private var notDataView: View? = null
+
+    // 列表底部"没有更多数据": one view, so a list can remove the footer it added
+    @JvmStatic
+    fun getNotDataView(): View = notDataView ?: android.widget.TextView(com.melvetia.xzxbase.appContext).apply {
+        text = "没有更多数据了"
+        gravity = android.view.Gravity.CENTER
+    }.also { notDataView = it }
 }

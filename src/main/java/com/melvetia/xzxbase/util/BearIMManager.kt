@@ -196,6 +196,11 @@ class BearIMManager private constructor() {
      * @param portraitUri   头像
      * @param userExtra 自定义字段（用户信息，例如：{"companyId":"xxx","userId":"xxx"}）
      */
+    /** Signs out of IM; the legacy settings screen calls it on logout. */
+    fun logout() {
+        RongIM.getInstance().disconnect()
+    }
+
     fun updateUserInfoCache(userId: String?, userName: String?, portraitUri: Uri, userExtra: String) {
         val info = RongUserInfoManager.getInstance().getUserInfo(userId);
         // Returns early only when name, portrait and extra all match and none of the cached

@@ -3,8 +3,28 @@ package com.melvetia.xiaozhuxiong.yapp.bean;
 import java.util.List;
 
 public class CompanyInfoBean {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
 
     public static class ResultBean {
+        private int code;
+        private String msg;
+        private ItemBean item;
+
+        public int getCode() {
+            return code;
+        }
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public ItemBean getItem() {
+            return item;
+        }
 
         public static class ItemBean implements android.os.Parcelable {
             private String chatUserId;
@@ -115,6 +135,11 @@ public class CompanyInfoBean {
                 private String phoneNumber;
                 private String qq;
                 private String telephoneNumber;
+                private String id;
+
+                public String getId() {
+                    return id;
+                }
 
                 public String getAddress() {
                     return address;

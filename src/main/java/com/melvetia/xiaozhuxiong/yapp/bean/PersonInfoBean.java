@@ -3,8 +3,23 @@ package com.melvetia.xiaozhuxiong.yapp.bean;
 import java.io.Serializable;
 
 public class PersonInfoBean {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
 
     public static class ResultBean {
+        private int code;
+        private ItemBean item;
+
+        public int getCode() {
+            return code;
+        }
+
+        public ItemBean getItem() {
+            return item;
+        }
 
         public static class ItemBean implements Serializable {
             private String birthday;
@@ -17,6 +32,15 @@ public class PersonInfoBean {
             private String userImage;
             private String wecharName;
             private String wecharUnionID;
+            private String wecharOpenID;
+
+            public String getWecharOpenID() {
+                return wecharOpenID;
+            }
+
+            public void setWecharOpenID(String wecharOpenID) {
+                this.wecharOpenID = wecharOpenID;
+            }
             private String friendRemarkName;
             private String friendRemark;
 

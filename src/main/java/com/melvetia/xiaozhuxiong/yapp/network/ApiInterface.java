@@ -67,6 +67,9 @@ import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
 import com.melvetia.xzxbase.data.ToyRingBean;
 import com.melvetia.network.beans.CollectionBean;
+import com.melvetia.xiaozhuxiong.bean.CompanyArchitectureBean;
+import com.melvetia.xiaozhuxiong.bean.ContactPersonListBean;
+import com.melvetia.xiaozhuxiong.bean.DeleteUserBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -333,4 +336,28 @@ public interface ApiInterface {
 
     @POST("api/CreateProductCollection")
     Observable<CollectionBean> createProductCollection(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/OrgCompanyLableListByID")
+    Observable<CompanyInfoBean> getOrgCompanyLableListByID(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/DeleteCompanyLabel")
+    Observable<CompanyInfoBean> deleteCompanyLabel(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/DeleteCompanyUser")
+    Observable<DeleteUserBean> deleteCompanyUser(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateOrgCompany")
+    Observable<CompanyInfoBean> updateOrgCompany(@Body CompanyInfoBean.ResultBean.ItemBean.OrgCompanyBean orgCompanyBean);
+
+    @POST("api/OrgPersonnelByID")
+    Observable<PersonInfoBean> getPersonInfo(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/OrgPersonnelPage")
+    Observable<ContactListBean> getContactList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/OrgList")
+    Observable<CompanyArchitectureBean> orgList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/ContactsCompanyListByID")
+    Observable<ContactPersonListBean> getContactsCompanyListByID(@Body Map<String, Object> stringObjectMap);
 }

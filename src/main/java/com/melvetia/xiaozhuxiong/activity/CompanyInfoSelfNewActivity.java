@@ -236,7 +236,7 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
         // The adapter holds this same list object. departmentList must only be changed in place
         // (clear, addAll, remove) and never reassigned, or the adapter keeps showing the old list.
         memberManagerAdapter = new MemberManagerAdapter(this, departmentList, this, true);
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
         layoutManager.setFlexWrap(FlexWrap.WRAP); //横轴为准进行折行
         layoutManager.setFlexDirection(FlexDirection.ROW);//设置主轴排列方式
         layoutManager.setAlignItems(AlignItems.STRETCH); //定义flexbox如何处理每行上的项目

@@ -43,7 +43,7 @@ import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xzxbase.data.LoginBean;
 import com.melvetia.xiaozhuxiong.bean.SmsResultBean;
 import com.melvetia.xzxbase.data.VersionInfoBean;
-import com.melvetia.xiaozhuxiong.login.databinding.ActivityLoginBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityLoginBinding;
 import com.melvetia.xiaozhuxiong.dialog.DialogInputKey;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
@@ -355,15 +355,15 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
 
     private void initLoginListener() {
 
-        loginModel.visitorRequest.getLoginResultLiveData().observe(this, new Observer<DataResult<LoginBean.ResultBean>>() {
+        loginModel.visitorRequest.getLoginResultLiveData().observe(this, new Observer<DataResult<LoginBean>>() {
             @Override
-            public void onChanged(DataResult<LoginBean.ResultBean> resultBeanDataResult) {
+            public void onChanged(DataResult<LoginBean> resultBeanDataResult) {
                 dataBinding.tvLogin.setEnabled(true);
                 dataBinding.layoutLoading.setVisibility(View.GONE);
-                LoginBean.ResultBean loginBean = resultBeanDataResult.getResult();
+                LoginBean loginBean = resultBeanDataResult.getResult();
 
                 if (loginBean != null) {
-                    if (!loginBean.isIsLogin()) {
+                    if (!loginBean.isLogin()) {
                         Toast.makeText(LoginActivity.this, loginBean.getMessage(), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -441,8 +441,8 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
         loginModel.visitorRequest.login(map);
     }
 
-    private void saveDataAndLogin(LoginBean.ResultBean loginBean) {
-        if (loginBean.isIsLogin()) {
+    private void saveDataAndLogin(LoginBean loginBean) {
+        if (loginBean.isLogin()) {
             MyApplication.token = loginBean.getAccessToken();
             SharePrefUtil.putString("token", MyApplication.token);
             SharePrefUtil.putString("tempToken", null);
@@ -464,7 +464,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
             SharePrefUtil.putList("companyList", MyApplication.companyList);
             if (companyList.size() > 1) {
                 intent.setClass(LoginActivity.this, CheckUserIdentityActivity.class);
-                intent.putParcelableArrayListExtra("companyList", (ArrayList<? extends Parcelable>) companyList);
+                intent.putExtra("companyList", (ArrayList<com.melvetia.xzxbase.data.CompanyBean>) companyList);
 
                 intent.putExtra("isGetData", false);
                 if (loginType.equals("tourist")) {
@@ -630,12 +630,12 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
 
 
     private void initVisitorLoginListener() {
-        loginModel.visitorRequest.getLoginInfoLiveData().observe(this, new Observer<DataResult<LoginBean.ResultBean>>() {
+        loginModel.visitorRequest.getLoginInfoLiveData().observe(this, new Observer<DataResult<LoginBean>>() {
             @Override
-            public void onChanged(DataResult<LoginBean.ResultBean> resultBeanDataResult) {
-                LoginBean.ResultBean loginBean = resultBeanDataResult.getResult();
+            public void onChanged(DataResult<LoginBean> resultBeanDataResult) {
+                LoginBean loginBean = resultBeanDataResult.getResult();
                 if (loginBean != null) {
-                    if (!loginBean.isIsLogin()) {
+                    if (!loginBean.isLogin()) {
                         Toast.makeText(LoginActivity.this, loginBean.getMessage(), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -666,7 +666,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
 
     private void visitorLogin() {
         Map<String, Object> queryMap = new HashMap<>();
-        queryMap.put("UserAccountOrUserMobile", com.melvetia.xiaozhuxiong.vendor.utils.AppUtils.getUniqueID());
+        queryMap.put("UserAccountOrUserMobile", com.melvetia.xzxbase.util.AppUuidUtils.getUniqueID());
         queryMap.put("platForm", "android");
         loginModel.visitorRequest.postVisitorLogin(queryMap);
     }

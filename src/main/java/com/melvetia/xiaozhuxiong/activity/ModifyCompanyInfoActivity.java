@@ -43,7 +43,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.UpLoadPicBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityModifyCompanyInfoBinding;
 import com.melvetia.xiaozhuxiong.fragment.AddressBookFragment;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.UriTool;
 import com.lzy.okgo.OkGo;

@@ -27,7 +27,7 @@ import com.melvetia.xiaozhuxiong.dialog.CommonDelPopup;
 import com.melvetia.xiaozhuxiong.hall.MyShopManagerActivity;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xzxbase.util.BaseUtil;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.lxj.xpopup.XPopup;

@@ -60,7 +60,7 @@ import com.melvetia.xiaozhuxiong.fragment.AddressBookFragment;
 import com.melvetia.xiaozhuxiong.fragment.MessageFragment;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.UriTool;
 import com.lzy.okgo.OkGo;

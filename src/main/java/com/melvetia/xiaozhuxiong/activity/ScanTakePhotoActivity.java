@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.melvetia.base.MvvmBaseActivity;
 import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.yapp.adapter.FragmentAdapter;
+import com.melvetia.xiaozhuxiong.adapter.FragmentAdapter;
 import com.melvetia.xiaozhuxiong.databinding.ActivityScanTakePhotoBinding;
 import com.melvetia.xiaozhuxiong.fragment.scan_and_take_photo.ScanQrCodeFragment;
 import com.melvetia.xiaozhuxiong.fragment.scan_and_take_photo.TakePhotoFragment;

@@ -30,7 +30,7 @@ import com.melvetia.xiaozhuxiong.bean.CompanyArchitectureBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentAddressBookBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

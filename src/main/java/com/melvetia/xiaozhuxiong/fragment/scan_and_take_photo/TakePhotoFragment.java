@@ -1,0 +1,20 @@
+package com.melvetia.xiaozhuxiong.fragment.scan_and_take_photo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.melvetia.xiaozhuxiong.databinding.FragmentTakePhotoBinding;
+
+/** The photo-taking page of ScanTakePhotoActivity: shows its binding's views. */
+public class TakePhotoFragment extends Fragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return FragmentTakePhotoBinding.inflate(inflater, container, false).getRoot();
+    }
+}
