@@ -2296,6 +2296,13 @@ public final class R {
     public static int ll_collect = 2131404291;
     public static int ll_voice = 2131404292;
     public static int ll_video = 2131404293;
+
+    public static int certificate_info_ll = 2131406848;
+    public static int cer_name_label_tv = 2131406849;
+    public static int cer_number_label_tv = 2131406850;
+    public static int date_picker_tv = 2131406851;
+    public static int product_ry = 2131406852;
+    public static int good_source_tv = 2131363779;
   }
 
   public static final class layout {
@@ -3056,6 +3063,9 @@ public final class R {
 
     public static int activity_showroom = 2131601920;
     public static int layout_head_showroom = 2131601921;
+
+    public static int activity_upload_certificate = 2131603456;
+    public static int layout_product_info_msg = 2131603457;
   }
 
   public static final class mipmap {
@@ -3272,6 +3282,8 @@ public final class R {
     public static int all_product_str = 2131994624;
 
     public static int current_record = 2131994112;
+
+    public static int upload_certificate_title = 2131953009;
   }
 
   public static final class style {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melvetia.xiaozhuxiong.yapp.base.BaseRefreshViewModel;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodBean;
 import com.melvetia.xiaozhuxiong.goods.ShoppingGoodDao;
-import com.melvetia.xiaozhuxiong.yapp.base.RecordGroupBean;
+import com.melvetia.xiaozhuxiong.liang.record.bean.RecordGroupBean;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCarRequest;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;

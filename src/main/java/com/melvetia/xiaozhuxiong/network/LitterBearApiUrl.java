@@ -86,6 +86,7 @@ import com.melvetia.xiaozhuxiong.vendor.dao.RecommendItemBean;
 import com.melvetia.xiaozhuxiong.videos.CreateVideoBean;
 import com.melvetia.xiaozhuxiong.videos.DeleteVideoBean;
 import com.melvetia.xzxbase.data.GoodVideoBean;
+import com.melvetia.xzxbase.data.ListData;
 import com.melvetia.xiaozhuxiong.videos.UpdateGoodVideoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 
@@ -533,7 +534,7 @@ public interface LitterBearApiUrl {
 
     //直播视频
     @POST("api/ManuProductVideoPage")
-    Observable<BaseResponse<GoodVideoBean>> getProductVideoPage(
+    Observable<BaseResponse<ListData<GoodVideoBean>>> getProductVideoPage(
             @Body Map<String, Object> getMap);
 
     @POST("api/GetManuProductVideoDetailePage")

@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.videos;
 
 import com.melvetia.xzxbase.data.GoodVideoBean;
+import com.melvetia.xzxbase.data.ListData;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.network.LitterBearNet;
@@ -28,13 +29,13 @@ public class GoodRepository {
      * A successful response reaches the callback wrapped in a DataResult with a new
      * ResponseStatus.
      */
-    public void getProductVideoPage(DataResult.Result<GoodVideoBean> resultCallback, Map<String, Object> request) {
+    public void getProductVideoPage(DataResult.Result<ListData<GoodVideoBean>> resultCallback, Map<String, Object> request) {
         LitterBearNet.getApiUrl().getProductVideoPage(request)
                 .compose(RxNetHelper.applySchedulers())
-                .subscribe(new RxSubscribe<GoodVideoBean>() {
+                .subscribe(new RxSubscribe<ListData<GoodVideoBean>>() {
                     @Override
-                    protected void _onNext(GoodVideoBean bean) {
-                        DataResult<GoodVideoBean> dataResult = new DataResult<>(bean, new ResponseStatus());
+                    protected void _onNext(ListData<GoodVideoBean> bean) {
+                        DataResult<ListData<GoodVideoBean>> dataResult = new DataResult<>(bean, new ResponseStatus());
                         resultCallback.onResult(dataResult);
                     }
 

@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.videos;
 
 import com.melvetia.xzxbase.data.GoodVideoBean;
+import com.melvetia.xzxbase.data.ListData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.products.DataResult;
@@ -14,7 +15,7 @@ import java.util.Map;
  */
 public class GoodVideosRequest {
 
-    public MutableLiveData<DataResult<GoodVideoBean>> videoLiveData = new MutableLiveData<>();
+    public MutableLiveData<DataResult<ListData<GoodVideoBean>>> videoLiveData = new MutableLiveData<>();
     public MutableLiveData<DataResult<BaseProductListBean>> goodVideoDetailLiveData = new MutableLiveData<>();
     public MutableLiveData<DataResult<UpdateGoodVideoBean>> updateGoodVideoLiveData = new MutableLiveData<>();
     public MutableLiveData<DataResult<CreateVideoBean>> createGoodVideoLiveData = new MutableLiveData<>();

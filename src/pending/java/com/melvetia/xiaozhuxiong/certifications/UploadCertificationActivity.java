@@ -34,7 +34,7 @@ import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BindProductItemAdapter;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.CertificationBean;
-import com.melvetia.xiaozhuxiong.vendor.utils.FilePathUtils;
+import com.telmeren.matisse.internal.utils.PathUtils;
 import com.melvetia.xiaozhuxiong.yapp.util.FileTypeUtils;
 import com.melvetia.xiaozhuxiong.vendor.widget.ActionSheetDialog;
 import com.melvetia.xiaozhuxiong.videos.VideoProgressPopup;
@@ -465,7 +465,7 @@ public class UploadCertificationActivity extends BearBaseVmActivity<ActivityUplo
             if (data != null) {
                 Uri uri = data.getData();
                 try {
-                    String path = FilePathUtils.getPath(this, uri);
+                    String path = PathUtils.getPath(this, uri);
                     // An unresolved path throws here and is caught below, so the pick is dropped
                     // without a message.
                     Objects.requireNonNull(path);
@@ -553,7 +553,7 @@ public class UploadCertificationActivity extends BearBaseVmActivity<ActivityUplo
             }
 
             @Override
-            public void onUpLoadFail(Throwable e) {
+            public void onUpLoadFail(Exception e) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

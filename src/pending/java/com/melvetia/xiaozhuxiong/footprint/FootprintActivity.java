@@ -19,7 +19,7 @@ import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.databinding.ActivityFootprintBinding;
 import com.melvetia.xiaozhuxiong.goods.ProductInfoActivity;
 import com.melvetia.xiaozhuxiong.liang.record.adapter.GroupedListAdapter;
-import com.melvetia.xiaozhuxiong.yapp.base.RecordGroupBean;
+import com.melvetia.xiaozhuxiong.liang.record.bean.RecordGroupBean;
 import com.melvetia.xiaozhuxiong.yapp.util.LogUtil;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCartActivity;

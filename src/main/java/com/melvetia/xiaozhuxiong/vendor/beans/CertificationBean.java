@@ -9,6 +9,8 @@ public class CertificationBean {
         private String certificateNumber;
         private String effectiveTime;
         private int productCount;
+        private String certificateAddres;
+        private String ertificateType;
 
         public int getId() {
             return id;
@@ -32,6 +34,14 @@ public class CertificationBean {
 
         public int getProductCount() {
             return productCount;
+        }
+
+        public String getCertificateAddres() {
+            return certificateAddres;
+        }
+
+        public String getErtificateType() {
+            return ertificateType;
         }
     }
 }

@@ -46,6 +46,11 @@ public interface LitterBearFileApi {
     @POST("file/File/UploadProductFile")
     Observable<ResponseBody> uploadVideo(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
 
+    //上传证书文件
+    @Multipart
+    @POST("file/File/UploadManuCertificate")
+    Observable<ResponseBody> uploadCertificationFile(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part file);
+
     /**
      * Implicitly public static final; it equals the first segment of every path above.
      */

@@ -131,6 +131,26 @@ public class UploadFileRepository {
     }
 
     /**
+     * 上传证书文件
+     */
+    public void uploadFileCertification(Map<String, String> requestDataMap, String path, FileUploadObserver<ResponseBody> fileUploadObserver) {
+        File file = new File(path);
+        try {
+            MultipartBody.Part body = MultipartBody.Part.createFormData(
+                    "file",
+                    URLEncoder.encode(file.getName(), "UTF-8"),
+                    new UploadFileRequestBody(file, fileUploadObserver));
+            LitterBearNet.getApiUrlFile()
+                    .uploadCertificationFile(generateRequestBody(requestDataMap), body)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidScheduler.Companion.mainThread())
+                    .subscribe(fileUploadObserver);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
      * Drops the query string, then keeps what follows the last slash. For example, "a/b/c.jpg?t=1"
      * gives "c.jpg". A URL without a slash is returned whole, a trailing slash gives "", and a
      * null url throws.

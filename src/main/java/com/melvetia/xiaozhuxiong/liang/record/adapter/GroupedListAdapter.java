@@ -13,7 +13,7 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.yapp.base.RecordGroupBean;
+import com.melvetia.xiaozhuxiong.liang.record.bean.RecordGroupBean;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.melvetia.xiaozhuxiong.vendor.base.MenuCertificateBean;
 

@@ -47,7 +47,7 @@ public class GoodVideosActivity extends BearBaseVmActivity<ActivityGoodVideosBin
             mViewModel.postShowInitLoadViewEvent(false);
             mViewModel.postStopLoadMoreEvent();
             mViewModel.postStopRefreshEvent();
-            List<GoodVideoBean.ItemsBean> videoList = goodVideoBeanDataResult.getResult().getItems();
+            List<GoodVideoBean> videoList = goodVideoBeanDataResult.getResult().getItems();
             // A page-1 result replaces the list; later pages append to it.
             if (mViewModel.page == 1) {
                 mViewModel.videoList.clear();
@@ -90,10 +90,10 @@ public class GoodVideosActivity extends BearBaseVmActivity<ActivityGoodVideosBin
                         mViewModel.postShowInitLoadViewEvent(false);
                         // The iterator's remove is used so items can be dropped during the loop
                         // without a ConcurrentModificationException.
-                        Iterator<GoodVideoBean.ItemsBean> iterator = mViewModel.videoList.iterator();
+                        Iterator<GoodVideoBean> iterator = mViewModel.videoList.iterator();
                         while (iterator.hasNext()) {
-                            GoodVideoBean.ItemsBean bean = iterator.next();
-                            if (bean.getId() == delId) {
+                            GoodVideoBean bean = iterator.next();
+                            if (String.valueOf(delId).equals(bean.getId())) {
                                 iterator.remove();
                             }
                         }
@@ -146,7 +146,7 @@ public class GoodVideosActivity extends BearBaseVmActivity<ActivityGoodVideosBin
             // button below sends type 2 with no other extras.
             videoIntent.putExtra("VIDEO_INFO_TYPE", 1);
             videoIntent.putExtra("VIDEO_ADDRESS", item.getVideoAddress());
-            videoIntent.putExtra("VIDEO_ID", item.getId());
+            videoIntent.putExtra("VIDEO_ID", Integer.parseInt(item.getId()));
 
             startActivity(videoIntent);
         });
@@ -161,11 +161,11 @@ public class GoodVideosActivity extends BearBaseVmActivity<ActivityGoodVideosBin
 
         goodVideosAdapter.setDeleteClickListener(new GoodVideosAdapter.OnDeleteClickLister() {
             @Override
-            public void onDeleteClick(GoodVideoBean.ItemsBean item, int position) {
+            public void onDeleteClick(GoodVideoBean item, int position) {
                 // Closes the row's swipe menu before the confirmation popup appears.
                 mBinding.videoRl.closeMenu();
-                delId = item.getId();
-                showDeleteVideoPoP(item.getId());
+                delId = Integer.parseInt(item.getId());
+                showDeleteVideoPoP(delId);
             }
         });
     }
