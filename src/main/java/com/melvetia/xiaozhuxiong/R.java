@@ -3066,6 +3066,8 @@ public final class R {
 
     public static int activity_upload_certificate = 2131603456;
     public static int layout_product_info_msg = 2131603457;
+    public static int fragment_product_detail = 2131602944;
+    public static int activity_product_list = 2131602945;
   }
 
   public static final class mipmap {
