@@ -2305,6 +2305,14 @@ public final class R {
     public static int rl_my_info = 2131366337;
     public static int rl_about_us = 2131366325;
     public static int ll_tourist = 2131407874;
+
+
+    public static int certificate_info_ll = 2131406848;
+    public static int cer_name_label_tv = 2131406849;
+    public static int cer_number_label_tv = 2131406850;
+    public static int date_picker_tv = 2131406851;
+    public static int product_ry = 2131406852;
+    public static int good_source_tv = 2131363779;
   }
 
   public static final class layout {
@@ -3066,6 +3074,8 @@ public final class R {
     public static int activity_showroom = 2131601920;
     public static int layout_head_showroom = 2131601921;
 
+    public static int activity_upload_certificate = 2131603456;
+    public static int layout_product_info_msg = 2131603457;
     public static int fragment_product_detail = 2131602944;
     public static int activity_product_list = 2131602945;
     public static int activity_setting = 2131558722;
@@ -3296,6 +3306,9 @@ public final class R {
     public static int current_version = 2131997696;
     public static int search_result = 2131997697;
     public static int company_info_modify = 2131997698;
+
+
+    public static int upload_certificate_title = 2131953009;
   }
 
   public static final class style {
