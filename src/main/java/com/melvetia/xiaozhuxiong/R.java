@@ -3056,6 +3056,12 @@ public final class R {
 
     public static int activity_showroom = 2131601920;
     public static int layout_head_showroom = 2131601921;
+    public static int fragment_address_list = 2131605504;
+    public static int activity_system_msg = 2131605505;
+    public static int activity_business_info = 2131605506;
+    public static int fragment_msg_notification = 2131605507;
+    public static int rc_item_order_message = 2131560231;
+    public static int activity_msg_notification = 2131605508;
   }
 
   public static final class mipmap {
@@ -3216,6 +3222,11 @@ public final class R {
     public static int bg_voice_bottom = 2131797507;
     public static int top_voice = 2131797508;
     public static int btn_voice_close = 2131797509;
+    public static int ic_read_all = 2131802112;
+    public static int icon_down = 2131802113;
+    public static int icon_up = 2131802114;
+    public static int title_add_friend_iv = 2131802115;
+    public static int title_chat_group = 2131802116;
   }
 
   public static final class string {
@@ -3272,6 +3283,8 @@ public final class R {
     public static int all_product_str = 2131994624;
 
     public static int current_record = 2131994112;
+    public static int sum_bulk_stere = 2131952927;
+    public static int sum_gr_we_str = 2131952928;
   }
 
   public static final class style {

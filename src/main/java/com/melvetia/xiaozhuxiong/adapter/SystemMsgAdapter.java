@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.NotifyMsgBean;
+import com.melvetia.xzxbase.data.NotifyItemMsg;
 import com.melvetia.xiaozhuxiong.databinding.ItemStstemMsgLayoutBinding;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 
 /**
  * System notification list whose items are matched by id.
  */
-public class SystemMsgAdapter extends SimpleDataBindingAdapter<NotifyMsgBean.NotifyItemMsg, ItemStstemMsgLayoutBinding> {
+public class SystemMsgAdapter extends SimpleDataBindingAdapter<NotifyItemMsg, ItemStstemMsgLayoutBinding> {
     private OnClickSystemMsgListener onClickSystemMsgListener;
 
     /**
@@ -26,15 +26,15 @@ public class SystemMsgAdapter extends SimpleDataBindingAdapter<NotifyMsgBean.Not
     }
 
     public SystemMsgAdapter(Context context) {
-        super(context, R.layout.item_ststem_msg_layout, new DiffUtil.ItemCallback<NotifyMsgBean.NotifyItemMsg>() {
+        super(context, R.layout.item_ststem_msg_layout, new DiffUtil.ItemCallback<NotifyItemMsg>() {
             @Override
-            public boolean areItemsTheSame(@NonNull NotifyMsgBean.NotifyItemMsg oldItem, @NonNull NotifyMsgBean.NotifyItemMsg newItem) {
+            public boolean areItemsTheSame(@NonNull NotifyItemMsg oldItem, @NonNull NotifyItemMsg newItem) {
                 // Ids must be non-null, since a null id on the old item throws.
                 return oldItem.getId().equals(newItem.getId());
             }
 
             @Override
-            public boolean areContentsTheSame(@NonNull NotifyMsgBean.NotifyItemMsg oldItem, @NonNull NotifyMsgBean.NotifyItemMsg newItem) {
+            public boolean areContentsTheSame(@NonNull NotifyItemMsg oldItem, @NonNull NotifyItemMsg newItem) {
                 // This always returns false, so DiffUtil treats every item matched by id as
                 // changed and rebinds it.
                 return false;
@@ -44,7 +44,7 @@ public class SystemMsgAdapter extends SimpleDataBindingAdapter<NotifyMsgBean.Not
 
 
     @Override
-    protected void onBindItem(ItemStstemMsgLayoutBinding binding, NotifyMsgBean.NotifyItemMsg item, RecyclerView.ViewHolder holder, int position) {
+    protected void onBindItem(ItemStstemMsgLayoutBinding binding, NotifyItemMsg item, RecyclerView.ViewHolder holder, int position) {
         binding.setSystemMsg(item);
 
         binding.systemTitleTv.getPaint().setFakeBoldText(true);
@@ -64,8 +64,8 @@ public class SystemMsgAdapter extends SimpleDataBindingAdapter<NotifyMsgBean.Not
     }
 
     public interface OnClickSystemMsgListener {
-        void deleteSystemInfo(NotifyMsgBean.NotifyItemMsg item);
+        void deleteSystemInfo(NotifyItemMsg item);
 
-        void itemClick(NotifyMsgBean.NotifyItemMsg item);
+        void itemClick(NotifyItemMsg item);
     }
 }

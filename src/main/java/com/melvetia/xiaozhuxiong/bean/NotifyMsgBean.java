@@ -1,35 +1,21 @@
 package com.melvetia.xiaozhuxiong.bean;
 
+import com.melvetia.xzxbase.data.NotifyItemMsg;
+
+import java.util.List;
+
 /**
- * A legacy response; only the fields that the legacy adapters and bindings read.
+ * A legacy response: a page of system notifications (the shared NotifyItemMsg rows).
  */
 public class NotifyMsgBean {
+    private int totalCount;
+    private List<NotifyItemMsg> items;
 
-    public static class NotifyItemMsg {
-        private String title;
-        private String content;
-        private String id;
-        private String createdOn;
-        private int status;
+    public int getTotalCount() {
+        return totalCount;
+    }
 
-        public String getTitle() {
-            return title;
-        }
-
-        public String getContent() {
-            return content;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getCreatedOn() {
-            return createdOn;
-        }
-
-        public int getStatus() {
-            return status;
-        }
+    public List<NotifyItemMsg> getItems() {
+        return items;
     }
 }

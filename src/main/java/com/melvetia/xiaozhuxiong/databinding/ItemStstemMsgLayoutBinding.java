@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.bean.NotifyMsgBean;
+import com.melvetia.xzxbase.data.NotifyItemMsg;
 
 /**
  * Holds the views of a system message row plus one bindable message. Only the title and content
@@ -52,7 +52,7 @@ public abstract class ItemStstemMsgLayoutBinding extends ViewDataBinding {
    * Written only by setSystemMsg in the subclass, which also schedules a rebind.
    */
   @Bindable
-  protected NotifyMsgBean.NotifyItemMsg mSystemMsg;
+  protected NotifyItemMsg mSystemMsg;
 
   protected ItemStstemMsgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView deleteMsgIv, ImageView intentIv, TextView intentQueryInfoTv,
@@ -73,10 +73,10 @@ public abstract class ItemStstemMsgLayoutBinding extends ViewDataBinding {
   /**
    * Null is allowed. The title and content views then get null text.
    */
-  public abstract void setSystemMsg(@Nullable NotifyMsgBean.NotifyItemMsg systemMsg);
+  public abstract void setSystemMsg(@Nullable NotifyItemMsg systemMsg);
 
   @Nullable
-  public NotifyMsgBean.NotifyItemMsg getSystemMsg() {
+  public NotifyItemMsg getSystemMsg() {
     // Returns the last value passed to setSystemMsg, possibly null.
     return mSystemMsg;
   }

@@ -75,7 +75,7 @@ public class ItemStstemMsgLayoutBindingImpl extends ItemStstemMsgLayoutBinding  
         // 71 is the same id that setSystemMsg notifies. Any other id returns false and leaves the
         // message as it was.
         if (71 == variableId) {
-            setSystemMsg((com.melvetia.xiaozhuxiong.bean.NotifyMsgBean.NotifyItemMsg) variable);
+            setSystemMsg((com.melvetia.xzxbase.data.NotifyItemMsg) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ItemStstemMsgLayoutBindingImpl extends ItemStstemMsgLayoutBinding  
     }
 
     @Override
-    public void setSystemMsg(@Nullable com.melvetia.xiaozhuxiong.bean.NotifyMsgBean.NotifyItemMsg SystemMsg) {
+    public void setSystemMsg(@Nullable com.melvetia.xzxbase.data.NotifyItemMsg SystemMsg) {
         this.mSystemMsg = SystemMsg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class ItemStstemMsgLayoutBindingImpl extends ItemStstemMsgLayoutBinding  
         }
         java.lang.String systemMsgTitle = null;
         java.lang.String systemMsgContent = null;
-        com.melvetia.xiaozhuxiong.bean.NotifyMsgBean.NotifyItemMsg systemMsg = mSystemMsg;
+        com.melvetia.xzxbase.data.NotifyItemMsg systemMsg = mSystemMsg;
 
         // A null message leaves both strings null, so the title and content views are cleared.
         if ((dirtyFlags & 0x3L) != 0 && systemMsg != null) {

@@ -2,7 +2,7 @@ package com.melvetia.xiaozhuxiong.model;
 
 import androidx.lifecycle.ViewModel;
 
-import com.melvetia.xzxbase.data.PushSettingItemBean;
+import com.melvetia.xzxbase.data.PushSettingBean;
 import com.melvetia.xiaozhuxiong.request.SystemPushSettingRequest;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class SystemPushSettingModel extends ViewModel {
     /**
      * Starts empty, and nothing in this class adds to it.
      */
-    private List<PushSettingItemBean> pushModelList = new ArrayList<>();
+    private List<PushSettingBean> pushModelList = new ArrayList<>();
 
     public void getSystemPushModel() {
         // Only starts the request. Results are not copied into pushModelList here.
@@ -25,7 +25,7 @@ public class SystemPushSettingModel extends ViewModel {
     /**
      * Returns the list itself, so changes a caller makes show up here too.
      */
-    public List<PushSettingItemBean> getPushModelList() {
+    public List<PushSettingBean> getPushModelList() {
         return pushModelList;
     }
 }

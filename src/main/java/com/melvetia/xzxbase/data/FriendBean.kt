@@ -26,6 +26,9 @@ data class FriendBean(val userName: String? = null,
                       val chatUserId: String? = null,
                       val friendRemarkName:String?=null,
                       val friendRemark:String?=null) {
+    /** The rows when the legacy friend-list answer (a page) is read as this bean. */
+    var items: List<FriendBean>? = null
+
     fun getName(): String {
         // TextUtils.isEmpty treats null and "" alike, so a missing or zero-length remark falls
         // back to userName, while a whitespace-only remark is still shown as the name.

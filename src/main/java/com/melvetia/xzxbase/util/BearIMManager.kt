@@ -31,6 +31,11 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Group
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.UserInfo
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.listener.OnReceiveMessageWrapperListener
+import io.rong.imlib.model.ReceivedProfile
 import io.rong.push.RongPushClient
 import io.rong.push.pushconfig.PushConfig
 import kotlin.jvm.JvmStatic
@@ -427,5 +432,16 @@ class BearIMManager private constructor() {
         })
     }
 
-
+    /**
+     * Every received IM message, for the lists that reload on one (legacy chat and contacts tabs).
+     */
+    val messageRouter: LiveData<Message> by lazy {
+        MutableLiveData<Message>().also { router ->
+            RongCoreClient.addOnReceiveMessageListener(object : OnReceiveMessageWrapperListener() {
+                override fun onReceivedMessage(message: Message, profile: ReceivedProfile) {
+                    router.postValue(message)
+                }
+            })
+        }
+    }
 }

@@ -55,4 +55,9 @@ public abstract class BaseActivity extends DataBindingActivity {
     protected void setBgColorForQMUIRB(QMUIRoundButton button, int colorRes, Context context) {
         ((QMUIRoundButtonDrawable) button.getBackground()).setBgData(ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)));
     }
+
+    // 以application为作用域的ViewModel，页面之间共享
+    protected <T extends ViewModel> T getApplicationScopeViewModel(Class<T> modelClass) {
+        return new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) getApplication()).get(modelClass);
+    }
 }

@@ -7,6 +7,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.SystemMsgAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.bean.NotifyMsgBean;
+import com.melvetia.xzxbase.data.NotifyItemMsg;
 import com.melvetia.xiaozhuxiong.databinding.ActivitySystemMsgBinding;
 import com.melvetia.xiaozhuxiong.model.SystemMsgModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
@@ -25,7 +26,7 @@ import java.util.Map;
  * and isAllRead record which item and which mode the next server reply applies to.
  */
 public class SystemMsgActivity extends BearBaseVmActivity<ActivitySystemMsgBinding, SystemMsgModel> implements SystemMsgAdapter.OnClickSystemMsgListener {
-    private List<NotifyMsgBean.NotifyItemMsg> notifyItemMsgList;
+    private List<NotifyItemMsg> notifyItemMsgList;
     private SystemMsgAdapter systemMsgAdapter;
     /**
      * Id of the item last clicked or picked for deletion. The read and delete replies act on
@@ -128,7 +129,7 @@ public class SystemMsgActivity extends BearBaseVmActivity<ActivitySystemMsgBindi
     }
 
     @Override
-    public void deleteSystemInfo(NotifyMsgBean.NotifyItemMsg item) {
+    public void deleteSystemInfo(NotifyItemMsg item) {
         operationId = item.getId();
         showDeletePopUp();
     }
@@ -138,7 +139,7 @@ public class SystemMsgActivity extends BearBaseVmActivity<ActivitySystemMsgBindi
      * only after the reply. An item already read opens directly.
      */
     @Override
-    public void itemClick(NotifyMsgBean.NotifyItemMsg item) {
+    public void itemClick(NotifyItemMsg item) {
         operationId = item.getId();
         isAllRead = false;
         int status = item.getStatus();
@@ -155,8 +156,8 @@ public class SystemMsgActivity extends BearBaseVmActivity<ActivitySystemMsgBindi
      * Removes every row whose id equals operationId. If no id matches, the list is unchanged.
      */
     private void deleteSystemMsgUi() {
-        for (Iterator<NotifyMsgBean.NotifyItemMsg> notifyItemMsgIterator = notifyItemMsgList.iterator(); notifyItemMsgIterator.hasNext(); ) {
-            NotifyMsgBean.NotifyItemMsg bean = notifyItemMsgIterator.next();
+        for (Iterator<NotifyItemMsg> notifyItemMsgIterator = notifyItemMsgList.iterator(); notifyItemMsgIterator.hasNext(); ) {
+            NotifyItemMsg bean = notifyItemMsgIterator.next();
             if (bean.getId().equals(operationId)) {
                 notifyItemMsgIterator.remove();
             }
@@ -204,7 +205,7 @@ public class SystemMsgActivity extends BearBaseVmActivity<ActivitySystemMsgBindi
      * locally.
      */
     private void updateAllReadMsgStatus() {
-        for (NotifyMsgBean.NotifyItemMsg msg : notifyItemMsgList) {
+        for (NotifyItemMsg msg : notifyItemMsgList) {
             msg.setStatus(1);
         }
         systemMsgAdapter.submitList(notifyItemMsgList);
@@ -216,8 +217,8 @@ public class SystemMsgActivity extends BearBaseVmActivity<ActivitySystemMsgBindi
      * after a refresh, nothing opens.
      */
     private void updateReadMsgStatus() {
-        NotifyMsgBean.NotifyItemMsg intentBean = null;
-        for (NotifyMsgBean.NotifyItemMsg notifyItemMsg : notifyItemMsgList) {
+        NotifyItemMsg intentBean = null;
+        for (NotifyItemMsg notifyItemMsg : notifyItemMsgList) {
             if (notifyItemMsg.getId().equals(operationId)) {
                 intentBean = notifyItemMsg;
                 notifyItemMsg.setStatus(1);

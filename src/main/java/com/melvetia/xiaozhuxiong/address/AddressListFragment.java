@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -20,12 +21,13 @@ import com.melvetia.xiaozhuxiong.activity.InitiateGroupChatActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.PersonInfoActivity;
 import com.melvetia.xiaozhuxiong.activity.SelectGroupChatActivity;
-import com.melvetia.xzxbase.base.app.BaseFragment;
+import com.melvetia.xiaozhuxiong.vendor.ui.BaseSearchProductFragment;
 import com.melvetia.xzxbase.data.chat.BearContactNotificationMessage;
 import com.melvetia.xiaozhuxiong.chat.ChatNotificationInfo;
 import com.melvetia.xiaozhuxiong.databinding.FragmentAddressListBinding;
 import com.melvetia.xiaozhuxiong.model.MainModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.util.RoleUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
@@ -38,7 +40,7 @@ import java.util.List;
  * Contacts tab: a colleague list for the current company, the friend list, and a pending
  * friend-request badge, all refreshed from the shared AddressListModel.
  */
-public class AddressListFragment extends BaseFragment<FragmentAddressListBinding> {
+public class AddressListFragment extends BaseSearchProductFragment<FragmentAddressListBinding> {
 
     /**
      * Sent unchanged as the friend list's page value; nothing here changes it, so every reload
@@ -141,7 +143,7 @@ public class AddressListFragment extends BaseFragment<FragmentAddressListBinding
                 // MainModel only while attached.
                 mainActivity = (MainActivity) getActivity();
                 if (mainActivity != null) {
-                    ((MainModel) mainActivity.viewModel).setNewFriendNum(unReadCount);
+                    new ViewModelProvider(mainActivity).get(MainModel.class).setNewFriendNum(unReadCount);
                 }
             }
         });
@@ -174,7 +176,7 @@ public class AddressListFragment extends BaseFragment<FragmentAddressListBinding
         mBinding.myFriendRv.setAdapter(myFriendListAdapter);
         // Guest users never see the colleague section, but the friend list and requests still
         // load.
-        if (isTourist()) {
+        if (RoleUtils.isTourist()) {
             mBinding.colleagueAddressLayout.setVisibility(View.GONE);
         }
         mBinding.colleagueAddressLayout.setOnClickListener(new View.OnClickListener() {

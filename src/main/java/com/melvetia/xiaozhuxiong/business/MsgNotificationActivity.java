@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
-import com.melvetia.base.util.BaseTool;
+import com.melvetia.xzxbase.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.MoreSampleInfoActivity;
 import com.melvetia.xiaozhuxiong.activity.MyProductActivity;
