@@ -3083,6 +3083,13 @@ public final class R {
     public static int activity_scan_take_photo = 2131604480;
     public static int activity_contact_person_list = 2131604481;
     public static int activity_modify_company_info = 2131604482;
+
+    public static int fragment_address_list = 2131605504;
+    public static int activity_system_msg = 2131605505;
+    public static int activity_business_info = 2131605506;
+    public static int fragment_msg_notification = 2131605507;
+    public static int rc_item_order_message = 2131560231;
+    public static int activity_msg_notification = 2131605508;
   }
 
   public static final class mipmap {
@@ -3247,6 +3254,12 @@ public final class R {
     public static int address_arrow_down = 2131801089;
     public static int wechart_bind_white = 2131801090;
     public static int wechart_unbind_white = 2131801091;
+
+    public static int ic_read_all = 2131802112;
+    public static int icon_down = 2131802113;
+    public static int icon_up = 2131802114;
+    public static int title_add_friend_iv = 2131802115;
+    public static int title_chat_group = 2131802116;
   }
 
   public static final class string {
@@ -3309,6 +3322,9 @@ public final class R {
 
 
     public static int upload_certificate_title = 2131953009;
+
+    public static int sum_bulk_stere = 2131952927;
+    public static int sum_gr_we_str = 2131952928;
   }
 
   public static final class style {
