@@ -2296,6 +2296,32 @@ public final class R {
     public static int ll_collect = 2131404291;
     public static int ll_voice = 2131404292;
     public static int ll_video = 2131404293;
+    public static int img_more = 2131408384;
+    public static int img_pinlun = 2131408385;
+    public static int img_send = 2131408386;
+    public static int img_type = 2131408387;
+    public static int img_zan = 2131408388;
+    public static int ll_announcement_cai = 2131364540;
+    public static int ll_announcement_gong = 2131364541;
+    public static int ll_announcement_pu = 2131364542;
+    public static int ll_check_link = 2131408389;
+    public static int ll_copy_link = 2131408390;
+    public static int ll_more_dialog = 2131408391;
+    public static int ll_pinglun = 2131408392;
+    public static int ll_report = 2131364563;
+    public static int ll_shield = 2131408393;
+    public static int ll_toy_ring_del = 2131408394;
+    public static int lv_pinglun = 2131408395;
+    public static int rb1 = 2131408396;
+    public static int rb2 = 2131408397;
+    public static int rb3 = 2131408398;
+    public static int rg_report = 2131408399;
+    public static int rl_link = 2131408400;
+    public static int rv_pinlun = 2131408401;
+    public static int tv_confirm_dialog = 2131367643;
+    public static int tv_pinlun = 2131408402;
+    public static int tv_upvote = 2131408403;
+    public static int video = 2131367884;
   }
 
   public static final class layout {
@@ -3056,6 +3082,12 @@ public final class R {
 
     public static int activity_showroom = 2131601920;
     public static int layout_head_showroom = 2131601921;
+    public static int activity_message = 2131604992;
+    public static int activity_toy_ring = 2131604993;
+    public static int dialog_announcement = 2131604994;
+    public static int dialog_report = 2131604995;
+    public static int item_toy_ring = 2131559603;
+    public static int pop_more = 2131604996;
   }
 
   public static final class mipmap {
@@ -3216,6 +3248,13 @@ public final class R {
     public static int bg_voice_bottom = 2131797507;
     public static int top_voice = 2131797508;
     public static int btn_voice_close = 2131797509;
+    public static int icon_collect_check = 2131801600;
+    public static int icon_collect_normal = 2131801601;
+    public static int icon_msg_cai = 2131801602;
+    public static int icon_msg_gong = 2131801603;
+    public static int icon_msg_pu = 2131801604;
+    public static int xinaixin_check = 2131801605;
+    public static int xinaixin_normal = 2131801606;
   }
 
   public static final class string {
@@ -3272,6 +3311,7 @@ public final class R {
     public static int all_product_str = 2131994624;
 
     public static int current_record = 2131994112;
+    public static int toy_ring = 2131998208;
   }
 
   public static final class style {
@@ -3314,5 +3354,6 @@ public final class R {
 
     private dimen() {}
     public static int dp_80 = 2131165459;
+    public static int dp_40 = 2131165429;
   }
 }

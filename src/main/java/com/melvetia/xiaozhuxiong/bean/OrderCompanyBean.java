@@ -1,7 +1,10 @@
 package com.melvetia.xiaozhuxiong.bean;
 
+import java.io.Serializable;
+
 /**
- * A legacy response; only the fields that the legacy adapters and bindings read.
+ * A legacy response; only the fields that the legacy adapters and bindings read (a row is Serializable, as
+ * the push handler hands it on in an intent).
  */
 public class OrderCompanyBean {
 
@@ -9,7 +12,7 @@ public class OrderCompanyBean {
 
         public static class ItemBean {
 
-            public static class ItemsBean {
+            public static class ItemsBean implements Serializable {
                 private String client_na;
                 private int count;
                 private String latesTime;

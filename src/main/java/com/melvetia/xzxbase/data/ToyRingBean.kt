@@ -3,6 +3,7 @@ package com.melvetia.xzxbase.data
 import android.graphics.Color
 import android.text.TextUtils
 import com.blankj.utilcode.util.LogUtils
+import com.google.gson.annotations.SerializedName
 
 data class ToyRingBean(
     val companyType: String? = null,//Supplier 厂商，Sales 公司，Exhibition 展厅，AccessorySupplier 配件商,
@@ -184,5 +185,25 @@ data class ToyRingBean(
         val imgMap = HashMap<String, ImageGlideBean>()
         LogUtils.d("======image=====imgMap==" + imgMap)
         return imgMap
+    }
+
+    /** The legacy page answer of api/BearNoticePage (result.item.result.items), as the legacy toy-ring screen reads it. */
+    var result: ResultBeanX? = null
+
+    class ResultBeanX(var code: Int = 0, var item: ItemBean? = null) {
+        class ItemBean(var result: ResultBean? = null) {
+            class ResultBean(var totalCount: Int = 0, var items: MutableList<ItemsBean>? = null) {
+                /** A legacy toy-ring item: its images as one string, its likes as isIsLike. */
+                class ItemsBean(
+                    var bearNotice: BearNoticeDTO? = null,
+                    var userInfo: UserInfoDTO? = null,
+                    var noticeInteraction: MutableList<NoticeInteractionDTO>? = null,
+                    @field:SerializedName("isLike") var isIsLike: Boolean = false,
+                    var isCollection: Boolean = false,
+                    var imgList: String? = null,
+                    var video: String? = null,
+                )
+            }
+        }
     }
 }

@@ -21,5 +21,19 @@ public class CollectionResultBean {
         public void setCode(int code) {
             this.code = code;
         }
+
+        private ItemBean item;
+
+        public ItemBean getItem() {
+            return item;
+        }
+
+        public static class ItemBean {
+            private boolean isDelete;
+
+            public boolean isIsDelete() {
+                return isDelete;
+            }
+        }
     }
 }

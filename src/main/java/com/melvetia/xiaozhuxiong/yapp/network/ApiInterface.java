@@ -53,6 +53,9 @@ import com.melvetia.xiaozhuxiong.bean.UpdateOrderBean;
 import com.melvetia.xiaozhuxiong.bean.SampleDetailBean;
 import com.melvetia.xiaozhuxiong.bean.TotalBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateChildOrderStatusBean;
+import com.melvetia.xiaozhuxiong.bean.PinlunBean;
+import com.melvetia.xiaozhuxiong.bean.ZanBean;
+import com.melvetia.xiaozhuxiong.bean.DeleteBearNoticeBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
@@ -329,4 +332,19 @@ public interface ApiInterface {
 
     @POST("api/UpdateOrderConfirmStatus")
     Observable<UpdateChildOrderStatusBean> updateOrderConfirmStatus(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/BearNoticePage")
+    Observable<ToyRingBean> getToyRingList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/UpdateBearNotice")
+    Observable<ZanBean> updateBearNotice(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateNoticeInteraction")
+    Observable<PinlunBean> createNoticeInteraction(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateMessageReport")
+    Observable<BaseBean> createMessageReport(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/DeleteBearBotice")
+    Observable<DeleteBearNoticeBean> deleteBearBotice(@Body Map<String, Object> stringObjectMap);
 }

@@ -43,13 +43,14 @@ import com.melvetia.xiaozhuxiong.bean.BaseBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteBearNoticeBean;
 import com.melvetia.xiaozhuxiong.bean.PinlunBean;
+import com.melvetia.xzxbase.data.NoticeInteractionDTO;
 import com.melvetia.xzxbase.data.ToyRingBean;
 import com.melvetia.xiaozhuxiong.bean.ZanBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityToyRingBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogLogoutBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
-import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
+import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
 import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 
@@ -870,26 +871,12 @@ public class ToyRingActivity extends MvvmBaseActivity<ActivityToyRingBinding, Mv
      * reloading the list.
      */
     private void addNewNoticeInteractionBean(PinlunBean pinlunBean) {
-        ToyRingBean.ResultBeanX.ItemBean.ResultBean.ItemsBean.NoticeInteractionBean noticeInteractionBean = new ToyRingBean.ResultBeanX.ItemBean.ResultBean.ItemsBean.NoticeInteractionBean();
         PinlunBean.ResultBean.ItemBean itemBean = pinlunBean.getResult().getItem();
-        noticeInteractionBean.setComment(itemBean.getComment());
-        noticeInteractionBean.setCompanyID(itemBean.getCompanyID());
-        noticeInteractionBean.setCreatedBy(itemBean.getCreatedBy());
-        noticeInteractionBean.setCreatedOn(itemBean.getCreatedOn());
-        noticeInteractionBean.setDeleteBy(itemBean.getDeleteBy());
-        noticeInteractionBean.setDeleteTime(itemBean.getDeleteTime());
-        noticeInteractionBean.setId(itemBean.getId());
-        noticeInteractionBean.setInteractionDate(itemBean.getInteractionDate());
-        noticeInteractionBean.setInteractionType(itemBean.getInteractionType());
-        noticeInteractionBean.setIsDelete(itemBean.isIsDelete());
-        noticeInteractionBean.setModifyBy(itemBean.getModifyBy());
-        noticeInteractionBean.setModifyOn(itemBean.getModifyOn());
-        noticeInteractionBean.setNoticeNumber(itemBean.getNoticeNumber());
-        noticeInteractionBean.setReplyCompanyID(itemBean.getReplyCompanyID());
-        noticeInteractionBean.setReplyToUser(itemBean.getReplyToUser());
-        noticeInteractionBean.setReplyToUserName(itemBean.getReplyToUserName());
-        noticeInteractionBean.setSecret(itemBean.getSecret());
-        noticeInteractionBean.setUserName(itemBean.getUserName());
+        NoticeInteractionDTO noticeInteractionBean = new NoticeInteractionDTO(null, itemBean.getNoticeNumber(),
+                itemBean.getCompanyID(), itemBean.getUserName(), itemBean.getInteractionType(), itemBean.getInteractionDate(),
+                itemBean.getComment(), itemBean.getReplyCompanyID(), itemBean.getReplyToUser(), itemBean.getReplyToUserName(),
+                null, itemBean.getCreatedBy(), itemBean.getCreatedOn(), itemBean.getModifyBy(), itemBean.getModifyOn(),
+                itemBean.getDeleteBy(), itemBean.getDeleteTime(), itemBean.getId(), null);
         toyRingList.get(pinlunPosition).getNoticeInteraction().add(noticeInteractionBean);
     }
 }
