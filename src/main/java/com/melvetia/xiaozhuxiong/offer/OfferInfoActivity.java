@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.offer;
 
 import com.melvetia.xzxbase.data.ProductOfferBean;
+import com.melvetia.xzxbase.data.QuotationProductBean;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;

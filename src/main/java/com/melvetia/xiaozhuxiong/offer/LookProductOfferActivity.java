@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
-import com.melvetia.xiaozhuxiong.findoffer.databinding.ActivityLookProductBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityLookProductBinding;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.share.DeleteOrderBean;
 import com.lxj.xpopup.XPopup;
