@@ -46,7 +46,6 @@ import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.SoftKeyBroadManager;
 import com.melvetia.xiaozhuxiong.util.WeChatPresenter;
-import com.melvetia.xzxbase.BaseAppKt;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpHeaders;
@@ -752,8 +751,9 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                                     ErrorUtil.tokenOutTime(EditDynamicActivity.this);
                                 }else if(showroomDetailBean.getResult().getCode() == 200){
                                     finish();
-                                    // Tells the toy ring list to reload after this screen closes.
-                                    BaseAppKt.getEventViewModel().getToyRefreshEvent().setValue(true);
+                                    // The flag tells ToyRingActivity to reload its list after this
+                                    // screen closes.
+                                    ToyRingActivity.isRefresh = true;
                                 }else{
                                     runOnUiThread(() -> {
                                         Toast.makeText(EditDynamicActivity.this,showroomDetailBean.getResult().getMsg(),Toast.LENGTH_SHORT).show();
