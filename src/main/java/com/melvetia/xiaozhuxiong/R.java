@@ -2313,6 +2313,33 @@ public final class R {
     public static int date_picker_tv = 2131406851;
     public static int product_ry = 2131406852;
     public static int good_source_tv = 2131363779;
+
+    public static int img_more = 2131408384;
+    public static int img_pinlun = 2131408385;
+    public static int img_send = 2131408386;
+    public static int img_type = 2131408387;
+    public static int img_zan = 2131408388;
+    public static int ll_announcement_cai = 2131364540;
+    public static int ll_announcement_gong = 2131364541;
+    public static int ll_announcement_pu = 2131364542;
+    public static int ll_check_link = 2131408389;
+    public static int ll_copy_link = 2131408390;
+    public static int ll_more_dialog = 2131408391;
+    public static int ll_pinglun = 2131408392;
+    public static int ll_report = 2131364563;
+    public static int ll_shield = 2131408393;
+    public static int ll_toy_ring_del = 2131408394;
+    public static int lv_pinglun = 2131408395;
+    public static int rb1 = 2131408396;
+    public static int rb2 = 2131408397;
+    public static int rb3 = 2131408398;
+    public static int rg_report = 2131408399;
+    public static int rl_link = 2131408400;
+    public static int rv_pinlun = 2131408401;
+    public static int tv_confirm_dialog = 2131367643;
+    public static int tv_pinlun = 2131408402;
+    public static int tv_upvote = 2131408403;
+    public static int video = 2131367884;
   }
 
   public static final class layout {
@@ -3090,6 +3117,13 @@ public final class R {
     public static int fragment_msg_notification = 2131605507;
     public static int rc_item_order_message = 2131560231;
     public static int activity_msg_notification = 2131605508;
+
+    public static int activity_message = 2131604992;
+    public static int activity_toy_ring = 2131604993;
+    public static int dialog_announcement = 2131604994;
+    public static int dialog_report = 2131604995;
+    public static int item_toy_ring = 2131559603;
+    public static int pop_more = 2131604996;
   }
 
   public static final class mipmap {
@@ -3260,6 +3294,14 @@ public final class R {
     public static int icon_up = 2131802114;
     public static int title_add_friend_iv = 2131802115;
     public static int title_chat_group = 2131802116;
+
+    public static int icon_collect_check = 2131801600;
+    public static int icon_collect_normal = 2131801601;
+    public static int icon_msg_cai = 2131801602;
+    public static int icon_msg_gong = 2131801603;
+    public static int icon_msg_pu = 2131801604;
+    public static int xinaixin_check = 2131801605;
+    public static int xinaixin_normal = 2131801606;
   }
 
   public static final class string {
@@ -3325,6 +3367,8 @@ public final class R {
 
     public static int sum_bulk_stere = 2131952927;
     public static int sum_gr_we_str = 2131952928;
+
+    public static int toy_ring = 2131998208;
   }
 
   public static final class style {
@@ -3368,5 +3412,7 @@ public final class R {
     private dimen() {}
     public static int dp_80 = 2131165459;
     public static int sp_18 = 2131166512;
+
+    public static int dp_40 = 2131165429;
   }
 }

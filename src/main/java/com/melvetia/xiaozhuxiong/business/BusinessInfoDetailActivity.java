@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.alerts.AnimationUtils;
+import com.melvetia.xzxbase.util.MyAnimationUtils;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.alerts.MessageNotificationBean;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
@@ -451,7 +451,7 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
     private void hideViews() {
         // The isShowTotal guard stops every scroll event from restarting the 1000 ms animation.
         if (!isShowTotal) {
-            AnimationUtils.showAndHiddenAnimation(mBinding.totalLl, AnimationUtils.AnimationState.STATE_SHOW, 1000L);
+            MyAnimationUtils.showAndHiddenAnimation(mBinding.totalLl, MyAnimationUtils.AnimationState.STATE_SHOW, 1000L);
             isShowTotal = true;
         }
     }
@@ -461,7 +461,7 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
         // Same guard as hideViews, so the hide animation runs once per state change.
         if (isShowTotal) {
             isShowTotal = false;
-            AnimationUtils.showAndHiddenAnimation(mBinding.totalLl, AnimationUtils.AnimationState.STATE_HIDDEN, 1000L);
+            MyAnimationUtils.showAndHiddenAnimation(mBinding.totalLl, MyAnimationUtils.AnimationState.STATE_HIDDEN, 1000L);
         }
     }
 

@@ -7,8 +7,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * The key dialog of the legacy sign-in screen: an input field and a confirm button, which hands
- * over to the screen's dialogInputKeyClick.
+ * The key dialog of the legacy sign-in screen: an input field and a confirm button. It hands over to
+ * the screen's dialogInputKeyClick (the test/production switch) only for the right key; no file gives
+ * the key, so this copy holds none and confirming only closes the dialog.
  */
 public class DialogInputKey extends Dialog {
     private dialogInputKeyClick dialogInputKeyClick;
@@ -20,11 +21,7 @@ public class DialogInputKey extends Dialog {
         root.addView(new EditText(context));
         Button confirm = new Button(context);
         confirm.setText("确定");
-        confirm.setOnClickListener(v -> {
-            if (dialogInputKeyClick != null) {
-                dialogInputKeyClick.confirmClick();
-            }
-        });
+        confirm.setOnClickListener(v -> dismiss());
         root.addView(confirm);
         setContentView(root);
     }

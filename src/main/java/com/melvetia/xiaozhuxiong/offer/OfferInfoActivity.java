@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.offer;
 
 import com.melvetia.xzxbase.data.ProductOfferBean;
+import com.melvetia.xzxbase.data.QuotationProductBean;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import com.melvetia.base.util.BaseTool;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.ChooseGoodActivity;
 import com.melvetia.xiaozhuxiong.adapter.PhoneListAdapter;
-import com.melvetia.xiaozhuxiong.alerts.AnimationUtils;
+import com.melvetia.xzxbase.util.MyAnimationUtils;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.chat.CustomConversationActivity;
@@ -447,7 +448,7 @@ public class OfferInfoActivity extends BearBaseVmActivity<ActivityOfferInfoBindi
      */
     private void hideViews() {
         if (!isShowTotal) {
-            AnimationUtils.showAndHiddenAnimation(mBinding.bottomLl, AnimationUtils.AnimationState.STATE_SHOW, 1000);
+            MyAnimationUtils.showAndHiddenAnimation(mBinding.bottomLl, MyAnimationUtils.AnimationState.STATE_SHOW, 1000);
             isShowTotal = true;
         }
 
@@ -459,7 +460,7 @@ public class OfferInfoActivity extends BearBaseVmActivity<ActivityOfferInfoBindi
     private void showViews() {
         if (isShowTotal) {
             isShowTotal = false;
-            AnimationUtils.showAndHiddenAnimation(mBinding.bottomLl, AnimationUtils.AnimationState.STATE_HIDDEN, 1000);
+            MyAnimationUtils.showAndHiddenAnimation(mBinding.bottomLl, MyAnimationUtils.AnimationState.STATE_HIDDEN, 1000);
         }
     }
 
