@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.melvetia.xiaozhuxiong.products.ProductFilterPopup;
+import com.melvetia.xiaozhuxiong.util.RoleUtils;
+import com.melvetia.xzxbase.ext.app.LoadingDialogExtKt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -109,5 +111,25 @@ public abstract class BaseSearchProductFragment<V extends ViewDataBinding>  exte
             mFragmentProvider = new ViewModelProvider(this);
         }
         return mFragmentProvider.get(modelClass);
+    }
+
+    //以activity为作用域创建ViewModelProvider
+    protected <T extends ViewModel> T getActivityScopeViewModel(@NonNull Class<T> modelClass) {
+        if (null == mActivityProvider) {
+            mActivityProvider = new ViewModelProvider(mActivity);
+        }
+        return mActivityProvider.get(modelClass);
+    }
+
+    public boolean isTourist() {
+        return RoleUtils.isTourist();
+    }
+
+    protected void showLoading() {
+        LoadingDialogExtKt.showLoadingExt(this, "请求网络中");
+    }
+
+    protected void showLoadSuccess() {
+        LoadingDialogExtKt.dismissLoadingExt(this);
     }
 }

@@ -24,7 +24,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.ChartActivity;
 import com.melvetia.xiaozhuxiong.activity.VideoActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xzxbase.base.app.BaseFragment;
+import com.melvetia.xiaozhuxiong.vendor.ui.BaseSearchProductFragment;
 import com.melvetia.xiaozhuxiong.bean.CreateMessageAcceptBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentProductListBinding;
 import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
@@ -45,7 +45,7 @@ import java.util.Objects;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-public class ProductListFragment extends BaseFragment<FragmentProductListBinding> {
+public class ProductListFragment extends BaseSearchProductFragment<FragmentProductListBinding> {
 
 
     private ProductAdapter productAdapter;
@@ -553,7 +553,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                 }
             }
         });
-        productShareModel.permissionChangePosition.observeInFragment(this, new Observer<Integer>() {
+        productShareModel.permissionChangePosition.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 List<ProductBean.ProductItemBean> list = productAdapter.getBeanList();
@@ -566,7 +566,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
             }
         });
 
-        productShareModel.currentPosition.observeInFragment(this, new Observer<Integer>() {
+        productShareModel.currentPosition.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 mBinding.productRv.scrollToPosition(integer);
@@ -595,7 +595,7 @@ public class ProductListFragment extends BaseFragment<FragmentProductListBinding
                 }
             }
         });
-        productShareModel.collectionBean.observeInFragment(this, new Observer<CollectionBean>() {
+        productShareModel.collectionBean.observe(this, new Observer<CollectionBean>() {
             @Override
             public void onChanged(CollectionBean productCollectionBean) {
                 List<ProductBean.ProductItemBean> list = productAdapter.getCurrentList();
