@@ -2296,6 +2296,9 @@ public final class R {
     public static int ll_collect = 2131404291;
     public static int ll_voice = 2131404292;
     public static int ll_video = 2131404293;
+
+    public static int rb_company = 2131407360;
+    public static int rl_hall = 2131407361;
   }
 
   public static final class layout {
@@ -3056,6 +3059,11 @@ public final class R {
 
     public static int activity_showroom = 2131601920;
     public static int layout_head_showroom = 2131601921;
+
+    public static int activity_choose_login = 2131558507;
+    public static int activity_visit_count = 2131603968;
+    public static int activity_salesman_login = 2131603969;
+    public static int view_bottom_no_more_data = 2131603970;
   }
 
   public static final class mipmap {
@@ -3272,6 +3280,9 @@ public final class R {
     public static int all_product_str = 2131994624;
 
     public static int current_record = 2131994112;
+
+    public static int address_str = 2131951663;
+    public static int vendor_title = 2131997184;
   }
 
   public static final class style {

@@ -1,9 +1,15 @@
 package com.melvetia.xiaozhuxiong.vendor.beans;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** Response bean of the legacy API (network/LitterBearApiUrl); members follow as their callers come into the build. */
 public class RecommendProductBean {
+    private List<RecommendItemBean> items;
+
+    public List<RecommendItemBean> getItems() {
+        return items;
+    }
 
     public static class RecommendItemBean implements Serializable {
         private String linkman;

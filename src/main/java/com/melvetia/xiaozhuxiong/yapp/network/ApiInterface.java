@@ -53,6 +53,7 @@ import com.melvetia.xiaozhuxiong.bean.UpdateOrderBean;
 import com.melvetia.xiaozhuxiong.bean.SampleDetailBean;
 import com.melvetia.xiaozhuxiong.bean.TotalBean;
 import com.melvetia.xiaozhuxiong.bean.UpdateChildOrderStatusBean;
+import com.melvetia.xiaozhuxiong.bean.TotalCountBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CompanyInfoBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
@@ -66,10 +67,15 @@ import com.melvetia.xiaozhuxiong.yapp.bean.PersonalNumberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.RankingBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
 import com.melvetia.xzxbase.data.ToyRingBean;
+import com.melvetia.xzxbase.data.BaseResponse;
+import com.melvetia.xzxbase.data.HallBean;
+import com.melvetia.xzxbase.data.AdvertisementBean;
+import com.melvetia.xzxbase.data.ListData;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
+import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -329,4 +335,16 @@ public interface ApiInterface {
 
     @POST("api/UpdateOrderConfirmStatus")
     Observable<UpdateChildOrderStatusBean> updateOrderConfirmStatus(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetCompanyPageByVisitors")
+    Observable<VisitFromCompanyBean> getCompanyPageByVisitors(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetVisitHallList")
+    Observable<BaseResponse<List<HallBean>>> getVisitHallList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/LittleBearTotale")
+    Observable<TotalCountBean> littleBearTotale(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetAdvertisementPage")
+    Observable<BaseResponse<ListData<AdvertisementBean>>> getAdvertisementList(@Body Map<String, Object> stringObjectMap);
 }

@@ -16,6 +16,7 @@ import com.melvetia.xiaozhuxiong.hall.SelectHallActivity;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.vendor.adapters.BaseRecyclerViewAdapter;
 import com.melvetia.xiaozhuxiong.vendor.adapters.RecommendManagerListAdapter;
+import com.melvetia.xiaozhuxiong.vendor.beans.ProductStatusItemBean;
 import com.melvetia.xiaozhuxiong.vendor.beans.RecommendProductBean;
 import com.melvetia.xiaozhuxiong.vendor.models.RecommendManagerModel;
 import com.lxj.xpopup.XPopup;
@@ -113,7 +114,7 @@ public class RecommendedManagerActivity extends BearBaseVmActivity<FragmentRecom
     /**
      * The server request body carries the item id under the key "Id".
      */
-    private void postDelete(int id) {
+    private void postDelete(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("Id", id);
         mViewModel.recommendManagerRequest.deleteRecommendItem(map);
@@ -149,9 +150,9 @@ public class RecommendedManagerActivity extends BearBaseVmActivity<FragmentRecom
                 listAdapter.notifyDataSetChanged();
             }
         });
-        mViewModel.recommendManagerRequest.getDeleteRecommendLiveData().observe(this, new Observer<DataResult<Object>>() {
+        mViewModel.recommendManagerRequest.getDeleteRecommendLiveData().observe(this, new Observer<DataResult<ProductStatusItemBean>>() {
             @Override
-            public void onChanged(DataResult<Object> objectDataResult) {
+            public void onChanged(DataResult<ProductStatusItemBean> objectDataResult) {
                 // Hides the loading view that was shown in onConfirm.
                 mViewModel.postShowInitLoadViewEvent(false);
                 // Closes any open swipe menu before the row underneath it is removed.

@@ -41,6 +41,7 @@ import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.util.DialogUtil;
 import com.melvetia.xiaozhuxiong.yapp.util.ErrorUtil;
 import com.melvetia.xiaozhuxiong.util.ToastUtils;
+import static com.melvetia.xiaozhuxiong.util.RoleUtils.isTourist;
 import com.melvetia.xiaozhuxiong.vendor.AppDatabase;
 import com.melvetia.xiaozhuxiong.vendor.adapters.AllVendorProductAdapter;
 import com.melvetia.xiaozhuxiong.vendor.adapters.RecommendedProductAdapter;

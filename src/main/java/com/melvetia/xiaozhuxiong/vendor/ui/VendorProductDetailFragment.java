@@ -108,7 +108,7 @@ public class VendorProductDetailFragment extends BaseSearchProductFragment<Fragm
         mBinding.tvHead.setText("产品详情");
         mBinding.rvDetail.setLayoutManager(linearLayoutManager);
         mBinding.backLl.setOnClickListener(v -> {
-            nav().navigateUp();
+            mActivity.getOnBackPressedDispatcher().onBackPressed();
         });
         if (type.equals("ALL")) {
             allProductDetailAdapter = new AllProductDetailAdapter(mContext, productList, this);

@@ -25,10 +25,12 @@ import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.SampleCountAndRankActivity;
 import com.melvetia.xiaozhuxiong.activity.ShareQRActivity;
 import com.melvetia.xiaozhuxiong.activity.VisitCountActivity;
-import com.melvetia.xiaozhuxiong.activity.WebViewActivity;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import com.melvetia.xiaozhuxiong.adapter.AdvertisementBannerAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xzxbase.data.AdvertisementBean;
+import com.melvetia.xzxbase.data.BaseResponse;
+import com.melvetia.xzxbase.data.ListData;
 import com.melvetia.xiaozhuxiong.bean.TotalCountBean;
 import com.melvetia.xiaozhuxiong.databinding.FragmentVendorFragmentBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
@@ -58,7 +60,7 @@ public class VendorHomeFragment extends BaseSearchProductFragment<FragmentVendor
     private MainActivity mainActivity;
     private VendorHomeModel vendorHomeModel;
     private List<PassItemBean.ContactscompanyBean> contactscompanyBeanList = new ArrayList<>();
-    private List<AdvertisementBean.ResultBean.ItemBean.ItemsBean> advertisementList = new ArrayList<>();
+    private List<AdvertisementBean> advertisementList = new ArrayList<>();
     private DrawerLayout drawer_layout;
     private AdvertisementBannerAdapter bannerAdapter;
 
@@ -254,9 +256,9 @@ public class VendorHomeFragment extends BaseSearchProductFragment<FragmentVendor
         map.put("adPosition", 5);
         XiaoZhuXiongNetworkApi.getService(ApiInterface.class)
                 .getAdvertisementList(map)
-                .compose(XiaoZhuXiongNetworkApi.getInstance().applySchedulers(new BaseObserver<AdvertisementBean>() {
+                .compose(XiaoZhuXiongNetworkApi.getInstance().applySchedulers(new BaseObserver<BaseResponse<ListData<AdvertisementBean>>>() {
                     @Override
-                    public void onSuccess(AdvertisementBean advertisementBean) {
+                    public void onSuccess(BaseResponse<ListData<AdvertisementBean>> advertisementBean) {
                         if (advertisementBean.getResult().getCode() == 200) {
                             mActivity.runOnUiThread(() -> {
                                 // A null item list hides the banner. An empty but non-null list
@@ -297,10 +299,10 @@ public class VendorHomeFragment extends BaseSearchProductFragment<FragmentVendor
     }
 
     @Override
-    public void itemClick(AdvertisementBean.ResultBean.ItemBean.ItemsBean itemBean) {
+    public void itemClick(AdvertisementBean itemBean) {
         // Ads without a link ignore clicks.
         if (!TextUtils.isEmpty(itemBean.getLink())) {
-            WebViewActivity.actionStart(mainActivity, itemBean.getLink());
+            startActivity(new Intent(mainActivity, WebActivity.class).putExtra("url", itemBean.getLink()));
         }
     }
 
@@ -330,7 +332,7 @@ public class VendorHomeFragment extends BaseSearchProductFragment<FragmentVendor
         } else if (viewId == R.id.ll_sample_rank) {
                 intent = new Intent();
                 intent.setClass(mainActivity, SampleCountAndRankActivity.class);
-                count = mBinding.tvSampleRankCount.getText().toString();
+                String count = mBinding.tvSampleRankCount.getText().toString();
                 intent.putExtra("count", count);
                 intent.putExtra("type", 2);
                 startActivity(intent);
@@ -343,9 +345,7 @@ public class VendorHomeFragment extends BaseSearchProductFragment<FragmentVendor
                 }else if(MyApplication.userType.equals("Sales")){
                     url="https://www.vendor-portal.example/operationGuide/#/pages/index/index?companyType=Sales";
                 }
-                WebViewActivity.actionStart(getActivity(),
-                        url,
-                        "操作指南");
+                startActivity(new Intent(getActivity(), WebActivity.class).putExtra("url", url).putExtra("title", "操作指南"));
         }
     }
 }

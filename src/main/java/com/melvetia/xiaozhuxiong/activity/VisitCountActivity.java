@@ -30,6 +30,7 @@ import com.melvetia.xiaozhuxiong.adapter.HallWorkAdapter;
 import com.melvetia.xiaozhuxiong.adapter.SupplierWorkAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.AllVisitBean;
+import com.melvetia.xzxbase.data.BaseResponse;
 import com.melvetia.xzxbase.data.HallBean;
 import com.melvetia.xiaozhuxiong.bean.SupplierListBean;
 import com.melvetia.xiaozhuxiong.bean.VisitFromCompanyBean;
@@ -325,7 +326,7 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
             }
         });
     }
-    private void showHallListPop(List<HallBean.ResultBean.ItemBean> list, String type) {
+    private void showHallListPop(List<HallBean> list, String type) {
         PopSupplierListBinding popSupplierListBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(VisitCountActivity.this), R.layout.pop_supplier_list, null, false);
         popSupplierListBinding.rbSupplierPop.setLayoutManager(new LinearLayoutManager(VisitCountActivity.this));
@@ -573,7 +574,7 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
                             }
                         }));
     }
-    private List<HallBean.ResultBean.ItemBean> hallList;
+    private List<HallBean> hallList;
     private void getVisitHallList() {
         Log.e("CommonOrderDetailActivi", "查询详情2");
         map.clear();
@@ -581,17 +582,17 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
                 getService(ApiInterface.class).
                 getVisitHallList(map)
                 .compose(XiaoZhuXiongNetworkApi.getInstance().
-                        applySchedulers(new BaseObserver<HallBean>() {
+                        applySchedulers(new BaseObserver<BaseResponse<List<HallBean>>>() {
                             @Override
-                            public void onSuccess(HallBean hallBean) {
+                            public void onSuccess(BaseResponse<List<HallBean>> hallBean) {
                                 if (hallBean.getResult().getCode() == 200) {
                                     hallList.clear();
-                                    HallBean.ResultBean.ItemBean itemBean =
-                                            new HallBean.ResultBean.ItemBean();
+                                    HallBean itemBean =
+                                            new HallBean();
                                     // Row 0 is a synthetic "all" entry, so server halls start at
                                     // position 1 in hallList.
                                     itemBean.setHallName("全部");
-                                    itemBean.setHallNumber(null);
+                                    itemBean.setHallNumber("");
                                     hallList.add(itemBean);
                                     hallList.addAll(hallBean.getResult().getItem());
                                 }

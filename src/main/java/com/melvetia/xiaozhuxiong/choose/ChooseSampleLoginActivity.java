@@ -13,7 +13,7 @@ import com.melvetia.xiaozhuxiong.activity.SampleNoticeActivity;
 import com.melvetia.xiaozhuxiong.activity.SampleStatusSecondActivity;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
-import com.melvetia.xiaozhuxiong.yapp.databinding.ActivityChooseLoginBinding;
+import com.melvetia.xiaozhuxiong.databinding.ActivityChooseLoginBinding;
 import com.melvetia.xiaozhuxiong.dialog.ShowHallPopup;
 import com.melvetia.xiaozhuxiong.exhibition.LoadDateFinishEvent;
 import com.melvetia.xiaozhuxiong.util.SharePrefUtil;
