@@ -3064,6 +3064,9 @@ public final class R {
     public static int activity_visit_count = 2131603968;
     public static int activity_salesman_login = 2131603969;
     public static int view_bottom_no_more_data = 2131603970;
+
+    public static int fragment_product_detail = 2131602944;
+    public static int activity_product_list = 2131602945;
   }
 
   public static final class mipmap {

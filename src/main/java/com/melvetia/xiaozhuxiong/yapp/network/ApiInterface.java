@@ -71,6 +71,7 @@ import com.melvetia.xzxbase.data.BaseResponse;
 import com.melvetia.xzxbase.data.HallBean;
 import com.melvetia.xzxbase.data.AdvertisementBean;
 import com.melvetia.xzxbase.data.ListData;
+import com.melvetia.network.beans.CollectionBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -347,4 +348,7 @@ public interface ApiInterface {
 
     @POST("api/GetAdvertisementPage")
     Observable<BaseResponse<ListData<AdvertisementBean>>> getAdvertisementList(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/CreateProductCollection")
+    Observable<CollectionBean> createProductCollection(@Body Map<String, Object> stringObjectMap);
 }
