@@ -2340,6 +2340,10 @@ public final class R {
     public static int tv_pinlun = 2131408402;
     public static int tv_upvote = 2131408403;
     public static int video = 2131367884;
+
+
+    public static int rb_company = 2131407360;
+    public static int rl_hall = 2131407361;
   }
 
   public static final class layout {
@@ -3103,6 +3107,12 @@ public final class R {
 
     public static int activity_upload_certificate = 2131603456;
     public static int layout_product_info_msg = 2131603457;
+
+    public static int activity_choose_login = 2131558507;
+    public static int activity_visit_count = 2131603968;
+    public static int activity_salesman_login = 2131603969;
+    public static int view_bottom_no_more_data = 2131603970;
+
     public static int fragment_product_detail = 2131602944;
     public static int activity_product_list = 2131602945;
     public static int activity_setting = 2131558722;
@@ -3369,6 +3379,10 @@ public final class R {
     public static int sum_gr_we_str = 2131952928;
 
     public static int toy_ring = 2131998208;
+
+
+    public static int address_str = 2131951663;
+    public static int vendor_title = 2131997184;
   }
 
   public static final class style {
