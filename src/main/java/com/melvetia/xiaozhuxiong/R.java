@@ -2344,6 +2344,11 @@ public final class R {
 
     public static int rb_company = 2131407360;
     public static int rl_hall = 2131407361;
+    public static int ll_toy_ring = 2131409408;
+    public static int ll_product_collect = 2131409409;
+    public static int ll_showroom = 2131409410;
+    public static int ll_new_product = 2131409411;
+    public static int ll_scan = 2131409412;
   }
 
   public static final class layout {
@@ -3134,6 +3139,7 @@ public final class R {
     public static int dialog_report = 2131604995;
     public static int item_toy_ring = 2131559603;
     public static int pop_more = 2131604996;
+    public static int fragment_find = 2131606016;
   }
 
   public static final class mipmap {

@@ -79,6 +79,7 @@ import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyArchitectureBean;
 import com.melvetia.xiaozhuxiong.bean.ContactPersonListBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteUserBean;
+import com.melvetia.xiaozhuxiong.bean.GetNoticeUnReadTotalBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -397,4 +398,7 @@ public interface ApiInterface {
 
     @POST("api/DeleteBearBotice")
     Observable<DeleteBearNoticeBean> deleteBearBotice(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetNoticeUnreadTotal")
+    Observable<GetNoticeUnReadTotalBean> getNoticeUnreadTotal(@Body Map<String, Object> stringObjectMap);
 }
