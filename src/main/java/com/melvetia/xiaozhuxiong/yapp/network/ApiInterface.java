@@ -56,6 +56,9 @@ import com.melvetia.xiaozhuxiong.bean.UpdateChildOrderStatusBean;
 import com.melvetia.xiaozhuxiong.bean.PinlunBean;
 import com.melvetia.xiaozhuxiong.bean.ZanBean;
 import com.melvetia.xiaozhuxiong.bean.DeleteBearNoticeBean;
+import com.melvetia.xiaozhuxiong.bean.BarcodeAndQrcodeBean;
+import com.melvetia.xiaozhuxiong.bean.HallCountBean;
+import com.melvetia.xiaozhuxiong.bean.ProductClassBean;
 
 import com.melvetia.xiaozhuxiong.bean.TotalCountBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
@@ -397,4 +400,13 @@ public interface ApiInterface {
 
     @POST("api/DeleteBearBotice")
     Observable<DeleteBearNoticeBean> deleteBearBotice(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/BarCodeVerification ")
+    Observable<BarcodeAndQrcodeBean> proofCompany(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetHallStatisticsCount")
+    Observable<HallCountBean> getHallStatisticsCount(@Body Map<String, Object> stringObjectMap);
+
+    @POST("api/GetProductClassPage")
+    Observable<ProductClassBean> getProductClassPage(@Body Map<String, Object> stringObjectMap);
 }
