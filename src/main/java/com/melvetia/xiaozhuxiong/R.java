@@ -2344,6 +2344,55 @@ public final class R {
 
     public static int rb_company = 2131407360;
     public static int rl_hall = 2131407361;
+
+    public static int img_arrow_left = 2131409920;
+    public static int img_arrow_right = 2131409921;
+    public static int img_center_album = 2131409922;
+    public static int img_center_camera = 2131409923;
+    public static int linear_layout_new_area = 2131409924;
+    public static int linear_layout_spot_area = 2131409925;
+    public static int linear_layout_vip = 2131409926;
+    public static int ll_album_right = 2131409927;
+    public static int ll_camera_left = 2131409928;
+    public static int ll_operation_guide = 2131409929;
+    public static int choose_sample = 2131409930;
+    public static int choose_sample_company = 2131409931;
+    public static int client_manger_intent_ll = 2131409932;
+    public static int company_browsing_footprints = 2131409933;
+    public static int company_query_yard_ll = 2131409934;
+    public static int company_search = 2131409935;
+    public static int company_search_hall = 2131409936;
+    public static int hall_good_price_ll = 2131409937;
+    public static int hall_good_recommend_ll = 2131409938;
+    public static int hall_good_status_ll = 2131409939;
+    public static int hall_query_yard_ll = 2131409940;
+    public static int linear_find_sample_query_product_list = 2131409941;
+    public static int ll_account = 2131409942;
+    public static int ll_certificate = 2131409943;
+    public static int ll_certificate_management = 2131409944;
+    public static int ll_company = 2131409945;
+    public static int ll_company_offer = 2131409946;
+    public static int ll_company_search = 2131409947;
+    public static int ll_exhibition = 2131409948;
+    public static int ll_my_good_shop = 2131409949;
+    public static int ll_my_product = 2131409950;
+    public static int ll_product_collect = 2131409951;
+    public static int ll_product_collect_company = 2131409952;
+    public static int ll_product_price = 2131409953;
+    public static int ll_sample_detail = 2131409954;
+    public static int ll_sample_notice = 2131409955;
+    public static int ll_sample_status = 2131409956;
+    public static int ll_scan = 2131409957;
+    public static int ll_search_company = 2131409958;
+    public static int ll_shopping_car = 2131409959;
+    public static int ll_supplier = 2131409960;
+    public static int ll_supplier_search = 2131409961;
+    public static int ll_wechart_bind = 2131409962;
+    public static int ll_wechart_unbind = 2131409963;
+    public static int ll_zone_setting = 2131409964;
+    public static int scan = 2131409965;
+    public static int scan_company = 2131409966;
+    public static int zuji_search = 2131409967;
   }
 
   public static final class layout {
@@ -3134,6 +3183,8 @@ public final class R {
     public static int dialog_report = 2131604995;
     public static int item_toy_ring = 2131559603;
     public static int pop_more = 2131604996;
+
+    public static int fragment_scan_picture_from_sale = 2131606528;
   }
 
   public static final class mipmap {
@@ -3312,6 +3363,10 @@ public final class R {
     public static int icon_msg_pu = 2131801604;
     public static int xinaixin_check = 2131801605;
     public static int xinaixin_normal = 2131801606;
+
+    public static int icon_right_integral = 2131803136;
+    public static int icon_right_sign_in = 2131803137;
+    public static int icon_right_signed = 2131803138;
   }
 
   public static final class string {

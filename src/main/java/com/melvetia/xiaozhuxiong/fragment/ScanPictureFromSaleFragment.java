@@ -43,7 +43,6 @@ import com.melvetia.xiaozhuxiong.activity.ConfirmLoginActivity;
 import com.melvetia.xiaozhuxiong.activity.ContactPersonListActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.activity.SampleCountAndRankActivity;
-import com.melvetia.xiaozhuxiong.activity.WebViewActivity;
 import com.melvetia.xiaozhuxiong.adapter.ExhibitionHallListAdapter;
 import com.melvetia.xiaozhuxiong.adapter.ImageAdapter;
 import com.melvetia.xiaozhuxiong.adapter.ImgBannerAdapter;
@@ -57,6 +56,7 @@ import com.melvetia.xiaozhuxiong.goods.ListGoodsActivity;
 import com.melvetia.xiaozhuxiong.goods.ProductInfoActivity;
 import com.melvetia.xiaozhuxiong.model.HomePageModel;
 import com.melvetia.xiaozhuxiong.products.DataResult;
+import com.melvetia.xiaozhuxiong.ui.activity.WebActivity;
 import com.melvetia.xiaozhuxiong.util.ImageUtils;
 import com.melvetia.xiaozhuxiong.util.UriTool;
 import com.nineoldandroids.view.ViewHelper;
@@ -397,15 +397,15 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                 } else if (MyApplication.userType.equals("Sales")){
                     url = "https://www.company-portal.example/operationGuide/#/pages/index/index?companyType=Sales";
                 }
-                WebViewActivity.actionStart(getActivity(),url,"操作指南");
+                startActivity(new Intent(getActivity(), WebActivity.class).putExtra("url", url).putExtra("title", "操作指南"));
         } else if (viewId == R.id.linear_layout_new_area) {
                 // Test mode switches the page to the test server host; the same rule applies to
                 // the spot and VIP areas below.
-                WebViewActivity.actionStart(getActivity(),AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/newProductArea/newProductArea" : "https://www.company-portal.example/companyHomepage/#/pages/newProductArea/newProductArea","新品区");
+                startActivity(new Intent(getActivity(), WebActivity.class).putExtra("url", AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/newProductArea/newProductArea" : "https://www.company-portal.example/companyHomepage/#/pages/newProductArea/newProductArea").putExtra("title", "新品区"));
         } else if (viewId == R.id.linear_layout_spot_area) {
-                WebViewActivity.actionStart(getActivity(),AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/spotArea/spotArea" : "https://www.company-portal.example/companyHomepage/#/pages/spotArea/spotArea","现货区");
+                startActivity(new Intent(getActivity(), WebActivity.class).putExtra("url", AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/spotArea/spotArea" : "https://www.company-portal.example/companyHomepage/#/pages/spotArea/spotArea").putExtra("title", "现货区"));
         } else if (viewId == R.id.linear_layout_vip) {
-                WebViewActivity.actionStart(getActivity(),AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/VIPArea/VIPArea" : "https://www.company-portal.example/companyHomepage/#/pages/VIPArea/VIPArea","VIP区");
+                startActivity(new Intent(getActivity(), WebActivity.class).putExtra("url", AppDataUtils.isTestMode() ? "http://203.0.113.10:8080/companyHomepage/#/pages/VIPArea/VIPArea" : "https://www.company-portal.example/companyHomepage/#/pages/VIPArea/VIPArea").putExtra("title", "VIP区"));
         }
     }
 
@@ -641,7 +641,7 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                 break;
             case "link":
                 if (ObjectUtils.isNotEmpty(smallHallListBean.getLink())) {
-                    WebViewActivity.actionStart(mainActivity,smallHallListBean.getLink());
+                    startActivity(new Intent(mainActivity, WebActivity.class).putExtra("url", smallHallListBean.getLink()));
                 }
                 break;
         }
@@ -686,7 +686,7 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                 break;
             case "link":
                 if (ObjectUtils.isNotEmpty(smallHallListBean.getLink())) {
-                    WebViewActivity.actionStart(mainActivity,smallHallListBean.getLink());
+                    startActivity(new Intent(mainActivity, WebActivity.class).putExtra("url", smallHallListBean.getLink()));
                 }
                 break;
         }

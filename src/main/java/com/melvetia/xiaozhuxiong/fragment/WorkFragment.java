@@ -44,11 +44,9 @@ import com.melvetia.xiaozhuxiong.bean.TotalCountBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.WechatBindBean;
 import com.melvetia.xiaozhuxiong.bean.WechatDataBean;
 import com.melvetia.xiaozhuxiong.business.MsgNotificationActivity;
-import com.melvetia.xiaozhuxiong.certifications.CertificationListActivity;
 import com.melvetia.xiaozhuxiong.choose.ChooseSampleLoginActivity;
 import com.melvetia.xiaozhuxiong.client.ClientManagerActivity;
 import com.melvetia.xiaozhuxiong.collection.ProductCollectActivity;
-import com.melvetia.xiaozhuxiong.databinding.ActivityMainBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 import com.melvetia.xiaozhuxiong.databinding.FragmentWorkNewBinding;
 import com.melvetia.xiaozhuxiong.exhibition.LoginExhibitionActivity;
@@ -62,6 +60,7 @@ import com.melvetia.xiaozhuxiong.liang.activity.AreaSettingActivity;
 import com.melvetia.xiaozhuxiong.model.HomePageModel;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
 import com.melvetia.xiaozhuxiong.offer.LookProductOfferActivity;
+import com.melvetia.xiaozhuxiong.product.ui.ProductCertificateActivity;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.share.HallShareOrderActivity;
 import com.melvetia.xiaozhuxiong.shopping.GoodShoppingCartActivity;
@@ -150,7 +149,6 @@ public class WorkFragment extends Fragment implements View.OnClickListener {
         ContextCompat.registerReceiver(mainActivity, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         ContextCompat.registerReceiver(mainActivity, imgReceiver, imgFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
-        ((ActivityMainBinding) mainActivity.dataBinding).layoutLoading.setVisibility(View.GONE);
         // 按用户类型显示对应的功能入口
         if (MyApplication.userType.equals("Supplier")) {
           binding.llProductManagerCompany.setVisibility(View.GONE);
@@ -327,161 +325,126 @@ public class WorkFragment extends Fragment implements View.OnClickListener {
         // One shared Intent serves the cases that need extras. Some cases build their own Intent
         // instead.
         Intent intent = new Intent();
-        switch (view.getId()) {
-            case R.id.choose_sample:
+        int viewId = view.getId();
+        if (viewId == R.id.choose_sample) {
                 // 展会选样
                 intent.setClass(mainActivity, LoginExhibitionActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.choose_sample_company:
+        } else if (viewId == R.id.choose_sample_company) {
                 intent.setClass(mainActivity, ChooseSampleLoginActivity.class);
                 // FROM_TYPE tells ChooseSampleLoginActivity which entry opened it: 1 here, 2
                 // status, 3 notice, 4 detail.
                 intent.putExtra("sampleFrom", "Sales");
                 intent.putExtra("FROM_TYPE", 1);
                 startActivity(intent);
-                break;
-            case R.id.client_manger_intent_ll:
+        } else if (viewId == R.id.client_manger_intent_ll) {
                 Intent mangerIntent = new Intent(mainActivity, ClientManagerActivity.class);
                 startActivity(mangerIntent);
-                break;
-            case R.id.company_browsing_footprints:
             // Two views in different roles open the same footprint screen.
-            case R.id.zuji_search:
+        } else if (viewId == R.id.company_browsing_footprints || viewId == R.id.zuji_search) {
                 Intent footPrintIntent = new Intent(mainActivity, FootprintActivity.class);
                 startActivity(footPrintIntent);
-                break;
-            case R.id.company_query_yard_ll:
-            case R.id.hall_query_yard_ll:
+        } else if (viewId == R.id.company_query_yard_ll || viewId == R.id.hall_query_yard_ll) {
                 Intent yardIntent = new Intent(mainActivity, GoodYardActivity.class);
                 startActivity(yardIntent);
-                break;
-            case R.id.company_search:
             // Company search. "type" set to "Sales" selects the list; compare with the Supplier
             // case below.
-            case R.id.ll_company_search:
+        } else if (viewId == R.id.company_search || viewId == R.id.ll_company_search) {
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("contact", "查询公司");
                 intent.putExtra("type", "Sales");
                 startActivity(intent);
-                break;
-            case R.id.company_search_hall:
             // Supplier search also passes "fromType". That key differs in case from "FROM_TYPE"
             // used elsewhere, and extra keys are case-sensitive.
-            case R.id.ll_supplier_search:
+        } else if (viewId == R.id.company_search_hall || viewId == R.id.ll_supplier_search) {
                 intent.setClass(getActivity(), ContactPersonListActivity.class);
                 intent.putExtra("type", "Supplier");
                 intent.putExtra("contact", "查询厂商");
                 intent.putExtra("fromType", 1);
                 startActivity(intent);
-                break;
-            case R.id.hall_good_price_ll:
+        } else if (viewId == R.id.hall_good_price_ll) {
                 Intent gpIntent = new Intent(mainActivity, GoodPriceActivity.class);
                 startActivity(gpIntent);
-                break;
-            case R.id.hall_good_recommend_ll:
+        } else if (viewId == R.id.hall_good_recommend_ll) {
                 Intent recommendIntent = new Intent(mainActivity, RecommendedManagerActivity.class);
                 startActivity(recommendIntent);
-                break;
-            case R.id.hall_good_status_ll:
+        } else if (viewId == R.id.hall_good_status_ll) {
                 Intent ggIntent = new Intent(mainActivity, GoodStatusActivity.class);
                 startActivity(ggIntent);
-                break;
-            case R.id.linear_find_sample_query_product_list:
+        } else if (viewId == R.id.linear_find_sample_query_product_list) {
                 FindSampleQueryProductListActivity.actionStart(getContext());
-                break;
-            case R.id.ll_account:
+        } else if (viewId == R.id.ll_account) {
                 intent.setClass(mainActivity, HallUserInfoSettingActivity.class);
                 startActivity(intent);
-                break;
             //我的关注
-            case R.id.ll_attention_me:
+        } else if (viewId == R.id.ll_attention_me) {
                 intent.setClass(mainActivity, AttentionActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_certificate:
+        } else if (viewId == R.id.ll_certificate) {
                 intent.setClass(mainActivity, UploadVideoAndCertificateActivity.class);
                 // The int "type" selects the screen's mode: 2 here for certificates.
                 intent.putExtra("type", 2);
                 startActivity(intent);
-                break;
             // 证书管理
-            case R.id.ll_certificate_management:
-                intent.setClass(mainActivity, CertificationListActivity.class);
+        } else if (viewId == R.id.ll_certificate_management) {
+                intent.setClass(mainActivity, ProductCertificateActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_company:
+        } else if (viewId == R.id.ll_company) {
                 // One notification screen serves three entries, told apart by toType: SALES,
                 // EXHIBITION, SUPPLIER.
                 intent.setClass(mainActivity, MsgNotificationActivity.class);
                 intent.putExtra("toType", "SALES");
                 startActivity(intent);
-                break;
-            case R.id.ll_company_offer:
+        } else if (viewId == R.id.ll_company_offer) {
                 intent.setClass(mainActivity, LookProductOfferActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_exhibition:
+        } else if (viewId == R.id.ll_exhibition) {
                 intent.setClass(mainActivity, MsgNotificationActivity.class);
                 intent.putExtra("toType", "EXHIBITION");
                 startActivity(intent);
-                break;
-            case R.id.ll_my_good_shop:
+        } else if (viewId == R.id.ll_my_good_shop) {
                 intent.setClass(mainActivity, MyShopManagerActivity.class);
                 intent.putExtra("FROM_TYPE", 2);
                 // Opens the shop manager for the user's own company number.
                 intent.putExtra("HALL_NUMBER", MyApplication.companyNumber);
                 startActivity(intent);
-                break;
-            case R.id.ll_my_product:
+        } else if (viewId == R.id.ll_my_product) {
                 intent.setClass(mainActivity, MyGoodsActivity.class);
                 // The "type" extra differs per target: 1 for MyGoodsActivity, 2 for
                 // MyProductActivity below.
                 intent.putExtra("type", 1);
                 startActivity(intent);
-                break;
-            case R.id.ll_price_share:
+        } else if (viewId == R.id.ll_price_share) {
                 intent.setClass(mainActivity, MyProductActivity.class);
                 intent.putExtra("type", 2);
                 startActivity(intent);
-                break;
-            case R.id.ll_product_collect:
-            case R.id.ll_product_collect_company:
+        } else if (viewId == R.id.ll_product_collect || viewId == R.id.ll_product_collect_company) {
                 intent.setClass(mainActivity, ProductCollectActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_product_price:
+        } else if (viewId == R.id.ll_product_price) {
                 intent.setClass(mainActivity, HallShareOrderActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_sample_count:
+        } else if (viewId == R.id.ll_sample_count) {
                 intent.setClass(mainActivity, SampleCountAndRankActivity.class);
                 intent.putExtra("type", 1);
                 startActivity(intent);
-                break;
-            case R.id.ll_sample_detail:
+        } else if (viewId == R.id.ll_sample_detail) {
                 intent.setClass(mainActivity, ChooseSampleLoginActivity.class);
                 intent.putExtra("FROM_TYPE", 4);
                 startActivity(intent);
-                break;
-            case R.id.ll_sample_notice:
+        } else if (viewId == R.id.ll_sample_notice) {
                 intent.setClass(mainActivity, ChooseSampleLoginActivity.class);
                 intent.putExtra("FROM_TYPE", 3);
                 startActivity(intent);
-                break;
-            case R.id.ll_sample_rank:
+        } else if (viewId == R.id.ll_sample_rank) {
                 intent.setClass(mainActivity, SampleCountAndRankActivity.class);
                 intent.putExtra("type", 2);
                 startActivity(intent);
-                break;
-            case R.id.ll_sample_status:
+        } else if (viewId == R.id.ll_sample_status) {
                 intent.setClass(mainActivity, ChooseSampleLoginActivity.class);
                 intent.putExtra("FROM_TYPE", 2);
                 startActivity(intent);
-                break;
-            case R.id.ll_scan:
-            case R.id.scan:
-            case R.id.scan_company:
+        } else if (viewId == R.id.ll_scan || viewId == R.id.scan || viewId == R.id.scan_company) {
                 //创建参数
                 QrConfig qrConfig = new QrConfig.Builder()
                         .setDesText("(识别二维码)")
@@ -511,31 +474,24 @@ public class WorkFragment extends Fragment implements View.OnClickListener {
                         proofCompany(scanResult.content);
                     }
                 });
-                break;
-            case R.id.ll_search:
-            case R.id.ll_search_company:
+        } else if (viewId == R.id.ll_search || viewId == R.id.ll_search_company) {
                 intent.setClass(mainActivity, SearchActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_shopping_car:
+        } else if (viewId == R.id.ll_shopping_car) {
                 //购物车
                 Intent shopping = new Intent(mainActivity, GoodShoppingCartActivity.class);
                 startActivity(shopping);
-                break;
-            case R.id.ll_supplier:
+        } else if (viewId == R.id.ll_supplier) {
                 intent.setClass(mainActivity, MsgNotificationActivity.class);
                 intent.putExtra("toType", "SUPPLIER");
                 startActivity(intent);
-                break;
-            case R.id.ll_video:
+        } else if (viewId == R.id.ll_video) {
                 intent.setClass(mainActivity, GoodVideosActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_visit_count:
+        } else if (viewId == R.id.ll_visit_count) {
                 intent.setClass(mainActivity, VisitCountActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ll_wechart_bind:
+        } else if (viewId == R.id.ll_wechart_bind) {
                 // Binding takes two steps: the user confirms here, then the code arrives later
                 // through the "wxCode" broadcast handled by receiver.
                 DialogUtil.showOrderConfirmDialog(mainActivity,(dialog, binding) -> {
@@ -559,8 +515,7 @@ public class WorkFragment extends Fragment implements View.OnClickListener {
                         }
                     });
                 });
-                break;
-            case R.id.ll_wechart_unbind:
+        } else if (viewId == R.id.ll_wechart_unbind) {
                 DialogUtil.showOrderConfirmDialog(mainActivity,(dialog, binding) -> {
                     confirmBinding = (DialogOrderConfirmBinding)binding;
                     confirmBinding.tvTitle.setText("是否解绑微信");
@@ -573,13 +528,9 @@ public class WorkFragment extends Fragment implements View.OnClickListener {
                             personnelWechat("UnbundWechat", "");
                     });
                 });
-                break;
-            case R.id.ll_zone_setting:
+        } else if (viewId == R.id.ll_zone_setting) {
                 intent.setClass(mainActivity, AreaSettingActivity.class);
                 startActivity(intent);
-                break;
-            default:
-                break;
         }
     }
 
