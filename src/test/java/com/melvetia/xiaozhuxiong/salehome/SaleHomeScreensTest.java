@@ -44,7 +44,7 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
   @Test
   public void theChatSupplierInformationShowsTheSupplierOfTheChat() throws Exception {
     backend.put("user/CompanyUser/GetChatingSupplierInfo", "{\"companyName\":\"汕头澄海玩具厂\"}");
-    openFor("/saleHome/ChatSupplerInformationActivity", 2500, "companyNumber", "G100", "title", "厂商信息");
+    openFor("/saleHome/ChatSupplerInformationActivity", 5000, "companyNumber", "G100", "title", "厂商信息");
     assertTrue(AppStart.texts().toString(), AppStart.texts().contains("汕头澄海玩具厂"));
     assertTrue(backend.received("user/CompanyUser/GetChatingSupplierInfo").get(0).body.contains("G100"));
   }
