@@ -2397,6 +2397,10 @@ public final class R {
     public static int scan = 2131409965;
     public static int scan_company = 2131409966;
     public static int zuji_search = 2131409967;
+
+    public static int title_head_iv = 2131367326;
+    public static int title_add_friend_iv = 2131410432;
+    public static int conversation_head_rv = 2131410433;
   }
 
   public static final class layout {
@@ -3191,6 +3195,8 @@ public final class R {
 
 
     public static int fragment_scan_picture_from_sale = 2131606528;
+
+    public static int layout_conversation_list_head = 2131607040;
   }
 
   public static final class mipmap {
@@ -3489,5 +3495,7 @@ public final class R {
     public static int sp_18 = 2131166512;
 
     public static int dp_40 = 2131165429;
+    public static int dp_13 = 2131165380;
+    public static int dp_36 = 2131165425;
   }
 }

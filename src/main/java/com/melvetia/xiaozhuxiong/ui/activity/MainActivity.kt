@@ -117,7 +117,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         intent?.getStringExtra("goType")?.let { selectTab(mianBottomAdapter.getItemPosition(it)) }
     }
 
-    private fun selectTab(position: Int) {
+    fun selectTab(position: Int) {
         if (position < 0) return
         mPosition = position
         mianBottomAdapter.currSeleteIndex = position

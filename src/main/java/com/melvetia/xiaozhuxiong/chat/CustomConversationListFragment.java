@@ -30,12 +30,11 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.activity.BarCodeResultActivity;
 import com.melvetia.xiaozhuxiong.activity.ConfirmLoginActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
-import com.melvetia.xiaozhuxiong.activity.ScanPictureActivity;
+import com.melvetia.xiaozhuxiong.scancode.ui.ScanImgActivity;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.ConversationListBean;
 import com.melvetia.xiaozhuxiong.bean.QrCodeBean;
 import com.melvetia.xiaozhuxiong.business.MsgNotificationActivity;
-import com.melvetia.xiaozhuxiong.databinding.ActivityMainBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogTopRightBinding;
 import com.melvetia.xiaozhuxiong.databinding.DialogTopRightSupplierBinding;
 import com.melvetia.xiaozhuxiong.model.HomePageModel;
@@ -113,7 +112,7 @@ public class CustomConversationListFragment extends ConversationListFragment imp
 
         ivTitleAdd.setOnClickListener(v -> showMenuDialog());
         //打开侧边栏
-        ivTitleHead.setOnClickListener(v -> mainActivity.showDrawLayout());
+        ivTitleHead.setOnClickListener(v -> mainActivity.getMDatabind().drawerLayout.openDrawer(Gravity.LEFT));
     }
 
     private void initHeadData() {
@@ -129,7 +128,7 @@ public class CustomConversationListFragment extends ConversationListFragment imp
                 ConversationListBean conversationListBean = conversationListBeanDataResult.getResult();
                 //系统消息未读数
                 int unReadCount = conversationListBean.getUnreadTotalCount();
-                ((MainModel) (((MainActivity) mainActivity)).viewModel).setUnReadSystemNum(unReadCount);
+                new ViewModelProvider(mainActivity).get(MainModel.class).setUnReadSystemNum(unReadCount);
                 List<ConversationListBean.BusinessConversationsBean> businessConversationList = conversationListBean.getBusinessConversations();
                 List<ConversationListBean.CompanyConversationsBean> companyConversationList = conversationListBean.getCompanyConversations();
                 // Business conversations always come before company conversations in the header.
@@ -184,17 +183,16 @@ public class CustomConversationListFragment extends ConversationListFragment imp
         if (MyApplication.userType.equals("Supplier")) {
             DialogTopRightSupplierBinding dialogBinding = (DialogTopRightSupplierBinding) binding;
             dialogBinding.llCamera.setOnClickListener(v -> {
-                Intent intent = new Intent(getActivity(), ScanPictureActivity.class);
+                Intent intent = new Intent(getActivity(), ScanImgActivity.class);
                 startActivity(intent);
                 dialog.dismiss();
             });
             dialogBinding.llPass.setOnClickListener(v -> {
-                ((ActivityMainBinding) mainActivity.dataBinding).rgBottomSupplier.check(((ActivityMainBinding) mainActivity.dataBinding).rgBottomSupplier.getChildAt(4).getId());
+                mainActivity.selectTab(4);
                 dialog.dismiss();
             });
             dialogBinding.llOrder.setOnClickListener(v -> {
-                ((ActivityMainBinding) mainActivity.dataBinding).rgBottomSupplier.check(((ActivityMainBinding) mainActivity.dataBinding).rgBottomSupplier.getChildAt(3).getId());
-                ((ActivityMainBinding) mainActivity.dataBinding).rgBottom.check(((ActivityMainBinding) mainActivity.dataBinding).rgBottom.getChildAt(3).getId());
+                mainActivity.selectTab(3);
                 dialog.dismiss();
             });
             dialogBinding.llScan.setOnClickListener(v -> {
@@ -211,13 +209,12 @@ public class CustomConversationListFragment extends ConversationListFragment imp
         } else {
             DialogTopRightBinding dialogBinding = (DialogTopRightBinding) binding;
             dialogBinding.llCamera.setOnClickListener(v -> {
-                Intent intent = new Intent(getActivity(), ScanPictureActivity.class);
+                Intent intent = new Intent(getActivity(), ScanImgActivity.class);
                 startActivity(intent);
                 dialog.dismiss();
             });
             dialogBinding.llOrder.setOnClickListener(v -> {
-                ((ActivityMainBinding) mainActivity.dataBinding).rgBottomSupplier.check(((ActivityMainBinding) mainActivity.dataBinding).rgBottomSupplier.getChildAt(3).getId());
-                ((ActivityMainBinding) mainActivity.dataBinding).rgBottom.check(((ActivityMainBinding) mainActivity.dataBinding).rgBottom.getChildAt(3).getId());
+                mainActivity.selectTab(3);
                 dialog.dismiss();
             });
             dialogBinding.llScan.setOnClickListener(v -> {
