@@ -2401,6 +2401,11 @@ public final class R {
     public static int title_head_iv = 2131367326;
     public static int title_add_friend_iv = 2131410432;
     public static int conversation_head_rv = 2131410433;
+
+    public static int iv_text_head = 2131364341;
+    public static int tv_text_select_content = 2131367746;
+    public static int tv_text_select_header = 2131367747;
+    public static int tv_text_select_icon = 2131367748;
   }
 
   public static final class layout {
@@ -3197,9 +3202,12 @@ public final class R {
     public static int fragment_scan_picture_from_sale = 2131606528;
 
     public static int layout_conversation_list_head = 2131607040;
+    public static int common_textview_select = 2131607041;
   }
 
   public static final class mipmap {
+    public static int arrow_right_gray = 2131803648;
+    public static int ic_default_head_setting = 2131803649;
     public static int ic_delete_item = 2131792385;
     public static int ic_delete_product = 2131755238;
     public static int search_tag_iv = 2131792384;
@@ -3476,6 +3484,9 @@ public final class R {
     public static int behavior_enter_anim = 2130771980;
 
     private anim() {}
+  }
+  public static final class styleable {
+    public static int[] SelectTextView = {16842901, 16842904, 16842906, 16842927, 16843087, 16843088, 16843296, 2130969245, 2130969254, 2130969406, 2130969409, 2130969410, 2130969411, 2130969412, 2130969413, 2130969414, 2130969415, 2130969416, 2130969477, 2130969508, 2130970487, 2130970488, 2130970489, 2130970490, 2130970494, 2130970495, 2130970496, 2130970497};
   }
   public static final class dimen {
     public static int dp_8 = 2131165458;

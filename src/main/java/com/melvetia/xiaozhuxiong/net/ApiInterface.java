@@ -8,7 +8,7 @@ import com.melvetia.xiaozhuxiong.bean.BarCodeResultBean;
 import com.melvetia.xiaozhuxiong.bean.BarcodeAndQrcodeBean;
 import com.melvetia.xiaozhuxiong.bean.BaseBean;
 import com.melvetia.xiaozhuxiong.bean.BindUserDeviceBean;
-import com.melvetia.xiaozhuxiong.bean.CollectionBean;
+import com.melvetia.network.beans.CollectionBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CollectionResultBean;
 import com.melvetia.xiaozhuxiong.bean.CommonOrderBean;
 import com.melvetia.xiaozhuxiong.bean.CompanyArchitectureBean;
