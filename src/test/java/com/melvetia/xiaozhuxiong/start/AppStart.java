@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import standin.BackendStandIn;
@@ -45,9 +46,10 @@ import standin.BackendStandIn;
  * The start command: MyApp from the manifest, then the launcher activity (or -Dstart=an activity
  * class or an ARouter route), against the backend stand-in (-Ddata=a data folder); runs the app for
  * -Dwait milliseconds, following every activity it starts, prints the visible texts of the screen
- * and writes its PNG (-Dpng). The job tests drive the app with the same methods.
+ * and writes its PNG (-Dpng), at a phone's size. The job tests drive the app with the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
