@@ -24,7 +24,6 @@ public class ItemWorkMenuBindingImpl extends ItemWorkMenuBinding {
         sViewsWithIds.put(R.id.img, 1);
         sViewsWithIds.put(R.id.itemRl, 2);
         sViewsWithIds.put(R.id.num, 3);
-        sViewsWithIds.put(R.id.text, 4);
     }
     // views
     @NonNull
@@ -42,6 +41,7 @@ public class ItemWorkMenuBindingImpl extends ItemWorkMenuBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +93,23 @@ public class ItemWorkMenuBindingImpl extends ItemWorkMenuBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataAction = null;
+        RoleItemBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.action
+                    dataAction = data.getAction();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, dataAction);
         }
     }
     // dirty flag

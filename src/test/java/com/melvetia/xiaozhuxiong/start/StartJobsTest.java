@@ -207,6 +207,21 @@ public class StartJobsTest {
   }
 
   @Test
+  public void theWorkTabShowsTheRoleMenusEntriesAndOpensOne() throws Exception {
+    signedIn(company("S001", "小熊玩具贸易", "Sales"), TimeFormatUtils.INSTANCE.getTimeThree());
+    String leaf = "\"children\":[],\"pList\":[]";
+    backend.put("member/SystemManage/GetUserRoleMenuApp", "{\"memberRoleList\":[{\"name\":\"Home\"," + leaf + "},{\"name\":\"Message\"," + leaf + "},"
+        + "{\"name\":\"Work\",\"children\":[{\"name\":\"SettingManage\",\"action\":\"管理工具\",\"children\":[{\"name\":\"SalesShielding\",\"action\":\"屏蔽管理\"," + leaf + "}]}]}]}");
+    AppStart.open(AppStart.launchIntent());
+    runUntil(MainActivity.class, 8000);
+    ((View) find("工作台").getParent()).performClick();
+    run(1000);
+    assertTrue(shown().toString(), shown().contains("管理工具") && shown().contains("屏蔽管理"));
+    ((View) find("屏蔽管理").getParent()).performClick();
+    runUntil(com.melvetia.xiaozhuxiong.yapp.ui.shield.ShieldSetActivity.class, 5000);
+  }
+
+  @Test
   public void aSignedInStartRefreshesTheTokenOnceAndShowsANewerVersion() throws Exception {
     signedIn(company("E004", "国际玩具展厅", "Exhibition"), "2000-01-01 00");
     backend.put("auth/api/RefreshToken", login("token-new", 0, company("E004", "国际玩具展厅", "Exhibition")));

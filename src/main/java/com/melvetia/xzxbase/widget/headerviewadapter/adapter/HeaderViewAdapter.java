@@ -19,6 +19,7 @@ public class HeaderViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private RecyclerView.Adapter<RecyclerView.ViewHolder> mAdapter;
     private final List<View> mHeaders = new ArrayList<>();
     private final List<View> mFooters = new ArrayList<>();
+    private RecyclerView mRecyclerView;
 
     private final RecyclerView.AdapterDataObserver mObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -52,6 +53,7 @@ public class HeaderViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (mAdapter != null) mAdapter.unregisterAdapterDataObserver(mObserver);
         mAdapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter;
         if (mAdapter != null) mAdapter.registerAdapterDataObserver(mObserver);
+        if (mAdapter != null && mRecyclerView != null) mAdapter.onAttachedToRecyclerView(mRecyclerView);
         notifyDataSetChanged();
     }
 
@@ -160,11 +162,13 @@ public class HeaderViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        mRecyclerView = recyclerView;
         if (mAdapter != null) mAdapter.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        mRecyclerView = null;
         if (mAdapter != null) mAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 }
