@@ -25,6 +25,17 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void mallMessageTabListsTheChats() throws Exception {
+    backend.put("im/IMChat/MessageGroupChatPage", page("{\"linkName\":\"星河玩具厂\",\"content\":\"样品已寄出\",\"msgType\":\"RC:TxtMsg\",\"createdOn\":\"2024-05-01T10:00:00\"}"));
+    open("/shop/ShopActivity");
+    android.view.View tab = AppStart.find("消息");
+    while (!(tab instanceof com.google.android.material.tabs.TabLayout.TabView)) tab = (android.view.View) tab.getParent();
+    tab.performClick();
+    AppStart.run(1000);
+    shows("星河玩具厂", "样品已寄出");
+  }
+
+  @Test
   public void cartListsTheSuppliersProducts() throws Exception {
     backend.put("order/Order/ShoppingCartOutList", CART);
     open("/shop/ShopShopCartActivity");

@@ -34,6 +34,7 @@ class ShopMessageFragment : BaseFragment<ShopMessageFragment.ShopMessageViewMode
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.ivBack.setOnClickListener { requireActivity().finish() }
+        mDatabind.recyclerView.layoutManager = WiapLineLayoutManager(requireContext())
         val header = DataBindingUtil.inflate<FragmentShopMessageHeaderBinding>(
             layoutInflater, R.layout.fragment_shop_message_header, mDatabind.recyclerView, false
         )
@@ -43,7 +44,6 @@ class ShopMessageFragment : BaseFragment<ShopMessageFragment.ShopMessageViewMode
         header.systemMessagesRl.setOnClickListener {
             NavAddress.SHOP_SYSTEM_MESSAGES_ACTIVITY_NAV.navigateAction()
         }
-        mDatabind.recyclerView.layoutManager = WiapLineLayoutManager(requireContext())
         mDatabind.recyclerView.addHeaderView(header.root)
         mDatabind.recyclerView.adapter = mShopMessageAdapter
         // The adapter reports the row position less the header.
