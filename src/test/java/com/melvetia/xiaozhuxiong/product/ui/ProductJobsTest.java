@@ -101,6 +101,7 @@ public class ProductJobsTest extends ScreenTest {
 
   @Test
   public void orderDetailsShowTheOrderAndShipItOnTheConfirmScreen() throws Exception {
+    backend.put("order/Order/LogisticCompanyList", "[{\"name\":\"顺丰速运\",\"code\":\"SF\"},{\"name\":\"中通快递\",\"code\":\"ZTO\"}]");
     backend.put("order/Order/PurchaseOrderDetail", "{\"orderNumber\":\"O1001\",\"sendStatus\":1,\"linkName\":\"王经理\",\"phoneNumber\":\"13800000000\","
         + "\"provinceName\":\"广东省\",\"cityName\":\"汕头市\",\"areaName\":\"澄海区\",\"address\":\"玩具路1号\",\"totalFireight\":0,\"productMoney\":20,\"shopMoney\":20,\"paymentMoney\":20,\"salesName\":\"星河玩具店\",\"detailList\":[]}");
     open("/product/SupplierOrderDetailsActivity", "orderNumber", "O1001");
@@ -113,6 +114,12 @@ public class ProductJobsTest extends ScreenTest {
     ship.findViewById(R.id.addAddressLl).performClick();
     AppStart.run(100);
     assertTrue(toasts().contains("请选择寄件地址！"));
+    ship.findViewById(R.id.logisticCompanyTv).performClick();
+    AppStart.run(500);
+    ((android.view.View) AppStart.find("中通快递").getParent()).performClick();
+    AppStart.find("确定").performClick();
+    AppStart.run(300);
+    assertTrue(((android.widget.TextView) ship.findViewById(R.id.logisticCompanyTv)).getText().toString().equals("中通快递"));
   }
 
   @Test
