@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.alerts;
 
 import com.melvetia.xiaozhuxiong.yapp.base.LoadingInitView;
+import com.melvetia.xiaozhuxiong.yapp.base.NoDataView;
 import com.melvetia.xiaozhuxiong.yapp.base.NoDataBean;
 import android.content.Context;
 import android.content.pm.ActivityInfo;

@@ -3,7 +3,9 @@ package com.melvetia.xiaozhuxiong.videos;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
@@ -16,6 +18,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.base.OnGoodContactListener;
 import com.melvetia.xiaozhuxiong.databinding.LayoutGoodLinerItemBinding;
+import com.melvetia.xiaozhuxiong.databinding.LayoutGoodLinerItemBindingImpl;
 import com.melvetia.xzxbase.util.BaseUtil;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
@@ -45,6 +48,12 @@ public class VideoBindGoodsAdapter extends SimpleDataBindingAdapter<BaseProductL
         });
     }
 
+
+    /** yapp's mapper binds layout_good_liner_item to yapp's binding: the row gets this adapter's. */
+    @Override
+    protected LayoutGoodLinerItemBinding inflate(@NonNull ViewGroup parent, int viewType) {
+        return new LayoutGoodLinerItemBindingImpl(null, LayoutInflater.from(mContext).inflate(R.layout.layout_good_liner_item, parent, false));
+    }
 
     @Override
     protected void onBindItem(LayoutGoodLinerItemBinding binding, BaseProductListBean.GoodItemBean item, RecyclerView.ViewHolder holder, int position) {

@@ -29,6 +29,8 @@ public class VideoScreensTest extends PartScreens {
     ((com.melvetia.xzxbase.BaseApp) AppStart.app()).initApp();
   }
 
+  static final String GOOD = "{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"imgUrlList\":[\"a.jpg\"],\"newTime\":\"2024-05-01T10:00:00\",\"price\":12.5}";
+
   private void list() throws Exception {
     backend.put("api/ManuProductVideoPage", page("{\"id\":\"7\",\"videoTitle\":\"新品展示\",\"videoAddress\":\"a.mp4\",\"createdOn\":\"2024-05-01T10:00:00\"}"));
     open("/supplierWork/GoodVideosActivity");
@@ -44,6 +46,7 @@ public class VideoScreensTest extends PartScreens {
   public void theVideoListLoadsAndARowEditsItsVideo() throws Exception {
     list();
     shows("视频库", "新品展示", "上传日期: 2024-05-01 10:00:00");
+    assertEquals(1, AppStart.texts().stream().filter("新品展示"::equals).count()); // once, though it asked in initView and onResume
     assertTrue(sent("api/ManuProductVideoPage").contains("maxResultCount"));
     Activity info = edit();
     AppStart.run(500);
@@ -57,10 +60,13 @@ public class VideoScreensTest extends PartScreens {
 
   @Test
   public void theVideoInfoOpensTheGoodsToBindAndThePlayer() throws Exception {
+    backend.put("api/GetManuProductVideoDetailePage", page(GOOD.replace("遥控赛车", "积木城堡")));
+    backend.put("api/MyProductPage", page(GOOD));
     Activity info = edit();
+    shows("积木城堡");
     AppStart.find("绑定产品").performClick();
     AppStart.runUntil(BindGoodsActivity.class, 3000);
-    shows("绑定视频", "绑定产品");
+    shows("绑定视频", "绑定产品", "遥控赛车");
     assertTrue(sent("api/MyProductPage").contains("\"maxResultCount\":20"));
     AppStart.top().finish();
     AppStart.run(500);

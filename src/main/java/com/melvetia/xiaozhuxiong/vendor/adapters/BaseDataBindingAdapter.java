@@ -32,7 +32,7 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, D ext
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        B binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutResId(viewType), parent, false);
+        B binding = inflate(parent, viewType);
         RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(binding.getRoot()) {
         };
         holder.itemView.setOnClickListener(v -> {
@@ -51,6 +51,11 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, D ext
         if (binding != null) {
             binding.executePendingBindings();
         }
+    }
+
+    /** The row's binding, as the data binding mappers make it for the row's layout. */
+    protected B inflate(@NonNull ViewGroup parent, int viewType) {
+        return DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutResId(viewType), parent, false);
     }
 
     protected abstract int getLayoutResId(int viewType);

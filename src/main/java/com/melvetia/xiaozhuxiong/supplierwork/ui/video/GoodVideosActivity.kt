@@ -129,9 +129,9 @@ class GoodVideosActivity : BaseActivity1<GoodVideoViewModel, ActivityGoodVideosB
                 is ResultState.Success ->{
                     this.loadService.showSuccess()
                     it.data.items?.run {
-                        // Success always appends; clearing happens only in the non-load-more
-                        // Loading branch.
-                        videosAdapter.addData(this)
+                        // A page-1 answer replaces the rows (the page-1 requests of initView and
+                        // onResume both answer); a later page appends.
+                        if (it.data.page == 1) videosAdapter.setList(this) else videosAdapter.addData(this)
                     }
                     mDatabind.videoSrl.finishRefresh()
                     mDatabind.videoSrl.finishLoadMore()
