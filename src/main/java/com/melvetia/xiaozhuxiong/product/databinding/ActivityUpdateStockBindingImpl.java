@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
-public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding  {
+public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding implements com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -30,6 +30,15 @@ public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public ActivityUpdateStockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -53,6 +62,10 @@ public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding  
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -95,6 +108,11 @@ public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding  
 
     public void setClick(@Nullable com.melvetia.xiaozhuxiong.product.ui.UpdateStockActivity.ProxyClick Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
@@ -111,9 +129,39 @@ public class ActivityUpdateStockBindingImpl extends ActivityUpdateStockBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.ok.setOnClickListener(mCallback1);
+            this.tvTbXh.setOnClickListener(mCallback2);
+            this.tvTbPl.setOnClickListener(mCallback3);
+            this.tvTbFd.setOnClickListener(mCallback4);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.melvetia.xiaozhuxiong.product.ui.UpdateStockActivity.ProxyClick click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                click.onOkClick();
+                break;
+            }
+            case 2: {
+                click.onTbXsClick();
+                break;
+            }
+            case 3: {
+                click.onTbPlClick();
+                break;
+            }
+            case 4: {
+                click.onTbFdClick();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -24,6 +24,39 @@ public class ItemProUpdateStockBindingImpl extends ItemProUpdateStockBinding  {
         sViewsWithIds.put(R.id.spotLl, 8);
         sViewsWithIds.put(R.id.tvName, 9);
     }
+    // Inverse of data.spotGoodsCount: what is typed goes back into the bean.
+    private androidx.databinding.InverseBindingListener spotEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spotEt);
+            com.melvetia.xzxbase.data.GoodItemBean data = mData;
+            if ((data) != (null)) {
+                data.setSpotGoodsCount(callbackArg_0);
+            }
+        }
+    };
+    // Inverse of data.startOrderNum: what is typed goes back into the bean.
+    private androidx.databinding.InverseBindingListener numEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(numEt);
+            com.melvetia.xzxbase.data.GoodItemBean data = mData;
+            if ((data) != (null)) {
+                data.setStartOrderNum(callbackArg_0);
+            }
+        }
+    };
+    // Inverse of data.rebat: what is typed goes back into the bean.
+    private androidx.databinding.InverseBindingListener fdEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fdEt);
+            com.melvetia.xzxbase.data.GoodItemBean data = mData;
+            if ((data) != (null)) {
+                data.setRebat(callbackArg_0);
+            }
+        }
+    };
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -82,6 +115,11 @@ public class ItemProUpdateStockBindingImpl extends ItemProUpdateStockBinding  {
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -97,6 +135,19 @@ public class ItemProUpdateStockBindingImpl extends ItemProUpdateStockBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data == null ? null : data.getName());
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data == null ? null : data.getImageListOne(), 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spotEt, data == null ? null : data.getSpotGoodsCount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numEt, data == null ? null : data.getStartOrderNum());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fdEt, data == null ? null : data.getRebat());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spotEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, spotEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.numEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, numEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fdEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fdEtandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
