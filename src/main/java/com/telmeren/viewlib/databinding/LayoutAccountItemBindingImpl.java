@@ -23,8 +23,12 @@ public class LayoutAccountItemBindingImpl extends LayoutAccountItemBinding  {
         sViewsWithIds.put(R.id.tvTitle, 1);
     }
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
     public LayoutAccountItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutAccountItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,8 @@ public class LayoutAccountItemBindingImpl extends LayoutAccountItemBinding  {
             , (android.widget.TextView) bindings[1]
             );
         this.Ll.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +96,9 @@ public class LayoutAccountItemBindingImpl extends LayoutAccountItemBinding  {
         com.telmeren.viewlib.bindadapter.AccountItemData aid = mAid;
         if ((dirtyFlags & 0x3L) != 0 && aid != null) {
             this.tvTitle.setText(aid.getTitle());
+            // the row's value, or its hint (not filled in, to set ...) while it has none
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, aid.getValue());
+            this.mboundView2.setHint(aid.getValueHint());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

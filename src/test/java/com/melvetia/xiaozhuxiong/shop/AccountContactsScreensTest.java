@@ -35,11 +35,19 @@ public class AccountContactsScreensTest extends ShopTestBase {
     assertTrue(sent("user/CompanyUser/GetCompanyUserList").contains("S001"));
   }
 
+  /** The company's values in their rows, and 保存 sends them (with the edit right the screen checks). */
   @Test
-  public void editCompanyShowsTheRows() throws Exception {
+  public void editCompanyShowsTheValuesAndSavesThem() throws Exception {
+    BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
+        "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[{\"name\":\"Manage\",\"children\":[{\"name\":\"editCompanyInfo\",\"action\":\"editCompanyInfo\",\"children\":[],\"pList\":[]}]}]}]}"));
+    backend.put("api/CompanyUserList", "{\"id\":\"cS001\",\"companyName\":\"星河玩具厂\",\"companyNickName\":\"星河\",\"phoneNumber\":\"13700000000\","
+        + "\"address\":\"汕头澄海\",\"province\":\"广东省\",\"city\":\"汕头市\",\"area\":\"澄海区\"}");
     open("/accountManage/EditCompanyActivity");
-    shows("厂商名称", "厂商简称", "手机");
-    sent("api/CompanyUserList");
+    shows("厂商名称", "星河玩具厂", "厂商简称", "星河", "手机", "13700000000", "汕头澄海");
+    AppStart.find("保存").performClick();
+    AppStart.run(800);
+    String body = sent("api/UpdateOrgCompany");
+    assertTrue(body, body.contains("\"companyName\":\"星河玩具厂\"") && body.contains("\"phoneNumber\":\"13700000000\""));
   }
 
   @Test

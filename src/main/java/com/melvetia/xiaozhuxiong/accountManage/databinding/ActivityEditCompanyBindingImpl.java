@@ -11,7 +11,7 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(0,
             new String[] {"layout_account_item", "layout_account_item", "layout_account_item", "layout_account_item", "layout_account_item", "layout_account_item", "layout_account_item", "layout_account_item"},
             new int[] {12, 13, 14, 15, 16, 17, 18, 19},
@@ -34,6 +34,8 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
     private final android.widget.ImageView mboundView10;
     @NonNull
     private final android.widget.ImageView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView20;
     @Nullable
     private final com.telmeren.viewlib.databinding.LayoutAccountItemBinding mboundView14;
     @Nullable
@@ -49,10 +51,10 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
     // listeners
 
     public ActivityEditCompanyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityEditCompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.telmeren.viewlib.databinding.LayoutAccountItemBinding) bindings[13]
@@ -72,6 +74,8 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.ImageView) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
         setContainedBinding(this.nameIc);
         setContainedBinding(this.abbreviationIc);
         this.mboundView14 = (com.telmeren.viewlib.databinding.LayoutAccountItemBinding) bindings[14];
@@ -188,6 +192,17 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0: vm.itemListLiveData (notifyChange after the company's values arrive or a row is
+        // edited), 1: vm.imgUrlLiveData, 2: vm.businessLiveData
+        switch (localFieldId) {
+            case 0 :
+            case 1 :
+            case 2 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+        }
         return false;
     }
 
@@ -200,7 +215,16 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
         }
         com.melvetia.xiaozhuxiong.accountManage.viewmodel.state.AccountSetViewModel vm = mVm;
         com.melvetia.xiaozhuxiong.accountManage.ui.activity.EditCompanyActivity.ProxyClick click = mClick;
+        if (vm != null) {
+            updateRegistration(0, vm.getItemListLiveData());
+            updateLiveDataRegistration(1, vm.getImgUrlLiveData());
+            updateLiveDataRegistration(2, vm.getBusinessLiveData());
+        }
         java.util.List<com.telmeren.viewlib.bindadapter.AccountItemData> items = vm == null ? null : vm.getItemListLiveData().get();
+        // the address row (item 6) shows under the location
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etailedAddressTv, items != null && items.size() > 6 ? items.get(6).getValue() : null);
+        // the category row is for suppliers only
+        this.mboundView19.getRoot().setVisibility(vm != null && java.lang.Boolean.TRUE.equals(vm.isVisCategory().get()) ? android.view.View.VISIBLE : android.view.View.GONE);
         if (items != null && items.size() > 0) {
             this.nameIc.setAid(items.get(0));
         }
@@ -235,6 +259,7 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
         this.mboundView19.getRoot().setOnClickListener(click == null ? null : v -> click.onCategoryClick());
         this.mboundView10.setOnClickListener(click == null ? null : v -> click.onHeadClick());
         this.mboundView11.setOnClickListener(click == null ? null : v -> click.onBusinessClick());
+        this.mboundView20.setOnClickListener(click == null ? null : v -> click.onSaveInfoClick());
 
         if (vm != null) {
             com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.mboundView10, vm.getImgUrlLiveData().getValue(), 0, null, null, false, false);
@@ -255,6 +280,7 @@ public class ActivityEditCompanyBindingImpl extends ActivityEditCompanyBinding {
         flag 0 (0x1L): vm
         flag 1 (0x2L): click
         flag 2 (0x4L): null
+        flag 3 (0x8L): vm.itemListLiveData, vm.imgUrlLiveData, vm.businessLiveData
     flag mapping end*/
     //end
 }

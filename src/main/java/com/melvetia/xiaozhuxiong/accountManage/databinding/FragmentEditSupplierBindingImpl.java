@@ -52,7 +52,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentEditSupplierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.telmeren.viewlib.databinding.LayoutAccountItemBinding) bindings[12]
@@ -188,6 +188,17 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // 0: vm.itemListLiveData (notifyChange after the company's values arrive or a row is
+        // edited), 1: vm.imgUrlLiveData, 2: vm.businessLiveData
+        switch (localFieldId) {
+            case 0 :
+            case 1 :
+            case 2 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+        }
         return false;
     }
 
@@ -200,7 +211,16 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
         }
         com.melvetia.xiaozhuxiong.accountManage.viewmodel.state.AccountSetViewModel vm = mVm;
         com.melvetia.xiaozhuxiong.accountManage.ui.fragment.EditSupplierFragment.ProxyClick click = mClick;
+        if (vm != null) {
+            updateRegistration(0, vm.getItemListLiveData());
+            updateLiveDataRegistration(1, vm.getImgUrlLiveData());
+            updateLiveDataRegistration(2, vm.getBusinessLiveData());
+        }
         java.util.List<com.telmeren.viewlib.bindadapter.AccountItemData> items = vm == null ? null : vm.getItemListLiveData().get();
+        // the address row (item 6) shows under the location
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etailedAddressTv, items != null && items.size() > 6 ? items.get(6).getValue() : null);
+        // the category row is for suppliers only
+        this.mboundView18.getRoot().setVisibility(vm != null && java.lang.Boolean.TRUE.equals(vm.isVisCategory().get()) ? android.view.View.VISIBLE : android.view.View.GONE);
         if (items != null && items.size() > 0) {
             this.nameIc.setAid(items.get(0));
         }
@@ -256,6 +276,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
         flag 0 (0x1L): vm
         flag 1 (0x2L): click
         flag 2 (0x4L): null
+        flag 3 (0x8L): vm.itemListLiveData, vm.imgUrlLiveData, vm.businessLiveData
     flag mapping end*/
     //end
 }
