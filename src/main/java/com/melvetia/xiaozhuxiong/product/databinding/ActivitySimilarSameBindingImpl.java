@@ -98,6 +98,11 @@ public class ActivitySimilarSameBindingImpl extends ActivitySimilarSameBinding  
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -113,6 +118,10 @@ public class ActivitySimilarSameBindingImpl extends ActivitySimilarSameBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.imageIv, data == null ? null : data.getImageListOne(), 0, null, null, false, false);
         }
     }
     // Listener Stub Implementations

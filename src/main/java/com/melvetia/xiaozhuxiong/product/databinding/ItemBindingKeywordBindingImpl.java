@@ -21,12 +21,24 @@ public class ItemBindingKeywordBindingImpl extends ItemBindingKeywordBinding  {
         sViewsWithIds.put(R.id.timeTv, 3);
         sViewsWithIds.put(R.id.vaildTv, 4);
     }
+    // Inverse of data.check: the checkbox writes its state back into the label.
+    private androidx.databinding.InverseBindingListener cbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.melvetia.xzxbase.data.AdLabelListBean data = mData;
+            if (data != null) {
+                data.setCheck(cb.isChecked());
+            }
+        }
+    };
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemBindingKeywordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemBindingKeywordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +49,8 @@ public class ItemBindingKeywordBindingImpl extends ItemBindingKeywordBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +101,18 @@ public class ItemBindingKeywordBindingImpl extends ItemBindingKeywordBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.AdLabelListBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data == null ? null : data.getKeyword());
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, data != null && data.isCheck());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
         }
     }
     // dirty flag

@@ -32,9 +32,11 @@ public class ItemGoodSaleStoreHomeBindingImpl extends ItemGoodSaleStoreHomeBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public ItemGoodSaleStoreHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ItemGoodSaleStoreHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +57,8 @@ public class ItemGoodSaleStoreHomeBindingImpl extends ItemGoodSaleStoreHomeBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -92,6 +96,11 @@ public class ItemGoodSaleStoreHomeBindingImpl extends ItemGoodSaleStoreHomeBindi
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -107,6 +116,12 @@ public class ItemGoodSaleStoreHomeBindingImpl extends ItemGoodSaleStoreHomeBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data == null ? null : data.getName());
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data == null ? null : data.getImageListOne(), 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, data == null ? null : data.getOfferAmountStr());
         }
     }
     // Listener Stub Implementations

@@ -72,6 +72,11 @@ public class ItemGoodShopProductBindingImpl extends ItemGoodShopProductBinding  
 
     public void setGood(@Nullable com.melvetia.xzxbase.data.GoodItemBean Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -87,6 +92,10 @@ public class ItemGoodShopProductBindingImpl extends ItemGoodShopProductBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean good = mGood;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.imageIv, good == null ? null : good.getImageListOne(), 0, null, null, false, false);
         }
     }
     // Listener Stub Implementations

@@ -83,8 +83,14 @@ public class ItemProductSameBindingImpl extends ItemProductSameBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, data == null ? null : data.getOfferAmountStr());
         }
     }
     // dirty flag

@@ -45,12 +45,31 @@ public class ItemShopCartHomeBindingImpl extends ItemShopCartHomeBinding  {
         sViewsWithIds.put(R.id.xianBottomTwo, 29);
         sViewsWithIds.put(R.id.xianTop, 30);
     }
+    // Inverse of data.extendObject.number: the boxes typed go back into the cart row.
+    private androidx.databinding.InverseBindingListener boxesEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(boxesEt);
+            com.melvetia.xzxbase.data.GoodItemBean data = mData;
+            if ((data) != (null) && (data.getExtendObject()) != (null)) {
+                data.getExtendObject().setNumber(callbackArg_0);
+            }
+        }
+    };
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
+    @NonNull
+    private final android.widget.TextView mboundView34;
 
     public ItemShopCartHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private ItemShopCartHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -87,6 +106,14 @@ public class ItemShopCartHomeBindingImpl extends ItemShopCartHomeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (android.widget.TextView) bindings[34];
+        this.mboundView34.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,6 +151,11 @@ public class ItemShopCartHomeBindingImpl extends ItemShopCartHomeBinding  {
 
     public void setData(@Nullable com.melvetia.xzxbase.data.GoodItemBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -139,6 +171,20 @@ public class ItemShopCartHomeBindingImpl extends ItemShopCartHomeBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data == null ? null : data.getName());
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data == null ? null : data.getImageListOne(), 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierNameTv, data == null ? null : data.getSupplierName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, data == null ? null : data.getFaNoStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, data == null ? null : data.getCTnStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, data == null ? null : data.getPriceStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, data == null ? null : data.getTotalAmountShow());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boxesEt, data == null ? null : data.getExtendObject() == null ? null : data.getExtendObject().getNumber());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.boxesEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, boxesEtandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -74,6 +74,11 @@ public class PopItemCerificateMenu2BindingImpl extends PopItemCerificateMenu2Bin
 
     public void setData(@Nullable com.melvetia.xzxbase.data.MenuCertificateBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -89,6 +94,12 @@ public class PopItemCerificateMenu2BindingImpl extends PopItemCerificateMenu2Bin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.MenuCertificateBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data == null ? null : data.getCertificateNameStr());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comName, data == null ? null : data.showJJStr(data.getCompanyName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, data == null ? null : data.getEffTime2());
         }
     }
     // Listener Stub Implementations

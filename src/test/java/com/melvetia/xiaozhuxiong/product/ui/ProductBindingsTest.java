@@ -92,4 +92,23 @@ public class ProductBindingsTest extends ScreenTest {
     rank.setList(Arrays.asList(new Gson().fromJson("{\"productName\":\"积木城堡\",\"count\":\"7\"}", ProductByVisitorBean.class)));
     assertEquals("积木城堡", text(row((RecyclerView.Adapter) rank), R.id.goodNameTv));
   }
+
+  /** Rows of the recycle bin and of a video's bound goods (the supplier screens' product lists), and the sample cart's rows, whose boxes field writes back into the row. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void recycleBinVideoAndSampleCartRowsShowTheirProducts() throws Exception {
+    Gson gson = new Gson();
+    GoodItemBean bin = gson.fromJson("{\"name\":\"遥控赛车\",\"itemType\":5}", GoodItemBean.class);
+    assertEquals("遥控赛车", text(row((RecyclerView.Adapter) new com.melvetia.xiaozhuxiong.product.ui.adapter.ProductManAdapter(new ArrayList<>(Arrays.asList(bin)))), R.id.tvName));
+    GoodItemBean video = gson.fromJson("{\"name\":\"积木城堡\",\"itemType\":11}", GoodItemBean.class);
+    assertEquals("积木城堡", text(row((RecyclerView.Adapter) new com.melvetia.xiaozhuxiong.product.ui.adapter.ProductManAdapter(new ArrayList<>(Arrays.asList(video)))), R.id.tvName));
+    GoodItemBean cart = gson.fromJson("{\"name\":\"遥控赛车\",\"supplierName\":\"星河玩具厂\",\"in_en\":2,\"ou_lo\":24,\"extendObject\":{\"number\":\"2\"}}", GoodItemBean.class);
+    View c = row((RecyclerView.Adapter) new com.melvetia.xiaozhuxiong.product.ui.adapter.ShopCartHomeAdapter(new ArrayList<>(Arrays.asList(cart))));
+    assertEquals("遥控赛车", text(c, R.id.tvName));
+    assertEquals("星河玩具厂", text(c, R.id.supplierNameTv));
+    assertEquals("2/24(PCS)", ((TextView) ((android.view.ViewGroup) c.findViewById(R.id.cTnStrLl)).getChildAt(0)).getText().toString());
+    assertEquals("2", text(c, R.id.boxesEt));
+    ((TextView) c.findViewById(R.id.boxesEt)).setText("3");
+    assertEquals("3", cart.getExtendObject().getNumber());
+  }
 }
