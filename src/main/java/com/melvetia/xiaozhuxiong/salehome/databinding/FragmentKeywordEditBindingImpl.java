@@ -34,6 +34,8 @@ public class FragmentKeywordEditBindingImpl extends FragmentKeywordEditBinding i
     private final android.widget.LinearLayout mboundView1;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -56,6 +58,7 @@ public class FragmentKeywordEditBindingImpl extends FragmentKeywordEditBinding i
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetia.xiaozhuxiong.salehome.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.salehome.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -112,6 +115,8 @@ public class FragmentKeywordEditBindingImpl extends FragmentKeywordEditBinding i
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.tvSearch.setOnClickListener(mCallback1);
+            // the category choice beside the search field
+            this.Ll.setOnClickListener(mCallback2);
         }
     }
     // Listener Stub Implementations
@@ -123,6 +128,10 @@ public class FragmentKeywordEditBindingImpl extends FragmentKeywordEditBinding i
         switch(sourceId) {
             case 1: {
                 click.onSearchClick();
+                break;
+            }
+            case 2: {
+                click.onCameraClick();
                 break;
             }
         }

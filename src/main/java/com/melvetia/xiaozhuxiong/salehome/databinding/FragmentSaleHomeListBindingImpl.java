@@ -57,7 +57,7 @@ public class FragmentSaleHomeListBindingImpl extends FragmentSaleHomeListBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentSaleHomeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.melvetia.xzxbase.util.MyBanner) bindings[24]
             , (android.widget.ImageView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
@@ -132,6 +132,13 @@ public class FragmentSaleHomeListBindingImpl extends FragmentSaleHomeListBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
+        }
         return false;
     }
 
@@ -141,6 +148,13 @@ public class FragmentSaleHomeListBindingImpl extends FragmentSaleHomeListBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.salehome.vm.RequestSaleHomeViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getBannerBotData());
+            }
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.bannerSetData(this.botBanner, vm == null ? null : vm.getBannerBotData().get());
         }
     }
 }

@@ -32,14 +32,16 @@ public class FragmentSaleNewIndustryNewProductHeaderBindingImpl extends Fragment
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.melvetia.xzxbase.util.MyBanner mboundView9;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSaleNewIndustryNewProductHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentSaleNewIndustryNewProductHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.FrameLayout) bindings[4]
@@ -51,6 +53,8 @@ public class FragmentSaleNewIndustryNewProductHeaderBindingImpl extends Fragment
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (com.melvetia.xzxbase.util.MyBanner) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,13 @@ public class FragmentSaleNewIndustryNewProductHeaderBindingImpl extends Fragment
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
+        }
         return false;
     }
 
@@ -105,6 +116,13 @@ public class FragmentSaleNewIndustryNewProductHeaderBindingImpl extends Fragment
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.salehome.vm.SaleNewIndustryNewProductViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getBannerTopData());
+            }
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.bannerSetData(this.mboundView9, vm == null ? null : vm.getBannerTopData().get());
         }
     }
 }

@@ -81,15 +81,19 @@ public class FragmentShopHomeHeaderBindingImpl extends FragmentShopHomeHeaderBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.melvetia.xzxbase.util.MyBanner mboundView65;
+    @NonNull
+    private final com.melvetia.xzxbase.util.MyBanner mboundView66;
     // variables
     // values
     // listeners
 
     public FragmentShopHomeHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
     }
     private FragmentShopHomeHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -157,6 +161,10 @@ public class FragmentShopHomeHeaderBindingImpl extends FragmentShopHomeHeaderBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView65 = (com.melvetia.xzxbase.util.MyBanner) bindings[65];
+        this.mboundView65.setTag(null);
+        this.mboundView66 = (com.melvetia.xzxbase.util.MyBanner) bindings[66];
+        this.mboundView66.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -204,6 +212,12 @@ public class FragmentShopHomeHeaderBindingImpl extends FragmentShopHomeHeaderBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+            case 1 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
         }
         return false;
     }
@@ -214,6 +228,15 @@ public class FragmentShopHomeHeaderBindingImpl extends FragmentShopHomeHeaderBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.shop.viewmodel.ShopHomeViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getBannerTopData());
+                updateRegistration(1, vm.getHallTopData());
+            }
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.bannerSetData(this.mboundView65, vm == null ? null : vm.getBannerTopData().get());
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.bannerSetData(this.mboundView66, vm == null ? null : vm.getHallTopData().get());
         }
     }
     // dirty flag

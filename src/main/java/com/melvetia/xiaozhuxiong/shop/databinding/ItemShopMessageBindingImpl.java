@@ -109,6 +109,10 @@ public class ItemShopMessageBindingImpl extends ItemShopMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetia.xzxbase.data.MessagesListNewBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.rcConversationPortrait, data == null ? null : data.getUserImage(), 0, null, null, false, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
