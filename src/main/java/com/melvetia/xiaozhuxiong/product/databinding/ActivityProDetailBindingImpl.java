@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
-public class ActivityProDetailBindingImpl extends ActivityProDetailBinding  {
+public class ActivityProDetailBindingImpl extends ActivityProDetailBinding implements com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener.Listener  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -56,6 +56,8 @@ public class ActivityProDetailBindingImpl extends ActivityProDetailBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityProDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
@@ -105,6 +107,7 @@ public class ActivityProDetailBindingImpl extends ActivityProDetailBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -163,9 +166,24 @@ public class ActivityProDetailBindingImpl extends ActivityProDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.imgReturn.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.melvetia.xiaozhuxiong.product.ui.ProductDetailActivity.ProxyClick click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                click.onBackClick();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
-public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding  {
+public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding implements com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener.Listener  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -24,15 +24,32 @@ public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding
         sViewsWithIds.put(R.id.title1, 8);
         sViewsWithIds.put(R.id.title2, 9);
     }
+    // Inverse of vm.checkALl: the select-all box writes its state back.
+    private androidx.databinding.InverseBindingListener cbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            boolean callbackArg_0 = cb.isChecked();
+            com.melvetia.xiaozhuxiong.product.viewmodel.state.SampleExRoomViewModel vm = mVm;
+            if ((vm) != (null)) {
+                vm.getCheckALl().set(callbackArg_0);
+            }
+        }
+    };
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivitySampleExroomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivitySampleExroomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.view.View) bindings[3]
@@ -45,8 +62,12 @@ public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -85,6 +106,11 @@ public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding
 
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.product.viewmodel.state.SampleExRoomViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     public void setClick(@Nullable com.melvetia.xiaozhuxiong.product.ui.SampleExRoomActivity.ProxyClick Click) {
@@ -94,6 +120,12 @@ public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+            case 1 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
         }
         return false;
     }
@@ -105,9 +137,44 @@ public class ActivitySampleExroomBindingImpl extends ActivitySampleExroomBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetia.xiaozhuxiong.product.viewmodel.state.SampleExRoomViewModel vm = mVm;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getCheckALl());
+                updateRegistration(1, vm.getGoodData());
+            }
+            com.melvetia.xzxbase.data.GoodItemBean goodData = vm == null ? null : vm.getGoodData().get();
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, vm != null && java.lang.Boolean.TRUE.equals(vm.getCheckALl().get()));
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.logo, goodData == null ? null : goodData.getImageListOne(), 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proName, goodData == null ? null : goodData.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, goodData == null ? null : goodData.getFaNoStr());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.cb.setOnClickListener(mCallback1);
+            this.sampleApplication.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.melvetia.xiaozhuxiong.product.ui.SampleExRoomActivity.ProxyClick click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                click.onCheckALlClick();
+                break;
+            }
+            case 2: {
+                click.onSubmitClick();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
-public class FootProductItemBindingImpl extends FootProductItemBinding  {
+public class FootProductItemBindingImpl extends FootProductItemBinding implements com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener.Listener  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -18,15 +18,32 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
         sViewsWithIds.put(R.id.cb, 2);
         sViewsWithIds.put(R.id.pl, 3);
     }
+    // Inverse of vm.checkALl: the select-all box writes its state back.
+    private androidx.databinding.InverseBindingListener cbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            boolean callbackArg_0 = cb.isChecked();
+            com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel vm = mVm;
+            if ((vm) != (null)) {
+                vm.getCheckALl().set(callbackArg_0);
+            }
+        }
+    };
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public FootProductItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FootProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -35,6 +52,9 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -73,6 +93,11 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
 
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     public void setClick(@Nullable com.melvetia.xiaozhuxiong.product.ui.ManProductActivity.ProxyClick Click) {
@@ -82,6 +107,11 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
         }
         return false;
     }
@@ -93,9 +123,44 @@ public class FootProductItemBindingImpl extends FootProductItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetia.xiaozhuxiong.product.viewmodel.state.ProductViewModel vm = mVm;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getCheckALl());
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, vm != null && java.lang.Boolean.TRUE.equals(vm.getCheckALl().get()));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.cb.setOnClickListener(mCallback1);
+            this.pl.setOnClickListener(mCallback2);
+            this.addPro.setOnClickListener(mCallback3);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.melvetia.xiaozhuxiong.product.ui.ManProductActivity.ProxyClick click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                click.onCheckALlClick();
+                break;
+            }
+            case 2: {
+                click.onBatchClick(callbackArg_0);
+                break;
+            }
+            case 3: {
+                click.onAddProClick();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

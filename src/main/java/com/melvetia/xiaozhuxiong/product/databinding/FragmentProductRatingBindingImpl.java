@@ -31,7 +31,7 @@ public class FragmentProductRatingBindingImpl extends FragmentProductRatingBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentProductRatingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -80,11 +80,21 @@ public class FragmentProductRatingBindingImpl extends FragmentProductRatingBindi
 
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.product.viewmodel.ProductRatingListViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
         }
         return false;
     }
@@ -95,6 +105,13 @@ public class FragmentProductRatingBindingImpl extends FragmentProductRatingBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.product.viewmodel.ProductRatingListViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getTerminalData());
+            }
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbType, vm == null ? null : vm.getTerminalData().get());
         }
     }
     // Listener Stub Implementations

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.melvetia.xiaozhuxiong.product.BR;
 import com.melvetia.xiaozhuxiong.product.R;
 
-public class FragmentShopCartBindingImpl extends FragmentShopCartBinding  {
+public class FragmentShopCartBindingImpl extends FragmentShopCartBinding implements com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener.Listener  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -52,6 +52,30 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
 
     public FragmentShopCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
@@ -97,6 +121,18 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.melvetia.xiaozhuxiong.product.generated.callback.OnClickListener(this, 12);
         invalidateAll();
     }
 
@@ -155,9 +191,79 @@ public class FragmentShopCartBindingImpl extends FragmentShopCartBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.backIv.setOnClickListener(mCallback1);
+            this.closeIv.setOnClickListener(mCallback2);
+            this.searchIv.setOnClickListener(mCallback3);
+            this.selectMoreLl.setOnClickListener(mCallback4);
+            this.scanIv.setOnClickListener(mCallback5);
+            this.ivTime.setOnClickListener(mCallback6);
+            this.ivPrice.setOnClickListener(mCallback7);
+            this.ivSearch.setOnClickListener(mCallback8);
+            this.deleteAllTv.setOnClickListener(mCallback9);
+            this.sendBut.setOnClickListener(mCallback10);
+            this.shareIv.setOnClickListener(mCallback11);
+            this.submitBut.setOnClickListener(mCallback12);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.melvetia.xiaozhuxiong.product.ui.ShoppingCartFragment.ProxyClick click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                click.onBackIv();
+                break;
+            }
+            case 2: {
+                click.onSearchClose();
+                break;
+            }
+            case 3: {
+                click.onSearchOpen();
+                break;
+            }
+            case 4: {
+                click.onCheckSelectClick();
+                break;
+            }
+            case 5: {
+                click.onScanClick();
+                break;
+            }
+            case 6: {
+                click.onTimeClick();
+                break;
+            }
+            case 7: {
+                click.onPriceClick();
+                break;
+            }
+            case 8: {
+                click.onSearchClick();
+                break;
+            }
+            case 9: {
+                click.onDeleteClick();
+                break;
+            }
+            case 10: {
+                click.onSendClick();
+                break;
+            }
+            case 11: {
+                click.onShareOpen();
+                break;
+            }
+            case 12: {
+                click.onOfferClick();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -30,7 +30,7 @@ public class HeaderBrandZoneLayoutBindingImpl extends HeaderBrandZoneLayoutBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HeaderBrandZoneLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.melvetia.xzxbase.util.MyBanner) bindings[3]
@@ -78,11 +78,21 @@ public class HeaderBrandZoneLayoutBindingImpl extends HeaderBrandZoneLayoutBindi
 
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.product.viewmodel.BrandZoneListViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
         }
         return false;
     }
@@ -93,6 +103,13 @@ public class HeaderBrandZoneLayoutBindingImpl extends HeaderBrandZoneLayoutBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.product.viewmodel.BrandZoneListViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getBannerTopData());
+            }
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.bannerGallerySetData(this.myBanner, vm == null ? null : vm.getBannerTopData().get(), 1, 0);
         }
     }
     // Listener Stub Implementations

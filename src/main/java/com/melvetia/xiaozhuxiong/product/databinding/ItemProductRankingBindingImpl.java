@@ -25,12 +25,14 @@ public class ItemProductRankingBindingImpl extends ItemProductRankingBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView8;
 
     public ItemProductRankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemProductRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -41,6 +43,8 @@ public class ItemProductRankingBindingImpl extends ItemProductRankingBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.CheckBox) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -78,11 +82,23 @@ public class ItemProductRankingBindingImpl extends ItemProductRankingBinding  {
 
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.product.viewmodel.request.ExRoomProductRankingModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+            case 1 :
+            case 2 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
         }
         return false;
     }
@@ -93,6 +109,17 @@ public class ItemProductRankingBindingImpl extends ItemProductRankingBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.product.viewmodel.request.ExRoomProductRankingModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                updateRegistration(0, vm.getTypeData());
+                updateRegistration(1, vm.getSourceData());
+                updateRegistration(2, vm.getSpotGoodData());
+            }
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbType, vm == null ? null : vm.getTypeData().get());
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbSource, vm == null ? null : vm.getSourceData().get());
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView8, vm == null ? null : vm.getSpotGoodData().get());
         }
     }
     // Listener Stub Implementations

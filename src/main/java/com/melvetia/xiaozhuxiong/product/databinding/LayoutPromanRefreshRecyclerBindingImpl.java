@@ -113,10 +113,20 @@ public class LayoutPromanRefreshRecyclerBindingImpl extends LayoutPromanRefreshR
 
     public void setSortData(@Nullable com.telmeren.viewlib.bindadapter.ListStrPopData SortData) {
         this.mSortData = SortData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.sortData);
+        super.requestRebind();
     }
 
     public void setTypeData(@Nullable com.telmeren.viewlib.bindadapter.ListStrPopData TypeData) {
         this.mTypeData = TypeData;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.typeData);
+        super.requestRebind();
     }
 
     @Override
@@ -132,6 +142,10 @@ public class LayoutPromanRefreshRecyclerBindingImpl extends LayoutPromanRefreshR
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbType, mSortData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbTypeTwo, mTypeData);
         }
     }
     // Listener Stub Implementations

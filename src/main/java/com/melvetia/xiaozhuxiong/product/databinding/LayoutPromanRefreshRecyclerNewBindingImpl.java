@@ -103,10 +103,20 @@ public class LayoutPromanRefreshRecyclerNewBindingImpl extends LayoutPromanRefre
 
     public void setSortData(@Nullable com.telmeren.viewlib.bindadapter.ListStrPopData SortData) {
         this.mSortData = SortData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.sortData);
+        super.requestRebind();
     }
 
     public void setZfData(@Nullable com.telmeren.viewlib.bindadapter.ListStrPopData ZfData) {
         this.mZfData = ZfData;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.zfData);
+        super.requestRebind();
     }
 
     @Override
@@ -122,6 +132,9 @@ public class LayoutPromanRefreshRecyclerNewBindingImpl extends LayoutPromanRefre
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbType, mSortData);
         }
     }
     // Listener Stub Implementations
