@@ -151,4 +151,60 @@ public class ProductJobsTest extends ScreenTest {
     // the price at the company's rate: 12.5 / 7
     assertTrue(((android.widget.TextView) a.findViewById(R.id.profitMarginET)).getText().toString().equals("1.79"));
   }
+
+  @Test
+  public void updateStockSavesWhatIsTypedInTheRows() throws Exception {
+    com.melvetia.xzxbase.data.GoodItemBean good = new com.google.gson.Gson().fromJson(
+        "{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"spotGoodsCount\":\"5\",\"startOrderNum\":\"2\"}", com.melvetia.xzxbase.data.GoodItemBean.class);
+    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new com.melvetia.xzxbase.event.ProductListDataEvent(0, new java.util.ArrayList<>(java.util.Arrays.asList(good))));
+    Activity a = open("/product/UpdateStockActivity", "ExRoom", "3");
+    shows("遥控赛车");
+    android.view.View row = ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.itemRv)).getChildAt(0);
+    assertTrue("5".equals(((android.widget.EditText) row.findViewById(R.id.spotEt)).getText().toString()));
+    ((android.widget.EditText) row.findViewById(R.id.numEt)).setText("12");
+    a.findViewById(R.id.ok).performClick();
+    AppStart.run(500);
+    String body = sent("productapi/Products/UpdateProductGoodsNumOrderNum");
+    assertTrue(body, body.contains("\"productNumber\":\"P1\"") && body.contains("\"spotGoodsCount\":5") && body.contains("\"startOrderNum\":12"));
+  }
+
+  @Test
+  public void sampleShowroomSubmitsTheCheckedRooms() throws Exception {
+    backend.put("hallhouseapi/HallHouseManager/HallHouseSettleInList", "[{\"hallHouseNumber\":\"H1\",\"hallHouseName\":\"星河展房\"}]");
+    com.melvetia.xzxbase.data.GoodItemBean good = new com.google.gson.Gson().fromJson(
+        "{\"productNumber\":\"P1\",\"name\":\"遥控赛车\"}", com.melvetia.xzxbase.data.GoodItemBean.class);
+    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new com.melvetia.xzxbase.event.ProductListDataEvent(0, new java.util.ArrayList<>(java.util.Arrays.asList(good))));
+    Activity a = open("/product/SampleExRoomActivity");
+    shows("摆样展房", "遥控赛车");
+    a.findViewById(R.id.sampleApplication).performClick();
+    AppStart.run(300);
+    assertTrue(toasts().contains("请选择展房"));
+    a.findViewById(R.id.cb).performClick();
+    a.findViewById(R.id.sampleApplication).performClick();
+    AppStart.run(500);
+    AppStart.windows().get(AppStart.windows().size() - 1).findViewById(com.telmeren.viewlib.R.id.submit_btn).performClick();
+    AppStart.run(500);
+    String body = sent("hallhouseapi/HallHouseProduct/HallHouseProductAdd");
+    assertTrue(body, body.contains("H1") && body.contains("P1"));
+  }
+
+  @Test
+  public void sampleCartOffersTheCheckedProducts() throws Exception {
+    grant("PTShopCarTab", "fastCreatOffer");
+    backend.put("product/Produce/ShoppingCartGroupList", "[{\"id\":1,\"title\":\"默认选品\",\"isDefault\":true,\"productCount\":1}]");
+    backend.put("product/TsbProduct/ShoppingCartList", "[{\"id\":\"c1\",\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"supplierName\":\"星河玩具厂\",\"price\":\"12.5\",\"isVisit\":true,\"extendObject\":{\"number\":\"2\"}}]");
+    Activity a = open("/product/ShoppingCartActivity");
+    shows("默认选品(1)");
+    a.findViewById(R.id.selectAllCB).performClick();
+    a.findViewById(R.id.submitBut).performClick();
+    AppStart.run(500);
+    assertTrue(AppStart.windows().get(AppStart.windows().size() - 1).findViewById(R.id.fastRl) != null);
+  }
+
+  @Test
+  public void productCategoriesNameTheirThirdLevel() throws Exception {
+    backend.put("productapi/ProductCategory/SelectProductCategory", "[{\"id\":\"c1\",\"name\":\"塑胶玩具\",\"children\":[{\"id\":\"c2\",\"name\":\"益智玩具\",\"children\":[{\"id\":\"c3\",\"name\":\"积木拼装\"}]}]}]");
+    open("/product/ProductClassActivity");
+    shows("益智玩具", "积木拼装");
+  }
 }
