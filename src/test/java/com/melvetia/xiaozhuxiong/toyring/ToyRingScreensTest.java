@@ -65,6 +65,15 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
     assertTrue(AppStart.texts().toString(), AppStart.texts().contains("李四"));
   }
 
+  @Test
+  public void theTypedTextIsPublished() throws Exception {
+    openFor("com.melvetia.xiaozhuxiong.toyring.ui.ToyRingPublishActivity", 1500, "noticeType", "Recommend");
+    ((android.widget.EditText) AppStart.top().findViewById(R.id.EditText)).setText("新品到货");
+    ((View) AppStart.find("发布").getParent()).performClick();
+    AppStart.run(1500);
+    assertTrue(backend.received("synthesis/BearNotice/CreateBearNotice").get(0).body.contains("新品到货"));
+  }
+
   /** The first view of the class below root (a pager: with that many pages). */
   static <T extends View> T find(View root, Class<T> cls, int pages) {
     if (cls.isInstance(root) && (!(root instanceof ViewPager2) || ((ViewPager2) root).getAdapter() != null

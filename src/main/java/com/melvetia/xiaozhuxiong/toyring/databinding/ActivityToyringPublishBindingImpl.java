@@ -47,7 +47,7 @@ public class ActivityToyringPublishBindingImpl extends ActivityToyringPublishBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityToyringPublishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.view.View) bindings[3]
@@ -75,7 +75,7 @@ public class ActivityToyringPublishBindingImpl extends ActivityToyringPublishBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -108,7 +108,7 @@ public class ActivityToyringPublishBindingImpl extends ActivityToyringPublishBin
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.toyring.viewmodel.state.ToyPublishViewModel vm) {
         this.mVm = vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.melvetia.xiaozhuxiong.toyring.BR.vm);
         super.requestRebind();
@@ -125,6 +125,13 @@ public class ActivityToyringPublishBindingImpl extends ActivityToyringPublishBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.text: a change from code (set, notifyChange) rebinds both boxes.
+        if (localFieldId == 0 && fieldId == com.melvetia.xiaozhuxiong.toyring.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -135,6 +142,19 @@ public class ActivityToyringPublishBindingImpl extends ActivityToyringPublishBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final com.melvetia.xiaozhuxiong.toyring.viewmodel.state.ToyPublishViewModel vm = mVm;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> vmText = vm != null ? vm.getText() : null;
+            updateRegistration(0, vmText);
+            java.lang.String vmTextGet = vmText != null ? vmText.get() : null;
+            // The plain box and the suppliers' box (typeEditText) both edit vm.text, which 发布 reads.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.EditText, vmTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeEditText, vmTextGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.EditText, null, null, null, EditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.typeEditText, null, null, null, typeEditTextandroidTextAttrChanged);
+        }
         final com.melvetia.xiaozhuxiong.toyring.ui.ToyRingPublishActivity.ProxyClick click = mClick;
         if ((dirtyFlags & 0x2L) != 0 && click != null) {
             this.tvCopy.setOnClickListener(v -> click.onCopyLink());
@@ -142,4 +162,12 @@ public class ActivityToyringPublishBindingImpl extends ActivityToyringPublishBin
             this.seeTv.setOnClickListener(v -> click.onSwitchToWhoNoSee());
         }
     }
+    private androidx.databinding.InverseBindingListener EditTextandroidTextAttrChanged = () -> {
+        com.melvetia.xiaozhuxiong.toyring.viewmodel.state.ToyPublishViewModel vm = mVm;
+        if (vm != null) vm.getText().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(EditText));
+    };
+    private androidx.databinding.InverseBindingListener typeEditTextandroidTextAttrChanged = () -> {
+        com.melvetia.xiaozhuxiong.toyring.viewmodel.state.ToyPublishViewModel vm = mVm;
+        if (vm != null) vm.getText().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(typeEditText));
+    };
 }
