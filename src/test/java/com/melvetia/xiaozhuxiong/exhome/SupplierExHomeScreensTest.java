@@ -31,10 +31,25 @@ public class SupplierExHomeScreensTest extends SaleHomeTestBase {
   public void theHallHomeShowsTheHallAndItsCounts() throws Exception {
     signedIn("Exhibition");
     backend.put("api/GetHallStatisticsCountV2", "{\"exposureTotalCount\":\"1200\",\"productTotalCount\":\"860\",\"firmTotalCount\":\"35\",\"clientTotalCount\":\"48\"}");
+    backend.put("synthesis/TsbAdManage/GetAdvertisementList", "{\"advertisementList\":[]}");
     AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
     AppStart.run(3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("小熊玩具贸易") && screen.contains("860") && screen.contains("35"));
     assertTrue(backend.received("api/GetHallStatisticsCountV2").get(0).body.contains("S001"));
+  }
+
+  @Test
+  public void theHallHomeShowsItsAdsTheNewestSamplesAndTheNewlySettledCompanies() throws Exception {
+    signedIn("Exhibition");
+    backend.put("synthesis/TsbAdManage/GetAdvertisementList", "{\"advertisementList\":[{\"id\":\"ad1\",\"buyCompanyNumber\":\"F1\"}]}");
+    backend.put("api/GetClientQuoteMainPageByLately", "{\"items\":[{\"salesNumber\":\"S9\",\"salesName\":\"远东贸易\"}],\"totalCount\":1}");
+    backend.put("api/GetCompanyByNewHallPage", "{\"items\":[{\"companyNumber\":\"F1\",\"companyName\":\"星河玩具厂\"}],\"totalCount\":1}");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("远东贸易") && screen.contains("星河玩具厂"));
+    // the banner shows the ad and records its exposure
+    assertTrue(backend.received("statistics/TsbAdStatistics/CreateAdsProductRecord").get(0).body.contains("ad1"));
   }
 }

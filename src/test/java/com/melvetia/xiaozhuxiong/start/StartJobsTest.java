@@ -211,6 +211,7 @@ public class StartJobsTest {
     signedIn(company("E004", "国际玩具展厅", "Exhibition"), "2000-01-01 00");
     backend.put("auth/api/RefreshToken", login("token-new", 0, company("E004", "国际玩具展厅", "Exhibition")));
     backend.put("api/NewestVesion", "{\"vesion\":\"9.9.9\",\"content\":\"新版本更新内容\",\"fileUrl\":\"http://127.0.0.1/app.apk\",\"forceUpdate\":false}");
+    backend.put("synthesis/TsbAdManage/GetAdvertisementList", "{\"advertisementList\":[]}"); // the hall home's banner
     AppStart.open(AppStart.launchIntent());
     runUntil(TransparentActivity.class, 8000);
     assertEquals(1, backend.received("auth/api/RefreshToken").size());

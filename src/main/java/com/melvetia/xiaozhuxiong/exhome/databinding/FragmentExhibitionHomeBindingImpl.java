@@ -44,14 +44,16 @@ public class FragmentExhibitionHomeBindingImpl extends FragmentExhibitionHomeBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.melvetia.xzxbase.util.MyBanner mboundView21;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentExhibitionHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private FragmentExhibitionHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -75,6 +77,8 @@ public class FragmentExhibitionHomeBindingImpl extends FragmentExhibitionHomeBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (com.melvetia.xzxbase.util.MyBanner) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +86,7 @@ public class FragmentExhibitionHomeBindingImpl extends FragmentExhibitionHomeBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -112,10 +116,22 @@ public class FragmentExhibitionHomeBindingImpl extends FragmentExhibitionHomeBin
     @Override
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.exhome.viewmodel.ExhibitionHomeViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.adData: the hall home's big ads, posted once their result is set up.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -125,6 +141,12 @@ public class FragmentExhibitionHomeBindingImpl extends FragmentExhibitionHomeBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.exhome.viewmodel.ExhibitionHomeViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.melvetia.xzxbase.data.AdvertisementData> vmAdData = vm != null ? vm.getAdData() : null;
+            updateLiveDataRegistration(0, vmAdData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.bannerSetData(this.mboundView21, vmAdData != null ? vmAdData.getValue() : null);
         }
     }
 }
