@@ -102,11 +102,47 @@ public class ExRoomScreensTest extends PartScreens {
   }
 
   @Test
+  public void examineShowsTheContactAndItsRemarkRowOpensTheEditor() throws Exception {
+    open("/exRoom/ExRoomExamineActivity", "bean", "{\"id\":\"c9\",\"companyName\":\"远东玩具厂\",\"contactsMan\":\"周先生\",\"phoneNumber\":\"13600003333\"}");
+    shows("周先生", "13600003333");
+    find("备注").performClick();
+    com.melvetia.xiaozhuxiong.start.AppStart.runUntil(com.melvetia.xiaozhuxiong.ui.activity.EditActivity.class, 3000);
+  }
+
+  @Test
+  public void sampleOrdersAndCustomersFilterByTheirStates() throws Exception {
+    backend.put("hallhouseapi/HallHouseSample/GetSamplePage", page(SAMPLE));
+    open("/exRoom/ExRoomSampleActivity");
+    com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.ckbState).performClick();
+    run(500);
+    pick("已锁单");
+    run(1000);
+    assertTrue(sent("hallhouseapi/HallHouseSample/GetSamplePage").contains("\"isLockOrder\":1"));
+    backend.put("hallhouseapi/HallHouseManager/GetCustomerPage", page(USER));
+    open("/exRoom/ExRoomCustomerActivity");
+    find("审核状态").performClick();
+    run(500);
+    pick("已拒绝");
+    run(1000);
+    assertTrue(sent("hallhouseapi/HallHouseManager/GetCustomerPage").contains("\"auditState\":2"));
+  }
+
+  /** Taps the row of a list (a popup's choice) that shows text. */
+  static void pick(String text) {
+    android.view.View row = find(text);
+    while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+    row.performClick();
+  }
+
+  @Test
   public void customerExamineApprovesTheCustomer() throws Exception {
     open("/exRoom/ExRoomYhExamineActivity", "bean", USER);
+    shows("陈小姐", "13700002222");
+    ((android.widget.EditText) com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.remark)).setText("资料齐全");
     find("通过").performClick();
     run(1000);
-    assertTrue(sent("hallhouseapi/HallHouseManager/AuditCustomer").contains("\"auditState\":1"));
+    String body = sent("hallhouseapi/HallHouseManager/AuditCustomer");
+    assertTrue(body, body.contains("\"auditState\":1") && body.contains("资料齐全"));
   }
 
   @Test

@@ -31,6 +31,8 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.CheckBox mboundView9;
+    @NonNull
     private final android.widget.CheckBox mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
@@ -42,10 +44,10 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityEnterExroomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityEnterExroomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.CheckBox) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.view.View) bindings[3]
@@ -59,6 +61,8 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.CheckBox) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 1);
@@ -119,6 +123,20 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.checkALl.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        // Local field 1 is vm.stateData, the audit-state filter.
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -129,9 +147,19 @@ public class ActivityEnterExroomBindingImpl extends ActivityEnterExroomBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetia.xiaozhuxiong.exroom.viewmodel.EnterExRoomViewModel vm = mVm;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> vmCheckALl = vm != null ? vm.getCheckALl() : null;
+            updateRegistration(0, vmCheckALl);
+            // 全选 follows vm.checkALl, which a row's tick sets once every row is ticked.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, safeUnbox(vmCheckALl != null ? vmCheckALl.get() : null));
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmStateData = vm != null ? vm.getStateData() : null;
+            updateRegistration(1, vmStateData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView9, vmStateData != null ? vmStateData.get() : null);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
-
             this.mboundView7.setOnClickListener(mCallback1);
             this.mboundView8.setOnClickListener(mCallback2);
         }

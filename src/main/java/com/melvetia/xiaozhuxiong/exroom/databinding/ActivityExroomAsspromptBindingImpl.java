@@ -42,7 +42,7 @@ public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityExroomAsspromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -113,6 +113,13 @@ public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.checkALl.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -123,9 +130,14 @@ public class ActivityExroomAsspromptBindingImpl extends ActivityExroomAsspromptB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetia.xiaozhuxiong.exroom.viewmodel.EnterExRoomViewModel vm = mVm;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> vmCheckALl = vm != null ? vm.getCheckALl() : null;
+            updateRegistration(0, vmCheckALl);
+            // 全选 follows vm.checkALl, which a row's tick sets once every row is ticked.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, safeUnbox(vmCheckALl != null ? vmCheckALl.get() : null));
+        }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
-
             this.mboundView4.setOnClickListener(mCallback1);
             this.mboundView5.setOnClickListener(mCallback2);
         }

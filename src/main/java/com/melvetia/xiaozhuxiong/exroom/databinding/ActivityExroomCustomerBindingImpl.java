@@ -31,14 +31,18 @@ public class ActivityExroomCustomerBindingImpl extends ActivityExroomCustomerBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView8;
+    @NonNull
+    private final android.widget.CheckBox mboundView9;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityExroomCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityExroomCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.CheckBox) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.view.View) bindings[3]
@@ -49,6 +53,10 @@ public class ActivityExroomCustomerBindingImpl extends ActivityExroomCustomerBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.CheckBox) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.CheckBox) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +103,20 @@ public class ActivityExroomCustomerBindingImpl extends ActivityExroomCustomerBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.stateData.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // Local field 1 is vm.accountData.
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,6 +126,17 @@ public class ActivityExroomCustomerBindingImpl extends ActivityExroomCustomerBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomCustomViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmStateData = vm != null ? vm.getStateData() : null;
+            updateRegistration(0, vmStateData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView8, vmStateData != null ? vmStateData.get() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmAccountData = vm != null ? vm.getAccountData() : null;
+            updateRegistration(1, vmAccountData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView9, vmAccountData != null ? vmAccountData.get() : null);
         }
     }
 }

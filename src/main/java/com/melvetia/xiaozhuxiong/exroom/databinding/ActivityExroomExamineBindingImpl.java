@@ -35,6 +35,12 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
     private final android.widget.TextView mboundView11;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -46,10 +52,10 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityExroomExamineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityExroomExamineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
@@ -68,6 +74,12 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
         this.tvComIntr.setTag(null);
         this.tvPass.setTag(null);
         this.tvReject.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 1);
@@ -129,6 +141,13 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.comInfoLiveData: the company under audit, notified again after a remark is edited.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -140,34 +159,26 @@ public class ActivityExroomExamineBindingImpl extends ActivityExroomExamineBindi
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomExaminViewModel vm = mVm;
-        java.lang.String vmComInfoLiveDataGetCompanyName = null;
-
-        if ((dirtyFlags & 0x5L) != 0) {
-
-                if (vm != null) {
-                    var vmComInfoLiveDataGetCompanyName0 = vm.getComInfoLiveData();
-                    if (vmComInfoLiveDataGetCompanyName0 != null) {
-                        var vmComInfoLiveDataGetCompanyName1 = vmComInfoLiveDataGetCompanyName0.get();
-                        if (vmComInfoLiveDataGetCompanyName1 != null) {
-                            // read vm.comInfoLiveData.get().companyName
-                            java.lang.Object vmComInfoLiveDataGetCompanyNameValue = vmComInfoLiveDataGetCompanyName1.getCompanyName();
-                            vmComInfoLiveDataGetCompanyName = vmComInfoLiveDataGetCompanyNameValue == null ? null : java.lang.String.valueOf(vmComInfoLiveDataGetCompanyNameValue);
-                        }
-                    }
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmComInfoLiveDataGetCompanyName);
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<com.melvetia.xzxbase.data.CompanyBean> vmComInfoLiveData = vm != null ? vm.getComInfoLiveData() : null;
+            updateRegistration(0, vmComInfoLiveData);
+            com.melvetia.xzxbase.data.CompanyBean company = vmComInfoLiveData != null ? vmComInfoLiveData.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, company != null ? company.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, company != null ? company.getContactsMan() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, company != null ? company.getPhoneNumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComLevel, company != null ? company.getComLevel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, company != null ? company.getAuditRemark() : null);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.imgComLogo, company != null ? company.getCompanyLogo() : null, 0, null, null, false, false);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.imgComBusin, company != null ? company.getBusinessLicense() : null, 0, null, null, false, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
-
             this.tvPass.setOnClickListener(mCallback1);
             this.tvReject.setOnClickListener(mCallback2);
             this.tvComIntr.setOnClickListener(mCallback3);
+            // The remark row opens the editor; its result comes back into the bean's auditRemark.
+            this.mboundView14.setOnClickListener(v -> {
+                if (mClick != null) mClick.onRemarksClick();
+            });
         }
     }
     // callback impls

@@ -40,7 +40,7 @@ public class ActivityExroomSampleBindingImpl extends ActivityExroomSampleBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityExroomSampleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -99,6 +99,20 @@ public class ActivityExroomSampleBindingImpl extends ActivityExroomSampleBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.stateData.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // Local field 1 is vm.ywyData.
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,6 +122,17 @@ public class ActivityExroomSampleBindingImpl extends ActivityExroomSampleBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomSampleViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmStateData = vm != null ? vm.getStateData() : null;
+            updateRegistration(0, vmStateData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.ckbState, vmStateData != null ? vmStateData.get() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmYwyData = vm != null ? vm.getYwyData() : null;
+            updateRegistration(1, vmYwyData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.ckbEnable, vmYwyData != null ? vmYwyData.get() : null);
         }
     }
 }

@@ -29,6 +29,10 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -37,10 +41,10 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityExroomYhexamineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityExroomYhexamineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -51,6 +55,10 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
         this.mboundView0.setTag(null);
         this.tvPass.setTag(null);
         this.tvReject.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetia.xiaozhuxiong.exroom.generated.callback.OnClickListener(this, 1);
@@ -111,6 +119,13 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.comInfoLiveData, the customer under audit.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -121,11 +136,19 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomYhExaminViewModel vm = mVm;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<com.melvetia.xzxbase.data.UserBean> vmComInfoLiveData = vm != null ? vm.getComInfoLiveData() : null;
+            updateRegistration(0, vmComInfoLiveData);
+            com.melvetia.xzxbase.data.UserBean bean = vmComInfoLiveData != null ? vmComInfoLiveData.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, bean != null ? bean.getLinkman() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bean != null ? bean.getPhoneNumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, bean != null ? bean.getAuditRemark() : null);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
-
             this.tvPass.setOnClickListener(mCallback1);
             this.tvReject.setOnClickListener(mCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remark, null, null, null, remarkandroidTextAttrChanged);
         }
     }
     // callback impls
@@ -149,4 +172,10 @@ public class ActivityExroomYhexamineBindingImpl extends ActivityExroomYhexamineB
             }
         }
     }
+    /** The remark typed goes into the bean's auditRemark, which 通过 and 驳回 send. */
+    private androidx.databinding.InverseBindingListener remarkandroidTextAttrChanged = () -> {
+        com.melvetia.xiaozhuxiong.exroom.viewmodel.ExRoomYhExaminViewModel vm = mVm;
+        com.melvetia.xzxbase.data.UserBean bean = vm != null ? vm.getComInfoLiveData().get() : null;
+        if (bean != null) bean.setAuditRemark(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remark));
+    };
 }

@@ -114,6 +114,7 @@ public class ItemEnterAsspromptBindingImpl extends ItemEnterAsspromptBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataHallHouseName);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getHallHouseLogo() : null, 0, null, null, false, false);
         }
     }
 }

@@ -120,6 +120,7 @@ public class ItemEnterExroomBindingImpl extends ItemEnterExroomBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataHallHouseName);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getHallHouseLogo() : null, 0, null, null, false, false);
         }
     }
 }

@@ -139,6 +139,7 @@ public class ItemExroomCustomerBindingImpl extends ItemExroomCustomerBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataLinkman);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataPhoneNumber);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.ivLogo, data != null ? data.getUserImage() : null, 0, null, null, false, false);
         }
     }
 }

@@ -120,6 +120,7 @@ public class ItemSampleGoodSel2BindingImpl extends ItemSampleGoodSel2Binding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getImageUrl() : null, 0, null, null, false, false);
         }
     }
 }

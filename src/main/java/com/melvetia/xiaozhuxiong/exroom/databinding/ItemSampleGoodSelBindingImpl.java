@@ -114,6 +114,7 @@ public class ItemSampleGoodSelBindingImpl extends ItemSampleGoodSelBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getImageUrl() : null, 0, null, null, false, false);
         }
     }
 }

@@ -128,6 +128,8 @@ public class ItemSampleGoodSelChestBindingImpl extends ItemSampleGoodSelChestBin
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cTnStr, data != null ? data.getCTnStr() : null);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getImageUrl() : null, 0, null, null, false, false);
         }
     }
 }
