@@ -160,6 +160,18 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void adAnalysisDetailsFilterByTheAdvertiser() throws Exception {
+    open("/manageWork/AdAnalysisDetailsActivity", "type", "requestAdChartOne", "adPosition", 1, "title", "首页轮播");
+    find("广告方").performClick();
+    run(500);
+    View row = find("客户广告");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.performClick(); // the popup's choice
+    run(1500);
+    assertTrue(sent("statistics/TsbAdStatistics/GetTsbAdvertPositionAnalysisDetail").contains("\"advertiserType\":3"));
+  }
+
+  @Test
   public void adChartShowsTheAdsData() throws Exception {
     open("/manageWork/AdChartActivity", "adId", "a1");
     shows("广告数据");

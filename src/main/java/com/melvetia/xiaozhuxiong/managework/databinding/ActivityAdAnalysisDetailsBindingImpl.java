@@ -31,14 +31,18 @@ public class ActivityAdAnalysisDetailsBindingImpl extends ActivityAdAnalysisDeta
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView8;
+    @NonNull
+    private final android.widget.CheckBox mboundView9;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAdAnalysisDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityAdAnalysisDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.view.View) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -49,6 +53,10 @@ public class ActivityAdAnalysisDetailsBindingImpl extends ActivityAdAnalysisDeta
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.CheckBox) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.CheckBox) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +103,27 @@ public class ActivityAdAnalysisDetailsBindingImpl extends ActivityAdAnalysisDeta
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.terminalData.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // Local field 1 is vm.agencyData.
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        // Local field 2 is vm.stateData.
+        if (localFieldId == 2 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,6 +133,22 @@ public class ActivityAdAnalysisDetailsBindingImpl extends ActivityAdAnalysisDeta
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.managework.viewmodel.request.RequestAdChartViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmTerminalData = vm != null ? vm.getTerminalData() : null;
+            updateRegistration(0, vmTerminalData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.terminalDataCb, vmTerminalData != null ? vmTerminalData.get() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmAgencyData = vm != null ? vm.getAgencyData() : null;
+            updateRegistration(1, vmAgencyData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView8, vmAgencyData != null ? vmAgencyData.get() : null);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmStateData = vm != null ? vm.getStateData() : null;
+            updateRegistration(2, vmStateData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView9, vmStateData != null ? vmStateData.get() : null);
         }
     }
 }

@@ -28,14 +28,16 @@ public class FragmentAdKeywordAnalysisBindingImpl extends FragmentAdKeywordAnaly
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAdKeywordAnalysisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentAdKeywordAnalysisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.view.View) bindings[3]
@@ -43,6 +45,8 @@ public class FragmentAdKeywordAnalysisBindingImpl extends FragmentAdKeywordAnaly
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.CheckBox) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +93,13 @@ public class FragmentAdKeywordAnalysisBindingImpl extends FragmentAdKeywordAnaly
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.terminalData.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -98,6 +109,12 @@ public class FragmentAdKeywordAnalysisBindingImpl extends FragmentAdKeywordAnaly
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.managework.viewmodel.request.AdKeywordAnalysisViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmTerminalData = vm != null ? vm.getTerminalData() : null;
+            updateRegistration(0, vmTerminalData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView5, vmTerminalData != null ? vmTerminalData.get() : null);
         }
     }
 }

@@ -35,7 +35,7 @@ public class FragmentManageWorkBindingImpl extends FragmentManageWorkBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentManageWorkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -101,6 +101,13 @@ public class FragmentManageWorkBindingImpl extends FragmentManageWorkBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.workViewModel, set again when the login or the user changes.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -112,27 +119,11 @@ public class FragmentManageWorkBindingImpl extends FragmentManageWorkBinding  {
             mDirtyFlags = 0;
         }
         com.melvetia.xiaozhuxiong.managework.viewmodel.state.ManageWorkViewModel vm = mVm;
-        java.lang.String vmWorkViewModelGetCompanyName = null;
-
-        if ((dirtyFlags & 0x5L) != 0) {
-
-                if (vm != null) {
-                    var vmWorkViewModelGetCompanyName0 = vm.getWorkViewModel();
-                    if (vmWorkViewModelGetCompanyName0 != null) {
-                        var vmWorkViewModelGetCompanyName1 = vmWorkViewModelGetCompanyName0.get();
-                        if (vmWorkViewModelGetCompanyName1 != null) {
-                            // read vm.workViewModel.get().companyName
-                            java.lang.Object vmWorkViewModelGetCompanyNameValue = vmWorkViewModelGetCompanyName1.getCompanyName();
-                            vmWorkViewModelGetCompanyName = vmWorkViewModelGetCompanyNameValue == null ? null : java.lang.String.valueOf(vmWorkViewModelGetCompanyNameValue);
-                        }
-                    }
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmWorkViewModelGetCompanyName);
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.WorkHeadData> vmWorkViewModel = vm != null ? vm.getWorkViewModel() : null;
+            updateRegistration(0, vmWorkViewModel);
+            com.telmeren.viewlib.bindadapter.WorkHeadData head = vmWorkViewModel != null ? vmWorkViewModel.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, head != null ? head.getCompanyName() : null);
         }
     }
 }

@@ -136,6 +136,7 @@ public class ItemAdAnalysisDetailsBindingImpl extends ItemAdAnalysisDetailsBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adTitleTv, dataAdTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.advertiserType, dataMyAdvertiserType);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getImg() : null, 0, null, null, false, false);
         }
     }
 }

@@ -131,6 +131,7 @@ public class ItemEmpBindingImpl extends ItemEmpBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataLinkman);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataPhoneNumber);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getUserImage() : null, 0, null, null, false, false);
         }
     }
 }

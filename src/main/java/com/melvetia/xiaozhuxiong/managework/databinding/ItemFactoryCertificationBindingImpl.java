@@ -145,6 +145,7 @@ public class ItemFactoryCertificationBindingImpl extends ItemFactoryCertificatio
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataCompanyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.auditStateTv, dataMyAuditState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificationTv, dataMySupplierType);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.img, data != null ? data.getLicenseImg() : null, 0, null, null, false, false);
         }
     }
 }

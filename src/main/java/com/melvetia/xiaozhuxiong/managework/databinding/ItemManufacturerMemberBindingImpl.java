@@ -32,14 +32,18 @@ public class ItemManufacturerMemberBindingImpl extends ItemManufacturerMemberBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView9;
+    @NonNull
+    private final android.widget.CheckBox mboundView10;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemManufacturerMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemManufacturerMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -51,6 +55,10 @@ public class ItemManufacturerMemberBindingImpl extends ItemManufacturerMemberBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.CheckBox) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.CheckBox) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +105,20 @@ public class ItemManufacturerMemberBindingImpl extends ItemManufacturerMemberBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is data.mMemberGradeData.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // Local field 1 is data.mExhibitionInfoListData.
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -106,6 +128,17 @@ public class ItemManufacturerMemberBindingImpl extends ItemManufacturerMemberBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.managework.viewmodel.state.SupplierMemberManagementViewModel vm = mData;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmMMemberGradeData = vm != null ? vm.getMMemberGradeData() : null;
+            updateRegistration(0, vmMMemberGradeData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView9, vmMMemberGradeData != null ? vmMMemberGradeData.get() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmMExhibitionInfoListData = vm != null ? vm.getMExhibitionInfoListData() : null;
+            updateRegistration(1, vmMExhibitionInfoListData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.mboundView10, vmMExhibitionInfoListData != null ? vmMExhibitionInfoListData.get() : null);
         }
     }
 }

@@ -122,6 +122,7 @@ public class ItemSelAdBrandBindingImpl extends ItemSelAdBrandBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataRegisterDate);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.companyManageItemImg, data != null ? data.getLogo() : null, 0, null, null, false, false);
         }
     }
 }

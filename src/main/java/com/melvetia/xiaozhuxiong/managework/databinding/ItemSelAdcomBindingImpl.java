@@ -122,6 +122,7 @@ public class ItemSelAdcomBindingImpl extends ItemSelAdcomBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataCompanyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataCompanyNumber);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.companyManageItemImg, data != null ? data.getCompanyLogo() : null, 0, null, null, false, false);
         }
     }
 }

@@ -122,6 +122,7 @@ public class ItemSelAdnewsBindingImpl extends ItemSelAdnewsBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataCreatedOn);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.companyManageItemImg, data != null ? data.getImg() : null, 0, null, null, false, false);
         }
     }
 }

@@ -124,6 +124,7 @@ public class ItemSelFactoryBindingImpl extends ItemSelFactoryBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataSupplierName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyTime, dataSupplierNumber);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.companyManageItemImg, data != null ? data.getSupplierLogo() : null, 0, null, null, false, false);
         }
     }
 }
