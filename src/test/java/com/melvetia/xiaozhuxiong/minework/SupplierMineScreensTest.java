@@ -53,10 +53,11 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
     AppStart.run(300);
     assertTrue(toasts(), toasts().contains("请输入留言"));
     ((EditText) feedback.findViewById(R.id.remarkEt)).setText("搜索结果不准");
+    ((EditText) AppStart.find("手机号码")).setText("13900001111");
     feedback.findViewById(R.id.sumbit).performClick();
     AppStart.runUntil(SubmitSuccessActivity.class, 3000);
     String body = backend.received("synthesis/RealTimeInfo/CreateFeedBack").get(0).body;
-    assertTrue(body, body.contains("搜索结果不准"));
+    assertTrue(body, body.contains("搜索结果不准") && body.contains("13900001111"));
   }
 
   @Test
@@ -231,6 +232,20 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
     AppStart.runUntil(UpdateHistoryActivity.class, 2000);
     AppStart.run(1000);
     shows("9.9.9", "新增访客排行");
+  }
+
+  @Test
+  public void aNewerVersionIsOfferedOnTheAboutPageAndTheHistoryDownloadsIt() throws Exception {
+    backend.put("api/NewestVesion", "{\"vesion\":\"99.0.0\",\"content\":\"新增访客排行\",\"fileUrl\":\"https://dl.example/app.apk\"}");
+    openFor(MINE + "AboutUsActivity", 2000);
+    String version = AppStart.texts().stream().filter(t -> t.startsWith("V")).findFirst().get();
+    AppStart.find(version).performClick();
+    AppStart.run(1000);
+    shows("新增访客排行");
+    backend.put("api/BearVesionPage", page("{\"vesion\":\"99.0.0\",\"content\":\"新增访客排行\",\"fileUrl\":\"https://dl.example/app.apk\",\"createdOn\":\"2026-12-01T09:30:00\"}"));
+    Activity history = openFor(MINE + "UpdateHistoryActivity", 2000);
+    history.findViewById(R.id.fx).performClick();
+    assertEquals("https://dl.example/app.apk", String.valueOf(org.robolectric.Shadows.shadowOf(AppStart.app()).getNextStartedActivity().getData()));
   }
 
   @Test

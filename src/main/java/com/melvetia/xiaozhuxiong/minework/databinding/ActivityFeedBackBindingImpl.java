@@ -38,11 +38,13 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView15;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityFeedBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityFeedBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +65,8 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.EditText) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +120,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
         }
     }
     /** The remark typed into remarkEt goes into vm.remark, which the submit reads. */
@@ -124,6 +129,14 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
         public void onChange() {
             com.melvetia.xiaozhuxiong.minework.viewmodel.FeedBackViewModel vm = mVm;
             if (vm != null) vm.getRemark().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkEt));
+        }
+    };
+    /** The phone number typed goes into vm.phoneNumber, which the submit sends as PhoneNumber. */
+    private androidx.databinding.InverseBindingListener mboundView15androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.melvetia.xiaozhuxiong.minework.viewmodel.FeedBackViewModel vm = mVm;
+            if (vm != null) vm.getPhoneNumber().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView15));
         }
     };
 }

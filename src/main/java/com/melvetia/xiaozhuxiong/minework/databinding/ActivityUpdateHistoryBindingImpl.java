@@ -37,7 +37,7 @@ public class ActivityUpdateHistoryBindingImpl extends ActivityUpdateHistoryBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityUpdateHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -87,15 +87,39 @@ public class ActivityUpdateHistoryBindingImpl extends ActivityUpdateHistoryBindi
     @Override
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.minework.viewmodel.UpdateHistoryViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     public void setClick(@Nullable com.melvetia.xiaozhuxiong.minework.ui.activity.UpdateHistoryActivity.ProxyClick Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.versionStr.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        // Local field 1 is vm.hasNew, set once the latest version is known.
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +129,23 @@ public class ActivityUpdateHistoryBindingImpl extends ActivityUpdateHistoryBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.minework.viewmodel.UpdateHistoryViewModel vm = mVm;
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> vmVersionStr = vm != null ? vm.getVersionStr() : null;
+            updateRegistration(0, vmVersionStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, vmVersionStr != null ? vmVersionStr.get() : null);
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> vmHasNew = vm != null ? vm.getHasNew() : null;
+            updateRegistration(1, vmHasNew);
+            // The red spot shows only when a newer version than this one exists.
+            this.redSpot.setVisibility(safeUnbox(vmHasNew != null ? vmHasNew.get() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.fx.setOnClickListener(v -> {
+                if (mClick != null) mClick.onAboutUsClick(v);
+            });
         }
     }
 }
