@@ -29,9 +29,11 @@ public class ItemViewDiscountsChildrenBindingImpl extends ItemViewDiscountsChild
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemViewDiscountsChildrenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemViewDiscountsChildrenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +44,8 @@ public class ItemViewDiscountsChildrenBindingImpl extends ItemViewDiscountsChild
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +97,16 @@ public class ItemViewDiscountsChildrenBindingImpl extends ItemViewDiscountsChild
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ProductOrder good = mGood;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The product the discount is for; the adapter fills the amount.
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl(this.newOneImageIv, good != null ? good.getImageUrl() : null, 0, null, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, good != null ? good.getName() : null);
         }
     }
     // dirty flag

@@ -163,8 +163,16 @@ public class LayoutNewCommonProductLinerItemBindingImpl extends LayoutNewCommonP
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GoodItemBean good = mGood;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The adapter fills the sizes, prices and source; the name and the packing are the row's own.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodNameTv, good != null ? good.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodCaValueTv, good != null ? good.getCh_pa() : null);
         }
     }
     // dirty flag

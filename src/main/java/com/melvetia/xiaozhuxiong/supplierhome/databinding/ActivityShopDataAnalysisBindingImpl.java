@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.melvetia.xiaozhuxiong.supplierhome.BR;
 import com.melvetia.xiaozhuxiong.supplierhome.R;
 
 public class ActivityShopDataAnalysisBindingImpl extends ActivityShopDataAnalysisBinding {
@@ -52,7 +53,7 @@ public class ActivityShopDataAnalysisBindingImpl extends ActivityShopDataAnalysi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityShopDataAnalysisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -123,6 +124,20 @@ public class ActivityShopDataAnalysisBindingImpl extends ActivityShopDataAnalysi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.typeData.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // Local field 1 is vm.sourceData.
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -132,6 +147,17 @@ public class ActivityShopDataAnalysisBindingImpl extends ActivityShopDataAnalysi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.supplierhome.viewmodel.ShopDataAnalysisViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmTypeData = vm != null ? vm.getTypeData() : null;
+            updateRegistration(0, vmTypeData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbType, vmTypeData != null ? vmTypeData.get() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<com.telmeren.viewlib.bindadapter.ListStrPopData> vmSourceData = vm != null ? vm.getSourceData() : null;
+            updateRegistration(1, vmSourceData);
+            com.telmeren.viewlib.bindadapter.LayoutAttrAdapterKt.checkListStrPop(this.cbSource, vmSourceData != null ? vmSourceData.get() : null);
         }
     }
 }

@@ -36,7 +36,7 @@ public class FragmentRemoveFromShelvesBindingImpl extends FragmentRemoveFromShel
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentRemoveFromShelvesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
@@ -58,7 +58,7 @@ public class FragmentRemoveFromShelvesBindingImpl extends FragmentRemoveFromShel
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -88,7 +88,7 @@ public class FragmentRemoveFromShelvesBindingImpl extends FragmentRemoveFromShel
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.supplierwork.viewmodel.state.ProductViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -96,6 +96,13 @@ public class FragmentRemoveFromShelvesBindingImpl extends FragmentRemoveFromShel
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is vm.checkALl, which the rows and the page loads set.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -106,7 +113,21 @@ public class FragmentRemoveFromShelvesBindingImpl extends FragmentRemoveFromShel
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final com.melvetia.xiaozhuxiong.supplierwork.viewmodel.state.ProductViewModel vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> vmCheckALl = vm != null ? vm.getCheckALl() : null;
+            updateRegistration(0, vmCheckALl);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkAll, androidx.databinding.ViewDataBinding.safeUnbox(vmCheckALl != null ? vmCheckALl.get() : null));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkAll, null, checkAllandroidCheckedAttrChanged);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /** A tap on 全选 reaches vm.checkALl before the page's click listener reads it. */
+    private androidx.databinding.InverseBindingListener checkAllandroidCheckedAttrChanged = () -> {
+        com.melvetia.xiaozhuxiong.supplierwork.viewmodel.state.ProductViewModel vm = mVm;
+        if (vm != null) vm.getCheckALl().set(checkAll.isChecked());
+    };
 }

@@ -106,6 +106,9 @@ public class LayoutGoodVideoItemBindingImpl extends LayoutGoodVideoItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTitleTv, mVideoItemBean != null ? mVideoItemBean.getVideoTitle() : null);
+      // The count of products bound to the video and its first frame.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoBindTv, videoBindTv.getResources().getString(R.string.bind_good_label_str, mVideoItemBean != null ? mVideoItemBean.getProductCount() : null));
+      com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.loadVideoImage(this.videoImgIv, mVideoItemBean != null ? mVideoItemBean.getVideoAddress() : null);
     }
   }
 }
