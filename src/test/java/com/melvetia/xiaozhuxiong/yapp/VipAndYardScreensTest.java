@@ -32,6 +32,40 @@ public class VipAndYardScreensTest extends YappBScreens {
   }
 
   @Test
+  public void aMemberChoosesAHigherLevelByTappingIt() throws Exception {
+    backend.put("member/Member/GetBeforeOpenConfig", "{\"memberCompanyInfo\":{\"memberId\":2,\"openDate\":\"2026-01-01T00:00:00\","
+        + "\"expireDate\":\"2027-01-01T00:00:00\",\"isNoExpeir\":false},\"memberLevelConfig\":["
+        + level(2, "银牌会员") + "," + level(3, "金牌会员") + "]}");
+    open("/yapp/VipActivity");
+    shows("到期时间：", "开通记录", "续费");
+    tap("金牌会员");
+    shows("立即升级");
+  }
+
+  @Test
+  public void aMemberWithAddOnServicesCountsThemOnTheAddOnTab() throws Exception {
+    String addOn = "\"memberProCapa\":[{\"proCapaName\":\"子账号\",\"isBuy\":true,\"price\":100,\"describe\":\"1个\",\"describeList\":[\"多一个账号\"],"
+        + "\"memberCapaPrice\":[{\"minValue\":2,\"maxValue\":9,\"discountRate\":80}]}]";
+    backend.put("member/Member/GetBeforeOpenConfig", "{\"memberCompanyInfo\":{\"memberId\":2,\"openDate\":\"2026-01-01T00:00:00\","
+        + "\"expireDate\":\"2027-01-01T00:00:00\",\"isNoExpeir\":false},\"memberLevelConfig\":["
+        + level(2, "银牌会员").replace("\"memberProCapa\":[]", addOn) + "]}");
+    open("/yapp/VipActivity");
+    tap("附加服务");
+    shows("子账号", "多一个账号", "￥100");
+    own(com.melvetia.xiaozhuxiong.start.AppStart.top(), R.id.add_img).performClick();
+    run(300);
+    shows("￥160", "-￥40");
+  }
+
+  /** Taps the shown text: its view or the nearest parent that listens for taps. */
+  static void tap(String text) throws Exception {
+    View v = com.melvetia.xiaozhuxiong.start.AppStart.find(text);
+    while (!v.hasOnClickListeners() && !v.isClickable()) v = (View) v.getParent();
+    v.performClick();
+    run(500);
+  }
+
+  @Test
   public void yardsListByDistanceAndOpenTheYardsContacts() throws Exception {
     backend.put("api/ProductYardPage", page("{\"id\":\"y1\",\"yardName\":\"一号货场\",\"address\":\"澄海区玩具大道\","
         + "\"distance\":\"1500\",\"contactsMan\":\"林经理\",\"telephone\":\"0754-1234\"}"));

@@ -50,14 +50,15 @@ public class PayScreensTest extends YappScreens {
     backend.put("member/Member/OpenMemberPaySupplier", "{\"message\":\"{\\\"appid\\\":\\\"wx1\\\",\\\"prepayid\\\":\\\"p1\\\"}\"}");
     Activity vip = open("/yapp/VipActivity");
     shows("厂商VIP");
-    vip.findViewById(R.id.sub_product_btn).performClick();
+    tap("立即升级");
     Activity pay = run(1000);
     assertTrue(pay instanceof ConfirmPayActivity);
-    shows("确定信息", "￥980", "￥1200");
-    pay.findViewById(R.id.sub_product_btn).performClick();
-    run(1500);
+    shows("确定信息", "￥980", "￥1200", "微信支付");
+    tap("支付宝");
+    tap("支付");
+    run(1000);
     String body = sent("member/Member/OpenMemberPaySupplier");
-    assertTrue(body, body.contains("\"memberId\":7") && body.contains("\"costType\":1"));
+    assertTrue(body, body.contains("\"memberId\":7") && body.contains("\"costType\":0"));
     toasted("支付失败");
     assertFalse(top() instanceof PaySuccessActivity);
   }
