@@ -12,8 +12,8 @@ import android.view.View;
 import com.melvetia.xiaozhuxiong.yapp.R;
 
 /**
- * An on/off switch: a rounded track with a round knob. defOff true means it is off. The owner
- * toggles it with animationCheck(), which also tells the CheckBoxCall the new state (true = on).
+ * An on/off switch: a rounded track with a round knob. defOff true means it is off. A tap (or the
+ * owner) toggles it with animationCheck(), which also tells the CheckBoxCall the new state (true = on).
  */
 public class OnOffView extends View {
     private boolean defOff;
@@ -34,6 +34,7 @@ public class OnOffView extends View {
         onColor = a.getColor(R.styleable.OnOffView_onColor, Color.parseColor("#2752FF"));
         offColor = a.getColor(R.styleable.OnOffView_offColor, Color.parseColor("#CCCCCC"));
         a.recycle();
+        setOnClickListener(v -> animationCheck());
     }
 
     public boolean isDefOff() {

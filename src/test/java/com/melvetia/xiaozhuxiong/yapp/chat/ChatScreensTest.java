@@ -41,8 +41,7 @@ public class ChatScreensTest extends YappScreens {
   public void profileDeletesTheFriendAfterConfirming() throws Exception {
     backend.put("im/FriendlyRelationships/GetFriendInfo", FRIEND);
     open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009").putExtra("companyId", "co9"));
-    top().findViewById(R.id.delete_friend_tv).performClick();
-    run(300);
+    tap("删除好友");
     shows("是否删除好友？");
     find("确定").performClick();
     run(1000);
@@ -51,12 +50,33 @@ public class ChatScreensTest extends YappScreens {
   }
 
   @Test
+  public void profileSwitchesTheFriendsMiniCircleOffWithATap() throws Exception {
+    backend.put("im/FriendlyRelationships/GetFriendInfo", FRIEND);
+    open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009"));
+    shows("我的迷你圈权限", "发消息", "视频通话", "删除好友");
+    top().findViewById(R.id.is_open_ov).performClick(); // the switch beside 我的迷你圈权限, on for this friend
+    run(800);
+    String body = sent("api/UpdateUserJurisdiction");
+    assertTrue(body, body.contains("\"CheckMyToyCircle\":true") && body.contains("\"OppoSiteUserId\":\"u9\""));
+  }
+
+  @Test
+  public void aLongPressOnAMessageOffersCopyWithdrawAndReply() throws Exception {
+    conversation("{\"isFriend\":true}");
+    android.view.View v = find("样品明天到");
+    while (!v.isLongClickable()) v = (android.view.View) v.getParent();
+    v.performLongClick();
+    run(500);
+    shows("复制", "回复");
+  }
+
+  @Test
   public void privateChatDetailsShowTheFriendAndSearchTheHistory() throws Exception {
     backend.put("im/IMChat/MessageHisByPage", "{\"items\":[{\"content\":\"样品明天到\",\"linkman\":\"李四\",\"createdOn\":\"2026-03-01\"}],\"totalCount\":1}");
     open(ChatPrivateSettingActivity.class, extras().putExtra("FRIEND_CHAT_USER_ID", "chat-u9").putExtra("title", "李四")
         .putExtra("friendCompanyNumber", "S009"));
     shows("聊天详情", "李四");
-    top().findViewById(R.id.search_text_ll).performClick();
+    tap("文本");
     assertTrue(run(1500) instanceof QueryChatHistoryTextActivity);
     String body = sent("im/IMChat/MessageHisByPage");
     assertTrue(body, body.contains("\"friendChatUserId\":\"chat-u9\"") && body.contains("\"chatType\":1"));
@@ -103,7 +123,7 @@ public class ChatScreensTest extends YappScreens {
     backend.put("im/ChatGroup/CreateGroupChat", CHAT);
     backend.put("im/IMChat/ChatLimit", "{\"isFriend\":true}");
     open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009"));
-    top().findViewById(R.id.send_msg_tv).performClick();
+    tap("发消息");
     assertTrue(com.melvetia.xiaozhuxiong.start.AppStart.runUntil(ChatMainActivity.class, 3000) != null);
     run(1000);
     String body = sent("im/ChatGroup/CreateGroupChat");
@@ -117,7 +137,7 @@ public class ChatScreensTest extends YappScreens {
     backend.put("im/User/GetUserInfoByChatUserId", "{\"userId\":\"u9\",\"companyName\":\"星星玩具厂\",\"avatar\":\"\"}");
     open(UserInfoActivity.class, extras().putExtra("id", "u9").putExtra("companyNumber", "S009"));
     shows("老李");
-    top().findViewById(R.id.ll_remark).performClick();
+    tap("备注");
     Activity remark = run(800);
     assertTrue(remark instanceof com.melvetia.xiaozhuxiong.yapp.ui.activity.NewUpdateRemarkActivity);
     android.widget.EditText name = remark.findViewById(R.id.ed_remark_name);
