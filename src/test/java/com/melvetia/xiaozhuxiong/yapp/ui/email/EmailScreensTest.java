@@ -1,5 +1,7 @@
 package com.melvetia.xiaozhuxiong.yapp.ui.email;
 
+import static com.melvetia.xiaozhuxiong.start.AppStart.find;
+import static com.melvetia.xiaozhuxiong.start.AppStart.run;
 import static com.melvetia.xiaozhuxiong.start.AppStart.top;
 import static org.junit.Assert.assertTrue;
 
@@ -59,18 +61,47 @@ public class EmailScreensTest extends YappScreens {
   }
 
   @Test
+  public void sendingMailsTheOrderToTheChosenCustomerByThePlatform() throws Exception {
+    backend.put("api/SearchCustomerInfosPage", "{\"totalCount\":1,\"items\":[{\"id\":\"k1\",\"name\":\"王五\",\"email\":\"wang@buyer.example\"}]}");
+    android.app.Activity sending = route("/yapp/EmailSendingActivity", extras().putExtra("orderNumber", "PO-001").putExtra("orderType", 3));
+    shows("邮件发送", "平台发送", "个人邮箱发送", "绑定个人邮箱", "请选择收件人", "中文", "订单模版", "发送");
+    tap("选择收件人");
+    android.app.Activity select = run(1000);
+    shows("王五", "wang@buyer.example");
+    tap("王五");
+    tap("确定");
+    // the chosen recipients come back as the activity result of request 203, as the host delivers it
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod(sending, "onActivityResult",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 203),
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, android.app.Activity.RESULT_OK),
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent.class, org.robolectric.Shadows.shadowOf(select).getResultIntent()));
+    run(300);
+    shows("wang@buyer.example  (王五)");
+    find("公司名称").performClick();
+    tap("发送");
+    String body = sent("api/SendMailManager");
+    assertTrue(body, body.contains("\"sendType\":0") && body.contains("\"sendEnglish\":0") && body.contains("公司名称") && body.contains("k1")
+        && body.contains("PO-001"));
+  }
+
+  @Test
   public void sendReminderClosesOnItsButton() throws Exception {
-    route("/yapp/EmailSendReminderActivity", null);
-    top().findViewById(R.id.close).performClick();
-    assertTrue(top().isFinishing());
+    android.app.Activity reminder = route("/yapp/EmailSendReminderActivity", null);
+    tap("关闭");
+    assertTrue(reminder.isFinishing());
   }
 
   @Test
   public void bindingShowsTheBoundMailType() throws Exception {
-    backend.put("api/MailAccountByNumberV2", "{\"id\":\"a1\",\"mailTypeName\":\"网易邮箱\",\"mailAccount\":\"me@shop.example\"}");
+    backend.put("api/MailAccountByNumberV2", "{\"id\":\"a1\",\"mailTypeId\":\"t1\",\"mailTypeName\":\"网易邮箱\",\"mailAccount\":\"me@shop.example\","
+        + "\"securityAccount\":\"me@shop.example\"}");
     route("/yapp/EmailBindingActivity", null);
     sent("api/MailServerList");
-    shows("网易邮箱");
+    shows("网易邮箱", "邮箱账号", "取消绑定");
+    ((android.widget.EditText) top().findViewById(R.id.smtpEt)).setText("CODE99");
+    tap("保存");
+    String body = sent("api/SaveMailAccount");
+    assertTrue(body, body.contains("CODE99") && body.contains("me@shop.example") && body.contains("t1"));
   }
 
   @Test
