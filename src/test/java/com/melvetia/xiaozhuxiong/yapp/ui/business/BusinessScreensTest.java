@@ -19,6 +19,21 @@ public class BusinessScreensTest extends YappScreens {
   }
 
   @Test
+  public void pushDetailSendsTheOrderCardWithATypedMessageToTheChosenCompanies() throws Exception {
+    backend.put("api/SendCompanyList", "[{\"chatUserId\":\"c7\",\"companyName\":\"星星玩具厂\",\"companyNumber\":\"C7\",\"sampleDetail\":3}]");
+    route("/yapp/BusinessPushDetailActivity", extras().putExtra("from_type", 3).putExtra("orderNumber", "OR-9"));
+    shows("群发聊天", "星星玩具厂", "全选", "群发");
+    com.melvetia.xiaozhuxiong.start.AppStart.find("全选").performClick();
+    tap("群发");
+    shows("发送订单", "不发送订单", "快捷内容", "管理");
+    ((android.widget.EditText) com.melvetia.xiaozhuxiong.start.AppStart.find("请输入消息内容")).setText("新品到了");
+    tap("发送");
+    android.app.Activity progress = com.melvetia.xiaozhuxiong.start.AppStart.runUntil(MassReleaseProgressActivity.class, 3000);
+    assertTrue(progress.getIntent().getIntExtra("checkIndex", -1) == 0);
+    assertTrue("新品到了".equals(progress.getIntent().getStringExtra("messageContent")));
+  }
+
+  @Test
   public void pushRecordAsksForTheOrdersRecords() throws Exception {
     open(BusinessRecordActivity.class, extras().putExtra("OrderNumber", "OR-9").putExtra("ToCompanyNumber", "C2").putExtra("name", "王五玩具").putExtra("OrderPushType", 1));
     shows("推送记录");
@@ -52,8 +67,7 @@ public class BusinessScreensTest extends YappScreens {
   @Test
   public void attestationNameOpensTheChangeOfTheCertification() throws Exception {
     route("/yapp/AttestationNameActivity", extras().putExtra("data", "{}"));
-    com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.changeTv).performClick();
-    android.app.Activity next = com.melvetia.xiaozhuxiong.start.AppStart.run(500);
+    android.app.Activity next = tap("修改认证信息");
     assertTrue(next instanceof AttestationNameSetActivity);
     assertTrue(next.getIntent().getIntExtra("type", 0) == 2);
   }
@@ -64,5 +78,17 @@ public class BusinessScreensTest extends YappScreens {
     route("/yapp/AttestationNameSetActivity", extras().putExtra("type", 1));
     sent("user/Certified/GetRealNameCertified");
     sent("user/Certified/GetVerifyUsedCount");
+  }
+
+  @Test
+  public void aFailedCertificationIsRedoneOnTheForm() throws Exception {
+    backend.put("user/Certified/GetRealNameCertified", "{\"id\":\"r1\",\"auditState\":2,\"auditRemark\":\"照片模糊\",\"isFirstAudit\":false}");
+    route("/yapp/AttestationNameSetActivity", extras().putExtra("type", 1));
+    shows("审核失败", "照片模糊", "撤回修改");
+    assertTrue(!com.melvetia.xiaozhuxiong.start.AppStart.texts().contains("证件照正面"));
+    tap("重新认证");
+    shows("手持照", "证件照正面", "证件照反面", "办公地址", "请输入详细地址", "提交");
+    tap("提交");
+    toasted("获取主管理号码失败！");
   }
 }
