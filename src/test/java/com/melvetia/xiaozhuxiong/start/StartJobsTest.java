@@ -216,7 +216,7 @@ public class StartJobsTest {
     assertEquals(1, backend.received("auth/api/RefreshToken").size());
     assertEquals("token-new", CacheUtil.INSTANCE.getLoginBean().getAccessToken());
     assertEquals(TimeFormatUtils.INSTANCE.getTimeThree(), CacheUtil.INSTANCE.getLoginTime());
-    assertTrue(shown().toString(), shown().contains("新版本更新内容"));
+    assertTrue(shown().toString(), shown().contains("新版本更新内容") && shown().contains("更新")); // the reminder's button has its word
 
     // a second start within the same period keeps the token
     AppStart.reset();
