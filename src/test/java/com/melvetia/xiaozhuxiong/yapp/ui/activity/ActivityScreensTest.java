@@ -23,7 +23,7 @@ public class ActivityScreensTest extends YappScreens {
         + "\"buyCostDetails\":[{\"costProject\":3,\"projectNum\":1}]}],\"totalCount\":1}");
     open(PaySuccessActivity.class, null);
     shows("支付完成");
-    top().findViewById(R.id.pay_record_btn).performClick();
+    tap("开通记录");
     assertTrue(run(1500) instanceof OpenMemberRecordActivity);
     shows("开通记录", "SVIP会员", "980");
   }
@@ -75,7 +75,7 @@ public class ActivityScreensTest extends YappScreens {
     route("/yapp/AccountRightsActivity", null);
     shows("账号权益", "测试玩具厂", "开通时间：2026-01-01", "子账号", "已使用次数：3", "产品置顶");
     assertTrue(!com.melvetia.xiaozhuxiong.start.AppStart.texts().contains("隐藏权益"));
-    top().findViewById(R.id.open_recode_rl).performClick();
+    tap("开通记录");
     assertTrue(run(800) instanceof OpenMemberRecordActivity);
   }
 
@@ -102,8 +102,7 @@ public class ActivityScreensTest extends YappScreens {
     Activity group = group();
     assertTrue(sent("im/ChatGroup/GetMemberByGroupNumber").contains("\"GroupNumber\":\"g1\""));
     shows("群聊信息(2)", "春季采购群", "张三", "李四");
-    group.findViewById(R.id.constraint_layout_chat_group_name).performClick();
-    Activity rename = run(800);
+    Activity rename = tap("群聊名称");
     assertTrue(rename instanceof UpdateNameActivity);
     shows("修改群聊名称");
     EditText name = rename.findViewById(R.id.ed_text);
@@ -256,7 +255,7 @@ public class ActivityScreensTest extends YappScreens {
     for (int i = 2; i <= 14; i++) items.append(",{\"id\":\"u").append(i).append("\",\"linkman\":\"成员").append(i).append("\"}");
     backend.put("im/ChatGroup/GetMemberByGroupNumber", "{\"linkName\":\"大群\",\"groupMemberInfos\":{\"items\":[" + items + "]}}");
     Activity group = open(ChatGroupSettingActivity.class, extras().putExtra("channelId", "g1"));
-    group.findViewById(R.id.tv_look_more).performClick();
+    tap("查看更多");
     Activity more = run(800);
     assertTrue(more instanceof LookMoreChatGroupPeopleActivity);
     shows("群成员(14)");
@@ -272,8 +271,7 @@ public class ActivityScreensTest extends YappScreens {
     backend.put("auth/api/BindWechat", "{\"accessToken\":\"t2\",\"isLogin\":true,\"userInfo\":{\"id\":\"u1\"},"
         + "\"commparnyList\":[{\"companyNumber\":\"S001\",\"companyName\":\"测试玩具厂\",\"companyType\":\"Supplier\"}]}");
     Activity bind = route("/yapp/BindPhoneNumberActivity", extras().putExtra("wecharOpenID", "wx-open-1").putExtra("wechartName", "小张"));
-    bind.findViewById(R.id.tv_confirm).performClick();
-    run(200);
+    tap("确定");
     toasted("手机号不能为空");
     ((EditText) bind.findViewById(R.id.et_phone)).setText("13900000000");
     ((EditText) bind.findViewById(R.id.et_verification_code)).setText("12345");

@@ -44,8 +44,7 @@ public class InfoScreensTest extends YappScreens {
     backend.put("api/InsertableExhibitionShield", "{\"id\":\"s1\"}");
     Activity page = company();
     shows("公司主页", "星星玩具厂", "李四", "13900000000", "诚信", "屏蔽公司");
-    page.findViewById(R.id.shieldTv).performClick();
-    run(300);
+    tap("屏蔽公司");
     find("确认").performClick();
     run(1000);
     String body = sent("api/InsertableExhibitionShield");
@@ -57,7 +56,8 @@ public class InfoScreensTest extends YappScreens {
   @Test
   public void companyLabelIsWrittenOnItsOwnScreen() throws Exception {
     backend.put("api/CreateCompanyLabel", "{\"id\":\"l2\",\"labelName\":\"包邮\"}");
-    company().findViewById(R.id.company_label_btn).performClick();
+    company();
+    tap("写标签");
     Activity write = run(800);
     assertTrue(write instanceof WriteLabelActivity);
     shows("写标签");
