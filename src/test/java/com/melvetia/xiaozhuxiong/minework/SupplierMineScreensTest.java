@@ -38,6 +38,29 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theWorkTabsScanIconOpensTheScanner() throws Exception {
+    org.robolectric.Shadows.shadowOf(AppStart.app()).grantPermissions(android.Manifest.permission.CAMERA,
+        android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity").putExtra("goType", "Work"));
+    AppStart.run(2000).findViewById(com.telmeren.viewlib.R.id.ivSetScan).performClick();
+    Activity scan = AppStart.runUntil(com.melvetia.xiaozhuxiong.scancode.ui.ScanImgActivity.class, 3000);
+    assertEquals(7, scan.getIntent().getIntExtra("fromType", 0));
+  }
+
+  @Test
+  public void theSuppliersNewProductEntryOpensTheProductEditor() throws Exception {
+    signedIn("Supplier");
+    backend.put("member/Member/getSupplierNum", "{\"lastProductCount\":5,\"productState\":2,\"dayLastProductCount\":3}");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity").putExtra("goType", "Work"));
+    AppStart.run(2000);
+    // what the work menu's 发布商品 (NewProduct) posts
+    org.greenrobot.eventbus.EventBus.getDefault().post(new com.melvetia.xzxbase.event.BaseEvent<>(777776, ""));
+    androidx.fragment.app.FragmentActivity edit = AppStart.runUntil(com.melvetia.xiaozhuxiong.yapp.ui.goods.ProductEditActivity.class, 3000);
+    AppStart.run(1000);
+    assertTrue(edit.getSupportFragmentManager().getFragments().get(0) instanceof com.melvetia.xiaozhuxiong.yapp.ui.goods.EditGoodInfoProductFragment);
+  }
+
+  @Test
   public void theSettingsShowTheBoundSocialAccounts() throws Exception {
     signedIn("Supplier");
     backend.put("user/OrgPersonnel/GetUserOpenPlatfrom", "{\"isBindWeChat\":true,\"isBindQQ\":true,\"isBindWeibo\":false}");

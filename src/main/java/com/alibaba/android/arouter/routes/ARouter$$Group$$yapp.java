@@ -67,6 +67,7 @@ import com.melvetia.xiaozhuxiong.yapp.ui.flutter.MyFlutterActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.FootprintActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.GoodPriceActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.ProductAttributesActivity;
+import com.melvetia.xiaozhuxiong.yapp.ui.goods.ProductEditActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.ClientManagerActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.NewClientManagerActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.UploadExhibitionActivity;
@@ -146,6 +147,7 @@ public class ARouter$$Group$$yapp implements IRouteGroup {
     atlas.put("/yapp/PriceShareActivity", RouteMeta.build(RouteType.ACTIVITY, PriceShareActivity.class, "/yapp/priceshareactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/PriceShareContactActivity", RouteMeta.build(RouteType.ACTIVITY, PriceShareContactActivity.class, "/yapp/pricesharecontactactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/ProductAttributesActivity", RouteMeta.build(RouteType.ACTIVITY, ProductAttributesActivity.class, "/yapp/productattributesactivity", "yapp", null, -1, -2147483648));
+    atlas.put("/yapp/ProductEditActivity", RouteMeta.build(RouteType.ACTIVITY, ProductEditActivity.class, "/yapp/producteditactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/ProductInformationActivity", RouteMeta.build(RouteType.ACTIVITY, ProductInformationActivity.class, "/yapp/productinformationactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/ProductRankingActivity", RouteMeta.build(RouteType.ACTIVITY, ProductRankingActivity.class, "/yapp/productrankingactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/QueryResultCompanyActivity", RouteMeta.build(RouteType.ACTIVITY, QueryResultCompanyActivity.class, "/yapp/queryresultcompanyactivity", "yapp", null, -1, -2147483648));

@@ -27,6 +27,7 @@ import com.melvetia.xzxbase.help.StatusBarHelp
 import com.melvetia.xzxbase.network.app.apiService
 import com.melvetia.xzxbase.util.AppLogOutUtils
 import com.melvetia.xzxbase.util.CacheUtil
+import com.melvetia.xzxbase.util.NXPermissionsUtil
 import io.rong.imkit.RongIM
 import io.rong.imkit.config.RongConfigCenter
 import java.util.Locale
@@ -171,13 +172,17 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     /**
-     * EventBus: 2401 is a 401 from the token refresh, 2410 a platform upgrade (HTTP 410).
+     * EventBus: 2401 is a 401 from the token refresh, 2410 a platform upgrade (HTTP 410), 6778 the
+     * Work tab header's scan icon (the admin's Work tab answers it itself).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BaseEvent<EventDataOrderMsgBean?>) {
         when (event.code) {
             2401 -> if (CacheUtil.getLoginBean() != null) AppLogOutUtils.setLogOut()
             2410 -> navigateAction(NavAddress.TRANSPARENT_NAV, bundleOf("type" to 2))
+            6778 -> if (!appViewModel.isAdmin()) NXPermissionsUtil.requestCameraPermission(this) {
+                navigateAction(NavAddress.SCAN_PRODUCT_NAV, bundleOf("fromType" to 7))
+            }
         }
     }
 
