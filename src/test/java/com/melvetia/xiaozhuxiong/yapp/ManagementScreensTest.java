@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.ClientInfoActivity;
+import com.melvetia.xiaozhuxiong.yapp.ui.management.NewClientInfoActivity;
+import com.melvetia.xiaozhuxiong.yapp.ui.management.NewClientManagerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,6 +70,34 @@ public class ManagementScreensTest extends YappBScreens {
     find("确定").performClick();
     run(1000);
     assertEquals("id=s1", backend.received("shareAdmin/WebsiteShare/DeleteCustomerInfo").get(0).query);
+  }
+
+  @Test
+  public void userManagementAddsAClientAndEditsARow() throws Exception {
+    grants("addClient", "editClient");
+    backend.put("api/SearchCustomerInfosPage", page("{\"id\":\"s1\",\"name\":\"陈小姐\",\"account\":\"chen\",\"sex\":2,\"enabled\":1}"));
+    backend.put("shareAdmin/WebsiteShare/CreateCustomerInfo", "1").put("shareAdmin/WebsiteShare/UpdateCustomerInfo", "1");
+    Activity list = open("/yapp/NewClientManagerActivity");
+    ((View) find("新增客户").getParent()).performClick();
+    NewClientInfoActivity add = runUntil(NewClientInfoActivity.class, 3000);
+    shows("新增客户", "保存", "账号", "密码", "姓名", "男", "启用");
+    ((EditText) add.findViewById(R.id.account)).setText("wang");
+    ((View) find("保存").getParent()).performClick();
+    run(300);
+    toasted("请输入姓名");
+    ((EditText) add.findViewById(R.id.client_name_et)).setText("王先生");
+    ((View) find("保存").getParent()).performClick();
+    runUntil(NewClientManagerActivity.class, 3000);
+    String body = sent("shareAdmin/WebsiteShare/CreateCustomerInfo");
+    assertTrue(body, body.contains("\"name\":\"王先生\"") && body.contains("\"account\":\"wang\"") && body.contains("\"sex\":1"));
+    rowView(list, R.id.recyclerView, 0, R.id.llEdit).performClick();
+    NewClientInfoActivity edit = runUntil(NewClientInfoActivity.class, 3000);
+    shows("编辑详情", "chen", "女");
+    ((EditText) edit.findViewById(R.id.client_name_et)).setText("陈女士");
+    ((View) find("保存").getParent()).performClick();
+    runUntil(NewClientManagerActivity.class, 3000);
+    body = sent("shareAdmin/WebsiteShare/UpdateCustomerInfo");
+    assertTrue(body, body.contains("\"id\":\"s1\"") && body.contains("\"name\":\"陈女士\"") && body.contains("\"sex\":2"));
   }
 
   @Test

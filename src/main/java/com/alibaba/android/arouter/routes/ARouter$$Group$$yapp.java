@@ -69,6 +69,7 @@ import com.melvetia.xiaozhuxiong.yapp.ui.goods.GoodPriceActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.ProductAttributesActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.ProductEditActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.ClientManagerActivity;
+import com.melvetia.xiaozhuxiong.yapp.ui.management.NewClientInfoActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.NewClientManagerActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.management.UploadExhibitionActivity;
 import com.melvetia.xiaozhuxiong.yapp.ui.modifications.ModificationRecordActivity;
@@ -141,6 +142,7 @@ public class ARouter$$Group$$yapp implements IRouteGroup {
     atlas.put("/yapp/MoreSampleInfoActivity", RouteMeta.build(RouteType.ACTIVITY, MoreSampleInfoActivity.class, "/yapp/moresampleinfoactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/MyCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, MyCollectionActivity.class, "/yapp/mycollectionactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/MyFlutterActivity", RouteMeta.build(RouteType.ACTIVITY, MyFlutterActivity.class, "/yapp/myflutteractivity", "yapp", null, -1, -2147483648));
+    atlas.put("/yapp/NewClientInfoActivity", RouteMeta.build(RouteType.ACTIVITY, NewClientInfoActivity.class, "/yapp/newclientinfoactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/NewClientManagerActivity", RouteMeta.build(RouteType.ACTIVITY, NewClientManagerActivity.class, "/yapp/newclientmanageractivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/NewFriendsActivity", RouteMeta.build(RouteType.ACTIVITY, NewFriendsActivity.class, "/yapp/newfriendsactivity", "yapp", null, -1, -2147483648));
     atlas.put("/yapp/NewRecommendedManagerActivity", RouteMeta.build(RouteType.ACTIVITY, NewRecommendedManagerActivity.class, "/yapp/newrecommendedmanageractivity", "yapp", null, -1, -2147483648));
