@@ -1,8 +1,11 @@
 package com.melvetia.xiaozhuxiong.shop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import com.melvetia.xiaozhuxiong.accountManage.ui.activity.DepDetailActivity;
 import com.melvetia.xiaozhuxiong.start.AppStart;
 import com.melvetia.xzxbase.BaseAppKt;
 import org.junit.Test;
@@ -26,6 +29,19 @@ public class AccountContactsScreensTest extends ShopTestBase {
     shows("销售部(1)");
     open("/accountManage/DepDetailActivity");
     shows("全部成员", "李四");
+  }
+
+  @Test
+  public void aDepartmentOpensItsOwnStaff() throws Exception {
+    backend.put("member/OrgDepartment/GetDepartmentAndUserList", DEPS);
+    open("/accountManage/AccountManageActivity");
+    View row = AppStart.find("销售部(1)");
+    while (row.getId() != com.melvetia.xiaozhuxiong.accountManage.R.id.root) row = (View) row.getParent();
+    row.performClick();
+    DepDetailActivity dep = AppStart.runUntil(DepDetailActivity.class, 3000);
+    AppStart.run(1000);
+    AppStart.find("销售部");
+    assertEquals("u2", dep.getEmpListData().get(0).getUserId());
   }
 
   @Test

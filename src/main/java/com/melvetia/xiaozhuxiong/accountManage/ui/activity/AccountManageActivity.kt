@@ -250,7 +250,9 @@ class AccountManageActivity : BaseActivity<DefBaseViewModel, ActivityAccountMana
 
         depAdapter.setOnItemChildClickListener { ad, view, position ->
             val bundle = Bundle()
-            bundle.putInt("pos", position)
+            // The department screen reads the server's whole list, which the rows here leave
+            // "未分组成员" and "All" out of.
+            bundle.putInt("pos", requestAccountManageViewModel.orgDepListResult.value?.indexOf(depAdapter.getItem(position)) ?: position)
             navigateAction(NavAddress.DEPDETAIL_NAV, bundle)
         }
 
