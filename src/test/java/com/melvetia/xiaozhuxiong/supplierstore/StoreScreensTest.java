@@ -1,9 +1,14 @@
 package com.melvetia.xiaozhuxiong.supplierstore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.supplierstore.ui.product.StoreClassProductActivity;
 import com.melvetia.xiaozhuxiong.supplierstore.ui.product.StoreUpToDateActivity;
 import java.util.List;
 import org.junit.Test;
@@ -34,8 +39,26 @@ public class StoreScreensTest extends SaleHomeTestBase {
   }
 
   @Test
-  public void aStoreCategoryOpensUnderItsName() throws Exception {
-    openFor("/supplierStore/StoreClassProductActivity", 2000, "companyNumber", "G100", "name", "遥控车类", "storeCategoryId", "c1");
-    assertTrue(AppStart.texts().toString(), AppStart.texts().contains("遥控车类"));
+  public void aStoreCategoryListsItsProductsAsTheProductCentreDoes() throws Exception {
+    backend.put("user/CompanyManage/StoreCategoryOpenOrNot", "true");
+    backend.put("user/CompanyManage/CompanyByID", "{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}");
+    backend.put("product/ProductCategory/GetStoreCategoryPage", page("{\"storeCategoryId\":\"c1\",\"chName\":\"遥控车类\"}"));
+    backend.put("product/TsbProduct/ProductStoreBySupplier", "[{\"tabName\":\"所有产品\",\"postUrl\":\"api/StoreProducts\",\"parame\":\"{}\"}]");
+    backend.put("api/StoreProducts", page("{\"productNumber\":\"P1\",\"name\":\"遥控赛车\"}"));
+    openFor("/supplierStore/StoreUpToDateActivity", 3000, "companyNumber", "G100");
+    AppStart.runUntil(StoreUpToDateActivity.class, 3000);
+    View category = AppStart.find("遥控车类");
+    while (!category.isClickable()) category = (View) category.getParent();
+    category.performClick();
+    StoreClassProductActivity page = AppStart.runUntil(StoreClassProductActivity.class, 3000);
+    // its tab's list asks for the category's products
+    java.util.function.BooleanSupplier asked = () -> backend.received("api/StoreProducts").stream()
+        .anyMatch(r -> r.body.contains("\"storeCategoryId\":\"c1\"") && r.body.contains("\"supplierNumber\":\"G100\""));
+    for (long end = System.currentTimeMillis() + 8000; !asked.getAsBoolean() && System.currentTimeMillis() < end; ) AppStart.run(200);
+    assertTrue(asked.getAsBoolean());
+    AppStart.run(500);
+    assertEquals("所有产品", ((com.google.android.material.tabs.TabLayout) page.findViewById(R.id.tab)).getTabAt(0).getText());
+    RecyclerView list = page.findViewById(com.melvetia.xiaozhuxiong.product.R.id.recyclerView);
+    assertEquals(1, list.getAdapter().getItemCount());
   }
 }

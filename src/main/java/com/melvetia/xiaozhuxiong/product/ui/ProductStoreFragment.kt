@@ -36,10 +36,10 @@ import com.melvetia.xzxbase.widget.StaItemGridLayoutDecoration
  * One product tab of a supplier's store (the store home and "all products" pages of
  * supplierstore hold one per tab). The arguments name the list: "type" picks the request in
  * ProductStoreViewModel.getListData, "postUrl" is the url those requests post to, and
- * "companyNumber", "newId"/"newSourceType" and "recommendId"/"recommendSourceType" are its
- * conditions. Written from its callers and its view model; the parent pages read
- * getItemPosition, call appointTop and setSearch, and hear scrolling through
- * ProductStoreListener.
+ * "companyNumber", "newId"/"newSourceType", "recommendId"/"recommendSourceType" and a category's
+ * "storeCategoryId" (a product category's when "isStoreCategory" is false) are its conditions.
+ * Written from its callers and its view model; the parent pages read getItemPosition, call
+ * appointTop and setSearch, and hear scrolling through ProductStoreListener.
  */
 class ProductStoreFragment : BaseFragment<ProductStoreViewModel, FragmentStoreNewProductLayoutBinding>() {
 
@@ -85,6 +85,10 @@ class ProductStoreFragment : BaseFragment<ProductStoreViewModel, FragmentStoreNe
             mViewModel.recommendSourceType = it.getInt("recommendSourceType", -1)
             pageGuid = it.getString("pageGuid") ?: ""
             pageName = it.getString("pageName") ?: ""
+            // a category page's tabs ("全部分类" is the whole store)
+            it.getString("storeCategoryId")?.takeIf { id -> id.isNotEmpty() && id != "全部分类" }?.let { id ->
+                mViewModel.mUpdateMap[if (it.getBoolean("isStoreCategory", true)) "storeCategoryId" else "CategoryTwo"] = id
+            }
         }
         initRecycle()
         mDatabind.appointTopIv.setOnClickListener { appointTop() }
