@@ -77,6 +77,15 @@ class FollowSupplierFragment : BaseFragment<MyCollectionNewViewModel, FragmentFo
             val bundle = bundleOf("companyNumber" to   followAdapter.getItemOrNull(position)?.companyNumber)
             NavAddress.SUPPLIER_STORE_NAV.navigateAction(bundle)
         }
+        followAdapter.setFollowSupplierItemClickListener(object :
+            FollowSupplierAdapter.FollowSupplierItemClickListener {
+            override fun itemClick(position: Int) {
+            }
+
+            override fun delete(position: Int) {
+                followViewModel.updateManuFollow(followAdapter.data[position].companyNumber ?: "", false)
+            }
+        })
 
         mDatabind.searchLl.setSearchLiter {
             followViewModel.keyWord =

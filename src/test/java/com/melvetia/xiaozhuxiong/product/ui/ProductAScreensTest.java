@@ -133,6 +133,23 @@ public class ProductAScreensTest extends ScreenTest {
   }
 
   @Test
+  public void theCollectionsFollowedSuppliersUnfollowARow() throws Exception {
+    grant("SupplierCollection");
+    backend.put("product/Store/ManuFollowPage", "{\"page\":1,\"totalCount\":1,\"items\":[{\"companyNumber\":\"S01\",\"companyName\":\"星河玩具厂\"}]}");
+    backend.put("api/UpdateManuFollow", "\"ok\"");
+    open("/product/MyCollectionNewActivity");
+    shows("星河玩具厂");
+    AppStart.find("取消关注").performClick();
+    AppStart.run(1000);
+    String body = sent("api/UpdateManuFollow");
+    assertTrue(body, body.contains("\"SupplierNumber\":\"S01\"") && body.contains("\"IsFollow\":\"false\""));
+    // the list reloads
+    assertTrue(backend.received("product/Store/ManuFollowPage").size() >= 2);
+    AppStart.top().finish(); // the followed-suppliers view model is kept by key until its screens close
+    AppStart.run(300);
+  }
+
+  @Test
   public void certificationReportShowsTheSuppliersAuthDetails() throws Exception {
     backend.put("user/MallStore/GetSupplierAuthById", "{\"supplierName\":\"星河玩具厂\",\"supplierType\":0,\"registrationArea\":\"广东汕头\",\"address\":\"玩具路1号\",\"scope\":\"玩具\"}");
     open("/product/CertificationReportActivity", "id", "au1");
