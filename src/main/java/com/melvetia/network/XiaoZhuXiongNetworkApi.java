@@ -2,6 +2,15 @@ package com.melvetia.network;
 
 import com.melvetia.network.base.NetworkApi;
 import com.melvetia.xzxbase.network.app.ApiService;
+import com.melvetia.xzxbase.network.app.DataInterceptor;
+import com.melvetia.xzxbase.network.app.InterceptorRequestError;
+import com.melvetia.xzxbase.network.app.MyHeadInterceptor;
+import com.melvetia.xzxbase.network.app.NewAuthenticationInterceptor;
+import com.melvetia.xzxbase.network.app.TokenOutInterceptor;
+import com.melvetia.xzxbase.network.app.UpdatesInterceptor;
+
+import java.util.Arrays;
+import java.util.List;
 
 import io.reactivex.rxjava3.functions.Function;
 import okhttp3.Interceptor;
@@ -44,6 +53,13 @@ public class XiaoZhuXiongNetworkApi extends NetworkApi {
     @Override
     protected Interceptor getInterceptor() {
         return null;
+    }
+
+    /** The app host answers in its signed, encrypted envelope: the steps of the app's other clients of it. */
+    @Override
+    protected List<Interceptor> getHostInterceptors() {
+        return Arrays.asList(new MyHeadInterceptor(), new TokenOutInterceptor(), new DataInterceptor(),
+                new NewAuthenticationInterceptor(), new UpdatesInterceptor(), new InterceptorRequestError());
     }
 
     @Override

@@ -5,7 +5,9 @@ import com.melvetia.network.environment.IEnvironment;
 import com.melvetia.network.networkutils.AppDataUtils;
 import com.melvetia.xzxbase.network.AndroidScheduler;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -63,6 +65,9 @@ public abstract class NetworkApi implements IEnvironment {
             if (getInterceptor() != null) {
                 builder.addInterceptor(getInterceptor());
             }
+            for (Interceptor interceptor : getHostInterceptors()) {
+                builder.addInterceptor(interceptor);
+            }
             builder.addInterceptor(new RequestHeaderInterceptor());
             builder.addInterceptor(new CommonResponseInterceptor(iNetworkRequiredInfo));
             if (iNetworkRequiredInfo != null && iNetworkRequiredInfo.isDebug()) {
@@ -86,6 +91,11 @@ public abstract class NetworkApi implements IEnvironment {
     }
 
     protected abstract Interceptor getInterceptor();
+
+    /** The host's own request and response steps (a host whose answers come in its envelope gives them). */
+    protected List<Interceptor> getHostInterceptors() {
+        return Collections.emptyList();
+    }
 
     protected abstract <T> Function<T, T> getAppErrorHandler();
 }

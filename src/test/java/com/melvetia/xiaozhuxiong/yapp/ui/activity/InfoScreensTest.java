@@ -24,11 +24,6 @@ public class InfoScreensTest extends YappScreens {
     ((com.melvetia.xzxbase.BaseApp) com.melvetia.xiaozhuxiong.start.AppStart.app()).initApp(); // as after signing in: the older API client is set up
   }
 
-  /** The older API client (XiaoZhuXiongNetworkApi) reads its answers unencrypted: the next request to path gets item so. */
-  void plain(String path, String item) {
-    backend.answerOnce(path, "{\"success\":true,\"result\":{\"code\":200,\"item\":" + item + "}}");
-  }
-
   static final String COMPANY = "{\"orgCompany\":{\"companyName\":\"星星玩具厂\",\"companyNumber\":\"P002\",\"companyType\":\"Sales\","
       + "\"contactsMan\":\"李四\",\"phoneNumber\":\"13900000000\"},\"isMain\":true,\"chatUserId\":\"chat-p2\","
       + "\"companyLabel\":[{\"id\":\"l1\",\"companyID\":\"cP002\",\"labelName\":\"诚信\"}]}";
@@ -99,16 +94,16 @@ public class InfoScreensTest extends YappScreens {
     backend.put("api/PassList", "[{\"companyName\":\"一号展厅\",\"contactscompany\":[{\"clientCompanyName\":\"月亮玩具厂\",\"qrCode\":\"QR-1\"}]}]");
     Activity card = route("/yapp/AccessCardActivity", null);
     shows("出入证及排号", "一号展厅", "3号", "月亮玩具厂");
-    plain("api/PersonalNumber", "{\"arr_nu\":\"A12\",\"myArr\":[{\"ma_na\":\"星星玩具厂\",\"nego_Name\":\"3号台\",\"myArr_Nu\":\"A12\"}]}");
-    plain("api/CurrentNumber", "[{\"Arr_nu\":\"A11\",\"Ma_Na\":\"太阳玩具厂\",\"Nego_Name\":\"5号台\",\"Hallcountage\":\"2\"}]");
-    plain("api/CustomerVisit", "[{\"client_na\":\"王采购\",\"happenDate\":\"2026-03-01T10:00:00\"}]");
+    backend.put("api/PersonalNumber", "{\"arr_nu\":\"A12\",\"myArr\":[{\"ma_na\":\"星星玩具厂\",\"nego_Name\":\"3号台\",\"myArr_Nu\":\"A12\"}]}");
+    backend.put("api/CurrentNumber", "[{\"Arr_nu\":\"A11\",\"Ma_Na\":\"太阳玩具厂\",\"Nego_Name\":\"5号台\",\"Hallcountage\":\"2\"}]");
+    backend.put("api/CustomerVisit", "[{\"client_na\":\"王采购\",\"happenDate\":\"2026-03-01T10:00:00\"}]");
     rowView(card, R.id.access_card_rcv, 0, R.id.exhibition_ll).performClick();
     Activity hall = run(1500);
     assertTrue(hall instanceof ShowroomNumberActivity);
     String body = sent("api/PersonalNumber");
     assertTrue(body, body.contains("\"CompanyNumber\":\"H001\"") && body.contains("\"phoneNumber\":\"13800000000\""));
     shows("一号展厅", "3号台", "太阳玩具厂", "5号台", "王采购", "2026-03-01 10:00:00");
-    plain("api/CustomerVisit", "[{\"client_na\":\"赵采购\",\"happenDate\":\"2026-03-02T09:00:00\"}]");
+    backend.put("api/CustomerVisit", "[{\"client_na\":\"赵采购\",\"happenDate\":\"2026-03-02T09:00:00\"}]");
     hall.findViewById(R.id.tv_more2).performClick();
     assertTrue(run(1000) instanceof PaihaoMoreActivity);
     shows("赵采购");
@@ -132,9 +127,9 @@ public class InfoScreensTest extends YappScreens {
 
   @Test
   public void toyCircleCollectionListsAndRemovesOneAfterConfirming() throws Exception {
-    plain("api/GetCollectionPage", "{\"items\":[{\"content\":\"新品到货\",\"nickname\":\"星星玩具厂\",\"relatedID\":\"n1\","
+    backend.put("api/GetCollectionPage", "{\"items\":[{\"content\":\"新品到货\",\"nickname\":\"星星玩具厂\",\"relatedID\":\"n1\","
         + "\"createOn\":\"2026-03-01T10:00:00\",\"imgUrlList\":[]}]}");
-    plain("api/CtreteCollection", "{}");
+    backend.put("api/CtreteCollection", "{}");
     Activity list = route("/yapp/MyCollectionActivity", null);
     shows("玩具圈收藏", "新品到货", "星星玩具厂", "2026-03-01 10:00:00");
     rowView(list, R.id.lv_collection, 0, R.id.iv_delete).performClick();
@@ -149,7 +144,7 @@ public class InfoScreensTest extends YappScreens {
 
   @Test
   public void sampleRankingListsTheSuppliersProducts() throws Exception {
-    plain("api/ProductRanking", "[{\"fa_no\":\"A-01\",\"ma_na\":\"星星玩具厂\",\"sumfa_no\":\"12\"}]");
+    backend.put("api/ProductRanking", "[{\"fa_no\":\"A-01\",\"ma_na\":\"星星玩具厂\",\"sumfa_no\":\"12\"}]");
     route("/yapp/MoreSampleInfoActivity", extras().putExtra("type", 2).putExtra("client_nu", "P002"));
     String body = sent("api/ProductRanking");
     assertTrue(body, body.contains("\"CompanyNumber\":\"P002\"") && body.contains("\"PageIndex\":0"));
