@@ -131,6 +131,24 @@ public class ExRoomScreensTest extends PartScreens {
   }
 
   @Test
+  public void settingsRowsNameTheirSwitchesAndOpenTheirScreens() throws Exception {
+    backend.put("hallhouseapi/HallHouseManager/GetHallHouseInfo", HALL);
+    open("/exRoom/ExRoomSetActivity");
+    shows("查看展厅主页", "显示展厅价格");
+    find("业务设置").performClick();
+    com.melvetia.xiaozhuxiong.start.AppStart.runUntil(com.melvetia.xiaozhuxiong.exroom.ui.activity.ExRoomVocationalSetActivity.class, 3000);
+  }
+
+  @Test
+  public void editSampleSwitchesToAMarkdownByItsChoice() throws Exception {
+    open("/exRoom/ExRoomEditSampleActivity");
+    shows("加点比例");
+    find("减点").performClick();
+    run(200);
+    shows("减点比例");
+  }
+
+  @Test
   public void personalSettingShowsItsTitle() throws Exception {
     open("/exRoom/ExRoomPerSetActivity", "title", "展房公开", "tv1", "公开展房主页", "isOpen", true);
     shows("展房公开", "公开展房主页");

@@ -107,6 +107,31 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void disablingAnEmployeeAsksForARemark() throws Exception {
+    backend.put("api/CompanyUserPage", page("{\"id\":\"p1\",\"linkman\":\"陈小姐\",\"phoneNumber\":\"13700002222\",\"isEnable\":true}"));
+    open("/manageWork/EmpManageActivity", "companyNumber", "S001", "companyType", "Sales", "orgCompanyID", "c1");
+    com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.more).performClick();
+    run(300);
+    ((View) find("禁用设置").getParent()).performClick();
+    runUntil(DisableEmpActivity.class, 3000);
+    find("禁用").performClick(); // the choice of the group
+    ((View) find("保存").getParent()).performClick(); // the toolbar's right button
+    run(300);
+    assertTrue(toasts(), toasts().contains("备注不能为空!"));
+  }
+
+  @Test
+  public void disableSettingsNameTheirChoicesAndCheckTheTappedOne() throws Exception {
+    open("/manageWork/DisableActivity", "isEndabled", "1");
+    shows("禁用", "正常", "停用", "信息公开");
+    find("停用").performClick();
+    run(200);
+    android.app.Activity screen = com.melvetia.xiaozhuxiong.start.AppStart.top();
+    assertTrue(((android.widget.RadioButton) screen.findViewById(R.id.rbStop)).isChecked());
+    assertTrue(!((android.widget.RadioButton) screen.findViewById(R.id.rbNormal)).isChecked());
+  }
+
+  @Test
   public void employeeEditFormOpens() throws Exception {
     open("/exhibition/EditEmpInfoActivity", "fromType", "1");
     shows("新增账号");
