@@ -84,4 +84,16 @@ public class StartScreensTest extends ScreenJobs {
     assertTrue(texts().toString(), texts().contains("展厅将于周五维护"));
     assertTrue(backend.received("im/SubscribeInfo/NotifyList").size() >= 1);
   }
+
+  @Test
+  public void aPushTakesItsReceiversFromTheChosenRadio() throws Exception {
+    signIn(StartJobsTest.login("token", 0, StartJobsTest.company("E001", "星光展厅", "Exhibition")));
+    backend.put("orderpush/PushOrder/GetProductListByPushType", "[]");
+    AppStart.open(AppStart.intentFor("/rong/SendPushActivity"));
+    AppStart.run(2000);
+    assertTrue(texts().toString(), texts().contains("选择公司")); // the company row of the 公司 choice
+    AppStart.find("供应商").performClick();
+    AppStart.run(500);
+    assertTrue(texts().toString(), !texts().contains("选择公司"));
+  }
 }
