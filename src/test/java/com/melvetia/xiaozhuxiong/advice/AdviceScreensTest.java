@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +30,19 @@ public class AdviceScreensTest extends SaleHomeTestBase {
     openFor("/advice/GuideActivity", 3000);
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("学习指南") && screen.contains("入门") && screen.contains("如何上架产品"));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
+  public void theStudyGuidesArticlesStandInTheirRefreshLayoutAndReload() throws Exception {
+    backend.put("api/RealTimeCategoryList", "[{\"id\":\"t1\",\"name\":\"入门\",\"categoryName\":\"入门\"}]");
+    backend.put("api/RealTimeDetailPage", "{\"totalCount\":1,\"items\":[{\"id\":\"a1\",\"title\":\"如何上架产品\"}]}");
+    openFor("/advice/GuideActivity", 3000);
+    SupplierHomeScreensTest.noEmptyRefresh();
+    SupplierHomeScreensTest.onScreen("如何上架产品");
+    int asked = backend.received("api/RealTimeDetailPage").size();
+    ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppStart.top().findViewById(R.id.srl)).autoRefresh();
+    AppStart.run(1500);
+    assertTrue(backend.received("api/RealTimeDetailPage").size() > asked);
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.melvetia.xiaozhuxiong.exhome.ui.ExhibitionHallNumberingDetailsActivity;
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,22 @@ public class SupplierExHomeScreensTest extends SaleHomeTestBase {
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("小熊玩具贸易") && screen.contains("860") && screen.contains("35"));
     assertTrue(backend.received("api/GetHallStatisticsCountV2").get(0).body.contains("S001"));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
+  public void theHallHomeAndItsLatestSamplesStandInTheirRefreshLayouts() throws Exception {
+    signedIn("Exhibition");
+    backend.put("api/GetHallStatisticsCountV2", "{\"exposureTotalCount\":\"1200\",\"productTotalCount\":\"860\",\"firmTotalCount\":\"35\",\"clientTotalCount\":\"48\"}");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    SupplierHomeScreensTest.noEmptyRefresh();
+    SupplierHomeScreensTest.onScreen("产品总数");
+    SupplierHomeScreensTest.onScreen("860");
+    backend.put("api/GetClientQuoteMainPageByLately", "{\"totalCount\":1,\"items\":[{\"salesName\":\"远东贸易\",\"the_nu\":\"Q-7\"}]}");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.exhome.ui.NewSampleCompanyActivity"));
+    AppStart.run(2000);
+    SupplierHomeScreensTest.noEmptyRefresh();
+    SupplierHomeScreensTest.onScreen("远东贸易");
   }
 }

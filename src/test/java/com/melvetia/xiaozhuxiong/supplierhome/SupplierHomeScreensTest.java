@@ -45,6 +45,67 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
     assertTrue(screen.toString(), screen.contains("12-01 09:30") && screen.contains("星河玩具厂"));
   }
 
+  /** A shown text that contains t lies on the screen with room to be read (not below it, not 0 px). */
+  public static void onScreen(String t) {
+    View v = text(AppStart.top().getWindow().getDecorView(), t);
+    android.graphics.Rect r = new android.graphics.Rect();
+    assertTrue(t + " not shown in " + AppStart.texts(), v != null && v.getGlobalVisibleRect(r) && r.height() > 0);
+  }
+
+  private static View text(View v, String t) {
+    if (!v.isShown()) return null;
+    if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(t)) return v;
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        View found = text(((android.view.ViewGroup) v).getChildAt(i), t);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** No refresh layout stands empty (the library then shows its warning instead of the list). */
+  public static void noEmptyRefresh() {
+    assertTrue(AppStart.texts().toString(), AppStart.texts().stream().noneMatch(s -> s.contains("SmartRefreshLayout")));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
+  public void theHomesGreetingWeekAndVisitorsFitTheScreenAndRefresh() throws Exception {
+    home();
+    noEmptyRefresh();
+    onScreen("欢迎您:小熊玩具贸易");
+    onScreen("曝光次数");
+    onScreen("128");
+    onScreen("商城数据分析");
+    com.scwang.smart.refresh.layout.SmartRefreshLayout srl = AppStart.top().findViewById(R.id.srl);
+    srl.autoRefresh();
+    AppStart.run(1500);
+    assertTrue(backend.received("statistics/MallVisitRecords/GetSupplierIndexDataOverview").size() > 1);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
+  public void theStatisticsScreensShowTheirRowsInsideTheirRefreshLayouts() throws Exception {
+    signedIn("Supplier");
+    backend.put(VISITS, page(VISIT));
+    backend.put("api/GetCompanyPageByVisitors", page("{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"F02\",\"visitorsNum\":2,\"createdOn\":\"2026-12-01T09:30:00\"}"));
+    backend.put("statistics/MallVisitRecords/GetVisitorsDetail", page("{\"userName\":\"李四\",\"operationTypeDesc\":\"浏览商品\",\"productName\":\"遥控车\"}"));
+    open("/supplierHome/AccessStatistActivity");
+    AppStart.run(1000);
+    noEmptyRefresh();
+    onScreen("F-100");
+    AppStart.top().finish();
+    open("com.melvetia.xiaozhuxiong.supplierhome.ui.VisitingCompanyActivity");
+    noEmptyRefresh();
+    onScreen("访问2次");
+    AppStart.top().finish();
+    open("/supplierHome/ShopDataAnalysisActivity");
+    AppStart.run(1000);
+    noEmptyRefresh();
+    onScreen("遥控车");
+  }
+
   @Test
   public void theSectionsOpenTheirStatistics() throws Exception {
     FragmentVendorHomeBinding home = home();

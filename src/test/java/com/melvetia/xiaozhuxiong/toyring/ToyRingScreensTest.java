@@ -52,6 +52,23 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
+  public void theMomentTabFillsTheScreenWithTheFeedItsLikesAndPublishButton() throws Exception {
+    backend.put(FEED, "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"upvoteTotal\":2}}]}");
+    androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) AppStart.open(
+        new android.content.Intent(AppStart.app(), com.melvetia.xiaozhuxiong.product.FragmentHost.class));
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.melvetia.xiaozhuxiong.toyring.ui.ToyFragment()).commitNow();
+    AppStart.run(2500);
+    View root = host.getWindow().getDecorView();
+    View pages = root.findViewById(R.id.toy_ring_vp); // the 玩具圈 and 资讯 pages under their tabs
+    assertTrue(pages.getHeight() + " of " + root.getHeight(), pages.getHeight() > root.getHeight() / 2);
+    com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest.onScreen("周末玩具展开幕");
+    com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest.onScreen("发布");
+    android.graphics.Rect r = new android.graphics.Rect();
+    assertTrue(root.findViewById(R.id.rlThumbUpLL).getGlobalVisibleRect(r) && r.height() > 0);
+  }
+
+  @Test
   public void thePlaneOpensPublishingAndTheBellTheMessages() throws Exception {
     FragmentToyringBinding feed = DataBindingUtil.findBinding(toyRing().findViewById(R.id.vp));
     feed.toyPlaneIv.performClick();

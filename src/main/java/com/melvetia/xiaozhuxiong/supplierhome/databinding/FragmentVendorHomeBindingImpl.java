@@ -17,8 +17,8 @@ public class FragmentVendorHomeBindingImpl extends FragmentVendorHomeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes.setIncludes(0, new String[] {"layout_exposure_statistical", "layout_exposure_visitor_ranking", "layout_choose_product_statistical_ll", "layout_product_area", "layout_shop_data_analysis", "layout_product_area"}, new int[] {3, 4, 9, 10, 12, 17}, new int[] {R.layout.layout_exposure_statistical, R.layout.layout_exposure_visitor_ranking, R.layout.layout_choose_product_statistical_ll, R.layout.layout_product_area, R.layout.layout_shop_data_analysis, R.layout.layout_product_area});
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(18, new String[] {"layout_shop_data_analysis", "layout_exposure_statistical", "layout_exposure_visitor_ranking", "layout_product_area", "layout_choose_product_statistical_ll", "layout_product_area"}, new int[] {12, 3, 4, 17, 9, 10}, new int[] {R.layout.layout_shop_data_analysis, R.layout.layout_exposure_statistical, R.layout.layout_exposure_visitor_ranking, R.layout.layout_product_area, R.layout.layout_choose_product_statistical_ll, R.layout.layout_product_area});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.coreLl, 1);
         sViewsWithIds.put(R.id.coreRv, 2);
@@ -35,11 +35,13 @@ public class FragmentVendorHomeBindingImpl extends FragmentVendorHomeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView18;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentVendorHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentVendorHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +65,8 @@ public class FragmentVendorHomeBindingImpl extends FragmentVendorHomeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.LinearLayout) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
