@@ -47,6 +47,23 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
 
 
   @Test
+  public void theLogoutRowAsksToLogOut() throws Exception {
+    openFor("/mine/SettingActivity", 1500);
+    AppStart.find("退出登录").performClick();
+    AppStart.run(500);
+    assertTrue(AppStart.texts().toString(), AppStart.texts().contains("确定退出登录？"));
+  }
+
+  @Test
+  public void theSettingsRowsLeadByTheirWordsToTheLogOff() throws Exception {
+    openFor("/mine/SettingActivity", 1500);
+    ((View) AppStart.find("账号安全").getParent()).performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.minework.ui.activity.AccountSecurityActivity.class, 2000);
+    ((View) AppStart.find("注销账号").getParent()).performClick();
+    AppStart.runUntil(AccountLogOffActivity.class, 2000);
+  }
+
+  @Test
   public void feedbackAsksForARemarkThenSendsItAndShowsSuccess() throws Exception {
     Activity feedback = openFor("/mine/FeedBackActivity", 2000);
     feedback.findViewById(R.id.sumbit).performClick();
