@@ -2,10 +2,12 @@ package com.melvetia.xiaozhuxiong.yapp;
 
 import static com.melvetia.xiaozhuxiong.start.AppStart.find;
 import static com.melvetia.xiaozhuxiong.start.AppStart.run;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +18,10 @@ public class ShieldScreensTest extends YappBScreens {
 
   @Test
   public void shieldListCountsTheShieldedSuppliersAndLiftsAShield() throws Exception {
-    backend.put("api/GetExhibitionShieldPage", "{\"items\":[{\"id\":\"sh1\",\"shieldNumber\":\"P002\"}],\"totalCount\":1}");
+    backend.put("api/GetExhibitionShieldPage", "{\"items\":[{\"id\":\"sh1\",\"shieldNumber\":\"P002\",\"shieldName\":\"月亮玩具厂\"}],\"totalCount\":1}");
     backend.put("api/DeleteExhibitionShield", "true");
     Activity shields = open("/yapp/ShieldSetActivity");
-    shows("屏蔽设置", "当前屏蔽厂商:1/");
+    shows("屏蔽设置", "当前屏蔽厂商:1/", "月亮玩具厂", "取消屏蔽");
     rowView(shields, R.id.orders_rl, 0, R.id.cancel_shield).performClick();
     run(300);
     find("确定").performClick();
@@ -31,7 +33,7 @@ public class ShieldScreensTest extends YappBScreens {
 
   @Test
   public void shieldSearchNeedsANameAndShieldsWithTheChosenReason() throws Exception {
-    backend.put("api/GetShieldCompanyPage", "{\"items\":[{\"id\":\"q1\",\"companyName\":\"星星玩具厂\",\"companyNumber\":\"P002\","
+    backend.put("api/GetShieldCompanyPage", "{\"items\":[{\"id\":\"q1\",\"companyName\":\"星星玩具厂有限公司\",\"companyNumber\":\"P002\","
         + "\"shield\":false}],\"totalCount\":1}");
     backend.put("api/InsertableExhibitionShield", "{\"id\":\"sh2\",\"shieldNumber\":\"P002\"}");
     Activity query = open("shield.ShieldSetQueryActivity");
@@ -43,6 +45,8 @@ public class ShieldScreensTest extends YappBScreens {
     own(query, com.melvetia.xzxbase.R.id.ivSearch).performClick();
     run(1000);
     assertTrue(sent("api/GetShieldCompanyPage").contains("\"isPrecise\":true"));
+    shows("星星玩具厂有限公司");
+    assertEquals("屏蔽", ((TextView) rowView(query, R.id.orders_rl, 0, R.id.cancel_shield)).getText().toString());
     rowView(query, R.id.orders_rl, 0, R.id.cancel_shield).performClick();
     run(500);
     shows("请选择屏蔽原因", "产品质量问题");
@@ -54,5 +58,6 @@ public class ShieldScreensTest extends YappBScreens {
     run(1000);
     String body = sent("api/InsertableExhibitionShield");
     assertTrue(body, body.contains("\"ShieldNumber\":\"P002\"") && body.contains("\"shieldType\":\"1\""));
+    assertEquals("取消屏蔽", ((TextView) rowView(query, R.id.orders_rl, 0, R.id.cancel_shield)).getText().toString());
   }
 }

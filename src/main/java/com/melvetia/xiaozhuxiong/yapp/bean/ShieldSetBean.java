@@ -33,6 +33,16 @@ public class ShieldSetBean {
             this.shieldNumber = shieldNumber;
         }
 
+        private String shieldName;
+
+        public String getShieldName() {
+            return shieldName;
+        }
+
+        public void setShieldName(String shieldName) {
+            this.shieldName = shieldName;
+        }
+
         private String id;
 
         public String getId() {

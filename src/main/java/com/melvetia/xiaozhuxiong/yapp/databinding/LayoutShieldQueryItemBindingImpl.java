@@ -23,9 +23,11 @@ public class LayoutShieldQueryItemBindingImpl extends LayoutShieldQueryItemBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public LayoutShieldQueryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutShieldQueryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class LayoutShieldQueryItemBindingImpl extends LayoutShieldQueryItemBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +44,7 @@ public class LayoutShieldQueryItemBindingImpl extends LayoutShieldQueryItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +73,11 @@ public class LayoutShieldQueryItemBindingImpl extends LayoutShieldQueryItemBindi
 
     public void setShieldInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.ShieldSetQueryBean.ShieldSetInfoItem ShieldInfo) {
         this.mShieldInfo = ShieldInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.shield_info);
+        super.requestRebind();
     }
 
     @Override
@@ -78,13 +87,35 @@ public class LayoutShieldQueryItemBindingImpl extends LayoutShieldQueryItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.yapp.bean.ShieldSetQueryBean.ShieldSetInfoItem shieldInfo = mShieldInfo;
+        java.lang.String shieldInfoCompanyName = null;
+        boolean shieldInfoShield = false;
+        java.lang.String shieldInfoShieldJavaLangStringJavaLangString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (shieldInfo != null) {
+                    // read shield_info.companyName
+                    shieldInfoCompanyName = shieldInfo.getCompanyName();
+                    // read shield_info.shield
+                    shieldInfoShield = shieldInfo.isShield();
+                }
+                // read shield_info.shield ? "取消屏蔽" : "屏蔽"
+                shieldInfoShieldJavaLangStringJavaLangString = ((shieldInfoShield) ? ("取消屏蔽") : ("屏蔽"));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelShield, shieldInfoShieldJavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shieldInfoCompanyName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): shield_info
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -23,9 +23,11 @@ public class LayoutShieldSetItemBindingImpl extends LayoutShieldSetItemBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public LayoutShieldSetItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutShieldSetItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class LayoutShieldSetItemBindingImpl extends LayoutShieldSetItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +44,7 @@ public class LayoutShieldSetItemBindingImpl extends LayoutShieldSetItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +73,11 @@ public class LayoutShieldSetItemBindingImpl extends LayoutShieldSetItemBinding {
 
     public void setShieldInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.ShieldSetBean.ShieldSetInfoItem ShieldInfo) {
         this.mShieldInfo = ShieldInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.shield_info);
+        super.requestRebind();
     }
 
     @Override
@@ -78,13 +87,28 @@ public class LayoutShieldSetItemBindingImpl extends LayoutShieldSetItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.yapp.bean.ShieldSetBean.ShieldSetInfoItem shieldInfo = mShieldInfo;
+        java.lang.String shieldInfoShieldName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (shieldInfo != null) {
+                    // read shield_info.shieldName
+                    shieldInfoShieldName = shieldInfo.getShieldName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shieldInfoShieldName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): shield_info
+        flag 1 (0x2L): null
     flag mapping end*/
 }
