@@ -30,9 +30,15 @@ public class ActivityApplyFriendBindingImpl extends ActivityApplyFriendBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public ActivityApplyFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityApplyFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +53,12 @@ public class ActivityApplyFriendBindingImpl extends ActivityApplyFriendBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +66,7 @@ public class ActivityApplyFriendBindingImpl extends ActivityApplyFriendBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -83,6 +95,11 @@ public class ActivityApplyFriendBindingImpl extends ActivityApplyFriendBinding {
 
     public void setInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.NewFriendApplyBean.NewFriendItemBean Info) {
         this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.info);
+        super.requestRebind();
     }
 
     @Override
@@ -92,13 +109,44 @@ public class ActivityApplyFriendBindingImpl extends ActivityApplyFriendBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String infoUserImage = null;
+        java.lang.String infoUserName = null;
+        java.lang.String infoSource = null;
+        java.lang.String infoContent = null;
+        java.lang.String infoRemarkName = null;
+        com.melvetia.xiaozhuxiong.yapp.bean.NewFriendApplyBean.NewFriendItemBean info = mInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.userImage
+                    infoUserImage = info.getUserImage();
+                    // read info.userName
+                    infoUserName = info.getUserName();
+                    // read info.source
+                    infoSource = info.getSource();
+                    // read info.content
+                    infoContent = info.getContent();
+                    // read info.remarkName
+                    infoRemarkName = info.getRemarkName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, infoContent);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindCircleImage(this.mboundView9, infoUserImage, 0, (java.lang.String)null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, infoUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, infoSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkNameTv, infoRemarkName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): info
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -25,9 +25,15 @@ public class ItemNewFriendsBindingImpl extends ItemNewFriendsBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemNewFriendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemNewFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemNewFriendsBindingImpl extends ItemNewFriendsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +56,7 @@ public class ItemNewFriendsBindingImpl extends ItemNewFriendsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,6 +85,11 @@ public class ItemNewFriendsBindingImpl extends ItemNewFriendsBinding {
 
     public void setFriend(@Nullable com.melvetia.xzxbase.data.NewFriendBean Friend) {
         this.mFriend = Friend;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.friend);
+        super.requestRebind();
     }
 
     @Override
@@ -82,13 +99,36 @@ public class ItemNewFriendsBindingImpl extends ItemNewFriendsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String friendContent = null;
+        java.lang.String friendUserImage = null;
+        com.melvetia.xzxbase.data.NewFriendBean friend = mFriend;
+        java.lang.String friendUserName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (friend != null) {
+                    // read friend.content
+                    friendContent = friend.getContent();
+                    // read friend.userName
+                    friendUserName = friend.getUserName();
+                    // read friend.userImage
+                    friendUserImage = friend.getUserImage();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindCircleImage(this.mboundView4, friendUserImage, 0, (java.lang.String)null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, friendUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, friendContent);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): friend
+        flag 1 (0x2L): null
     flag mapping end*/
 }

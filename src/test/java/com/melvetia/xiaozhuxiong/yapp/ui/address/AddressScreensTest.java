@@ -28,6 +28,15 @@ public class AddressScreensTest extends YappScreens {
   }
 
   @Test
+  public void newFriendsShowsEachApplicationAndOpensIt() throws Exception {
+    backend.put("im/FriendlyRelationships/ApplyList", page("{\"id\":\"a1\",\"userName\":\"李四\",\"content\":\"我是星星玩具厂的李四\",\"state\":0,\"source\":\"手机号\"}"));
+    route("/yapp/NewFriendsActivity", null);
+    shows("李四", "我是星星玩具厂的李四", "接受");
+    assertTrue(tap("我是星星玩具厂的李四") instanceof FriendApplyInfoActivity);
+    shows("李四", "我是星星玩具厂的李四", "对方通过手机号添加");
+  }
+
+  @Test
   public void newFriendListAsksForTheApplications() throws Exception {
     open(NewFriendListActivity.class, null);
     shows("新的好友");
