@@ -61,7 +61,7 @@ public class ManagementScreensTest extends YappBScreens {
     grants("deleteClient");
     backend.put("api/SearchCustomerInfosPage", page("{\"id\":\"s1\",\"name\":\"陈小姐\",\"createdOn\":\"2026-12-01T10:00:00\",\"enabled\":1}"));
     Activity list = open("/yapp/NewClientManagerActivity");
-    shows("用户管理", "启用");
+    shows("用户管理", "启用", "陈小姐");
     rowView(list, R.id.recyclerView, 0, R.id.llRemoving).performClick();
     run(300);
     shows("此操作将永久删除该用户，是否继续？");

@@ -27,9 +27,13 @@ public class LayoutNewClientItemBindingImpl extends LayoutNewClientItemBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public LayoutNewClientItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutNewClientItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class LayoutNewClientItemBindingImpl extends LayoutNewClientItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +56,7 @@ public class LayoutNewClientItemBindingImpl extends LayoutNewClientItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,6 +85,11 @@ public class LayoutNewClientItemBindingImpl extends LayoutNewClientItemBinding {
 
     public void setClientInfo(@Nullable com.melvetia.xzxbase.data.SearchCustomerInfosPagBean ClientInfo) {
         this.mClientInfo = ClientInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.client_info);
+        super.requestRebind();
     }
 
     @Override
@@ -86,13 +99,32 @@ public class LayoutNewClientItemBindingImpl extends LayoutNewClientItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String clientInfoName = null;
+        java.lang.String clientInfoEmail = null;
+        com.melvetia.xzxbase.data.SearchCustomerInfosPagBean clientInfo = mClientInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (clientInfo != null) {
+                    // read clientInfo.name
+                    clientInfoName = clientInfo.getName();
+                    // read clientInfo.email
+                    clientInfoEmail = clientInfo.getEmail();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, clientInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, clientInfoEmail);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): client_info
+        flag 1 (0x2L): null
     flag mapping end*/
 }
