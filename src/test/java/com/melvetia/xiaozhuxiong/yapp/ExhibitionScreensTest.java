@@ -81,10 +81,16 @@ public class ExhibitionScreensTest extends YappBScreens {
   }
 
   @Test
-  public void latestHallsAskForTheUsersCompany() throws Exception {
+  public void latestHallsAskForTheUsersCompanyAndOpenTheTappedHall() throws Exception {
+    ((com.melvetia.xzxbase.BaseApp) com.melvetia.xiaozhuxiong.start.AppStart.app()).initApp(); // as the login screen does once signed in
+    backend.put("synthesis/TsbAdManage/GetAdvertisementHallList", "{\"advertisementList\":[{\"companyName\":\"二号展厅\",\"content\":\"H009\"}]}");
     open("/yapp/ExhibitionUpToDateListActivity");
-    shows("澄海玩具展厅");
+    shows("澄海玩具展厅", "二号展厅");
     String body = sent("synthesis/TsbAdManage/GetAdvertisementHallList");
     assertTrue(body, body.contains("\"CompanyNumber\":\"A001\"") && body.contains("\"PlatForm\":\"APP\""));
+    View hall = find("二号展厅");
+    while (!hall.hasOnClickListeners()) hall = (View) hall.getParent(); // the row's card
+    hall.performClick();
+    assertEquals("HallMainPage?H009", run(500).getIntent().getStringExtra("cached_engine_id")); // the hall's page
   }
 }

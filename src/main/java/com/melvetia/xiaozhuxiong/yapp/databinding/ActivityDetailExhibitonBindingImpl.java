@@ -38,12 +38,14 @@ public class ActivityDetailExhibitonBindingImpl extends ActivityDetailExhibitonB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView14;
 
     public ActivityDetailExhibitonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityDetailExhibitonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.melvetia.xzxbase.util.ClearEditText) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (com.melvetia.xiaozhuxiong.yapp.databinding.LayoutExhibitonTabPopBinding) bindings[3]
@@ -61,6 +63,8 @@ public class ActivityDetailExhibitonBindingImpl extends ActivityDetailExhibitonB
         setContainedBinding(this.exhibitionTabPop);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.ImageView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +72,7 @@ public class ActivityDetailExhibitonBindingImpl extends ActivityDetailExhibitonB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         exhibitionTabPop.invalidateAll();
         requestRebind();
@@ -101,6 +105,11 @@ public class ActivityDetailExhibitonBindingImpl extends ActivityDetailExhibitonB
 
     public void setExhibitionVm(@Nullable com.melvetia.xiaozhuxiong.yapp.model.DetailsExhibitionModel ExhibitionVm) {
         this.mExhibitionVm = ExhibitionVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.exhibition_vm);
+        super.requestRebind();
     }
 
     @Override
@@ -114,6 +123,8 @@ public class ActivityDetailExhibitonBindingImpl extends ActivityDetailExhibitonB
         switch (localFieldId) {
             case 0 :
                 return onChangeExhibitionTabPop((com.melvetia.xiaozhuxiong.yapp.databinding.LayoutExhibitonTabPopBinding) object, fieldId);
+            case 1 :
+                return onChangeExhibitionVmBgImgUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -129,10 +140,40 @@ public class ActivityDetailExhibitonBindingImpl extends ActivityDetailExhibitonB
         return false;
     }
 
+    private boolean onChangeExhibitionVmBgImgUrl(androidx.databinding.ObservableField<java.lang.String> ExhibitionVmBgImgUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String exhibitionVmBgImgUrlGet = null;
+        com.melvetia.xiaozhuxiong.yapp.model.DetailsExhibitionModel exhibitionVm = mExhibitionVm;
+        androidx.databinding.ObservableField<java.lang.String> exhibitionVmBgImgUrl = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (exhibitionVm != null) {
+                    // read exhibition_vm.bgImgUrl
+                    exhibitionVmBgImgUrl = exhibitionVm.bgImgUrl;
+                }
+                updateRegistration(1, exhibitionVmBgImgUrl);
+                if (exhibitionVmBgImgUrl != null) {
+                    // read exhibition_vm.bgImgUrl.get()
+                    exhibitionVmBgImgUrlGet = exhibitionVmBgImgUrl.get();
+                }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.mboundView14, exhibitionVmBgImgUrlGet, 0, (java.lang.String)null);
         }
         executeBindingsOn(exhibitionTabPop);
     }
@@ -140,6 +181,8 @@ public class ActivityDetailExhibitonBindingImpl extends ActivityDetailExhibitonB
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): exhibitionTabPop
-        flag 1 (0x2L): null
+        flag 1 (0x2L): exhibition_vm.bgImgUrl
+        flag 2 (0x4L): exhibition_vm
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -23,9 +23,11 @@ public class ItemAllExhibitionBindingImpl extends ItemAllExhibitionBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemAllExhibitionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemAllExhibitionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class ItemAllExhibitionBindingImpl extends ItemAllExhibitionBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +44,7 @@ public class ItemAllExhibitionBindingImpl extends ItemAllExhibitionBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +73,11 @@ public class ItemAllExhibitionBindingImpl extends ItemAllExhibitionBinding {
 
     public void setExhibitionBean(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean ExhibitionBean) {
         this.mExhibitionBean = ExhibitionBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.exhibitionBean);
+        super.requestRebind();
     }
 
     @Override
@@ -78,13 +87,32 @@ public class ItemAllExhibitionBindingImpl extends ItemAllExhibitionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String exhibitionBeanCompanyLogo = null;
+        java.lang.String exhibitionBeanCompanyName = null;
+        com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean exhibitionBean = mExhibitionBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (exhibitionBean != null) {
+                    // read exhibitionBean.companyLogo
+                    exhibitionBeanCompanyLogo = exhibitionBean.getCompanyLogo();
+                    // read exhibitionBean.companyName
+                    exhibitionBeanCompanyName = exhibitionBean.getCompanyName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.img, exhibitionBeanCompanyLogo, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, exhibitionBeanCompanyName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): exhibitionBean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -48,7 +48,7 @@ public class ItemExhibitionUpToDateListBindingImpl extends ItemExhibitionUpToDat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,6 +77,11 @@ public class ItemExhibitionUpToDateListBindingImpl extends ItemExhibitionUpToDat
 
     public void setData(@Nullable com.melvetia.xzxbase.data.Advertisement Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -86,13 +91,36 @@ public class ItemExhibitionUpToDateListBindingImpl extends ItemExhibitionUpToDat
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataCompanyLogo = null;
+        java.lang.String dataImg = null;
+        java.lang.String dataCompanyName = null;
+        com.melvetia.xzxbase.data.Advertisement data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.companyLogo
+                    dataCompanyLogo = data.getCompanyLogo();
+                    // read data.img
+                    dataImg = data.getImg();
+                    // read data.companyName
+                    dataCompanyName = data.getCompanyName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindCircleImage(this.headImage, dataCompanyLogo, 0, (java.lang.String)null, false);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.img, dataImg, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataCompanyName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

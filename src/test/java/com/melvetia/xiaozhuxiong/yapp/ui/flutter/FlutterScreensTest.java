@@ -75,7 +75,7 @@ public class FlutterScreensTest extends YappScreens {
     signedIn("Sales", 0);
     backend.put("api/GetAllExhibitionList", "[{\"companyNumber\":\"H001\",\"companyName\":\"一号展厅\"}]");
     route("/yapp/ChooseSampleLoginActivity", extras().putExtra("sampleFrom", "Sales").putExtra("FROM_TYPE", 1)); // as the work menu opens it
-    shows("展厅择样");
+    shows("展厅择样", "一号展厅");
     ((androidx.recyclerview.widget.RecyclerView) top().findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.exhibition_rl)).getLayoutManager().findViewByPosition(0).performClick(); // the hall's logo
     run(500);
     assertTrue(top() instanceof FlutterSelectExhibitionCompanyActivity);
