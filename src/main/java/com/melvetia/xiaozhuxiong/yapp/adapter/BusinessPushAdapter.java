@@ -64,6 +64,14 @@ public class BusinessPushAdapter extends SimpleDataBindingAdapter<BusinessPushBe
             }
         });
 
+        //推送记录
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                businessPush.pushClick(item);
+            }
+        });
+
         // The checkbox is set only when getShow is non-null. With null, a recycled view keeps
         // whatever state it had.
         if (item.getShow() != null) {

@@ -13,9 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 public class BusinessScreensTest extends YappScreens {
 
   @Test
-  public void pushDetailAsksForTheCompaniesToPushTheOrderTo() throws Exception {
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // the companies' list below the order's header needs a phone's height
+  public void pushDetailAsksForTheCompaniesToPushTheOrderToAndOpensACompanysPushRecords() throws Exception {
+    backend.put("api/SendCompanyList", "[{\"companyNumber\":\"C2\",\"companyName\":\"王五玩具\",\"sampleDetail\":2}]");
     route("/yapp/BusinessPushDetailActivity", extras().putExtra("from_type", 3).putExtra("orderNumber", "OR-9"));
     assertTrue(sent("api/SendCompanyList").contains("OR-9"));
+    android.app.Activity records = tap("王五玩具");
+    assertTrue(String.valueOf(records), records instanceof BusinessRecordActivity);
+    assertTrue(records.getIntent().getStringExtra("ToCompanyNumber").equals("C2"));
   }
 
   @Test
