@@ -76,12 +76,52 @@ public class StartScreensTest extends ScreenJobs {
   public void theSystemNoticesShowTheNoticesServed() throws Exception {
     signedInSales();
     backend.put("im/SubscribeInfo/NotifyList",
-        "{\"page\":1,\"pagePage\":20,\"totalCount\":1,\"items\":[{\"id\":\"n1\",\"title\":\"系统通知\","
+        "{\"page\":1,\"pagePage\":20,\"totalCount\":1,\"items\":[{\"id\":\"n1\",\"title\":\"维护通知\","
             + "\"content\":\"展厅将于周五维护\",\"status\":0,\"createdOn\":\"2024-05-01T10:00:00\"}]}");
     AppStart.open(AppStart.intentFor("/rong/SystemMsgActivity"));
     runUntil(PushSysMsgActivity.class, 3000);
     AppStart.run(1500);
     assertTrue(texts().toString(), texts().contains("展厅将于周五维护"));
+    shows("维护通知", "2024-05-01 10:00:00");
     assertTrue(backend.received("im/SubscribeInfo/NotifyList").size() >= 1);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // the product list below the message's header needs a phone's height
+  public void aSentRecordShowsItsMessageAndOpensItsDetailWithTheProducts() throws Exception {
+    signedInSales();
+    backend.put("orderpush/OrderMessage/GetPushOrderMessagePage",
+        "{\"page\":1,\"pagePage\":30,\"totalCount\":1,\"items\":[{\"id\":\"m1\",\"messageExt\":20,\"mainNumber\":\"XJ-001\","
+            + "\"messageTitle\":\"春季询价\",\"pushContent\":\"请报最新价格\",\"createdOn\":\"2024-05-01T10:00:00\","
+            + "\"fromCompanyNumber\":\"S001\",\"fromCompanyName\":\"小熊玩具贸易\",\"toCompanyName\":\"星星玩具厂\"}]}");
+    backend.put("orderpush/OrderMessage/GetERPOrderDetailPage",
+        "[{\"id\":\"d1\",\"productNumber\":\"P1\",\"pr_na\":\"小熊公仔\",\"fa_no\":\"A-01\",\"fa_pr\":\"2.5\",\"sendNum\":\"3\","
+            + "\"sendPrice\":\"2.5\",\"replyNum\":\"0\",\"replyPrice\":\"0\",\"replyRemark\":\"\",\"companyNumber\":\"H001\","
+            + "\"exhibitionName\":\"一号展厅\",\"supplierNumber\":\"P002\",\"supplierName\":\"星星玩具厂\"}]");
+    AppStart.open(AppStart.intentFor("/rong/SendRecordsActivity"));
+    runUntil(com.melvetia.xiaozhuxiong.rong.ui.send.SendRecordActivity.class, 3000);
+    AppStart.run(1500);
+    shows("询价", "春季询价", "XJ-001", "星星玩具厂", "2024-05-01");
+    View row = AppStart.find("春季询价");
+    while (!row.hasOnClickListeners()) row = (View) row.getParent();
+    row.performClick();
+    runUntil(com.melvetia.xiaozhuxiong.rong.ui.send.SendDetailActivity.class, 3000);
+    AppStart.run(1500);
+    shows("春季询价", "请报最新价格", "XJ-001", "小熊公仔", "A-01", "加入选品车");
+  }
+
+  @Test
+  public void theRegistrationFormKeepsWhatIsTypedForTheSubmit() throws Exception {
+    AppStart.open(AppStart.intentFor("/tourist/VisitorRegisterActivity"));
+    android.app.Activity form = runUntil(com.melvetia.xiaozhuxiong.tourist.ui.VisitorRegisterActivity.class, 3000);
+    AppStart.run(1000);
+    shows("请输入公司名称", "请输入联系人");
+    androidx.recyclerview.widget.RecyclerView rows = form.findViewById(com.melvetia.xiaozhuxiong.tourist.R.id.itemRv);
+    ((android.widget.EditText) rows.getLayoutManager().findViewByPosition(0).findViewById(com.melvetia.xiaozhuxiong.tourist.R.id.edit))
+        .setText("星星玩具厂");
+    form.findViewById(com.melvetia.xiaozhuxiong.tourist.R.id.confirm_btn).performClick();
+    AppStart.run(300);
+    String said = String.join("|", toastTexts()) + "|" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    assertTrue(said, said.contains("请输入联系人") && !said.contains("请输入公司名称"));
   }
 }

@@ -27,19 +27,39 @@ public class ActivitySendPushBindingImpl extends ActivitySendPushBinding impleme
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView13;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // variables
     // values
     // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView13androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.checkALl.get()
+            //         is vm.checkALl.set((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView13.isChecked();
+            com.melvetia.xiaozhuxiong.rong.viewmodel.request.RequestSendPushViewModel vm = mVm;
+            if ((vm) != (null)) {
+                androidx.databinding.ObservableField<java.lang.Boolean> vmCheckALl = vm.getCheckALl();
+                if ((vmCheckALl) != (null)) {
+                    vmCheckALl.set(((java.lang.Boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ActivitySendPushBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivitySendPushBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
             , (android.widget.RadioButton) bindings[3]
@@ -55,19 +75,22 @@ public class ActivitySendPushBindingImpl extends ActivitySendPushBinding impleme
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.CheckBox) bindings[13];
+        this.mboundView13.setTag(null);
         this.listTitle.setTag(null);
         this.submitBut.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.melvetia.xiaozhuxiong.rong.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.melvetia.xiaozhuxiong.rong.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.melvetia.xiaozhuxiong.rong.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -100,7 +123,7 @@ public class ActivitySendPushBindingImpl extends ActivitySendPushBinding impleme
     public void setVm(@Nullable com.melvetia.xiaozhuxiong.rong.viewmodel.request.RequestSendPushViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.melvetia.xiaozhuxiong.rong.BR.vm);
         super.requestRebind();
@@ -109,7 +132,7 @@ public class ActivitySendPushBindingImpl extends ActivitySendPushBinding impleme
     public void setClick(@Nullable com.melvetia.xiaozhuxiong.rong.ui.send.SendPushActivity.ProxyClick Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.melvetia.xiaozhuxiong.rong.BR.click);
         super.requestRebind();
@@ -118,6 +141,17 @@ public class ActivitySendPushBindingImpl extends ActivitySendPushBinding impleme
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmCheckALl((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmCheckALl(androidx.databinding.ObservableField<java.lang.Boolean> VmCheckALl, int fieldId) {
+        if (fieldId == com.melvetia.xiaozhuxiong.rong.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -129,8 +163,29 @@ public class ActivitySendPushBindingImpl extends ActivitySendPushBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.melvetia.xiaozhuxiong.rong.viewmodel.request.RequestSendPushViewModel vm = mVm;
+        java.lang.Boolean vmCheckALlGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmCheckALlGet = false;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.checkALl
+                    updateRegistration(0, vm.getCheckALl());
+                    if (vm.getCheckALl() != null) {
+                        // read vm.checkALl.get()
+                        vmCheckALlGet = vm.getCheckALl().get();
+                    }
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.checkALl.get())
+                androidxDatabindingViewDataBindingSafeUnboxVmCheckALlGet = androidx.databinding.ViewDataBinding.safeUnbox(vmCheckALlGet);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxVmCheckALlGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.listTitle.setOnClickListener(mCallback1);
+            this.mboundView13.setOnClickListener(mCallback3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView13, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView13androidCheckedAttrChanged);
             this.submitBut.setOnClickListener(mCallback2);
         }
     }
@@ -150,14 +205,22 @@ public class ActivitySendPushBindingImpl extends ActivitySendPushBinding impleme
                 }
                 break;
             }
+            case 3: {
+                com.melvetia.xiaozhuxiong.rong.ui.send.SendPushActivity.ProxyClick click = mClick;
+                if ((click) != (null)) {
+                    click.onCheckALlClick();
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): click
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.checkALl
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

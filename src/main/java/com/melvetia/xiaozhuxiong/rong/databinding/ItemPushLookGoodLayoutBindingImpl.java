@@ -31,12 +31,41 @@ public class ItemPushLookGoodLayoutBindingImpl extends ItemPushLookGoodLayoutBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
     // variables
     // values
     // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editReplyPriceEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.editReplyPrice
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editReplyPriceEt);
+            com.melvetia.xzxbase.data.SendPushBean data = mData;
+            if ((data) != (null)) {
+                data.setEditReplyPrice(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener replyNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.replyNum
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(replyNum);
+            com.melvetia.xzxbase.data.SendPushBean data = mData;
+            if ((data) != (null)) {
+                data.setReplyNum(callbackArg_0);
+            }
+        }
+    };
 
     public ItemPushLookGoodLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ItemPushLookGoodLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +86,12 @@ public class ItemPushLookGoodLayoutBindingImpl extends ItemPushLookGoodLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -138,6 +173,50 @@ public class ItemPushLookGoodLayoutBindingImpl extends ItemPushLookGoodLayoutBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.SendPushBean data = mData;
+        java.lang.String dataPrNa = null;
+        java.lang.String dataImgUrl = null;
+        java.lang.String dataFaNo = null;
+        java.lang.String dataSendNum = null;
+        java.lang.String dataEditSendPrice = null;
+        java.lang.String dataReplyNum = null;
+        java.lang.String dataEditReplyPrice = null;
+        java.lang.String dataReplyRemark = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (data != null) {
+                    // read data.pr_na
+                    dataPrNa = data.getPr_na();
+                    // read data.imgUrl
+                    dataImgUrl = data.getImgUrl();
+                    // read data.fa_no
+                    dataFaNo = data.getFa_no();
+                    // read data.sendNum
+                    dataSendNum = data.getSendNum();
+                    // read data.editSendPrice
+                    dataEditSendPrice = data.getEditSendPrice();
+                    // read data.replyNum
+                    dataReplyNum = data.getReplyNum();
+                    // read data.editReplyPrice
+                    dataEditReplyPrice = data.getEditReplyPrice();
+                    // read data.replyRemark
+                    dataReplyRemark = data.getReplyRemark();
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editRemark, dataReplyRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editReplyPriceEt, dataEditReplyPrice);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.img, dataImgUrl, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, dataFaNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, dataSendNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, dataEditSendPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyNum, dataReplyNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataPrNa);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editReplyPriceEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editReplyPriceEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.replyNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, replyNumandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -22,12 +22,16 @@ public class ItemPushMsgBindingImpl extends ItemPushMsgBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
 
     public ItemPushMsgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemPushMsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemPushMsgBindingImpl extends ItemPushMsgBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +104,22 @@ public class ItemPushMsgBindingImpl extends ItemPushMsgBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.OrderMessageBean data = mData;
+        java.lang.String dataGetMessageExtStrDataForwardStr = null;
+        java.lang.String dataGetTimeTDataCreatedOn = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.getMessageExtStr(data.forwardStr)
+                    dataGetMessageExtStrDataForwardStr = data.getMessageExtStr(data.getForwardStr());
+                    // read data.getTimeT(data.createdOn)
+                    dataGetTimeTDataCreatedOn = data.getTimeT(data.getCreatedOn());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataGetMessageExtStrDataForwardStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataGetTimeTDataCreatedOn);
         }
     }
     // dirty flag

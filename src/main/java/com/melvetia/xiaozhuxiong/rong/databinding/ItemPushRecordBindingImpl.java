@@ -17,18 +17,38 @@ public class ItemPushRecordBindingImpl extends ItemPushRecordBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
 
     public ItemPushRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPushRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -86,6 +106,34 @@ public class ItemPushRecordBindingImpl extends ItemPushRecordBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.OrderMessageBean data = mData;
+        java.lang.String dataGetMessageExtStrDataForwardStr = null;
+        java.lang.String dataMessageTitle = null;
+        java.lang.String dataOrderStr = null;
+        java.lang.String dataAcceptingCompanyStr = null;
+        java.lang.String dataGetTimeTDataCreatedOn = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.getMessageExtStr(data.forwardStr)
+                    dataGetMessageExtStrDataForwardStr = data.getMessageExtStr(data.getForwardStr());
+                    // read data.messageTitle
+                    dataMessageTitle = data.getMessageTitle();
+                    // read data.orderStr
+                    dataOrderStr = data.getOrderStr();
+                    // read data.acceptingCompanyStr
+                    dataAcceptingCompanyStr = data.getAcceptingCompanyStr();
+                    // read data.getTimeT(data.createdOn)
+                    dataGetTimeTDataCreatedOn = data.getTimeT(data.getCreatedOn());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataGetMessageExtStrDataForwardStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMessageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataOrderStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataAcceptingCompanyStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataGetTimeTDataCreatedOn);
         }
     }
     // dirty flag

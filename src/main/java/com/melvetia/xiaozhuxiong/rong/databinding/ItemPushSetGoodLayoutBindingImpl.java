@@ -29,12 +29,37 @@ public class ItemPushSetGoodLayoutBindingImpl extends ItemPushSetGoodLayoutBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // variables
     // values
     // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editSendPriceEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.editSendPrice
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSendPriceEt);
+            com.melvetia.xzxbase.data.SendPushBean data = mData;
+            if ((data) != (null)) {
+                data.setEditSendPrice(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener sendNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.sendNum
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sendNum);
+            com.melvetia.xzxbase.data.SendPushBean data = mData;
+            if ((data) != (null)) {
+                data.setSendNum(callbackArg_0);
+            }
+        }
+    };
 
     public ItemPushSetGoodLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemPushSetGoodLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +78,8 @@ public class ItemPushSetGoodLayoutBindingImpl extends ItemPushSetGoodLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,6 +137,42 @@ public class ItemPushSetGoodLayoutBindingImpl extends ItemPushSetGoodLayoutBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.SendPushBean data = mData;
+        java.lang.String dataPrNa = null;
+        java.lang.String dataImgUrl = null;
+        java.lang.String dataFaNo = null;
+        java.lang.String dataSendNum = null;
+        java.lang.String dataEditSendPrice = null;
+        java.lang.String dataSendRemark = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.pr_na
+                    dataPrNa = data.getPr_na();
+                    // read data.imgUrl
+                    dataImgUrl = data.getImgUrl();
+                    // read data.fa_no
+                    dataFaNo = data.getFa_no();
+                    // read data.sendNum
+                    dataSendNum = data.getSendNum();
+                    // read data.editSendPrice
+                    dataEditSendPrice = data.getEditSendPrice();
+                    // read data.sendRemark
+                    dataSendRemark = data.getSendRemark();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editRemark, dataSendRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSendPriceEt, dataEditSendPrice);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.img, dataImgUrl, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataFaNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendNum, dataSendNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataPrNa);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSendPriceEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editSendPriceEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sendNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, sendNumandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -21,12 +21,16 @@ public class ItemPushSysmsgBindingImpl extends ItemPushSysmsgBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
 
     public ItemPushSysmsgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPushSysmsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemPushSysmsgBindingImpl extends ItemPushSysmsgBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +102,22 @@ public class ItemPushSysmsgBindingImpl extends ItemPushSysmsgBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.NotifyItemMsg data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataGetTimeTDataCreatedOn = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.getTimeT(data.createdOn)
+                    dataGetTimeTDataCreatedOn = data.getTimeT(data.getCreatedOn());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataGetTimeTDataCreatedOn);
         }
     }
     // dirty flag

@@ -18,12 +18,14 @@ public class ItemSetMsgBindingImpl extends ItemSetMsgBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
 
     public ItemSetMsgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSetMsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class ItemSetMsgBindingImpl extends ItemSetMsgBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -88,6 +92,23 @@ public class ItemSetMsgBindingImpl extends ItemSetMsgBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.SubSetBean data = mData;
+        java.lang.String dataSubScribeName = null;
+        java.lang.String dataSubStatusStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.subScribeName
+                    dataSubScribeName = data.getSubScribeName();
+                    // read data.subStatusStr
+                    dataSubStatusStr = data.getSubStatusStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbSub, data != null && data.getSubStatus());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbSub, dataSubStatusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSubScribeName);
         }
     }
     // dirty flag

@@ -24,12 +24,18 @@ public class ItemSubMsgBindingImpl extends ItemSubMsgBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
 
     public ItemSubMsgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemSubMsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +49,12 @@ public class ItemSubMsgBindingImpl extends ItemSubMsgBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,6 +112,30 @@ public class ItemSubMsgBindingImpl extends ItemSubMsgBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.NotifyItemMsg data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataSubMsgContent = null;
+        java.lang.String dataGetTimeTDataCreatedOn = null;
+        java.lang.String dataSubMsgType = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.subMsgContent
+                    dataSubMsgContent = data.getSubMsgContent();
+                    // read data.getTimeT(data.createdOn)
+                    dataGetTimeTDataCreatedOn = data.getTimeT(data.getCreatedOn());
+                    // read data.subMsgType
+                    dataSubMsgType = data.getSubMsgType();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataSubMsgContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataGetTimeTDataCreatedOn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMsgTypeTv, dataSubMsgType);
         }
     }
     // dirty flag

@@ -25,12 +25,14 @@ public class ItemRegisterImgBindingImpl extends ItemRegisterImgBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView9;
     // variables
     // values
     // listeners
 
     public ItemRegisterImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemRegisterImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class ItemRegisterImgBindingImpl extends ItemRegisterImgBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -102,6 +106,21 @@ public class ItemRegisterImgBindingImpl extends ItemRegisterImgBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.tourist.data.VisitorItemData data = mData;
+        java.lang.String dataValue = null;
+        int dataIcon = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.value
+                    dataValue = data.getValue();
+                    // read data.icon
+                    dataIcon = data.getIcon();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.mboundView9, dataValue, dataIcon, (java.lang.String)null);
         }
     }
     // dirty flag

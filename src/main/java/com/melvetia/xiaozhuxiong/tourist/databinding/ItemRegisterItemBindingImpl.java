@@ -22,12 +22,27 @@ public class ItemRegisterItemBindingImpl extends ItemRegisterItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
     // variables
     // values
     // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.value
+            //         is data.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edit);
+            com.melvetia.xiaozhuxiong.tourist.data.VisitorItemData data = mData;
+            if ((data) != (null)) {
+                data.setValue(callbackArg_0);
+            }
+        }
+    };
 
     public ItemRegisterItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemRegisterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +54,8 @@ public class ItemRegisterItemBindingImpl extends ItemRegisterItemBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +113,31 @@ public class ItemRegisterItemBindingImpl extends ItemRegisterItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.tourist.data.VisitorItemData data = mData;
+        java.lang.String dataValue = null;
+        java.lang.String dataValueHint = null;
+        int dataIcon = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.value
+                    dataValue = data.getValue();
+                    // read data.valueHint
+                    dataValueHint = data.getValueHint();
+                    // read data.icon
+                    dataIcon = data.getIcon();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.edit.setHint(dataValueHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataValue);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.loadImageResource(this.mboundView6, dataIcon);
+            this.text.setHint(dataValueHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, dataValue);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editandroidTextAttrChanged);
         }
     }
     // dirty flag

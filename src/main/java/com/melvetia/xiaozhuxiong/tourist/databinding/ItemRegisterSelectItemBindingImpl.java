@@ -109,6 +109,25 @@ public class ItemRegisterSelectItemBindingImpl extends ItemRegisterSelectItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.melvetia.xiaozhuxiong.tourist.data.VisitorItemData data = mData;
+        java.lang.String dataValue = null;
+        boolean dataValueEqualsJavaLangString1 = false;
+        boolean dataValueEqualsJavaLangString2 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.value
+                    dataValue = data.getValue();
+                }
+                // read data.value.equals("1")
+                dataValueEqualsJavaLangString1 = "1".equals(dataValue);
+                // read data.value.equals("2")
+                dataValueEqualsJavaLangString2 = "2".equals(dataValue);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.homeCB, dataValueEqualsJavaLangString2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.regularCB, dataValueEqualsJavaLangString1);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
