@@ -59,4 +59,17 @@ public class RecordScreensTest extends YappBScreens {
     shows("陀螺", "4");
     assertTrue(sent("api/GetProductByVisitorsOrAllV2").contains("\"skipCount\":\"1\""));
   }
+
+  @Test
+  public void rankingFiltersByTheChosenType() throws Exception {
+    backend.put("api/GetExposureStatistics", "[{\"enumName\":\"全部\",\"enumValue\":\"0\",\"exposureStatisticsListDto\":"
+        + "[{\"enumName\":\"全部\",\"enumValue\":\"1,3\"}]},{\"enumName\":\"展厅\",\"enumValue\":\"2\"}]");
+    Activity ranking = open("/yapp/ProductRankingActivity");
+    ranking.findViewById(R.id.cbType).performClick(); // the type filter opens its list
+    run(500);
+    clickRow("展厅");
+    run(1000);
+    String body = sent("api/GetProductByVisitorsOrAllV2");
+    assertTrue(body, body.contains("\"businessType\":\"2\""));
+  }
 }

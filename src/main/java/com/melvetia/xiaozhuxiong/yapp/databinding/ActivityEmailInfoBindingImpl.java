@@ -26,9 +26,15 @@ public class ActivityEmailInfoBindingImpl extends ActivityEmailInfoBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ActivityEmailInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityEmailInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ActivityEmailInfoBindingImpl extends ActivityEmailInfoBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +58,7 @@ public class ActivityEmailInfoBindingImpl extends ActivityEmailInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,6 +87,11 @@ public class ActivityEmailInfoBindingImpl extends ActivityEmailInfoBinding {
 
     public void setEmailInfo(@Nullable com.melvetia.xiaozhuxiong.yapp.bean.EmailManagerBean.EmailItemBean EmailInfo) {
         this.mEmailInfo = EmailInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.email_info);
+        super.requestRebind();
     }
 
     @Override
@@ -84,13 +101,36 @@ public class ActivityEmailInfoBindingImpl extends ActivityEmailInfoBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String emailInfoTemplateName = null;
+        java.lang.String emailInfoOrderNumber = null;
+        java.lang.String emailInfoAcceptMail = null;
+        com.melvetia.xiaozhuxiong.yapp.bean.EmailManagerBean.EmailItemBean emailInfo = mEmailInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (emailInfo != null) {
+                    // read email_info.templateName
+                    emailInfoTemplateName = emailInfo.getTemplateName();
+                    // read email_info.orderNumber
+                    emailInfoOrderNumber = emailInfo.getOrderNumber();
+                    // read email_info.acceptMail
+                    emailInfoAcceptMail = emailInfo.getAcceptMail();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, emailInfoTemplateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, emailInfoOrderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, emailInfoAcceptMail);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): email_info
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -44,7 +44,7 @@ public class ActivityOpenMemberRecordBindingImpl extends ActivityOpenMemberRecor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,6 +73,11 @@ public class ActivityOpenMemberRecordBindingImpl extends ActivityOpenMemberRecor
 
     public void setRecordVm(@Nullable com.melvetia.xiaozhuxiong.yapp.model.OpenMemberModel RecordVm) {
         this.mRecordVm = RecordVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.record_vm);
+        super.requestRebind();
     }
 
     @Override
@@ -82,13 +87,31 @@ public class ActivityOpenMemberRecordBindingImpl extends ActivityOpenMemberRecor
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xiaozhuxiong.yapp.model.OpenMemberModel recordVm = mRecordVm;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand recordVmOnLoadMoreCommand = null;
+        com.melvetia.xiaozhuxiong.yapp.base.BindingCommand recordVmOnRefreshCommand = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (recordVm != null) {
+                    // read record_vm.onLoadMoreCommand
+                    recordVmOnLoadMoreCommand = recordVm.onLoadMoreCommand;
+                    // read record_vm.onRefreshCommand
+                    recordVmOnRefreshCommand = recordVm.onRefreshCommand;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xiaozhuxiong.yapp.base.RefreshViewAdapter.onRefresh(this.recordSrl, recordVmOnRefreshCommand, recordVmOnLoadMoreCommand);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): record_vm
+        flag 1 (0x2L): null
     flag mapping end*/
 }

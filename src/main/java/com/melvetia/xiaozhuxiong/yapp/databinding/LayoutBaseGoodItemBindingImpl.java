@@ -60,7 +60,7 @@ public class LayoutBaseGoodItemBindingImpl extends LayoutBaseGoodItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -89,6 +89,11 @@ public class LayoutBaseGoodItemBindingImpl extends LayoutBaseGoodItemBinding {
 
     public void setGood(@Nullable com.melvetia.xzxbase.data.GoodItemBean Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -98,13 +103,42 @@ public class LayoutBaseGoodItemBindingImpl extends LayoutBaseGoodItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String goodName = null;
+        java.lang.Boolean goodIsVip = null;
+        java.lang.Boolean goodIsSpotGoods = null;
+        int goodIsVipViewVISIBLEViewGONE = 0;
+        int goodIsSpotGoodsViewVISIBLEViewGONE = 0;
+        com.melvetia.xzxbase.data.GoodItemBean good = mGood;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (good != null) {
+                    // read good.name
+                    goodName = good.getName();
+                    // read good.isVip
+                    goodIsVip = good.isVip();
+                    // read good.isSpotGoods
+                    goodIsSpotGoods = good.getIsSpotGoods();
+                }
+                // read good.isVip ? View.VISIBLE : View.GONE
+                goodIsVipViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(goodIsVip)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read good.isSpotGoods ? View.VISIBLE : View.GONE
+                goodIsSpotGoodsViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(goodIsSpotGoods)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodNameTv, goodName);
+            this.spotStockTagIv.setVisibility(goodIsSpotGoodsViewVISIBLEViewGONE);
+            this.vipTagIv.setVisibility(goodIsVipViewVISIBLEViewGONE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
     flag mapping end*/
 }

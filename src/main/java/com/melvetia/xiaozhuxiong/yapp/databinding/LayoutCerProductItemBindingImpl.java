@@ -28,9 +28,15 @@ public class LayoutCerProductItemBindingImpl extends LayoutCerProductItemBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public LayoutCerProductItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutCerProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +49,12 @@ public class LayoutCerProductItemBindingImpl extends LayoutCerProductItemBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +62,7 @@ public class LayoutCerProductItemBindingImpl extends LayoutCerProductItemBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,6 +91,11 @@ public class LayoutCerProductItemBindingImpl extends LayoutCerProductItemBinding
 
     public void setGood(@Nullable com.melvetia.xzxbase.data.GoodItemBean Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -88,13 +105,36 @@ public class LayoutCerProductItemBindingImpl extends LayoutCerProductItemBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String goodImageListOne = null;
+        java.lang.String goodName = null;
+        java.lang.String goodFaNoStr = null;
+        com.melvetia.xzxbase.data.GoodItemBean good = mGood;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (good != null) {
+                    // read good.imageListOne
+                    goodImageListOne = good.getImageListOne();
+                    // read good.name
+                    goodName = good.getName();
+                    // read good.faNoStr
+                    goodFaNoStr = good.getFaNoStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.mboundView7, goodImageListOne, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, goodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, goodFaNoStr);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
     flag mapping end*/
 }

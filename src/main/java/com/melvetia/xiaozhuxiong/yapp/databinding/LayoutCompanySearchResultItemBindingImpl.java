@@ -35,9 +35,11 @@ public class LayoutCompanySearchResultItemBindingImpl extends LayoutCompanySearc
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public LayoutCompanySearchResultItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LayoutCompanySearchResultItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class LayoutCompanySearchResultItemBindingImpl extends LayoutCompanySearc
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +68,7 @@ public class LayoutCompanySearchResultItemBindingImpl extends LayoutCompanySearc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -93,6 +97,11 @@ public class LayoutCompanySearchResultItemBindingImpl extends LayoutCompanySearc
 
     public void setCompanyResultInfo(@Nullable com.melvetia.xzxbase.data.StoreBean CompanyResultInfo) {
         this.mCompanyResultInfo = CompanyResultInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.company_result_info);
+        super.requestRebind();
     }
 
     @Override
@@ -102,13 +111,32 @@ public class LayoutCompanySearchResultItemBindingImpl extends LayoutCompanySearc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String companyResultInfoCompanyLogo = null;
+        java.lang.String companyResultInfoCompanyName = null;
+        com.melvetia.xzxbase.data.StoreBean companyResultInfo = mCompanyResultInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (companyResultInfo != null) {
+                    // read company_result_info.companyLogo
+                    companyResultInfoCompanyLogo = companyResultInfo.getCompanyLogo();
+                    // read company_result_info.companyName
+                    companyResultInfoCompanyName = companyResultInfo.getCompanyName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.imgLogo, companyResultInfoCompanyLogo, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, companyResultInfoCompanyName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): company_result_info
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -26,9 +26,13 @@ public class LayoutStaggeredProductItemBindingImpl extends LayoutStaggeredProduc
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public LayoutStaggeredProductItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutStaggeredProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class LayoutStaggeredProductItemBindingImpl extends LayoutStaggeredProduc
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +54,7 @@ public class LayoutStaggeredProductItemBindingImpl extends LayoutStaggeredProduc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,6 +83,11 @@ public class LayoutStaggeredProductItemBindingImpl extends LayoutStaggeredProduc
 
     public void setGood(@Nullable com.melvetia.xzxbase.data.GoodItemBean Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -84,13 +97,32 @@ public class LayoutStaggeredProductItemBindingImpl extends LayoutStaggeredProduc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String goodImageListOne = null;
+        java.lang.String goodName = null;
+        com.melvetia.xzxbase.data.GoodItemBean good = mGood;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (good != null) {
+                    // read good.imageListOne
+                    goodImageListOne = good.getImageListOne();
+                    // read good.name
+                    goodName = good.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.mboundView5, goodImageListOne, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, goodName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -104,7 +104,7 @@ public class ProductInformationItemBindingImpl extends ProductInformationItemBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -133,6 +133,11 @@ public class ProductInformationItemBindingImpl extends ProductInformationItemBin
 
     public void setGood(@Nullable com.melvetia.xzxbase.data.GoodItemBean Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -142,13 +147,48 @@ public class ProductInformationItemBindingImpl extends ProductInformationItemBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String goodImageListOne = null;
+        java.lang.String goodName = null;
+        java.lang.String goodCh_pa = null;
+        java.lang.String goodFaNoStr = null;
+        java.lang.String goodPriceStr = null;
+        java.lang.String goodCuDeStr = null;
+        com.melvetia.xzxbase.data.GoodItemBean good = mGood;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (good != null) {
+                    // read good.imageListOne
+                    goodImageListOne = good.getImageListOne();
+                    // read good.name
+                    goodName = good.getName();
+                    // read good.ch_pa
+                    goodCh_pa = good.getCh_pa();
+                    // read good.faNoStr
+                    goodFaNoStr = good.getFaNoStr();
+                    // read good.priceStr
+                    goodPriceStr = good.getPriceStr();
+                    // read good.cuDeStr
+                    goodCuDeStr = good.getCuDeStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cuDeTv, goodCuDeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodCaValueTv, goodCh_pa);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodFaValueTv, goodFaNoStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodNameTv, goodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodPriceValueTv, goodPriceStr);
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.productImgIv, goodImageListOne, 0, (java.lang.String)null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
     flag mapping end*/
 }

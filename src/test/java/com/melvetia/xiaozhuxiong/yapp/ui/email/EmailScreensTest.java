@@ -37,11 +37,12 @@ public class EmailScreensTest extends YappScreens {
   }
 
   @Test
-  public void infoShowsTheStatusAndOrderType() throws Exception {
+  public void infoShowsTheMailItsStatusAndOrderType() throws Exception {
     com.melvetia.xiaozhuxiong.yapp.bean.EmailManagerBean.EmailItemBean item = new com.google.gson.Gson().fromJson(
-        "{\"sendState\":2,\"orderType\":3,\"orderNumber\":\"PO-001\"}", com.melvetia.xiaozhuxiong.yapp.bean.EmailManagerBean.EmailItemBean.class);
+        "{\"sendState\":2,\"orderType\":3,\"orderNumber\":\"PO-001\",\"acceptMail\":\"li@buyer.example\",\"templateName\":\"春季订单\"}",
+        com.melvetia.xiaozhuxiong.yapp.bean.EmailManagerBean.EmailItemBean.class);
     open(EmailInfoActivity.class, extras().putExtra("EMAIL_INFO", item));
-    shows("邮件详情", "已发送", "采购订单");
+    shows("邮件详情", "已发送", "采购订单", "PO-001", "li@buyer.example", "春季订单");
   }
 
   @Test
