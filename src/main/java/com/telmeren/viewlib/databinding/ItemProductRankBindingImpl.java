@@ -25,9 +25,13 @@ public class ItemProductRankBindingImpl extends ItemProductRankBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemProductRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemProductRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +40,10 @@ public class ItemProductRankBindingImpl extends ItemProductRankBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,30 @@ public class ItemProductRankBindingImpl extends ItemProductRankBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.melvetia.xzxbase.data.GoodItemBean data = mData;
+        java.lang.String dataImageListOne = null;
+        java.lang.String dataName = null;
+        java.lang.String dataPriceStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.imageListOne
+                    dataImageListOne = data.getImageListOne();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.priceStr
+                    dataPriceStr = data.getPriceStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindImageFromUrl2(this.mboundView3, dataImageListOne, 0, (java.lang.String)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPriceTv, dataPriceStr);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
