@@ -21,6 +21,19 @@ public class OfferShareScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void aNewOfferIsCreatedWithTheTitleTyped() throws Exception {
+    backend.put("api/SelectProductOfferFormulaList", "[{\"id\":\"f1\",\"name\":\"标准公式\",\"order\":1,\"profit\":10,"
+        + "\"exchange\":1,\"cu_deName\":\"RMB\",\"decimalPlaces\":\"2\",\"profitCalcRule\":\"出厂价*(1+报价利润/100)\"}]");
+    android.app.Activity offer = open("/findOffer/EditOfferInfoActivity", "ProductType", 1);
+    shows("报价标题", "利润", "币种", "汇率", "小数位数", "客户管理");
+    android.view.View title = offer.findViewById(com.melvetia.xiaozhuxiong.findoffer.R.id.offer_title_ll);
+    ((android.widget.EditText) title.findViewById(com.melvetia.xiaozhuxiong.findoffer.R.id.offer_set_value_et)).setText("春季报价");
+    AppStart.find("确定生成报价").performClick();
+    AppStart.run(1000);
+    assertTrue(sent("api/CreateProductOffer").contains("春季报价"));
+  }
+
+  @Test
   public void mySharesListTheSharesServed() throws Exception {
     backend.put("api/GetSampleSharePage", page("{\"shareName\":\"春季分享\",\"orderNumber\":\"O1\",\"orderType\":\"2\",\"linkman\":\"王经理\",\"productCount\":3}"));
     openFor("/findOffer/LookProductOfferShareActivity", 3000);

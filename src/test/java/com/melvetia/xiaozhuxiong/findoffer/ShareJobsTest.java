@@ -46,6 +46,10 @@ public class ShareJobsTest extends SaleHomeTestBase {
     backend.put("api/GetShareSupplier", "{\"id\":5,\"companyName\":\"汕头澄海玩具厂\",\"contactsMan\":\"李生\"}");
     backend.put("api/GetShareUrl", "{\"ch\":\"https://s.example/ch\",\"en\":\"https://s.example/en\"}");
     Activity a = open("/findOffer/StoreSharingSetActivity", "randomCode", "R1", "shareCode", "SC1", "offerNumber", "O1", "language", "ch");
+    // Style 0 is the bare QR code; the card styles show the supplier's fields.
+    androidx.recyclerview.widget.RecyclerView styles = a.findViewById(a.getResources().getIdentifier("recyclerView", "id", a.getPackageName()));
+    styles.getChildAt(1).performClick();
+    AppStart.run(300);
     shows("分享", "汕头澄海玩具厂", "李生");
     assertTrue(sent("api/GetShareSupplier").contains("\"RandomCode\":\"R1\""));
     click(a, "download_ll");
