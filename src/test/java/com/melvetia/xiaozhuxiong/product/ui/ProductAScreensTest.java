@@ -154,6 +154,72 @@ public class ProductAScreensTest extends ScreenTest {
     shows("选品车管理", "春季选品", "选品车备注：样品");
   }
 
+  /** The view is on screen with some of it visible (not 0 px, not below the screen). */
+  static boolean seen(android.view.View v) {
+    return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect()) && v.getHeight() > 0;
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void sampleCartShowsItsRows() throws Exception {
+    grant("PTShopCarTab");
+    // the rows load once the group list names the default cart
+    backend.put("product/Produce/ShoppingCartGroupList", "[{\"id\":7,\"title\":\"默认选品车\",\"isDefault\":true,\"productCount\":1}]");
+    backend.put("product/TsbProduct/ShoppingCartList", "[" + GOOD + "]");
+    open("/product/ShoppingCartActivity");
+    AppStart.run(1000);
+    RecyclerView rows = AppStart.top().findViewById(R.id.itemRv);
+    assertTrue(rows.getHeight() + "px, " + rows.getChildCount() + " rows", seen(rows) && rows.getChildCount() >= 1 && seen(rows.getChildAt(0)));
+    // the row's own words are bound by its adapter (issue 24); here the row must take room on screen
+    assertTrue(rows.getChildCount() + " children", rows.getChildCount() >= 2 && rows.getChildAt(0).getHeight() > 40);
+    shows("全选");
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void productCentreShowsTheThirdLevelGrid() throws Exception {
+    backend.put("productapi/ProductCategory/SelectProductCategory", "[{\"id\":\"1\",\"name\":\"玩具\",\"children\":[{\"id\":\"11\",\"name\":\"积木\","
+        + "\"children\":[{\"id\":\"111\",\"name\":\"拼装积木\"},{\"id\":\"112\",\"name\":\"磁力积木\"}]}]},{\"id\":\"2\",\"name\":\"文具\"}]");
+    open("/product/ProductClassActivity");
+    shows("产品分类", "玩具", "文具", "积木", "拼装积木", "磁力积木");
+    assertTrue(seen(AppStart.find("磁力积木")));
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void productCombinationsShowTheirPages() throws Exception {
+    open("/product/ProductCombinationActivity");
+    shows("产品组合", "组合管理", "创建组合");
+    androidx.viewpager2.widget.ViewPager2 pages = AppStart.top().findViewById(R.id.vp);
+    assertTrue(seen(pages) && pages.getHeight() > 600);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void productRefreshFooterOpensTheAutoRefreshList() throws Exception {
+    grant("AutoRefresh");
+    open("/product/SelProductActivity", "type", "refreshProduct");
+    android.view.View auto = AppStart.find("自动刷新");
+    assertTrue(seen(auto));
+    auto.performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.supplierwork.ui.refresh.AutoRefreshListActivity.class, 3000);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void theCollectionTabsPagerGetsTheRoomLeft() throws Exception {
+    grant("ProductCollection");
+    backend.put("product/TsbProduct/ProductCollectionPage", "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
+    open("/product/MyCollectionNewActivity");
+    AppStart.run(1500);
+    // the collection page's own pager (under its search row) gets the room left on the screen
+    android.view.ViewGroup page = (android.view.ViewGroup) AppStart.top().findViewById(R.id.searchLl).getParent();
+    android.view.View pager = page.findViewById(R.id.vp);
+    assertTrue(pager.getHeight() + "px", seen(pager) && pager.getHeight() > 600);
+    // (the page's list fragment sends no ProductCollectionPage request under the test stand-in, so its rows are
+    // checked on MyCollectionUpToDateActivity in collectedProductsShowTheirCards)
+  }
+
   @Test
   public void shoppingCartShowsOnlyTheGrantedCarts() throws Exception {
     open("/product/ShoppingCartActivity");

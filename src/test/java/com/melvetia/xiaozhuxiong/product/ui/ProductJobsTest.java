@@ -116,6 +116,21 @@ public class ProductJobsTest extends ScreenTest {
   }
 
   @Test
+  public void shipmentWithoutLogisticsNeedsOnlyTheSendAddress() throws Exception {
+    backend.put("order/Order/ContactAddressList", "[{\"id\":\"a1\",\"isDefault\":true,\"linkName\":\"李四\",\"phoneNumber\":\"13900000000\","
+        + "\"provinceName\":\"广东省\",\"cityName\":\"汕头市\",\"areaName\":\"澄海区\",\"address\":\"仓库路2号\"}]");
+    open("/product/SupplierConfirmShipmentActivity", "data", "{\"orderNumber\":\"O1001\",\"linkName\":\"王经理\"}");
+    shows("确定发货", "寄件地址", "李四 13900000000", "有物流", "物流公司", "物流单号");
+    AppStart.find("无物流").performClick();
+    assertTrue(!AppStart.texts().contains("物流公司"));
+    android.widget.TextView ship = AppStart.top().findViewById(R.id.addAddressTv);
+    assertTrue("确定发货".equals(ship.getText().toString()) && ship.isShown());
+    ((android.view.View) ship.getParent()).performClick();
+    AppStart.run(800);
+    assertTrue(sent("order/Order/SaleProduct").contains("O1001"));
+  }
+
+  @Test
   public void modifyLogisticsShowsTheOrdersPackagesAsTabs() throws Exception {
     backend.put("order/Order/PurchasePackList", "[{\"logisticNumber\":\"SF1\"},{\"logisticNumber\":\"SF2\"}]");
     open("/product/SupplierModifyLogisticsActivity", "type", 1, "orderNumber", "O1001",
