@@ -46,6 +46,31 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void cartAndConfirmOrderRowsShowInTheirSwipeRows() throws Exception {
+    backend.put("order/Order/ShoppingCartOutList", CART);
+    open("/shop/ShopShopCartActivity");
+    assertTrue(AppStart.texts().toString(), seen("遥控赛车") && !AppStart.texts().toString().contains("ContentView"));
+    open("/shop/ShopConfirmOrderActivity", "type", "1", "shopListData", CART);
+    assertTrue(AppStart.texts().toString(), seen("遥控赛车") && !AppStart.texts().toString().contains("ContentView"));
+    shows("确认订单", "运费", "支付方式", "提交订单");
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void orderDetailShowsItsProductsAndLogisticsItsTrackingLines() throws Exception {
+    backend.put("order/Order/PurchaseOrderDetail", ORDER.replace("\"productList\"", "\"shopMoney\":25,\"shopNumber\":1,\"sendStatus\":1,\"productCoupon\":0,\"shopCoupon\":0,\"platformCoupon\":0,\"detailList\""));
+    open("/shop/ShopOrderDetailsActivity", "orderNumber", "O1");
+    assertTrue(AppStart.texts().toString(), seen("遥控赛车"));
+    shows("订单编号", "运费", "实付总额");
+    backend.put("order/Order/MoreLogisticDetailList", "[{\"logisticNumber\":\"SF123\",\"logisticCompany\":\"顺丰速运\",\"detailList\":[" + PRODUCT + "],"
+        + "\"groupList\":[{\"data\":[{\"context\":\"快件已揽收\",\"groupOrder\":1}]}]}]");
+    open("/shop/ShopLogisticsDetailsActivity", "orderNumber", "O1");
+    assertTrue(AppStart.texts().toString(), seen("快件已揽收") && seen("遥控赛车"));
+    shows("物流公司：", "物流单号：");
+  }
+
+  @Test
   public void mergedPayment() throws Exception {
     // the screen reads every total of the answer
     backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + ORDER + "],\"discounts\":[],\"totalPaymentPrice\":25,\"totalFreightPrice\":0,"
