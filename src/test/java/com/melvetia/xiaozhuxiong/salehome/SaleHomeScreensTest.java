@@ -23,6 +23,19 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void theRecommendTabsEntriesShowAndOpenTheirZones() throws Exception {
+    backend.put("product/TsbProduct/NewProductList", "[{\"name\":\"遥控赛车\",\"productNumber\":\"P1\",\"price\":\"12.5\"}]");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    android.view.View entry = AppStart.find("新品上市");
+    assertTrue(entry.getHeight() > 0 && entry.getGlobalVisibleRect(new android.graphics.Rect()));
+    shows("热销动态", "遥控赛车");
+    ((android.view.View) entry.getParent()).performClick();
+    assertTrue(AppStart.run(1000).getClass().getSimpleName().contains("Flutter"));
+  }
+
+  @Test
   public void theSearchCentreAsksForTheKeywordAndShowsItsMatches() throws Exception {
     backend.put("api/ProductLabelRank", "{\"totalCount\":1,\"items\":[{\"keyWord\":\"遥控赛车\"}]}");
     openFor("/saleHome/KeyWordActivity", 3000, "keyWord", "赛车");
