@@ -39,6 +39,15 @@ public class StoreJobsTest extends SaleHomeTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void theStoresFirstTabShowsItsProducts() throws Exception {
+    store();
+    openFor("/supplierStore/SupplierStoreActivity", 3000, "companyNumber", "G100");
+    View product = AppStart.find("遥控赛车");
+    assertTrue(product.getHeight() > 0 && product.getGlobalVisibleRect(new android.graphics.Rect()));
+  }
+
+  @Test
   public void theStorePagesLoadTheProductTabsAndTheCertificates() throws Exception {
     store();
     backend.put("productapi/Quality/GetCertifiListBySupplier", "[{\"certificateName\":\"ISO9001\"},{\"certificateName\":\"CE\"}]");
