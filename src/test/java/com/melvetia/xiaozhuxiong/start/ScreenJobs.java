@@ -56,6 +56,25 @@ public abstract class ScreenJobs {
     return bean;
   }
 
+  /**
+   * Taps an entry (its name and word) of the Work tab's menu on the main screen, as a signed-in
+   * supplier of an approved mall store whose menu holds it sees it; returns the screen it opens.
+   */
+  protected Activity workMenuEntry(String name, String action) throws Exception {
+    signIn("{\"accessToken\":\"token\",\"userInfo\":{\"id\":\"u1\",\"phoneNumber\":\"13800138000\",\"linkman\":\"王经理\"},\"isLogin\":true,"
+        + "\"uid\":\"u1\",\"chatUser\":{\"chatUserId\":\"chat-u1\"},\"companyMember\":{\"memberId\":0},\"commparnyList\":[{\"id\":\"c1\","
+        + "\"companyNumber\":\"S001\",\"companyName\":\"小熊玩具贸易\",\"companyType\":\"Supplier\"}]}");
+    CacheUtil.INSTANCE.setMallStoreAuditState(1);
+    String menu = "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[{\"name\":\"MallManage\",\"action\":\"商城管理\",\"children\":[{\"name\":\""
+        + name + "\",\"action\":\"" + action + "\",\"children\":[],\"pList\":[]}]}]}]}";
+    backend.put("member/SystemManage/GetUserRoleMenuApp", menu);
+    BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(menu));
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity").putExtra("goType", "Work"));
+    AppStart.run(2000);
+    ((android.view.View) AppStart.find(action).getParent()).performClick();
+    return AppStart.run(1500);
+  }
+
   /** A page of the list endpoints. */
   protected static String page(String... items) {
     return "{\"items\":[" + String.join(",", items) + "],\"totalCount\":" + items.length + "}";

@@ -46,6 +46,35 @@ public class ProductBScreensTest extends ScreenTest {
   }
 
   @Test
+  public void theWorkMenusShopAddressesShowTheirRowsAndOpenTheNewAddressForm() throws Exception {
+    backend.put("order/Order/ContactAddressList", "[{\"id\":\"a1\",\"linkName\":\"王经理\",\"phoneNumber\":\"13800000000\",\"addressType\":0,"
+        + "\"provinceName\":\"广东省\",\"cityName\":\"汕头市\",\"areaName\":\"澄海区\",\"address\":\"玩具路1号\"}]");
+    workMenuEntry("MallAddress", "商家地址库");
+    shows("店铺地址", "王经理 13800000000", "类型：发货地址", "地址：广东省汕头市澄海区玩具路1号", "删除", "新增地址");
+    ((android.view.View) AppStart.find("新增地址").getParent()).performClick();
+    assertTrue("0".equals(AppStart.runUntil(com.melvetia.xiaozhuxiong.product.ui.address.SupplierShopAddressAddActivity.class, 3000).getIntent().getStringExtra("type")));
+  }
+
+  @Test
+  public void theWorkMenusBankCardsShowTheCardsAndAddOneAfterTheSmsCode() throws Exception {
+    backend.put("user/BankManage/GetBankCardList", "[{\"id\":\"b1\",\"bankName\":\"招商银行\",\"bankBranch\":\"深圳分行\",\"accountName\":\"小熊玩具\",\"bankCardNumber\":\"6222020012345678\"}]");
+    backend.put("user/Certified/GetRealNameCertified", "{\"id\":\"r1\",\"auditState\":1}");
+    backend.put("user/CompanyUser/GetCompanyUserList", "[{\"phoneNumber\":\"13800000000\"}]");
+    backend.put("synthesis/SMSRecord/SendSMS", "{\"id\":\"s1\"}");
+    workMenuEntry("CardManage", "银行卡管理");
+    shows("银行卡管理", "招商银行", "(深圳分行)", "小熊玩具", "**** **** **** 5678", "添加银行卡");
+    ((android.view.View) AppStart.find("添加银行卡").getParent()).performClick();
+    AppStart.run(500);
+    AppStart.find("获取验证码").performClick();
+    AppStart.run(1000);
+    ((android.widget.EditText) ((android.view.View) AppStart.find("确定").getParent()).findViewById(com.melvetia.xzxbase.R.id.verificationCodeEt)).setText("123456");
+    AppStart.find("确定").performClick();
+    android.app.Activity add = AppStart.runUntil(com.melvetia.xiaozhuxiong.product.ui.bank.BankCardAddActivity.class, 3000);
+    assertTrue(sent("user/CompanyUser/VerificationCode").contains("123456") && sent("synthesis/SMSRecord/SendSMS").contains("13800000000"));
+    assertTrue("s1".equals(add.getIntent().getStringExtra("smsRecordId")));
+  }
+
+  @Test
   public void propertyOverviewShowsBalances() throws Exception {
     backend.put("user/MallStore/GetMallStore", "{\"unWithdrawAmount\":1234.5,\"totalAmount\":2000,\"withdrawedAmount\":765.5,\"serviceFee\":12}");
     open("/product/SupplierPropertyOverviewActivity");

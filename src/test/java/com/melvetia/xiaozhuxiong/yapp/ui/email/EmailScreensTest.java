@@ -19,10 +19,13 @@ public class EmailScreensTest extends YappScreens {
       + "\"acceptMail\":[{\"acceptMail\":\"li@buyer.example\",\"sendState\":1,\"sendTime\":\"2024-05-01T10:00:00\"},{\"acceptMail\":\"wang@buyer.example\",\"sendState\":2}]}";
 
   @Test
-  public void managementListsTheSentMails() throws Exception {
+  public void theWorkMenusManagementListsTheSentMailsAndOpensTheBinding() throws Exception {
     backend.put("api/MailManagerPage", "{\"totalCount\":1,\"items\":[" + MAIL + "]}");
-    route("/yapp/EmailManagementNewActivity", null);
-    shows("PO-001", "春季订单", "li@buyer.example", "(2)", "已发送");
+    workMenuEntry("EmailManage", "邮件管理");
+    shows("邮箱管理", "PO-001", "春季订单", "平台发送", "li@buyer.example", "(2)", "已发送");
+    tap("绑定个人邮箱");
+    run(1000);
+    assertTrue(top() instanceof EmailBindingActivity);
   }
 
   @Test
