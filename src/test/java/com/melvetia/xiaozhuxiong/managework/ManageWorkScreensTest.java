@@ -68,10 +68,19 @@ public class ManageWorkScreensTest extends PartScreens {
   @Test
   public void auditCompanyAddsANewCompany() throws Exception {
     open("/exhibition/AuditCompanyActivity", "fromType", "3");
-    shows("新增");
-    find("保存").performClick();
-    run(300);
+    shows("新增", "公司名称", "联系人", "联系电话", "详细地址", "保存");
+    View save = com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(com.melvetia.xzxbase.R.id.rlRight);
+    save.performClick();
+    run(700);
     assertTrue(backend.received("api/CreateOrgCompany").isEmpty()); // a company needs its name first
+    // each field is the box beside its label
+    ((android.widget.TextView) ((android.view.ViewGroup) find("公司名称").getParent()).getChildAt(1)).setText("远东贸易");
+    ((android.widget.TextView) ((android.view.ViewGroup) find("联系电话").getParent()).getChildAt(1)).setText("13900001111");
+    save.performClick();
+    run(1500);
+    StringBuilder sent = new StringBuilder();
+    for (standin.BackendStandIn.Received r : backend.received("api/CreateOrgCompany")) sent.append(r.body);
+    assertTrue(sent + "", sent.toString().contains("远东贸易") && sent.toString().contains("13900001111"));
   }
 
   @Test
