@@ -61,6 +61,23 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void theWorkMenuTilesShowTheirNamesAndOpenTheirScreens() throws Exception {
+    signedIn("Supplier");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity").putExtra("goType", "Work"));
+    AppStart.run(2000);
+    com.melvetia.xzxbase.BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
+        "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[{\"name\":\"Assets\",\"action\":\"资产\",\"children\":["
+        + "{\"name\":\"CardManage\",\"action\":\"银行卡管理\",\"children\":[]},{\"name\":\"AddressLib\",\"action\":\"商家地址库\",\"children\":[]}]}]}]}"));
+    AppStart.run(1000);
+    View name = AppStart.find("银行卡管理");
+    assertTrue(name.getHeight() > 0);
+    assertFalse(AppStart.texts().toString(), AppStart.texts().contains("商家地址库")); // hidden until the store is audited
+    ((View) name.getParent().getParent()).performClick(); // the tile
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.product.ui.bank.BankCardManagementActivity.class, 3000);
+  }
+
+  @Test
   public void theSettingsShowTheBoundSocialAccounts() throws Exception {
     signedIn("Supplier");
     backend.put("user/OrgPersonnel/GetUserOpenPlatfrom", "{\"isBindWeChat\":true,\"isBindQQ\":true,\"isBindWeibo\":false}");
