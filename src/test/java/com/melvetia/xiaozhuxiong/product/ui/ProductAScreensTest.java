@@ -189,7 +189,17 @@ public class ProductAScreensTest extends ScreenTest {
     assertTrue(rows.getHeight() + "px, " + rows.getChildCount() + " rows", seen(rows) && rows.getChildCount() >= 1 && seen(rows.getChildAt(0)));
     // the row's own words are bound by its adapter (issue 24); here the row must take room on screen
     assertTrue(rows.getChildCount() + " children", rows.getChildCount() >= 2 && rows.getChildAt(0).getHeight() > 40);
-    shows("全选");
+    shows("全选", "遥控赛车", "出厂货号：");
+    // the row's swipe layout holds the product as its content and 删除 as its menu, which asks first
+    android.view.View name = AppStart.find("遥控赛车");
+    while (!(name instanceof com.melvetia.xzxbase.widget.swipemenu.SwipeMenuLayout)) name = (android.view.View) name.getParent();
+    assertTrue(((android.view.ViewGroup) name).getChildCount() == 2 && ((android.view.ViewGroup) name).getChildAt(0).getHeight() > 40);
+    assertTrue(!AppStart.texts().toString().contains("ContentView"));
+    android.widget.TextView menu = (android.widget.TextView) ((android.view.ViewGroup) name).getChildAt(1);
+    assertTrue(menu.getText().toString(), menu.getText().toString().equals("删除"));
+    menu.performClick();
+    AppStart.run(500);
+    shows("确认删除产品？");
   }
 
   @Test
