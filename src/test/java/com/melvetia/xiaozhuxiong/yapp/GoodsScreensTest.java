@@ -38,6 +38,14 @@ public class GoodsScreensTest extends YappBScreens {
   }
 
   @Test
+  public void productEditLabelsItsFields() throws Exception {
+    open("/yapp/ProductEditActivity");
+    shows("产品名称", "出厂货号", "产品分类", "包装", "外箱长度", "外箱毛重", "中文备注");
+    // the name box is the one beside its label
+    assertEquals(R.id.client_name_et, ((android.view.ViewGroup) find("产品名称").getParent()).getChildAt(1).getId());
+  }
+
+  @Test
   public void priceEditSavesTheNewPriceForTheProduct() throws Exception {
     backend.put("product/TsbProduct/MyProductPage", page(good("G1", "A-01", "12.5"), good("G2", "A-01", "13")));
     backend.put("api/UpdateProductPrice", "1");
