@@ -32,6 +32,17 @@ public class AccountContactsScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void accountManagementHeaderShowsTheCompanyAndAddsAnAccount() throws Exception {
+    BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
+        "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[{\"name\":\"Manage\",\"children\":[{\"name\":\"addStaff\",\"action\":\"addStaff\",\"children\":[],\"pList\":[]}]}]}]}"));
+    backend.put("member/OrgDepartment/GetDepartmentAndUserList", DEPS);
+    open("/accountManage/AccountManageActivity");
+    shows("小熊玩具", "销售部(1)", "未分组成员(0)");
+    AppStart.find("添加账号").performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.accountManage.ui.activity.EditAccountActivity.class, 3000);
+  }
+
+  @Test
   public void aDepartmentOpensItsOwnStaff() throws Exception {
     backend.put("member/OrgDepartment/GetDepartmentAndUserList", DEPS);
     open("/accountManage/AccountManageActivity");
