@@ -17,6 +17,18 @@ public class ShopScreensTest extends ShopTestBase {
   static final String GOOD = "{\"name\":\"遥控赛车\",\"productNumber\":\"P1\",\"supplierNumber\":\"S002\",\"price\":12.5,\"browseDate\":\"2024-05-01\"}";
 
   @Test
+  public void theMainScreensMallTabHostsTheShopFragment() throws Exception {
+    com.melvetia.xzxbase.BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
+        "{\"memberRoleList\":[{\"name\":\"Home\",\"children\":[],\"pList\":[]},{\"name\":\"Mall\",\"children\":[],\"pList\":[]}]}"));
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity").putExtra("goType", "Mall"));
+    AppStart.run(2000);
+    boolean shown = false;
+    for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) AppStart.top()).getSupportFragmentManager().getFragments())
+      shown |= f instanceof com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopFragment && f.isVisible();
+    assertTrue(shown);
+  }
+
+  @Test
   public void transactionMessages() throws Exception {
     backend.put("im/Message/MallTradingNotifyPage", page("{\"title\":\"订单已发货\",\"content\":\"O1 已发货\",\"status\":0,\"orderNumber\":\"O1\"}"));
     open("/shop/ShopTransactionMessageActivity");

@@ -43,6 +43,7 @@ import com.melvetia.xiaozhuxiong.shop.ui.ShopStoreBackendGuidanceActivity;
 import com.melvetia.xiaozhuxiong.shop.ui.ShopStoreMainActivity;
 import com.melvetia.xiaozhuxiong.shop.ui.ShopSystemMessagesActivity;
 import com.melvetia.xiaozhuxiong.shop.ui.ShopTransactionMessageActivity;
+import com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopFragment;
 
 import java.util.Map;
 
@@ -62,6 +63,7 @@ public class ARouter$$Group$$shop implements IRouteGroup {
     atlas.put("/shop/ShopEnterpriseRegistrationActivity", RouteMeta.build(RouteType.ACTIVITY, ShopEnterpriseRegistrationActivity.class, "/shop/shopenterpriseregistrationactivity", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/ShopExploreFootprintsActivity", RouteMeta.build(RouteType.ACTIVITY, ShopExploreFootprintsActivity.class, "/shop/shopexplorefootprintsactivity", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/ShopFreightRulesActivity", RouteMeta.build(RouteType.ACTIVITY, ShopFreightRulesActivity.class, "/shop/shopfreightrulesactivity", "shop", null, -1, Integer.MIN_VALUE));
+    atlas.put("/shop/ShopFragment", RouteMeta.build(RouteType.FRAGMENT, ShopFragment.class, "/shop/shopfragment", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/ShopLogisticsDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, ShopLogisticsDetailsActivity.class, "/shop/shoplogisticsdetailsactivity", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/ShopMergeOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ShopMergeOrderActivity.class, "/shop/shopmergeorderactivity", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/ShopMessagesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, ShopMessagesDetailsActivity.class, "/shop/shopmessagesdetailsactivity", "shop", null, -1, Integer.MIN_VALUE));
