@@ -71,4 +71,22 @@ public class SupplierExHomeScreensTest extends SaleHomeTestBase {
     SupplierHomeScreensTest.noEmptyRefresh();
     SupplierHomeScreensTest.onScreen("远东贸易");
   }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
+  public void theHallHomesCoreGridHotProductsSamplesAndEntrantsShowAtAPhonesSize() throws Exception {
+    signedIn("Exhibition");
+    backend.put("api/GetCoreAreaList", "[{\"coreName\":\"展位导航\",\"sort\":1},{\"coreName\":\"厂商\",\"sort\":2},{\"coreName\":\"样品\",\"sort\":3},{\"coreName\":\"客户\",\"sort\":4}]");
+    backend.put("synthesis/TsbAdManage/GetAdvertisementList", "{\"advertisementList\":[]}");
+    backend.put("api/GetClientQuoteMainPageByLately", "{\"items\":[{\"salesNumber\":\"S9\",\"salesName\":\"远东贸易\"}],\"totalCount\":1}");
+    backend.put("api/GetCompanyByNewHallPage", "{\"items\":[{\"companyNumber\":\"F1\",\"companyName\":\"星河玩具厂\"}],\"totalCount\":1}");
+    backend.put("product/TsbProduct/GetSellWellProductInfo", "{\"totalCount\":1,\"items\":[{\"name\":\"遥控赛车\",\"productNumber\":\"P1\",\"price\":12.5}]}");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    SupplierHomeScreensTest.onScreen("展位导航");
+    SupplierHomeScreensTest.onScreen("遥控赛车");
+    SupplierHomeScreensTest.onScreen("客户");
+    SupplierHomeScreensTest.onScreen("远东贸易");
+    SupplierHomeScreensTest.onScreen("星河玩具厂");
+  }
 }

@@ -78,6 +78,9 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
     onScreen("曝光次数");
     onScreen("128");
     onScreen("商城数据分析");
+    onScreen("设置");
+    onScreen("来访排行");
+    onScreen("来访公司");
     com.scwang.smart.refresh.layout.SmartRefreshLayout srl = AppStart.top().findViewById(R.id.srl);
     srl.autoRefresh();
     AppStart.run(1500);
@@ -117,6 +120,10 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
     home.visitingCompanyLl.intentHotBtn.performClick();
     AppStart.runUntil(VisitingCompanyActivity.class, 3000);
     assertTrue(backend.received("api/GetCompanyPageByVisitors").size() > 1);
+    AppStart.top().finish();
+    AppStart.run(500);
+    home.exposureVisitorRankingLl.intentBrandExhibitionTv.performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.supplierhome.ui.VisitorRankingActivity.class, 3000);
   }
 
   private static final String VISITS = "statistics/MallVisitRecords/GetCompanyVisitorsDetailByVisitorsOrAll";
