@@ -70,4 +70,14 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
     assertTrue(screen.toString(), screen.contains("全部") && screen.contains("新品") && screen.contains("热销") && screen.contains("遥控车"));
     assertTrue(backend.received("product/TsbProduct/SearchEngineProduct").get(0).body.contains("遥控车"));
   }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
+  public void aProductSearchsResultsFillTheRestOfTheScreen() throws Exception {
+    backend.put("product/TsbProduct/SearchEngineProduct", page("{\"name\":\"遥控赛车\",\"productNumber\":\"P1\"}"));
+    android.app.Activity search = openFor("/saleHome/ProductSearchActivity", 2500, "keyWord", "遥控车", "from", "KeyWordEditFragment");
+    com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest.onScreen("遥控赛车");
+    android.view.View list = search.findViewById(com.melvetia.xiaozhuxiong.product.R.id.recyclerView);
+    assertTrue(list.getHeight() + " of " + search.getWindow().getDecorView().getHeight(), list.getHeight() > search.getWindow().getDecorView().getHeight() / 3);
+  }
 }
