@@ -28,11 +28,31 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
     backend.put("product/TsbProduct/NewProductList", "[{\"name\":\"遥控赛车\",\"productNumber\":\"P1\",\"price\":\"12.5\"}]");
     AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
     AppStart.run(3000);
-    android.view.View entry = AppStart.find("新品上市");
-    assertTrue(entry.getHeight() > 0 && entry.getGlobalVisibleRect(new android.graphics.Rect()));
-    shows("热销动态", "遥控赛车");
-    ((android.view.View) entry.getParent()).performClick();
-    assertTrue(AppStart.run(1000).getClass().getSimpleName().contains("Flutter"));
+    shows("遥控赛车");
+    String[][] entries = {{"新品上市", "NewProductZonePage"}, {"热销动态", "HotSalesZonePage"}, {"电商精选", "SelectionActivity"}, {"春日精选", "SelectionActivity"}};
+    for (String[] e : entries) {
+      android.view.View entry = AppStart.find(e[0]);
+      assertTrue(e[0], entry.getHeight() > 0 && entry.getGlobalVisibleRect(new android.graphics.Rect()));
+      ((android.view.View) entry.getParent()).performClick();
+      android.app.Activity zone = AppStart.run(1000);
+      assertTrue(e[0] + " opened " + zone.getIntent().getExtras(), zone.getClass().getSimpleName().contains("Flutter") && zone.getIntent().getStringExtra("cached_engine_id").startsWith(e[1]));
+      zone.finish();
+      AppStart.run(700);
+    }
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as a phone does
+  public void aNewProductCardOpensItsDetailWithItsNamePriceValuesAndCart() throws Exception {
+    backend.put("product/TsbProduct/NewProductList", "[{\"name\":\"遥控赛车\",\"productNumber\":\"P1\",\"price\":\"12.5\",\"fa_no\":\"F-88\"}]");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    ((androidx.recyclerview.widget.RecyclerView) AppStart.top().findViewById(R.id.industryNewRecycler)).getChildAt(0).performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.product.ui.ProductDetailActivity.class, 3000);
+    AppStart.run(1000);
+    for (String t : new String[] {"遥控赛车", "参考单价：", "12.5", "出厂货号：", "F-88", "加入选品车"})
+      com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest.onScreen(t);
   }
 
   @Test

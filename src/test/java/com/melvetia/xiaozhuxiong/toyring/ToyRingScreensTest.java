@@ -71,6 +71,7 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
   @Test
   public void thePlaneOpensPublishingAndTheBellTheMessages() throws Exception {
     FragmentToyringBinding feed = DataBindingUtil.findBinding(toyRing().findViewById(R.id.vp));
+    assertTrue(feed.toyPlaneIv.getWidth() > 0 && feed.toyPlaneIv.getHeight() > 0 && feed.unreadIv.getWidth() > 0 && feed.unreadIv.getHeight() > 0);
     feed.toyPlaneIv.performClick();
     AppStart.runUntil(ToyRingPublishActivity.class, 3000);
     AppStart.top().finish();

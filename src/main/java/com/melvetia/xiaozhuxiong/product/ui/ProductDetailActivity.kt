@@ -51,6 +51,7 @@ class ProductDetailActivity : BaseActivity<ProDetailViewModel, ActivityProDetail
             holder.dataBinding?.apply {
                 data = item
                 vm = mViewModel
+                tvName.text = item.name
                 val images = item.imgUrlList?.takeIf { it.isNotEmpty() } ?: listOfNotNull(item.imageUrl)
                 vpGood.adapter = LoopViewpagerAdapter(layoutInflater, images, false, 0) { _, container, url, _ ->
                     ImageView(container.context).apply {

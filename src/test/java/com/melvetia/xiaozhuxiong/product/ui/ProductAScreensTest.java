@@ -82,7 +82,7 @@ public class ProductAScreensTest extends ScreenTest {
   @Test
   public void productDetailShowsTheGivenProduct() throws Exception {
     open("/product/ProductDetailActivity", "GoodItemList", "[" + GOOD + "]");
-    shows("产品详情", "P100", "星河玩具厂");
+    shows("产品详情", "遥控赛车", "星河玩具厂");
   }
 
   @Test
