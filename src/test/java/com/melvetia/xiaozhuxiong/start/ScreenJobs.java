@@ -71,7 +71,7 @@ public abstract class ScreenJobs {
     BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(menu));
     AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity").putExtra("goType", "Work"));
     AppStart.run(2000);
-    ((android.view.View) AppStart.find(action).getParent()).performClick();
+    ((android.view.View) AppStart.find(action).getParent().getParent()).performClick(); // the tile around its name
     return AppStart.run(1500);
   }
 

@@ -46,21 +46,49 @@ public class ProductBScreensTest extends ScreenTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
   public void theWorkMenusShopAddressesShowTheirRowsAndOpenTheNewAddressForm() throws Exception {
     backend.put("order/Order/ContactAddressList", "[{\"id\":\"a1\",\"linkName\":\"王经理\",\"phoneNumber\":\"13800000000\",\"addressType\":0,"
         + "\"provinceName\":\"广东省\",\"cityName\":\"汕头市\",\"areaName\":\"澄海区\",\"address\":\"玩具路1号\"}]");
+    backend.put("order/Order/FreightRegionList", "[{\"name\":\"广东省\",\"number\":\"44\",\"childList\":[{\"name\":\"汕头市\",\"number\":\"4405\","
+        + "\"childList\":[{\"name\":\"澄海区\",\"number\":\"440515\"}]}]}]");
     workMenuEntry("MallAddress", "商家地址库");
     shows("店铺地址", "王经理 13800000000", "类型：发货地址", "地址：广东省汕头市澄海区玩具路1号", "删除", "新增地址");
     ((android.view.View) AppStart.find("新增地址").getParent()).performClick();
     assertTrue("0".equals(AppStart.runUntil(com.melvetia.xiaozhuxiong.product.ui.address.SupplierShopAddressAddActivity.class, 3000).getIntent().getStringExtra("type")));
+    shows("新增收货地址", "联系人", "手机号", "座机", "地区", "详细地址", "发货地址", "退货地址", "默认发货地址", "默认退货地址", "保存");
+    fillIn("联系人", "李经理");
+    fillIn("手机号", "13900000000");
+    fillIn("详细地址", "玩具路2号");
+    AppStart.find("选择地区").performClick();
+    AppStart.run(1000);
+    AppStart.find("保存").performClick();
+    AppStart.run(300);
+    AppStart.find("发货地址").performClick();
+    ((android.view.View) AppStart.find("保存").getParent()).performClick();
+    AppStart.run(1000);
+    String body = sent("order/Order/AddContactAddress");
+    assertTrue(body, body.contains("李经理") && body.contains("13900000000") && body.contains("440515") && body.contains("玩具路2号"));
+  }
+
+  /** Taps the value beside the label, types the text into the input popup it opens and confirms. */
+  private static void fillIn(String label, String text) throws Exception {
+    ((android.view.ViewGroup) AppStart.find(label).getParent()).getChildAt(1).performClick();
+    AppStart.run(500);
+    ((android.widget.EditText) ((android.view.View) AppStart.find("确定").getParent()).findViewById(com.melvetia.xzxbase.R.id.text)).setText(text);
+    AppStart.find("确定").performClick();
+    AppStart.run(500);
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
   public void theWorkMenusBankCardsShowTheCardsAndAddOneAfterTheSmsCode() throws Exception {
     backend.put("user/BankManage/GetBankCardList", "[{\"id\":\"b1\",\"bankName\":\"招商银行\",\"bankBranch\":\"深圳分行\",\"accountName\":\"小熊玩具\",\"bankCardNumber\":\"6222020012345678\"}]");
     backend.put("user/Certified/GetRealNameCertified", "{\"id\":\"r1\",\"auditState\":1}");
     backend.put("user/CompanyUser/GetCompanyUserList", "[{\"phoneNumber\":\"13800000000\"}]");
     backend.put("synthesis/SMSRecord/SendSMS", "{\"id\":\"s1\"}");
+    backend.put("user/BankManage/BankManagePage", page("{\"id\":\"k1\",\"bankName\":\"招商银行\"}"));
+    backend.put("user/Certified/GetVerifyUsedCount", "{\"usedCount\":1,\"maxVerifyCount\":5}");
     workMenuEntry("CardManage", "银行卡管理");
     shows("银行卡管理", "招商银行", "(深圳分行)", "小熊玩具", "**** **** **** 5678", "添加银行卡");
     ((android.view.View) AppStart.find("添加银行卡").getParent()).performClick();
@@ -72,6 +100,18 @@ public class ProductBScreensTest extends ScreenTest {
     android.app.Activity add = AppStart.runUntil(com.melvetia.xiaozhuxiong.product.ui.bank.BankCardAddActivity.class, 3000);
     assertTrue(sent("user/CompanyUser/VerificationCode").contains("123456") && sent("synthesis/SMSRecord/SendSMS").contains("13800000000"));
     assertTrue("s1".equals(add.getIntent().getStringExtra("smsRecordId")));
+    shows("添加银行卡", "银行", "开户人姓名", "开户行", "银行卡号", "每日最多提交5次绑定，当前", "/5次", "确定添加");
+    ((android.view.View) AppStart.find("选择银行").getParent()).performClick();
+    AppStart.run(500);
+    AppStart.find("确定").performClick();
+    AppStart.run(300);
+    ((android.widget.EditText) AppStart.find("请输入持卡人姓名")).setText("小熊玩具");
+    ((android.widget.EditText) AppStart.find("请输入开户支行")).setText("汕头分行");
+    ((android.widget.EditText) AppStart.find("请输入银行卡号")).setText("6222020087654321");
+    ((android.view.View) AppStart.find("确定添加").getParent()).performClick();
+    AppStart.run(1000);
+    String body = sent("user/BankManage/CreateBankCard");
+    assertTrue(body, body.contains("\"bankId\":\"k1\"") && body.contains("6222020087654321") && body.contains("汕头分行") && body.contains("\"smsRecordId\":\"s1\""));
   }
 
   @Test
