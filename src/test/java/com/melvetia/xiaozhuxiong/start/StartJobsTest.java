@@ -217,7 +217,7 @@ public class StartJobsTest {
     ((View) find("工作台").getParent()).performClick();
     run(1000);
     assertTrue(shown().toString(), shown().contains("管理工具") && shown().contains("屏蔽管理"));
-    ((View) find("屏蔽管理").getParent()).performClick();
+    ((View) find("屏蔽管理").getParent().getParent()).performClick(); // the tile around its name
     runUntil(com.melvetia.xiaozhuxiong.yapp.ui.shield.ShieldSetActivity.class, 5000);
   }
 

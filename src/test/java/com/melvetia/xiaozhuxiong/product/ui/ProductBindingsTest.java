@@ -106,7 +106,7 @@ public class ProductBindingsTest extends ScreenTest {
     View c = row((RecyclerView.Adapter) new com.melvetia.xiaozhuxiong.product.ui.adapter.ShopCartHomeAdapter(new ArrayList<>(Arrays.asList(cart))));
     assertEquals("遥控赛车", text(c, R.id.tvName));
     assertEquals("星河玩具厂", text(c, R.id.supplierNameTv));
-    assertEquals("2/24(PCS)", ((TextView) ((android.view.ViewGroup) c.findViewById(R.id.cTnStrLl)).getChildAt(0)).getText().toString());
+    assertEquals("2/24(PCS)", ((TextView) ((android.view.ViewGroup) c.findViewById(R.id.cTnStrLl)).getChildAt(1)).getText().toString());
     assertEquals("2", text(c, R.id.boxesEt));
     ((TextView) c.findViewById(R.id.boxesEt)).setText("3");
     assertEquals("3", cart.getExtendObject().getNumber());
