@@ -103,6 +103,25 @@ public class AccountContactsScreensTest extends ShopTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void theMessageTabOpensTheAddressBook() throws Exception {
+    open("com.melvetia.xiaozhuxiong.ui.activity.MainActivity");
+    ((View) AppStart.find("消息").getParent()).performClick();
+    AppStart.run(1000);
+    ((android.view.ViewGroup) AppStart.find("通讯录").getParent()).getChildAt(0).performClick(); // the icon under its word
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.contacts.ui.ContactsActivity.class, 3000);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void theAddressBooksNewFriendsEntryOpensTheRequests() throws Exception {
+    open("/contacts/ContactsFragment");
+    assertTrue(AppStart.texts().toString(), seen("新的好友"));
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.contacts.R.id.ivFriend).performClick(); // the row under 新的好友
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.yapp.ui.address.NewFriendsActivity.class, 3000);
+  }
+
+  @Test
   public void contactsSplashSignsInTheTestAccount() throws Exception {
     BaseAppKt.getAppViewModel().getLoginInfo().setValue(null); // it signs in only when no login is held
     AppStart.open(new Intent(AppStart.app(), com.melvetia.xiaozhuxiong.contacts.ui.SplashActivity.class));

@@ -82,6 +82,20 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void anUnpaidOrderIsPaidFromItsDetail() throws Exception {
+    backend.put("order/Order/PurchaseOrderDetail", ORDER.replace("\"productList\"", "\"shopMoney\":25,\"shopNumber\":1,\"sendStatus\":0,\"productCoupon\":0,\"shopCoupon\":0,\"platformCoupon\":0,"
+        + "\"createdOn\":\"2024-05-01T10:00:00\",\"detailList\""));
+    open("/shop/ShopOrderDetailsActivity", "orderNumber", "O1");
+    assertTrue(AppStart.texts().toString(), seen("取消订单") && seen("去支付"));
+    AppStart.find("去支付").performClick();
+    AppStart.run(800);
+    AppStart.find("确认支付").performClick(); // the pay popup, WeChat chosen
+    AppStart.run(800);
+    assertTrue(sent("order/Order/AddPaymentDetail").contains("O1"));
+  }
+
+  @Test
   public void mergedPayment() throws Exception {
     // the screen reads every total of the answer
     backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + ORDER + "],\"discounts\":[],\"totalPaymentPrice\":25,\"totalFreightPrice\":0,"

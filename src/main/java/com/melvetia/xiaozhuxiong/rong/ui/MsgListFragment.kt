@@ -40,6 +40,8 @@ class MsgListFragment : BaseFragment<MainViewModel, FragmentMsgListBinding>() {
         mDatabind.title.text = "消息"
         mDatabind.rvHead.init(GridLayoutManager(requireContext(), 4), noticeAdapter, false)
         mDatabind.noticeContainer.setOnClickListener { navigateAction(NavAddress.SYSTEM_MSG_NAV) }
+        mDatabind.conIv.setOnClickListener { navigateAction(NavAddress.CONTACTS_NAV) }
+        mDatabind.addIv.setOnClickListener { navigateAction(NavAddress.CONTACTS_ADD_FRIEND_NAV) }
         mDatabind.viewpager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 2
             override fun createFragment(position: Int): Fragment =
