@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import com.melvetia.xiaozhuxiong.accountManage.ui.activity.CompanyInfoActivity;
 import com.melvetia.xiaozhuxiong.accountManage.ui.activity.DepDetailActivity;
+import com.melvetia.xiaozhuxiong.accountManage.ui.activity.EditCompanyActivity;
 import com.melvetia.xiaozhuxiong.start.AppStart;
 import com.melvetia.xzxbase.BaseAppKt;
 import org.junit.Test;
@@ -62,19 +65,53 @@ public class AccountContactsScreensTest extends ShopTestBase {
     assertTrue(sent("user/CompanyUser/GetCompanyUserList").contains("S001"));
   }
 
-  /** The company's values in their rows, and 保存 sends them (with the edit right the screen checks). */
-  @Test
-  public void editCompanyShowsTheValuesAndSavesThem() throws Exception {
+  /** The company edit screen with the company's values, and the edit right that the screen checks. */
+  private void openEditCompany() throws Exception {
     BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
         "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[{\"name\":\"Manage\",\"children\":[{\"name\":\"editCompanyInfo\",\"action\":\"editCompanyInfo\",\"children\":[],\"pList\":[]}]}]}]}"));
     backend.put("api/CompanyUserList", "{\"id\":\"cS001\",\"companyName\":\"星河玩具厂\",\"companyNickName\":\"星河\",\"phoneNumber\":\"13700000000\","
-        + "\"address\":\"汕头澄海\",\"province\":\"广东省\",\"city\":\"汕头市\",\"area\":\"澄海区\"}");
+        + "\"address\":\"汕头澄海\",\"province\":\"广东省\",\"city\":\"汕头市\",\"area\":\"澄海区\",\"homepage\":\"专做益智玩具\"}");
     open("/accountManage/EditCompanyActivity");
+  }
+
+  /** The company's values in their rows, and 保存 sends them (with the edit right the screen checks). */
+  @Test
+  public void editCompanyShowsTheValuesAndSavesThem() throws Exception {
+    openEditCompany();
     shows("厂商名称", "星河玩具厂", "厂商简称", "星河", "手机", "13700000000", "汕头澄海");
     AppStart.find("保存").performClick();
     AppStart.run(800);
     String body = sent("api/UpdateOrgCompany");
     assertTrue(body, body.contains("\"companyName\":\"星河玩具厂\"") && body.contains("\"phoneNumber\":\"13700000000\""));
+  }
+
+  /** The intro typed on its page comes back to the edit screen as that page's result, and 保存 sends it. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void editCompanyIntroTypedOnItsPageIsSaved() throws Exception {
+    openEditCompany();
+    ((View) AppStart.find("厂商介绍").getParent()).performClick();
+    AppStart.runUntil(CompanyInfoActivity.class, 3000);
+    ((TextView) AppStart.find("专做益智玩具")).setText("毛绒玩具二十年");
+    ((View) AppStart.find("保存").getParent()).performClick(); // the toolbar's right area
+    AppStart.runUntil(EditCompanyActivity.class, 3000);
+    shows("毛绒玩具二十年");
+    AppStart.find("保存").performClick();
+    AppStart.run(800);
+    assertTrue(sent("api/UpdateOrgCompany"), sent("api/UpdateOrgCompany").contains("\"homepage\":\"毛绒玩具二十年\""));
+  }
+
+  /** Region, address and tags are labelled rows on screen; the region row opens the region picker. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void editCompanyRegionRowOpensTheRegionPicker() throws Exception {
+    backend.put("order/Order/FreightRegionList", "[{\"name\":\"广东省\",\"number\":\"44\",\"childList\":[{\"name\":\"汕头市\",\"number\":\"4405\","
+        + "\"childList\":[{\"name\":\"澄海区\",\"number\":\"440515\"}]}]}]");
+    openEditCompany();
+    assertTrue(AppStart.texts().toString(), seen("所在地区") && seen("广东省/汕头市/澄海区") && seen("详细地址") && seen("兴趣标签"));
+    ((View) AppStart.find("所在地区").getParent().getParent()).performClick();
+    AppStart.run(500);
+    AppStart.find("澄海区");
   }
 
   @Test

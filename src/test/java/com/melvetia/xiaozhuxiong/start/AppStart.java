@@ -30,7 +30,9 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,10 @@ import standin.BackendStandIn;
 public class AppStart {
 
   private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+  /** The activities started for a result: who started each, with which request code. */
+  private static final Map<Activity, Caller> callers = new HashMap<>();
+
+  private record Caller(Activity activity, int requestCode) {}
 
   @Test
   public void start() throws Exception {
@@ -78,6 +84,7 @@ public class AppStart {
    */
   public static void reset() throws Exception {
     opened.clear();
+    callers.clear();
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
     ReflectionHelpers.callStaticMethod(Class.forName("com.alibaba.android.arouter.core.Warehouse"), "clear");
@@ -156,7 +163,8 @@ public class AppStart {
   /**
    * Runs the app for about millis: the main looper advances in small steps while the app's
    * background threads and the stand-in answer in real time; each activity that the app starts is
-   * opened, and finished ones are destroyed.
+   * opened, and finished ones are destroyed, their result handed to the activity that started them
+   * for one (with its request code) before it resumes.
    */
   public static Activity run(long millis) throws Exception {
     long end = System.currentTimeMillis() + millis;
@@ -164,14 +172,24 @@ public class AppStart {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       Intent next = shadowOf(app()).getNextStartedActivity();
       if (next != null) {
-        open(next);
+        Activity caller = top();
+        // the same start as Robolectric records it for results: its request code (-1: not for a result)
+        int requestCode = caller == null ? -1 : shadowOf(caller).getNextStartedActivityForResult().requestCode;
+        Activity activity = open(next);
+        if (activity != null && requestCode >= 0) callers.put(activity, new Caller(caller, requestCode));
         continue;
       }
       for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
         if (c.get().isFinishing() && !c.get().isDestroyed()) {
           close(c, true);
           opened.remove(c);
-          if (!opened.isEmpty()) opened.get(opened.size() - 1).start().resume();
+          Caller caller = callers.remove(c.get());
+          if (!opened.isEmpty()) {
+            ActivityController<? extends Activity> below = opened.get(opened.size() - 1).start();
+            if (caller != null && !caller.activity().isDestroyed())
+              shadowOf(caller.activity()).internalCallDispatchActivityResult(null, caller.requestCode(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+            below.resume();
+          }
         }
       }
       Thread.sleep(20);
