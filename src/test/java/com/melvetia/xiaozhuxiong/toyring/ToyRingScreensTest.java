@@ -24,7 +24,7 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
 
   /** The sales home with its toy-ring tab shown, the feed served with one notice. */
   private View toyRing() throws Exception {
-    backend.put(FEED, "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"upvoteTotal\":2}}]}");
+    backend.put(FEED, "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"publishDate\":\"2024-05-01T10:00:00\",\"upvoteTotal\":2}}]}");
     backend.put("api/GetNoticeUnreadTotal", "3");
     AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
     AppStart.run(2000);
@@ -54,7 +54,7 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
   @Test
   @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's size
   public void theMomentTabFillsTheScreenWithTheFeedItsLikesAndPublishButton() throws Exception {
-    backend.put(FEED, "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"upvoteTotal\":2}}]}");
+    backend.put(FEED, "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"publishDate\":\"2024-05-01T10:00:00\",\"upvoteTotal\":2}}]}");
     androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) AppStart.open(
         new android.content.Intent(AppStart.app(), com.melvetia.xiaozhuxiong.product.FragmentHost.class));
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.melvetia.xiaozhuxiong.toyring.ui.ToyFragment()).commitNow();
@@ -63,7 +63,7 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
     View pages = root.findViewById(R.id.toy_ring_vp); // the 玩具圈 and 资讯 pages under their tabs
     assertTrue(pages.getHeight() + " of " + root.getHeight(), pages.getHeight() > root.getHeight() / 2);
     com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest.onScreen("周末玩具展开幕");
-    com.melvetia.xiaozhuxiong.supplierhome.SupplierHomeScreensTest.onScreen("发布");
+    assertTrue(AppStart.find("发布").getGlobalVisibleRect(new android.graphics.Rect())); // the publish button, not the scrolled-off 我发布的 tab
     android.graphics.Rect r = new android.graphics.Rect();
     assertTrue(root.findViewById(R.id.rlThumbUpLL).getGlobalVisibleRect(r) && r.height() > 0);
   }

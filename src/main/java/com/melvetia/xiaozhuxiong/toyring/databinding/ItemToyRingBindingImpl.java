@@ -40,11 +40,23 @@ public class ItemToyRingBindingImpl extends ItemToyRingBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemToyRingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ItemToyRingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,6 +80,18 @@ public class ItemToyRingBindingImpl extends ItemToyRingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,8 +148,19 @@ public class ItemToyRingBindingImpl extends ItemToyRingBinding {
             mDirtyFlags = 0;
         }
         com.melvetia.xzxbase.data.ToyRingBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, data.getUserInfo() == null ? null : data.getUserInfo().getNiceName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, data.getCompanyName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, data.getCompanyTypeName());
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView20, androidx.databinding.adapters.Converters.convertColorToDrawable(data.getCompanyTypeColor()));
+            this.mboundView20.setTextColor(data.getCompanyTypeTextColor());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, data.getNoticeTypeName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, data.getShowLikeStr());
+            this.mboundView23.setVisibility(data.isShowLike() ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         if ((dirtyFlags & 0x3L) != 0 && data != null && data.getBearNotice() != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data.getBearNotice().getNotice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, data.getBearNotice().getTime());
         }
     }
 }

@@ -171,6 +171,29 @@ public class ProductAScreensTest extends ScreenTest {
     shows("选品车管理", "春季选品", "选品车备注：样品");
   }
 
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void aNewCartIsTheDefaultOnlyWhenTheUserPicksIt() throws Exception {
+    grant("PTShopCarTab");
+    backend.put("product/Produce/ShoppingCartGroupList", "[{\"id\":7,\"title\":\"默认选品车\",\"isDefault\":true,\"productCount\":1}]");
+    open("/product/ShoppingCartActivity");
+    AppStart.top().findViewById(R.id.titleTv).performClick(); // the cart switcher, with its management entry
+    AppStart.run(800);
+    AppStart.windows().get(AppStart.windows().size() - 1).findViewById(com.melvetia.xzxbase.R.id.managementTv).performClick();
+    AppStart.runUntil(ShoppingCartManagementActivity.class, 3000);
+    AppStart.run(500); // a guarded tap within 500 ms of the last one is ignored
+    for (String pick : new String[] {null, "是"}) {
+      ((android.view.View) AppStart.find("新建").getParent()).performClick();
+      AppStart.runUntil(ShoppingCartAddActivity.class, 3000);
+      shows("新建选品车", "默认选品车", "是", "否");
+      if (pick != null) AppStart.find(pick).performClick();
+      AppStart.find("确定").performClick();
+      AppStart.run(1000);
+      String body = sent("product/Produce/AddShoppingCartGroup");
+      assertTrue(body, body.contains("\"isDefault\":" + (pick != null)) && body.contains("\"title\":\"选品车2\""));
+    }
+  }
+
   /** The view is on screen with some of it visible (not 0 px, not below the screen). */
   static boolean seen(android.view.View v) {
     return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect()) && v.getHeight() > 0;

@@ -191,6 +191,32 @@ public class ProductJobsTest extends ScreenTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void productManagementsStartQuantityEntrySendsTheLabelledValues() throws Exception {
+    workMenuEntry("ProductManage", "产品管理"); // signs the supplier in; the menu below adds the e-commerce page and its 起订/返点 entry
+    AppStart.top().finish();
+    String menu = "{\"memberRoleList\":[{\"name\":\"Work\",\"children\":[{\"name\":\"MallManage\",\"action\":\"商城管理\",\"children\":[{\"name\":\"ProductManage\",\"action\":\"产品管理\",\"children\":[],\"pList\":[]}]},"
+        + "{\"name\":\"Manage\",\"children\":[{\"name\":\"ECProductManage\",\"children\":[],\"pList\":[]},{\"name\":\"ECSpot\",\"children\":[],\"pList\":[]}]}]}]}";
+    com.melvetia.xzxbase.BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(menu));
+    backend.put("shopapi/ShopStoreProduct/QueryShopStoreProduct", page("{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"spotGoodsCount\":\"5\",\"startOrderNum\":\"2\"}"));
+    AppStart.run(500);
+    ((android.view.View) AppStart.find("产品管理").getParent().getParent()).performClick();
+    AppStart.run(1500);
+    ((com.google.android.material.tabs.TabLayout) AppStart.top().findViewById(R.id.tab)).getTabAt(1).select(); // 电商
+    AppStart.run(1500);
+    AppStart.find("操作").performClick();
+    AppStart.run(500);
+    ((android.view.View) AppStart.find("起订/返点").getParent()).performClick();
+    AppStart.runUntil(UpdateStockActivity.class, 3000);
+    shows("更新起订/返点", "遥控赛车", "现货数量", "起订量", "返点", "确定");
+    ((android.widget.EditText) ((android.view.ViewGroup) AppStart.find("起订量").getParent()).getChildAt(1)).setText("12");
+    AppStart.find("确定").performClick();
+    AppStart.run(1000);
+    String body = sent("shopapi/ShopStoreProduct/UpdateProductGoodsNum");
+    assertTrue(body, body.contains("\"productNumber\":\"P1\"") && body.contains("\"spotGoodsCount\":5") && body.contains("\"startOrderNum\":12"));
+  }
+
+  @Test
   public void sampleShowroomSubmitsTheCheckedRooms() throws Exception {
     backend.put("hallhouseapi/HallHouseManager/HallHouseSettleInList", "[{\"hallHouseNumber\":\"H1\",\"hallHouseName\":\"星河展房\"}]");
     com.melvetia.xzxbase.data.GoodItemBean good = new com.google.gson.Gson().fromJson(
