@@ -191,6 +191,24 @@ public class ProductJobsTest extends ScreenTest {
   }
 
   @Test
+  public void updateStockFillsEveryRowWithTheTypedSpotCount() throws Exception {
+    backend.put("member/Member/GetMemberLevelConfig", "{\"spotGoodsCountSet\":1,\"startOrderNumSet\":1,\"rebateSet\":1}");
+    com.google.gson.Gson gson = new com.google.gson.Gson();
+    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new com.melvetia.xzxbase.event.ProductListDataEvent(0, new java.util.ArrayList<>(java.util.Arrays.asList(
+        gson.fromJson("{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"spotGoodsCount\":\"5\"}", com.melvetia.xzxbase.data.GoodItemBean.class),
+        gson.fromJson("{\"productNumber\":\"P2\",\"name\":\"积木城堡\",\"spotGoodsCount\":\"6\"}", com.melvetia.xzxbase.data.GoodItemBean.class)))));
+    open("/product/UpdateStockActivity", "ExRoom", "3");
+    shows("批量更新起订", "遥控赛车", "积木城堡");
+    ((android.widget.EditText) ((android.view.ViewGroup) AppStart.find("现货数量").getParent()).getChildAt(1)).setText("30"); // the fill row sits above the products
+    AppStart.find("同步").performClick();
+    AppStart.run(1000);
+    AppStart.find("确定").performClick();
+    AppStart.run(500);
+    String body = sent("productapi/Products/UpdateProductGoodsNumOrderNum");
+    assertTrue(body, body.split("\"spotGoodsCount\":30", -1).length == 3 && !body.contains("\"spotGoodsCount\":5") && !body.contains("\"spotGoodsCount\":6"));
+  }
+
+  @Test
   @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
   public void productManagementsStartQuantityEntrySendsTheLabelledValues() throws Exception {
     workMenuEntry("ProductManage", "产品管理"); // signs the supplier in; the menu below adds the e-commerce page and its 起订/返点 entry
@@ -209,7 +227,7 @@ public class ProductJobsTest extends ScreenTest {
     ((android.view.View) AppStart.find("起订/返点").getParent()).performClick();
     AppStart.runUntil(UpdateStockActivity.class, 3000);
     shows("更新起订/返点", "遥控赛车", "现货数量", "起订量", "返点", "确定");
-    ((android.widget.EditText) ((android.view.ViewGroup) AppStart.find("起订量").getParent()).getChildAt(1)).setText("12");
+    ((android.widget.EditText) AppStart.top().findViewById(R.id.numEt)).setText("12");
     AppStart.find("确定").performClick();
     AppStart.run(1000);
     String body = sent("shopapi/ShopStoreProduct/UpdateProductGoodsNum");
