@@ -90,6 +90,7 @@ public class ManagementScreensTest extends YappBScreens {
     runUntil(NewClientManagerActivity.class, 3000);
     String body = sent("shareAdmin/WebsiteShare/CreateCustomerInfo");
     assertTrue(body, body.contains("\"name\":\"王先生\"") && body.contains("\"account\":\"wang\"") && body.contains("\"sex\":1"));
+    run(1000); // the list reloads on the result; its rows are replaced before one is tapped
     rowView(list, R.id.recyclerView, 0, R.id.llEdit).performClick();
     NewClientInfoActivity edit = runUntil(NewClientInfoActivity.class, 3000);
     shows("编辑详情", "chen", "女");
