@@ -179,7 +179,7 @@ public class ProductAScreensTest extends ScreenTest {
     open("/product/ShoppingCartActivity");
     AppStart.top().findViewById(R.id.titleTv).performClick(); // the cart switcher, with its management entry
     AppStart.run(800);
-    AppStart.windows().get(AppStart.windows().size() - 1).findViewById(com.melvetia.xzxbase.R.id.managementTv).performClick();
+    AppStart.find("选品车管理").performClick(); // the switcher's management entry, by its word
     AppStart.runUntil(ShoppingCartManagementActivity.class, 3000);
     AppStart.run(500); // a guarded tap within 500 ms of the last one is ignored
     for (String pick : new String[] {null, "是"}) {
