@@ -96,10 +96,19 @@ public abstract class ScreenJobs {
     return AppStart.run(1500);
   }
 
-  /** Each text is on screen, as a whole text or within one. */
-  protected static void shows(String... texts) {
+  /** Each text is on screen, as a whole text or within one, once the screen's loading lands (up to 3 s). */
+  protected static void shows(String... texts) throws Exception {
     List<String> screen = AppStart.texts();
+    for (int waited = 0; waited < 3000 && !showsAll(screen, texts); waited += 100) {
+      AppStart.run(100);
+      screen = AppStart.texts();
+    }
     for (String t : texts) assertTrue("\"" + t + "\" not in " + screen, screen.stream().anyMatch(s -> s.contains(t)));
+  }
+
+  private static boolean showsAll(List<String> screen, String... texts) {
+    for (String t : texts) if (screen.stream().noneMatch(s -> s.contains(t))) return false;
+    return true;
   }
 
   /** The texts of the toasts shown so far and of the windows on screen (a toast may be a window). */
