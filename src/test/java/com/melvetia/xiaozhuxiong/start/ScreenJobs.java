@@ -103,7 +103,7 @@ public abstract class ScreenJobs {
       AppStart.run(100);
       screen = AppStart.texts();
     }
-    for (String t : texts) assertTrue("\"" + t + "\" not in " + screen, screen.stream().anyMatch(s -> s.contains(t)));
+    for (String t : texts) assertTrue("\"" + t + "\" not in " + screen, showsAll(screen, t));
   }
 
   private static boolean showsAll(List<String> screen, String... texts) {
