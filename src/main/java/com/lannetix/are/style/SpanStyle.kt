@@ -26,8 +26,9 @@ class SpanStyle(private val editText: EditText, private val newSpan: () -> Any) 
             typingSpan = newSpan().also { text.setSpan(it, start, start, Spanned.SPAN_INCLUSIVE_INCLUSIVE) }
         } else if (span != null) {
             val spanStart = text.getSpanStart(span)
+            val spanEnd = text.getSpanEnd(span)
             text.removeSpan(span)
-            if (spanStart in 0 until start) text.setSpan(newSpan(), spanStart, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (spanStart in 0 until spanEnd) text.setSpan(newSpan(), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             typingSpan = null
         }
     }
