@@ -138,6 +138,14 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvv
         setCurrentActivity(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCurrentActivity == this) {
+            setCurrentActivity(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Returns the shared AndroidViewModelFactory for this activity's Application.
      */
