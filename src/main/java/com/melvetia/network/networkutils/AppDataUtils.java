@@ -48,10 +48,10 @@ public class AppDataUtils implements Constants {
                     .create();
             String gsonA = gson.toJson(modelA);
             B instanceB = gson.fromJson(gsonA, bClass);
-            Log.d("lqi", "modelA2B A=" + modelA.getClass() + " B=" + bClass + " 转换后=" + instanceB);
+            Log.d("lqi", "modelA2B A=" + (modelA == null ? null : modelA.getClass()) + " B=" + bClass + " 转换后=" + instanceB);
             return instanceB;
         } catch (Exception e) {
-            Log.e("lqi", "modelA2B Exception=" + modelA.getClass() + " " + bClass + " " + e.getMessage());
+            Log.e("lqi", "modelA2B Exception=" + (modelA == null ? null : modelA.getClass()) + " " + bClass + " " + e.getMessage());
             return null;
         }
     }
