@@ -52,7 +52,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentEditSupplierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.telmeren.viewlib.databinding.LayoutAccountItemBinding) bindings[12]
@@ -189,11 +189,12 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0: vm.itemListLiveData (notifyChange after the company's values arrive or a row is
-        // edited), 1: vm.imgUrlLiveData, 2: vm.businessLiveData
+        // edited), 1: vm.imgUrlLiveData, 2: vm.businessLiveData, 3: vm.isVisCategory
         switch (localFieldId) {
             case 0 :
             case 1 :
             case 2 :
+            case 3 :
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -215,6 +216,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
             updateRegistration(0, vm.getItemListLiveData());
             updateLiveDataRegistration(1, vm.getImgUrlLiveData());
             updateLiveDataRegistration(2, vm.getBusinessLiveData());
+            updateRegistration(3, vm.isVisCategory());
         }
         java.util.List<com.telmeren.viewlib.bindadapter.AccountItemData> items = vm == null ? null : vm.getItemListLiveData().get();
         // the address row (item 6) shows under the location
@@ -276,7 +278,7 @@ public class FragmentEditSupplierBindingImpl extends FragmentEditSupplierBinding
         flag 0 (0x1L): vm
         flag 1 (0x2L): click
         flag 2 (0x4L): null
-        flag 3 (0x8L): vm.itemListLiveData, vm.imgUrlLiveData, vm.businessLiveData
+        flag 3 (0x8L): vm.itemListLiveData, vm.imgUrlLiveData, vm.businessLiveData, vm.isVisCategory
     flag mapping end*/
     //end
 }
