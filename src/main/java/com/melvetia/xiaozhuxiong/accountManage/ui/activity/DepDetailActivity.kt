@@ -75,7 +75,7 @@ class DepDetailActivity : BaseActivity<DefBaseViewModel, ActivityDepDetailBindin
             finish()
         }
         // 没有对应部门时返回空列表
-        item?.orgDepartmentUserList?:mutableListOf()
+        item?.orgDepartmentUserList?.toMutableList()?:mutableListOf()
     }
     var deletePos = 0
 
@@ -291,16 +291,16 @@ class DepDetailActivity : BaseActivity<DefBaseViewModel, ActivityDepDetailBindin
     ): MutableList<OrgDepartmentUser>? {
         // Priority order is master, then main, then the current user, then the topId row, then
         // everything else. For example, with o1 as an ordinary row and o2 as the current user, the
-        // result is 1, so o2 sorts first.
-        accountList?.sortWith { o1, o2 ->
+        // result is positive, so o2 sorts first.
+        accountList?.sortWith(compareBy {
             when {
-                o2.isMaster -> 1
-                o2.isMain && !o1.isMaster -> 1
-                o2.isMe && !o1.isMain && !o1.isMaster -> 1
-                requestViewModel.topId == o2.id && !o1.isMain && !o1.isMe && !o1.isMaster-> 1
-                else -> -1
+                it.isMaster -> 0
+                it.isMain -> 1
+                it.isMe -> 2
+                requestViewModel.topId == it.id -> 3
+                else -> 4
             }
-        }
+        })
 
         return accountList
     }
