@@ -197,10 +197,10 @@ class EditAccountActivity :BaseActivity<EditAccViewModel, ActivityEditEmpAccount
 
     //标签设置
     private fun setHobbyTags(){
-        // The label list must already be loaded; the cast fails on a null value.
+        // Until the label list has loaded, a tap on the tag row does nothing.
         XPopup.Builder(this@EditAccountActivity)
             .asCustom(HobbyTagsPopup(this@EditAccountActivity,
-                mViewModel.mLabelManageListResult.value as MutableList<GetLabelManageLisBean>,
+                (mViewModel.mLabelManageListResult.value ?: return) as MutableList<GetLabelManageLisBean>,
                 mOrdCompanyLabelsBeanData){
                     selectData->
                 mCompanyLabelsBeanData.clear()
@@ -306,6 +306,15 @@ class EditAccountActivity :BaseActivity<EditAccViewModel, ActivityEditEmpAccount
         mViewModel.mCompanyLabelListResult.observe(this){
             mOrdCompanyLabelsBeanData.clear()
             mOrdCompanyLabelsBeanData.addAll(it!!)
+            mCompanyLabelsBeanData.clear()
+            for (label in it) {
+                val mCompanyLabelsBean = CompanyLabelsBean()
+                mCompanyLabelsBean.companyNumber = appViewModel.companyNumber
+                mCompanyLabelsBean.labelId = label.labelId
+                mCompanyLabelsBean.parentId = label.parentId
+                mCompanyLabelsBean.labelType = label.labelType
+                mCompanyLabelsBeanData.add(mCompanyLabelsBean)
+            }
             HobbyTagUtils.setHobbyTagText(mDatabind.hobbyTagsTv,it)
 
         }
@@ -445,6 +454,7 @@ class EditAccountActivity :BaseActivity<EditAccViewModel, ActivityEditEmpAccount
 
             XPopup.Builder(this@EditAccountActivity).asCustom(MultiListPopup2(this@EditAccountActivity,list,"选择角色",array,isMain,{
                 mViewModel.userBeanLiveData.get()?.roleList = mutableListOf<String>()
+                mViewModel.userBeanLiveData.get()?.isMain = false
                 // This text stays "主管理" when no role is checked, or when the last checked role has
                 // that name; in both cases the verification popup is shown.
                 var string = "主管理"
@@ -452,12 +462,9 @@ class EditAccountActivity :BaseActivity<EditAccViewModel, ActivityEditEmpAccount
                     if (it[i]) {
                         // A role with no id is added as "".
                         mViewModel.userBeanLiveData?.get()?.roleList?.add(requestAccountManageViewModel.roleListResult?.value?.getOrNull(i)?.id?:"")
-                        // Each checked role sets isMain again, so the last checked role decides
-                        // it.
-                        if (i==isMain) {
+                        // isMain is true when the checked roles include the admin role.
+                        if (i==isMain && requestAccountManageViewModel.roleListResult.value?.getOrNull(i)?.isAdmin == true) {
                             mViewModel.userBeanLiveData?.get()?.isMain = true
-                        }else{
-                            mViewModel.userBeanLiveData?.get()?.isMain = false
                         }
                         string = list[i]
                     }
