@@ -116,7 +116,7 @@ class EditCompanyActivity : BaseActivity<AccountSetViewModel, ActivityEditCompan
 		XPopup.Builder(this@EditCompanyActivity).asCustom(
 			HobbyTagsPopup(
 				this@EditCompanyActivity,
-				mViewModel.mLabelManageListResult.value as MutableList<GetLabelManageLisBean>,
+				(mViewModel.mLabelManageListResult.value ?: return) as MutableList<GetLabelManageLisBean>,
 				mOrdCompanyLabelsBeanData,
 				onClick =
 				{
@@ -188,7 +188,7 @@ class EditCompanyActivity : BaseActivity<AccountSetViewModel, ActivityEditCompan
 				}
 				mViewModel.itemListLiveData.get()?.get(8)?.value = label.removeEnd()
 				//公司地址
-				if (requestAccountManageViewModel.dataResult.value?.province != null && requestAccountManageViewModel.dataResult.value?.province!!.isNotEmpty() && "${requestAccountManageViewModel.dataResult.value?.area}".isNotEmpty()) {
+				if (requestAccountManageViewModel.dataResult.value?.province != null && requestAccountManageViewModel.dataResult.value?.province!!.isNotEmpty() && !requestAccountManageViewModel.dataResult.value?.area.isNullOrEmpty()) {
 					mViewModel.mCityText =
 						requestAccountManageViewModel.dataResult.value?.province + "/" + requestAccountManageViewModel.dataResult.value?.city + "/" + requestAccountManageViewModel.dataResult.value?.area
 					mViewModel.mCityTextNew =
