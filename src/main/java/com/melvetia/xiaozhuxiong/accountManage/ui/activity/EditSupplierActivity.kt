@@ -125,13 +125,15 @@ class EditSupplierActivity : BaseActivity<AccountSetViewModel, ActivityEditSuppl
                                 showToast("不支持上传该文件格式")
                                 return
                             }
+                            mEditCertificateFragment.uploadCerFile(file.absolutePath)
                         }
                     }
 
                 } catch (e: Exception) {
-                    // Any failure while resolving or checking the file is only printed, with no
-                    // message to the user.
+                    // Any failure while resolving or checking the file is printed and reported to
+                    // the user.
                     e.printStackTrace()
+                    showToast("文件读取失败，请重新选择")
                 }
             } else if (requestCode == UCrop.REQUEST_CROP && data != null) {
                 val resultUri = UCrop.getOutput(data)
