@@ -25,7 +25,7 @@ class DepAdapter (data : MutableList<OrgDepartmentUserListBean>) :
         holder.dataBinding?.run {
             setData(item)
             // Example: name "Sales" with 3 users in orgDepartmentUserList gives "Sales(3)".
-            tvTitle.text = item.name+ "("+ item.orgDepartmentUserList?.size.toString()+")"
+            tvTitle.text = item.name+ "("+ (item.orgDepartmentUserList?.size ?: 0).toString()+")"
 
         // Background colour cycles through four styles by position
         if(getItemPosition(item)%4 == 0){
