@@ -18,7 +18,7 @@ class SelCategoryTitleAdapter(data: MutableList<ProductClassificationBean>) :
         holder.dataBinding?.run {
             setData(item)
             // Example: "Fruit" with 4 children gives "Fruit(4)".
-            titleTv.text = item.name + "(" + item.children?.size + ")"
+            titleTv.text = item.name + "(" + (item.children?.size ?: 0) + ")"
         }
     }
 }
