@@ -46,6 +46,7 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
 
     private var mUpItem = mutableListOf<OrgCompnayAttachListBeanItem>()
     private var isUpData = true
+    private var mImgItem: OrgCompnayAttachListBeanItem? = null
 
 
     override fun createObserver() {
@@ -64,9 +65,8 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
 
         }
         mViewModel.imgResult.observe(this) { imgResult ->
-            mEditCertificateAdapter.data.let { data ->
-                data[layoutPosition].url = imgResult[0].fullPath
-            }
+            mImgItem?.url = imgResult[0].fullPath
+            mImgItem = null
             mEditCertificateAdapter.notifyDataSetChanged()
         }
 
@@ -114,16 +114,17 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
 
         mDatabind.save.setOnClickListener {
             mUpItem.clear()
+            isUpData = true
             if (mEditCertificateAdapter.data.isNotEmpty()) {
 
                 for (dataRequ in 0 until mEditCertificateAdapter.data.size) {
                     // Skips the blank leading item at index 0.
                     if (dataRequ != 0) {
                         LogUtils.d("====dataRequ==11=", "${mEditCertificateAdapter.data[dataRequ].url}====${mEditCertificateAdapter.data[dataRequ].name}")
-                        // A row needs both a non-empty url and a non-empty name. The first row
+                        // A row needs both a non-empty uploaded url and a non-empty name. The first row
                         // missing either stops the loop and clears isUpData, so no partial list is
                         // sent.
-                        if (mEditCertificateAdapter.data[dataRequ].url?.isNotEmpty() == true && mEditCertificateAdapter.data[dataRequ].name?.isNotEmpty() == true) {
+                        if (mEditCertificateAdapter.data[dataRequ].url?.isNotEmpty() == true && mEditCertificateAdapter.data[dataRequ].url != mEditCertificateAdapter.data[dataRequ].localImg && mEditCertificateAdapter.data[dataRequ].name?.isNotEmpty() == true) {
                             mUpItem.add(OrgCompnayAttachListBeanItem().apply {
                                 fileType = 1
                                 companyNumber = appViewModel.companyNumber
@@ -162,6 +163,7 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
                         if (layoutPosition in 0 until data.size) {
                             // The local path is shown at once; url is overwritten later by the
                             // server path from imgResult.
+                            mImgItem = data[layoutPosition]
                             data[layoutPosition].localImg = item
 
                             data[layoutPosition].url = item
@@ -258,6 +260,7 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
         if (appViewModel.companyBean.value != null) {
             ba["companyNumber"] = appViewModel.companyNumber
         }
+        val row = mEditCertificateAdapter.data.getOrNull(layoutPosition)
 
         lifecycleScope.launch {
             runCatching {
@@ -276,9 +279,7 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
                                     //上传成功后获取地址
                                     val path=mList.result?.`object`?.getOrNull(0)?.fullPath
                                     LogUtils.d("====data", path)
-                                    // Uses layoutPosition as it stands when the upload finishes,
-                                    // not when it started.
-                                    mEditCertificateAdapter.data[layoutPosition].url = path
+                                    row?.url = path
                                     mEditCertificateAdapter.notifyDataSetChanged()
                                     showToast("上传成功")
 
