@@ -128,7 +128,7 @@ class EditSupplierFragment :
                 }
                 mViewModel.itemListLiveData.get()?.get(8)?.value = lable.removeEnd()
                 if (requestAccountManageViewModel.dataResult.value?.province?.isNotEmpty() == true) {
-                    if (requestAccountManageViewModel.dataResult.value?.area.toString().length > 0) {
+                    if (!requestAccountManageViewModel.dataResult.value?.area.isNullOrEmpty()) {
                         // mCityText is the slash-separated form shown in LocationTv, e.g. "P/C/A".
                         // mCityTextNew is the same parts joined with nothing, e.g. "PCA".
                         mViewModel.mCityText =
