@@ -43,7 +43,7 @@ class SelCategoryPopup(
     var maxNum: Int = 10
     // Selected categories as name to id. syncList matches on the id values, and two entries
     // sharing a name keep only the last id.
-    val mIds: MutableMap<String, String> = mutableMapOf()
+    val mIds: MutableMap<String, String> = ids.toMutableMap()
 
     override fun getImplLayoutId(): Int {
         return R.layout.pop_sle_category_layout
@@ -148,7 +148,7 @@ class SelCategoryPopup(
                     "${list[i].name}(${list[i].children?.size})",
                     "",
                     false,
-                    list[i].children as ArrayList<ProductClassificationBean>
+                    (list[i].children ?: arrayListOf<ProductClassificationBean>()) as ArrayList<ProductClassificationBean>
                 )
             )
         }
