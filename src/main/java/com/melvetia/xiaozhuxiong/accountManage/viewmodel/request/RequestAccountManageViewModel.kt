@@ -107,7 +107,10 @@ class RequestAccountManageViewModel : BaseViewModel() {
                 }
                 getDepartmentAndUserList()
                 activity.finish()
-            }, {}, true)
+            }, {
+                if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg)
+                else it.message?.let { it1 -> showToast(it1) }
+            }, true)
         }
     }
 
