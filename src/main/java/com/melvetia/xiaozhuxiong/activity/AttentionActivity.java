@@ -102,6 +102,8 @@ public class AttentionActivity extends MvvmBaseActivity<ActivityAttentionBinding
                 finish();
         } else if (viewId == R.id.tv_position) {
                 // A new search restarts from page 1 and replaces the list.
+                dataBinding.pullRefresh.setCanLoadMore(true);
+                dataBinding.viewBottom.setVisibility(View.GONE);
                 page = 1;
                 BaseTool.hideKeyBoard(this);
                 keyWord = dataBinding.etData.getText().toString();
@@ -159,6 +161,9 @@ public class AttentionActivity extends MvvmBaseActivity<ActivityAttentionBinding
                             // loaded.
                             runOnUiThread(() -> dataBinding.layoutHead.tvHead.setText("关注我(" + visitFromCompanyBean.getResult().getItem().getTotalCount() + ")"));
                         } else {
+                            if (!isClear) {
+                                AttentionActivity.this.page = page - 1;
+                            }
                             runOnUiThread(() -> Toast.makeText(AttentionActivity.this, visitFromCompanyBean.getResult().getMsg(), Toast.LENGTH_SHORT).show());
                         }
                     }
@@ -169,6 +174,9 @@ public class AttentionActivity extends MvvmBaseActivity<ActivityAttentionBinding
                             dataBinding.pullRefresh.finishRefresh();
                             dataBinding.pullRefresh.finishLoadMore();
                         });
+                        if (!isClear) {
+                            AttentionActivity.this.page = page - 1;
+                        }
                         // Errors without a message are dropped with no report.
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(AttentionActivity.this, e.getMessage(), "api/GetCompanyByFocusMe", map);
