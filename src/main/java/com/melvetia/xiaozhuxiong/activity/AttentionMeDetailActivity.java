@@ -338,5 +338,11 @@ public class AttentionMeDetailActivity extends MvvmBaseActivity<ActivityAttentio
         popupWindow.dismiss();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
 }
