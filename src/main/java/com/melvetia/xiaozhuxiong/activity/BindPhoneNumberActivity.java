@@ -155,6 +155,10 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
         viewModel.visitorRequest.getVerificationCodeLiveData().observe(this, new Observer<DataResult<SmsResultBean>>() {
             @Override
             public void onChanged(DataResult<SmsResultBean> verificationCode) {
+                if(verificationCode==null||verificationCode.getResult()==null){
+                    Toast.makeText(BindPhoneNumberActivity.this,"请检查网络设置",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(BindPhoneNumberActivity.this,"获取验证码成功",Toast.LENGTH_SHORT).show();
                 // The button stays disabled until the countdown message reports 0.
                 dataBinding.tvGetCode.setEnabled(false);
@@ -222,7 +226,7 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
 
             Intent intent=new Intent();
             // With more than one company, the user picks an identity on the next screen. Otherwise
-            // the first company is applied directly, so the list must hold at least one entry.
+            // the first company, if any, is applied directly.
             if(companyList.size()>1){
                 intent.setClass(BindPhoneNumberActivity.this,CheckUserIdentityActivity.class);
                 // The cast holds because the field is created as an ArrayList.
@@ -232,6 +236,7 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
                 intent.setClass(this,MainActivity.class);
                 // Each company field is copied only when it is non-null. A missing value leaves
                 // the earlier in-memory and stored values as they were.
+                if(!loginBean.getCommparnyList().isEmpty()){
                 if(loginBean.getCommparnyList().get(0).getCompanyType()!=null){
                     MyApplication.userType=loginBean.getCommparnyList().get(0).getCompanyType();
                     SharePrefUtil.putString("type",MyApplication.userType);
@@ -247,6 +252,7 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
                 if(loginBean.getCommparnyList().get(0).getCompanyLogo()!=null){
                     MyApplication.companyLogo=loginBean.getCommparnyList().get(0).getCompanyLogo().toString();
                     SharePrefUtil.putString("companyLogo", MyApplication.companyLogo);
+                }
                 }
             }
             startActivity(intent);
