@@ -88,7 +88,7 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
     private String action, MessageType, carrier;
     private LinearLayoutManager layoutManager;
     /**
-     * page starts at 1 and only grows, once per pull-to-refresh.
+     * page starts at 1 and grows once per pull-to-refresh; a failed pull steps it back.
      */
     private int page = 1, type;
     private boolean isFirstIn = true;
@@ -202,9 +202,9 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
 
                     voiceTime = System.currentTimeMillis();
                     dataBinding.layoutVoice.rlVoice.setVisibility(View.VISIBLE);
-                    // startY is the button's position in its parent. endY is the touch position
-                    // relative to the button.
-                    startY = v.getY();
+                    // startY and endY are touch positions relative to the button.
+                    startY = event.getY();
+                    endY = startY;
 
                     break;
                 case MotionEvent.ACTION_MOVE:
@@ -547,10 +547,21 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
                         .applySchedulers(new BaseObserver<CreateMessageAcceptBean>() {
                             @Override
                             public void onSuccess(CreateMessageAcceptBean createMessageAcceptBean) {
+                                runOnUiThread(() -> {
+                                    dataBinding.tvSend.setEnabled(true);
+                                    if (MessageType.equals("Text")) {
+                                        dataBinding.etMessage.setText("");
+                                    }
+                                });
                             }
 
                             @Override
                             public void onFailure(Throwable e) {
+                                runOnUiThread(() -> {
+                                    dataBinding.tvSend.setEnabled(true);
+                                    dataBinding.layoutLoading.setVisibility(View.GONE);
+                                    Toast.makeText(ChartActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
+                                });
                             }
                         }));
 
@@ -562,8 +573,10 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
             toUserIdList.clear();
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("isGroup", false);
-        map.put("toUserId", userId);
+        map.put("isGroup", type == 3);
+        if (type != 3) {
+            map.put("toUserId", userId);
+        }
         map.put("skipCount", skipCount);
         map.put("maxResultCount", 10);
         map.put("toCompanyId", companyId);
@@ -649,11 +662,10 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
 
 
                                     // Sharing starts only after a history request has succeeded.
-                                    // This block runs on every successful load, including
-                                    // pull-to-refresh.
+                                    // It starts only on the first load, not on pull-to-refresh.
                                     runOnUiThread(() -> {
                                         //处理从外部调用进入的逻辑
-                                        if (type == 6) {
+                                        if (type == 6 && isClear) {
                                             //需要分享文件
                                             if (fileList.size() > 0) {
                                                 uploadFile();
@@ -667,6 +679,9 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
 
                                 } else {
                                     runOnUiThread(() -> {
+                                        if (!isClear) {
+                                            page--;
+                                        }
                                         Toast.makeText(ChartActivity.this, messageRecordBean.getResult().getMsg(), Toast.LENGTH_SHORT).show();
                                     });
                                 }
@@ -677,6 +692,9 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
                                 runOnUiThread(() -> {
                                     dataBinding.pullRefresh.finishRefresh();
                                     dataBinding.layoutLoading.setVisibility(View.GONE);
+                                    if (!isClear) {
+                                        page--;
+                                    }
                                 });
 
                                 // Errors are reported only when the exception carries a message.
@@ -756,6 +774,8 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        superMediaManager.stopRecord();
         super.onDestroy();
     }
 
@@ -854,11 +874,14 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == RESULT_OK) {
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
+            String path;
             if ("file".equalsIgnoreCase(uri.getScheme())) {
                 path = uri.getPath();
                 Log.e("ChartGroupActivity", "路径1-----" + path);
+                fileList.add(new File(path));
+                uploadFile();
                 return;
             }
 
