@@ -207,6 +207,8 @@ public class CheckUserIdentityActivity extends MvvmBaseActivity<ActivityCheckUse
                         //商家logo
                         if (commparnyListBean.getCompanyLogo() != null) {
                             MyApplication.companyLogo = commparnyListBean.getCompanyLogo().toString();
+                        } else {
+                            MyApplication.companyLogo = null;
                         }
                     }
                     //用户头像
