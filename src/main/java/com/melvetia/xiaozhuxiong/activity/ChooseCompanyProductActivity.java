@@ -175,6 +175,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
             // Tab switch, with typeId 0 here and 1 for all products. All filters, category
             // included, are cleared before reloading.
                 typeId = 0;
+                page = 1;
                 startTime = null;
                 endTime = null;
                 Pa_nu = null;
@@ -188,6 +189,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
         } else if (viewId == R.id.rb_all_product) {
                 typeId = 1;
+                page = 1;
                 startTime = null;
                 endTime = null;
                 Pa_nu = null;
@@ -251,6 +253,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                 // Stored so later refreshes and page loads keep searching for the same text.
                 keyWord = dataBinding.etCodename.getText().toString();
+                page = 1;
                 supplierProduct(page, true, keyWord, offerNumber, sortOrder, sortType);
             // Marks only the items loaded so far and sets the counter to that number. idList and
             // shareList are not touched, but the result button reads the flags, so these items are
@@ -332,6 +335,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
             } else {
                 maxPrice = filterBinding.etMaxPrice.getText().toString();
             }
+            page = 1;
             supplierProduct(page, true, "", offerNumber, sortOrder, sortType);
             filterPopWindow.dismiss();
 
@@ -378,6 +382,8 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
             for (int i = 0; i < classificationAdapter.sparseBooleanArray.size(); i++) {
                 classificationAdapter.sparseBooleanArray.put(i, false);
             }
+            CategoryNumber = null;
+            classificationAdapter.notifyDataSetChanged();
 
         });
         classificationBinding.tvConfirm.setOnClickListener(v -> {
@@ -387,6 +393,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
             IsUpInsetImg = null;
             minPrice = null;
             maxPrice = null;
+            page = 1;
             supplierProduct(page, true, "", offerNumber, sortOrder, sortType);
             filterPopWindow.dismiss();
 
@@ -604,6 +611,9 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                     dataBinding.pullRefresh.finishRefresh();
                     dataBinding.pullRefresh.finishLoadMore();
                 });
+                if (!isClear) {
+                    ChooseCompanyProductActivity.this.page--;
+                }
                 if (e.getMessage() != null) {
                     ErrorUtil.netError(ChooseCompanyProductActivity.this, e.getMessage(), "api/SupplierProduct", map);
                 }
