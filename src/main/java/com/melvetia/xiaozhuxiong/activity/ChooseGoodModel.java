@@ -37,6 +37,7 @@ public class ChooseGoodModel extends BaseRefreshViewModel {
             postShowInitLoadViewEvent(true);
             isRefresh.postValue(true);
             queryMap.clear();
+            page = 1;
             queryMap.put("PageIndex", page);
             queryMap.put("PageSize", 10);
             queryMap.put("keyWord", keyWord);
@@ -46,11 +47,13 @@ public class ChooseGoodModel extends BaseRefreshViewModel {
     }
 
     /**
-     * Reuses the last query map, changing only the keyword and keeping the current page and
-     * filters.
+     * Reuses the last query map, changing the keyword and going back to the first page, keeping
+     * the filters.
      */
     public void queryGoodListByName(String name) {
         keyWord = name;
+        page = 1;
+        queryMap.put("PageIndex", page);
         queryMap.put("keyWord", name);
         if (type != 2){
             chooseGoodRequest.getSupplierProduct(queryMap);
