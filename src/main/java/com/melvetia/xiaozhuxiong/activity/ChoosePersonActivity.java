@@ -145,7 +145,9 @@ public class ChoosePersonActivity extends MvvmBaseActivity<ActivityChoosePersonB
             }
         else if (viewId == R.id.tv_right) {
                 for (int i = 0; i < nameList.size(); i++) {
-                    userList.add(nameList.get(i).getFriendPersonnelId());
+                    if (choosePersonAdapter.sparseBooleanArray.get(i)) {
+                        userList.add(nameList.get(i).getFriendPersonnelId());
+                    }
                 }
                 Intent intent = new Intent();
                 intent.putStringArrayListExtra("userList", (ArrayList<String>) userList);
