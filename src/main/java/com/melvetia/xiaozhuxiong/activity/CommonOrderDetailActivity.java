@@ -413,8 +413,10 @@ public class CommonOrderDetailActivity extends MvvmBaseActivity<ActivityOrderDet
                         // even if both extras were passed.
                         if (sampleFrom != null) {
                             Object object = maps.get("SampleFrom");
-                            // A payload without "SampleFrom" throws here instead of being ignored.
-                            Objects.requireNonNull(object);
+                            // A payload without "SampleFrom" is ignored.
+                            if (object == null) {
+                                return;
+                            }
                             String from = object.toString();
                             Log.e("CommonOrderListActivity", "from---" + from + "---" + "sampleFrom---" + sampleFrom);
                             // SampleFrom is compared case-insensitively. FromCompanNumber below
@@ -424,7 +426,10 @@ public class CommonOrderDetailActivity extends MvvmBaseActivity<ActivityOrderDet
                                 showNewOrder();
                             }
                         } else if (client_nu != null) {
-                            // A payload without "FromCompanNumber" fails on toString().
+                            // A payload without "FromCompanNumber" is ignored.
+                            if (maps.get("FromCompanNumber") == null) {
+                                return;
+                            }
                             String FromCompanNumber = maps.get("FromCompanNumber").toString();
                             Log.e("CommonOrderListActivity", "client_nu---" + client_nu + "---" + "FromCompanNumber---" + FromCompanNumber);
                             if (FromCompanNumber.equals(client_nu)) {
@@ -614,7 +619,7 @@ public class CommonOrderDetailActivity extends MvvmBaseActivity<ActivityOrderDet
     @Override
     public void orderItemClick(int position) {
         Intent intent = new Intent();
-        if ("sample".equals(orderType)) {
+        if ("Sample".equals(orderType)) {
             intent.putExtra("type", 1);
 
         } else {
