@@ -605,7 +605,14 @@ public class CommonOrderDetailSupplierActivity extends MvvmBaseActivity<Activity
 
                     @Override
                     public void onFailure(Throwable e) {
-                        runOnUiThread(() -> dataBinding.layoutLoading.setVisibility(View.GONE));
+                        runOnUiThread(() -> {
+                            dataBinding.layoutLoading.setVisibility(View.GONE);
+                            dataBinding.pullRefresh.finishRefresh();
+                            dataBinding.pullRefresh.finishLoadMore();
+                            if (!isClear && page == pageIndex) {
+                                page = pageIndex - 1;
+                            }
+                        });
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(CommonOrderDetailSupplierActivity.this, e.getMessage(), "api/OrderOfferDetailHistoryPage", map);
                         }
@@ -652,10 +659,11 @@ public class CommonOrderDetailSupplierActivity extends MvvmBaseActivity<Activity
                         Map maps=(Map) JSONObject.parse(image);
                         if (sampleFrom != null) {
                             Object sampleFromValue = maps.get("SampleFrom");
-                            // When this screen was opened with sampleFrom, every payload must
-                            // carry a SampleFrom value; Objects.requireNonNull throws
-                            // NullPointerException if it is absent.
-                            Objects.requireNonNull(sampleFromValue);
+                            // When this screen was opened with sampleFrom, a payload without a
+                            // SampleFrom value does not match and is ignored.
+                            if (sampleFromValue == null) {
+                                return;
+                            }
                             String from=sampleFromValue.toString();
                             Log.e("CommonOrderListActivity","from---"+from+"---sampleFrom---"+sampleFrom);
                             // SampleFrom is compared ignoring case, while FromCompanNumber below
@@ -665,6 +673,9 @@ public class CommonOrderDetailSupplierActivity extends MvvmBaseActivity<Activity
                                 showNewOrder();
                             }
                         }else if (client_nu != null) {
+                            if (maps.get("FromCompanNumber") == null) {
+                                return;
+                            }
                             String FromCompanNumber=maps.get("FromCompanNumber").toString();
                             Log.e("CommonOrderListActivity","client_nu---"+client_nu+"---FromCompanNumber---"+FromCompanNumber);
                             if (FromCompanNumber.equals(client_nu)) {
