@@ -120,7 +120,8 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
         dataBinding.tvNewOrder.setVisibility(View.GONE);
 
         // Runs on every return to the screen, so changes made in a detail screen show up here. It
-        // reloads the current page and replaces the list.
+        // reloads from page 1 and replaces the list.
+        page = 1;
         getOrdersInfo(page, true);
     }
 
@@ -343,39 +344,39 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
                 startTime = null;
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
-                // Filter changes reload with the current page value and replace the list rather
+                // Filter changes reload from page 1 and replace the list rather
                 // than append to it.
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
         } else if (viewId == R.id.rb_time_1) {
                 getDateBefore(1);
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
         } else if (viewId == R.id.rb_time_3) {
                 getDateBefore(3);
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
         } else if (viewId == R.id.rb_time_6) {
                 getDateBefore(6);
                 dataBinding.cbTime.setChecked(false);
                 dataBinding.rlTimeSelect.setVisibility(View.GONE);
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
         } else if (viewId == R.id.rb_status_all) {
                 orderStatus = "-1";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
         } else if (viewId == R.id.rb_finish) {
                 orderStatus = "1";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
         } else if (viewId == R.id.rb_unfinished) {
                 orderStatus = "0";
                 dataBinding.cbStatus.setChecked(false);
                 dataBinding.rlStatusSelect.setVisibility(View.GONE);
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
             // Tapping the new-order banner hides it and reloads from page 1.
         } else if (viewId == R.id.tv_new_order) {
                 dataBinding.tvNewOrder.setVisibility(View.GONE);
@@ -424,9 +425,11 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
                     }
                     orderList.addAll(commonOrderBean.getResult().getItem().getItems());
                     runOnUiThread(() -> {
-                        // This only shows the no-business view when the list ends up empty.
+                        // This shows the no-business view only when the list ends up empty.
                         if (orderList.size() == 0) {
                             dataBinding.rlNoBusiness.setVisibility(View.VISIBLE);
+                        } else {
+                            dataBinding.rlNoBusiness.setVisibility(View.GONE);
                         }
                     });
                     // The adapter is told about the change through message 10 on the handler,
@@ -448,6 +451,9 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
                     dataBinding.pullRefresh.finishRefresh();
                     dataBinding.pullRefresh.finishLoadMore();
                 });
+                if (!isClear && page == SkipTotal) {
+                    page--;
+                }
                 // The error is reported only when the throwable carries a message.
                 if (e.getMessage() != null) {
                     ErrorUtil.netError(CommonOrderListActivity.this, e.getMessage(), "api/GetERPOrderListByPage", map);
@@ -541,7 +547,7 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
 
     /**
      * The status sent is read from the confirmStatus field, so callers set it first. On success,
-     * the current page is reloaded.
+     * the list is reloaded from page 1.
      */
     public void updateERPOrderStatus(String ERPOrderID, final int position) {
 
@@ -554,7 +560,7 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
             @Override
             public void onSuccess(UpdateOrderBean updateOrderBean) {
                 if (updateOrderBean.getResult().getCode() == 200) {
-                    getOrdersInfo(page, true);
+                    getOrdersInfo(page = 1, true);
                 }
             }
 
@@ -699,7 +705,7 @@ public class CommonOrderListActivity extends MvvmBaseActivity<ActivityCommonOrde
 
             @Override
             public void onTick(long millisUntilFinished) {
-                getOrdersInfo(page, true);
+                getOrdersInfo(page = 1, true);
                 personalNumber(client_nu);
             }
 
