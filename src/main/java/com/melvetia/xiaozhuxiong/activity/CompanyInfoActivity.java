@@ -96,9 +96,11 @@ public class CompanyInfoActivity extends
     protected void onResume() {
         super.onResume();
         // The flag is cleared before the refetch, so each setting of it causes one reload.
-        // labelList is emptied so that showSuccess does not append the new labels to the old ones.
+        // labelList and the label views after the editor entry are emptied so that showSuccess
+        // does not append the new labels to the old ones.
         if (isRefresh) {
             labelList.clear();
+            dataBinding.warpLinearLayout.removeViews(1, dataBinding.warpLinearLayout.getChildCount() - 1);
             isRefresh = false;
             viewModel.getOrgCompanyLableListByID();
         }
@@ -118,7 +120,7 @@ public class CompanyInfoActivity extends
             tv.setTextColor(ContextCompat.getColor(this, R.color.white));
             // The four backgrounds repeat in order. For example, the fifth label (i = 4) gets
             // label_bg_1 again.
-            tv.setBackground(bgList.get(i % 4));
+            tv.setBackground(bgList.get(i % 4).getConstantState().newDrawable());
             tv.setPadding((int) getResources().getDimension(R.dimen.dp_15),
                     (int) getResources().getDimension(R.dimen.dp_6),
                     (int) getResources().getDimension(R.dimen.dp_15),
@@ -173,8 +175,8 @@ public class CompanyInfoActivity extends
         viewModel.attachUI(this);
         mapList = new ArrayList<>();
         labelList = new ArrayList<>();
-        // The address is read once, from the text tvPosition holds at this point. All three map
-        // launches use this value.
+        // The address is read from the text tvPosition holds, here and again on each map row tap.
+        // All three map launches use this value.
         position = dataBinding.tvPosition.getText().toString();
         dataBinding.layoutHead.rlRight.setVisibility(View.VISIBLE);
         dataBinding.layoutHead.rlRight.setOnClickListener(this);
@@ -204,7 +206,10 @@ public class CompanyInfoActivity extends
                 Intent intent = new Intent();
                 intent.setClass(this, ModifyCompanyInfoActivity.class);
                 // This relies on companyInfoBean having been set by showSuccess. Before the first
-                // load it is null.
+                // load it is null, and the tap is ignored.
+                if (companyInfoBean == null) {
+                    return;
+                }
                 intent.putExtra("companyInfo", companyInfoBean.getResult().getItem().getOrgCompany());
                 startActivity(intent);
         } else if (viewId == R.id.img_call_phone) {
@@ -215,6 +220,7 @@ public class CompanyInfoActivity extends
         } else if (viewId == R.id.ll_map) {
                 // The list is rebuilt on every tap, so only apps installed right now are offered.
                 // If none is installed, a toast is shown instead of the dialog.
+                position = dataBinding.tvPosition.getText().toString();
                 mapList.clear();
                 if (MapUtil.isGdMapInstalled()) {
                     mapList.add(getString(R.string.use_gaode));
