@@ -151,7 +151,7 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
             textView.setTextColor(ContextCompat.getColor(this, R.color.white));
             // The four backgrounds repeat in turn. For example, label index 5 gets label_bg_2 (5 %
             // 4 = 1).
-            textView.setBackground(bgList.get(i % 4));
+            textView.setBackground(bgList.get(i % 4).getConstantState().newDrawable());
             textView.setPadding((int) getResources().getDimension(R.dimen.dp_15),
                     (int) getResources().getDimension(R.dimen.dp_6),
                     (int) getResources().getDimension(R.dimen.dp_15),
@@ -166,7 +166,7 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
             textView.setHeight((int) getResources().getDimension(R.dimen.dp_25));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_11));
             textView.setTextColor(ContextCompat.getColor(this, R.color.white));
-            textView.setBackground(bgList.get(i % 4));
+            textView.setBackground(bgList.get(i % 4).getConstantState().newDrawable());
             textView.setPadding((int) getResources().getDimension(R.dimen.dp_15),
                     (int) getResources().getDimension(R.dimen.dp_6),
                     (int) getResources().getDimension(R.dimen.dp_15),
@@ -292,7 +292,12 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
                     startChatActivity();
                 }
         } else if (viewId == R.id.ll_enter_label) {
+                if (myLabelList.size() >= 5) {
+                    Toast.makeText(CompanyInfoOtherActivity.this, "公司标签不能超过5个", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 intent = new Intent(this, WriteLabelActivity.class);
+                intent.putExtra("companyId", companyId);
                 startActivityForResult(intent,50);
         } else if (viewId == R.id.rl_right) {
                 // Only the main account may open the settings screen. Everyone else gets a "no
@@ -368,6 +373,7 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
         Map<String, Object> map = new HashMap<>();
         map.put("groupChatType", 2);
         viewModel.groupChatRequest.getEstablishGroup(map);
+        viewModel.groupChatRequest.getCreateGroupChat().removeObservers(this);
         viewModel.groupChatRequest.getCreateGroupChat().observe(this, new Observer<DataResult<CreateGroupChatBean>>() {
             @Override
             public void onChanged(DataResult<CreateGroupChatBean> createGroupChatBeanDataResult) {
@@ -387,7 +393,7 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
 
     private void startChatActivity() {
         UserInfo userInfo = RongUserInfoManager.getInstance().getUserInfo(chatUserId);
-        RongIM.getInstance().startPrivateChat(this, chatUserId, userInfo.getName());
+        RongIM.getInstance().startPrivateChat(this, chatUserId, userInfo != null ? userInfo.getName() : "");
     }
 
     /**
@@ -503,7 +509,7 @@ public class CompanyInfoOtherActivity extends MvvmBaseActivity<ActivityCompanyIn
         super.onActivityResult(requestCode, resultCode, data);
         // Both request and result code must be 50. Any other result leaves the labels as they are.
         if (requestCode == 50 && resultCode == 50){
-            getOrgCompanyLableListByID(companyId);
+            isRefresh = true;
         }
     }
 
