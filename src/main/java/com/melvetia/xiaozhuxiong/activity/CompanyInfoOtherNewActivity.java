@@ -446,6 +446,7 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
         map.put("groupChatType",2);
         map.put("targetId",companyId);
         viewModel.groupChatRequest.getEstablishGroup(map);
+        viewModel.groupChatRequest.getCreateGroupChat().removeObservers(this);
         viewModel.groupChatRequest.getCreateGroupChat().observe(this, new Observer<DataResult<CreateGroupChatBean>>() {
             @Override
             public void onChanged(DataResult<CreateGroupChatBean> createGroupChatBeanDataResult) {
@@ -551,6 +552,7 @@ public class CompanyInfoOtherNewActivity extends MvvmBaseActivity<ActivityCompan
     private void getOrgCompanyLableListByID(String companyId)
     {
         myLabelList.clear();
+        myLabelList.add(firstLabel);
         selfLabelList.clear();
         viewModel.companyInfoOtherRequest.getOrgCompanyLabelListByID(companyId);
     }
