@@ -535,6 +535,9 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
                 }
         } else if (viewId == R.id.ll_bind_unbind) {
                 //绑定or解绑微信
+                if (personInfo == null) {
+                    return;
+                }
                 if (personInfo.getWecharOpenID() == null || personInfo.getWecharOpenID().equals("")) {
                     DialogUtil.showOrderConfirmDialog(this, (dialog, dialogBinding) -> {
 
@@ -805,7 +808,9 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
     /**
      * If the permission is granted, the photo popup is shown. If Android says a rationale should
      * be shown, the system prompt is requested with code 140. Otherwise, including the first
-     * request before the user has ever been asked, the dialog pointing to app settings is shown.
+     * request before the user has ever been asked, the system prompt is requested too. On the
+     * result, a grant shows the popup, and a denial with no rationale to show opens the dialog
+     * pointing to app settings.
      */
     private void getPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -813,9 +818,21 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 140);
         } else {
-            showPermissionDialog();
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 140);
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 140) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                showPopwin();
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                showPermissionDialog();
+            }
+        }
     }
 
     private void showPermissionDialog() {
@@ -937,12 +954,14 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
                 if (data != null) {
                     final Uri resultUri = UCrop.getOutput(data);
                     //保存图片
-                    saveBitmapToFile(
+                    String savedPath = saveBitmapToFile(
                             new File(UriTool.getFilePathByUri(this, resultUri)),
                             "sdcard/xzx/head.jpg", dataBinding.imgHead);
                     // uploadPic sends head.jpg under path. It runs only after saveBitmapToFile has
-                    // returned.
-                    uploadPic();
+                    // returned a path.
+                    if (savedPath != null) {
+                        uploadPic();
+                    }
                 }
                 break;
             default:
@@ -969,9 +988,9 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
             //设置缩放比例
             options.inSampleSize = inSampleSize;
             //只读取图片尺寸
-            FileInputStream is = new FileInputStream(file);
-            BitmapFactory.decodeStream(is, null, options);
-            is.close();
+            try (FileInputStream is = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(is, null, options);
+            }
             //按2的幂次计算缩放比例
             options.inSampleSize = 1;
             // Bounds were read at full size, because outWidth and outHeight ignore inSampleSize
@@ -986,13 +1005,14 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
             // The second pass decodes the pixels using the computed factor.
             options.inJustDecodeBounds = false;
 
-            FileInputStream is2 = new FileInputStream(file);
-
-            Bitmap photoBmp = BitmapFactory.decodeStream(is2, null, options);
-            is2.close();
+            Bitmap photoBmp;
+            try (FileInputStream is2 = new FileInputStream(file)) {
+                photoBmp = BitmapFactory.decodeStream(is2, null, options);
+            }
             File outFile = new File(newpath);
-            FileOutputStream fos = new FileOutputStream(outFile);
-            photoBmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(outFile)) {
+                photoBmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
             imageView.setImageBitmap(photoBmp);
             String filepath = outFile.getAbsolutePath();
             Log.e("getAbsolutePath", outFile.getAbsolutePath());
