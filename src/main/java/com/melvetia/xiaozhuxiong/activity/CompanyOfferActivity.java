@@ -95,8 +95,15 @@ public class CompanyOfferActivity extends MvvmBaseActivity<ActivityCompanyOfferB
     protected void onResume() {
         super.onResume();
         // Runs on every return to this page, including after an offer is created or edited. It
-        // reloads with the current page value and an empty keyword, replacing the list.
-        historyOfferSharPage(page, "", true);
+        // reloads from page 1 with the saved keyword, replacing the list.
+        reloadFirstPage();
+    }
+
+    private void reloadFirstPage() {
+        dataBinding.pullRefresh.setCanLoadMore(true);
+        dataBinding.viewBottom.setVisibility(View.GONE);
+        page = 1;
+        historyOfferSharPage(page, keyWord, true);
     }
 
     private void initData() {
@@ -208,7 +215,7 @@ public class CompanyOfferActivity extends MvvmBaseActivity<ActivityCompanyOfferB
                 // The search keyword is saved so that later refresh and load-more requests keep
                 // filtering by it.
                 keyWord = dataBinding.etCodename.getText().toString();
-                historyOfferSharPage(page, keyWord, true);
+                reloadFirstPage();
         } else if (viewId == R.id.img_clear) {
                 dataBinding.etCodename.setText("");
         }
@@ -268,6 +275,8 @@ public class CompanyOfferActivity extends MvvmBaseActivity<ActivityCompanyOfferB
                             dataBinding.pullRefresh.finishRefresh();
                             dataBinding.layoutPop.setVisibility(View.GONE);
                         });
+                        if (!isClear)
+                            CompanyOfferActivity.this.page = page - 1;
                         // The error is reported only when the throwable has a message.
                         if (e.getMessage() != null)
                             ErrorUtil.netError(CompanyOfferActivity.this, e.getMessage(), "api/HistoryOfferSharPage", map);
@@ -287,7 +296,7 @@ public class CompanyOfferActivity extends MvvmBaseActivity<ActivityCompanyOfferB
                     @Override
                     public void onSuccess(HistoryShareBean historyShareBean) {
                         if (historyShareBean.getResult().getCode() == 200) {
-                            historyOfferSharPage(page, keyWord, true);
+                            runOnUiThread(CompanyOfferActivity.this::reloadFirstPage);
                         }
 
                     }
