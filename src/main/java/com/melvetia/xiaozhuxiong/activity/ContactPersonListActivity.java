@@ -124,8 +124,9 @@ public class ContactPersonListActivity extends MvvmBaseActivity<ActivityContactP
         super.onResume();
         if (isRefresh){
             isRefresh = false;
-            // Passes isClear as true, so the list is cleared and refilled from the current page
-            // value.
+            // Passes isClear as true, so the list is cleared and refilled starting again from
+            // page 1.
+            page = 1;
             getContactsCompanyListByID(type, page, searchName, true);
         }
     }
@@ -266,6 +267,7 @@ public class ContactPersonListActivity extends MvvmBaseActivity<ActivityContactP
                         }else {
                             if (isClear) {
                                 nameList.clear();
+                                runOnUiThread(() -> dataBinding.lvContact.removeFooterView(BaseUtil.getNotDataView()));
                             }
                             nameList.addAll((contactPersonListBean.getResult()).getItem().getItems());
                             // End of data. For example, with a total of 23 and pages of 10, the
@@ -327,6 +329,9 @@ public class ContactPersonListActivity extends MvvmBaseActivity<ActivityContactP
                         // still stopped.
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(ContactPersonListActivity.this,e.getMessage(),"api/ContactsCompanyListByID",map);
+                        }
+                        if (!isClear) {
+                            ContactPersonListActivity.this.page--;
                         }
                     }
                 }));
