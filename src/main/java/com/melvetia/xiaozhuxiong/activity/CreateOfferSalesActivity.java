@@ -343,6 +343,9 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 ModelList.clear();
                 // itemBean is set only after the formula request and then getSelectCompanyOffer
                 // succeed. All five pickers read it.
+                if (itemBean == null) {
+                    return;
+                }
                 for (int i = 0; i < itemBean.getCu_deList().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getCu_deList().get(i).getItemText(), itemBean.getCu_deList().get(i).getItemCode(), itemBean.getCu_deList().get(i).getParameter(), itemBean.getCu_deList().get(i).getExchange());
                     ModelList.add(model);
@@ -353,6 +356,9 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 showSelectListPop(ModelList, "币种", dataBinding.etCuDeList);
         } else if (viewId == R.id.ll_offer_method) {
                 ModelList.clear();
+                if (itemBean == null) {
+                    return;
+                }
                 for (int i = 0; i < itemBean.getOfferMethod().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getOfferMethod().get(i).getItemText(), itemBean.getOfferMethod().get(i).getItemCode(), null, null);
                     ModelList.add(model);
@@ -360,6 +366,9 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 showSelectListPop(ModelList, dataBinding.etOfferMethod.getText().toString(), dataBinding.etOfferMethod);
         } else if (viewId == R.id.ll_decimal_places) {
                 ModelList.clear();
+                if (itemBean == null) {
+                    return;
+                }
                 for (int i = 0; i < itemBean.getDecimalPlaces().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getDecimalPlaces().get(i).getItemText(), itemBean.getDecimalPlaces().get(i).getItemCode(), null, null);
                     ModelList.add(model);
@@ -367,6 +376,9 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 showSelectListPop(ModelList, dataBinding.etDecimalPlaces.getText().toString(), dataBinding.etDecimalPlaces);
         } else if (viewId == R.id.ll_rejection_method) {
                 ModelList.clear();
+                if (itemBean == null) {
+                    return;
+                }
                 for (int i = 0; i < itemBean.getRejectionMethod().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getRejectionMethod().get(i).getItemText(), itemBean.getRejectionMethod().get(i).getItemCode(), null, null);
                     ModelList.add(model);
@@ -374,6 +386,9 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                 showSelectListPop(ModelList, dataBinding.etRejectionMethod.getText().toString(), dataBinding.etRejectionMethod);
         } else if (viewId == R.id.ll_size) {
                 ModelList.clear();
+                if (itemBean == null) {
+                    return;
+                }
                 for (int i = 0; i < itemBean.getSize().size(); i++) {
                     SelectItemModel model = new SelectItemModel(itemBean.getSize().get(i).getItemText(), itemBean.getSize().get(i).getItemCode(), null, null);
                     ModelList.add(model);
@@ -620,13 +635,12 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                         if (bean.getResult().getCode() == 200) {
                             runOnUiThread(() -> {
                                 // The row leaves by position once the server confirms. The header
-                                // count is totalCount minus one, not a recount of the list.
+                                // count is a recount of the list.
                                 historyShareList.remove(position);
                                 historyShareDetailAdapter.notifyDataSetChanged();
-                                // Kept in step with the server total rather than with
-                                // historyShareList.size().
+                                // The header shows historyShareList.size().
                                 totalCount--;
-                                dataBinding.tvProduct.setText("报价商品(" + totalCount + ")");
+                                dataBinding.tvProduct.setText("报价商品(" + historyShareList.size() + ")");
                             });
 
                         } else {
@@ -699,6 +713,8 @@ public class CreateOfferSalesActivity extends MvvmBaseActivity<ActivityCreateOff
                                     }
                                 });
                             }
+                        } else {
+                            runOnUiThread(() -> Toast.makeText(CreateOfferSalesActivity.this, companyCreateOfferBean.getResult().getMsg(), Toast.LENGTH_SHORT).show());
                         }
                     }
 
