@@ -38,7 +38,7 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
     private String title;
     private int checkCount = 0;
     private int page = 1;
-    private String keyWord;
+    private String keyWord = "";
     private boolean isShare;
     private String offerNumber;
     private int type = 1;
@@ -87,7 +87,7 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
         productList = new ArrayList<>();
         shareList = new ArrayList<>();
         // When the caller sends no offerNumber this stays null. The request then omits it, and
-        // checkCount is not recounted from server flags.
+        // checkCount is recounted only when the list is replaced.
         offerNumber = getIntent().getStringExtra("offerNumber");
         createShareAdapter = new CreateShareHallAdapter(this, productList, 1, this);
         dataBinding.rvProduct.setLayoutManager(new LinearLayoutManager(this));
@@ -100,15 +100,16 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
                 // A pull-to-refresh goes back to page 1 with an empty keyword and re-enables
                 // loading more.
                 page = 1;
+                keyWord = "";
                 supplierProduct(page, true, "", offerNumber);
             }
 
             @Override
             public void loadMore() {
                 // The page number moves forward before the request is sent. The next page loads
-                // with an empty keyword.
+                // with the current keyword.
                 page++;
-                supplierProduct(page, false, "", offerNumber);
+                supplierProduct(page, false, keyWord, offerNumber);
             }
         });
     }
@@ -125,7 +126,8 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
         } else if (viewId == R.id.tv_position) {
                 BaseTool.hideKeyBoard(this);
                 keyWord = dataBinding.etCodename.getText().toString();
-                // A search reuses the current page number and replaces the list.
+                // A search starts again at page 1 and replaces the list.
+                page = 1;
                 supplierProduct(page, true, keyWord, offerNumber);
         } else if (viewId == R.id.tv_share_price) {
                 // Rebuild shareList from the current check flags before it is sent anywhere.
@@ -175,7 +177,8 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
 
                 }
             }
-            // The label shows how many items came back, not checkCount.
+            // checkCount and the label follow how many items came back.
+            checkCount = shareList.size();
             dataBinding.tvSharePrice.setText("确定(" + shareList.size() + ")");
             createShareAdapter.notifyDataSetChanged();
         } else if (requestCode == 100 && resultCode == 200) {
@@ -240,8 +243,8 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
                                 });
 
                             }
-                            // checkCount is recounted from server share flags only when editing an
-                            // existing offer with at least one item.
+                            // checkCount is recounted from the share flags when editing an
+                            // existing offer with at least one item, or when the list is replaced.
                             if (offerNumber != null) {
                                 if (productList.size() > 0) {
                                     checkCount = 0;
@@ -251,11 +254,20 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
                                         }
                                     }
                                 }
+                            } else if (isClear) {
+                                checkCount = 0;
+                                for (int i = 0; i < productList.size(); i++) {
+                                    if (productList.get(i).isShare()) {
+                                        checkCount++;
+                                    }
+                                }
                             }
                             runOnUiThread(() -> dataBinding.tvSharePrice.setText("确定(" + checkCount + ")"));
                             Message msg = Message.obtain();
                             msg.what = 10;
                             handler.sendMessage(msg);
+                        } else if (!isClear) {
+                            CreateShareActivity.this.page = page - 1;
                         }
                     }
 
@@ -265,6 +277,9 @@ public class CreateShareActivity extends MvvmBaseActivity<ActivityCreateShareBin
                             dataBinding.pullRefresh.finishRefresh();
                             dataBinding.pullRefresh.finishLoadMore();
                         });
+                        if (!isClear) {
+                            CreateShareActivity.this.page = page - 1;
+                        }
                         if (e.getMessage() != null) {
                             // Failures are reported only when the throwable carries a message.
                             ErrorUtil.netError(CreateShareActivity.this, e.getMessage(), "api/SupplierProduct", map);
