@@ -58,7 +58,7 @@ public class DataSettingActivity extends MvvmBaseActivity<ActivityDataSettingBin
         if (viewId == R.id.rl_left) {
                 finish();
         } else if (viewId == R.id.rl_checkbox) {
-                // The checkbox flips locally before the request, and no response changes it back.
+                // The checkbox flips locally before the request; only a failed request changes it back.
                 dataBinding.cbButton.toggle();
                 createPerSpecialAttention();
         }
@@ -87,6 +87,7 @@ public class DataSettingActivity extends MvvmBaseActivity<ActivityDataSettingBin
 
                     @Override
                     public void onFailure(Throwable e) {
+                        dataBinding.cbButton.toggle();
                         // Failures without a message are not reported.
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(DataSettingActivity.this, e.getMessage(), "api/CreatePerSpecialAttention", map);
