@@ -213,7 +213,7 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                 imageItem.setVideo(false);
                 imgList.add(imageItem);
             }
-            if(MyApplication.toyRingMessage!=null){
+            if(MyApplication.toyRingMessage!=null&&!"".equals(MyApplication.toyRingMessage)){
                 dataBinding.etNotice.setText(MyApplication.toyRingMessage);
                 // Restored text counts as content, so finishing is allowed straight away.
                 dataBinding.rlFinish.setEnabled(true);
@@ -536,16 +536,17 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
 
     private List<File> files;
     private void sendBearNotice() {
+        files.clear();
         fileType = "";
         fileAddress = "";
         notice = dataBinding.etNotice.getText().toString();
-        if (imgList.size() > 0){
+        if (imgList.size() > 0 && !imgList.get(0).getPath().equals("")){
             // The first item decides the type. A video pick always replaces the whole list with
-            // that single video, so "video" means one file.
+            // that single video, so "video" means one file once the add tile is skipped.
             if(imgList.get(0).isVideo()){
                 fileType = "video";
                 for (int i=0;i<imgList.size();i++){
-                    files.add(new File(imgList.get(i).getPath()));
+                    if(!imgList.get(i).getPath().equals("")) files.add(new File(imgList.get(i).getPath()));
                 }
             } else{
                 fileType = "img";
@@ -559,7 +560,8 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                             // recompressed and written out as a new JPEG through getFile. Smaller
                             // files are uploaded as they are. Passing i keeps each temp file name
                             // distinct.
-                            files.add(getFile(compressImage(file),i));
+                            File compressed = getFile(compressImage(file),i);
+                            files.add(compressed.exists() ? compressed : file);
                         }else{
                             files.add(file);
                         }
@@ -675,11 +677,13 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                     public void onSuccess(Response<String> response) {
                         String s = response.body();
                         Gson gson = new Gson();
-                        // Success is detected by the text "200" appearing anywhere in the body. It
-                        // is checked before "401", so a body containing both counts as success.
-                        if(response.body().contains("200")){
+                        // Success needs the text "200" in the body and a result object in the
+                        // success shape. It is checked before "401", so such a body containing
+                        // both counts as success.
+                        UpLoadPicBean successBean = response.body().contains("200") ? gson.fromJson(response.body(), UpLoadPicBean.class) : null;
+                        if(successBean != null && successBean.getResult() != null && successBean.getResult().getObject() != null){
                             modelList.clear();
-                            UpLoadPicBean imageUploadBean = gson.fromJson(response.body(), UpLoadPicBean.class);
+                            UpLoadPicBean imageUploadBean = successBean;
                             StringBuilder forImage = new StringBuilder();
                             for (int i = 0; i < imageUploadBean.getResult().getObject().size(); i++) {
                                 // Each uploaded file comes back as a server path and order index.
@@ -714,14 +718,19 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                                 Toast.makeText(EditDynamicActivity.this,response.body(),Toast.LENGTH_SHORT).show();
                                 dataBinding.layoutLoading.setVisibility(View.GONE);
                             });
+                        } else {
+                            runOnUiThread(() -> {
+                                Toast.makeText(EditDynamicActivity.this,"上传失败",Toast.LENGTH_SHORT).show();
+                                dataBinding.layoutLoading.setVisibility(View.GONE);
+                            });
                         }
                     }
                 });
     }
     List<UploadPicModel> modelList = new ArrayList<>();
     private void createBearNotice(String notice, List<UploadPicModel> list) {
-        // files is only emptied here, once the notice request is built. sendBearNotice appends to
-        // it on every call, so this clear keeps uploads from piling up across sends.
+        // files is also emptied here, once the notice request is built. sendBearNotice empties it
+        // before appending, so uploads do not pile up across sends.
         files.clear();
         Map<String,Object> map = new HashMap<>();
         map.put("NoticeTitle",MyApplication.companyName);
@@ -847,9 +856,9 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
         int options = 90;
         // This length is measured once, on the quality-100 output. The branches below compare
         // against it, not against the re-encoded size.
-        int length = baos.toByteArray().length;
-        // The thresholds are in bytes of the quality-100 encoding. Any image over 5000 bytes gets
-        // quality 10. For example, a 4 MB encoding is re-encoded once at quality 10, and the 3 MiB
+        int length = baos.toByteArray().length / 1024;
+        // The thresholds are in KiB of the quality-100 encoding. Any image over 5000 KiB gets
+        // quality 10. For example, a 4 MB encoding is re-encoded once at quality 50, and the 3 MiB
         // loop below only runs if that result is still too large.
         if (length > 5000) {
             baos.reset();//重置baos即清空baos
@@ -907,6 +916,7 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
             fos.close();
         } catch (Exception e1) {
             e1.printStackTrace();
+            file.delete();
         }
 
         return file;
