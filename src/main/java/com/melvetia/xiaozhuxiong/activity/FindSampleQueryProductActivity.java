@@ -206,10 +206,13 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
 
 
                 int box = adapterList.get(position).getBoxNumber();
+                if (box == 0) {
+                    box = 1;
+                }
                 // Line value is box × ou_lo × price, e.g. 3 × 12 × 2.5 = 90.0. The totals are
-                // adjusted incrementally here. Unlike calculateTotalPrice, this value is not
-                // passed through formatPrice, and a box of 0 is not raised to 1.
-                double price = box * adapterList.get(position).getOu_lo() * adapterList.get(position).getPrice();
+                // adjusted incrementally here. As in calculateTotalPrice, this value is
+                // passed through formatPrice, and a box of 0 is raised to 1.
+                double price = Double.parseDouble(BaseUtil.formatPrice(box * adapterList.get(position).getOu_lo() * adapterList.get(position).getPrice()));
                 if (isChecked) {
                     amountTotal = amountTotal + 1;
                     boxTotal = boxTotal + box;
@@ -367,6 +370,7 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                                                     if (bean.isCheck()) {
                                                         checkList.add(bean);
                                                         iterator.remove();//必须使用迭代器的删除方法，不能使用list的删除
+                                                        shoppingGoodList.remove(bean);
                                                         AppDatabase.getInstance(FindSampleQueryProductActivity.this)
                                                                 .getShoppingGoodDao().delete(bean);
 
@@ -377,7 +381,7 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                                                 // shows only the remaining rows.
                                                 String title = String.format("购物车(%d)", adapterList.size());
                                                 mBinding.productTitleLl.tvHead.setText(title);
-                                                updateComintBtn(adapterList.size());
+                                                updateComintBtn(0);
                                                 shoppingListAdapter.submitList(adapterList);
                                                 clearTotalBottomLayout();
 
@@ -523,6 +527,7 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                     keyWordList.add(shoppingGoodList.get(i));
                 }
             }
+            initTotalBottomLayout();
         }
 
         // The bottom totals bar is hidden when no item matches.
@@ -554,6 +559,9 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                 shoppingListAdapter.submitList(adapterList);
                 break;
             case 3:
+                adapterList.clear();
+                adapterList.addAll(keyWordList);
+                shoppingListAdapter.submitList(adapterList);
                 break;
             default:
                 adapterList.clear();
@@ -632,8 +640,13 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
      * 更新底部总款数，总件数，总钱
      */
     private void initTotalBottomLayout() {
-        // amountTotal is the number of all items shown, not the number checked.
-        amountTotal = adapterList.size();
+        // amountTotal is the number of checked items shown.
+        amountTotal = 0;
+        for (ShoppingGoodBean shoppingGoodBean : adapterList) {
+            if (shoppingGoodBean.isCheck()) {
+                amountTotal++;
+            }
+        }
         mBinding.totalAmountTv.setText("总款数：" + amountTotal);
         initTotalBox();
         totalPrice = Double.parseDouble(calculateTotalPrice());
@@ -645,8 +658,8 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
      * 清空总金额
      */
     private void clearTotalBottomLayout() {
-        // Count is kept, while box and price totals are reset to 0 whatever is checked.
-        amountTotal = adapterList.size();
+        // Count, box and price totals are reset to 0; callers use this once nothing is checked.
+        amountTotal = 0;
         boxTotal = 0;
         totalPrice = 0;
         mBinding.totalAmountTv.setText("总款数：" + amountTotal);
