@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -201,9 +202,9 @@ public class FindSampleQueryProductDetailsActivity extends BaseActivity implemen
             IsUpInsetImg = filterPop.getIsUpInsetImg();
 
             if (type == 1) {
-                // This request goes out with no sort, while sortOrder and SortType keep their
-                // values, so a later load-more or refresh sends them again.
-                getProductCollectionList(true, 0, 0);
+                // This request keeps the current sort, so a later load-more or refresh sends the
+                // same sortOrder and SortType.
+                getProductCollectionList(true, sortOrder, SortType);
 
             }
             filterPop.dialog.dismiss();
@@ -232,6 +233,10 @@ public class FindSampleQueryProductDetailsActivity extends BaseActivity implemen
                     @Override
                     public void onFailure(Throwable e) {
                         runOnUiThread(() -> {
+                            filterPop.setChapList(setChapList);
+                            if (e.getMessage() != null) {
+                                Toast.makeText(FindSampleQueryProductDetailsActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         });
                     }
                 })
@@ -451,6 +456,7 @@ public class FindSampleQueryProductDetailsActivity extends BaseActivity implemen
     private void getProductCollectionList(boolean isclear, int SortOrder, int SortType) {
         if (isclear) {
             productItemBeanList.clear();
+            productCollectAdapter.notifyDataSetChanged();
         }
         Map<String, Object> map = new HashMap<>();
         // The 1-based page number is sent under skipCount, with 20 rows per page.
