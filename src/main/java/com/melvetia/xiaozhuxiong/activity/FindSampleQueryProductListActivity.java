@@ -68,6 +68,12 @@ public class FindSampleQueryProductListActivity extends BaseActivity implements 
         getDataSucOrError();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        initShoppingCarCount();
+    }
+
     private void getDataSucOrError() {
         findSampleQueryProductListModel.findSampleQueryProductListRequest.getCompanySampleListPageLiveData().observe(this, new Observer<DataResult<FindSampleQueryProductListBean>>() {
             @Override
@@ -137,8 +143,8 @@ public class FindSampleQueryProductListActivity extends BaseActivity implements 
         mBinding.addShoppingCartAttachButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // shoppingCarTotal is read once from the database when the view is built and is
-                // not recounted when the screen is shown again.
+                // shoppingCarTotal is read from the database when the view is built and is
+                // recounted each time the screen is shown again.
                 if (shoppingCarTotal == 0) {
                     Toast.makeText(FindSampleQueryProductListActivity.this, "购物车内没有产品!", Toast.LENGTH_SHORT).show();
                 } else {
