@@ -349,7 +349,10 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
                                 dataBinding.layoutCount.tvTodayHallTotalCount.setText(String.valueOf(item.getTodayHallTotalCount()));
                             });
                         }else {
-                            runOnUiThread(() -> Toast.makeText(HallDetailSalesActivity.this,hallCountBean.getResult().getMsg(),Toast.LENGTH_SHORT).show());
+                            runOnUiThread(() -> {
+                                dataBinding.layoutLoading.setVisibility(View.GONE);
+                                Toast.makeText(HallDetailSalesActivity.this,hallCountBean.getResult().getMsg(),Toast.LENGTH_SHORT).show();
+                            });
                         }
 
                     }
@@ -426,6 +429,9 @@ public class HallDetailSalesActivity extends MvvmBaseActivity<ActivityHallDetail
 
                     @Override
                     public void onFailure(Throwable e) {
+                        if(!isClear){
+                            HallDetailSalesActivity.this.page--;
+                        }
                         runOnUiThread(() -> {
                             dataBinding.layoutLoading.setVisibility(View.GONE);
                             dataBinding.pullRefresh.finishLoadMore();
