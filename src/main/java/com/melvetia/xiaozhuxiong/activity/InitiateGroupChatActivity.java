@@ -180,6 +180,7 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
                 // request, so old rows are not mixed with the new results.
                 page = 1;
                 friendItemBeanList.clear();
+                initiateGroupChatAdapter.notifyDataSetChanged();
                 getFriendListData(page, mKeyWord);
                 // A short last page of the previous query may have turned load-more off, so it is
                 // turned back on for the new query.
