@@ -348,4 +348,10 @@ public class IntegralActivity extends MvvmBaseActivity<ActivityIntegralBinding, 
         }
     });
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
