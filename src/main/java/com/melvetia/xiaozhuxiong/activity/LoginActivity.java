@@ -121,7 +121,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("wxCode");
         intentFilter.addAction("wxCancel");
-        registerReceiver(receiver, intentFilter);
+        ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         dialogInputKey = new DialogInputKey(this);
         dialogInputKey.setDialogInputKeyClick(new DialogInputKey.dialogInputKeyClick() {
@@ -309,7 +309,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
         } else if (viewId == R.id.tv_login) {
                 loginType = "VerificationCode";
-                String phone = dataBinding.etPhone.getText().toString();
+                phone = dataBinding.etPhone.getText().toString();
                 String password;
                 if (loginType.equals("Password")) {
                     password = dataBinding.etPassword.getText().toString();
@@ -473,25 +473,27 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
 
             } else {
                 intent.setClass(LoginActivity.this, MainActivity.class);
-                if (loginBean.getCommparnyList().get(0).getCompanyType() != null) {
-                    MyApplication.userType = loginBean.getCommparnyList().get(0).getCompanyType();
-                    SharePrefUtil.putString("type", MyApplication.userType);
-                }
-                if (loginBean.getCommparnyList().get(0).getCompanyName() != null) {
-                    MyApplication.companyName = loginBean.getCommparnyList().get(0).getCompanyName();
-                    SharePrefUtil.putString("companyName", MyApplication.companyName);
-                }
-                if (loginBean.getCommparnyList().get(0).getCommparnyId() != null) {
-                    MyApplication.companyId = loginBean.getCommparnyList().get(0).getCommparnyId();
-                    SharePrefUtil.putString("companyId", MyApplication.companyId);
-                }
-                if (loginBean.getCommparnyList().get(0).getCompanyNumber() != null) {
-                    MyApplication.companyNumber = loginBean.getCommparnyList().get(0).getCompanyNumber();
-                    SharePrefUtil.putString("companyNumber", MyApplication.companyNumber);
-                }
-                if (loginBean.getCommparnyList().get(0).getCompanyLogo() != null) {
-                    MyApplication.companyLogo = loginBean.getCommparnyList().get(0).getCompanyLogo().toString();
-                    SharePrefUtil.putString("companyLogo", MyApplication.companyLogo);
+                if (!companyList.isEmpty()) {
+                    if (loginBean.getCommparnyList().get(0).getCompanyType() != null) {
+                        MyApplication.userType = loginBean.getCommparnyList().get(0).getCompanyType();
+                        SharePrefUtil.putString("type", MyApplication.userType);
+                    }
+                    if (loginBean.getCommparnyList().get(0).getCompanyName() != null) {
+                        MyApplication.companyName = loginBean.getCommparnyList().get(0).getCompanyName();
+                        SharePrefUtil.putString("companyName", MyApplication.companyName);
+                    }
+                    if (loginBean.getCommparnyList().get(0).getCommparnyId() != null) {
+                        MyApplication.companyId = loginBean.getCommparnyList().get(0).getCommparnyId();
+                        SharePrefUtil.putString("companyId", MyApplication.companyId);
+                    }
+                    if (loginBean.getCommparnyList().get(0).getCompanyNumber() != null) {
+                        MyApplication.companyNumber = loginBean.getCommparnyList().get(0).getCompanyNumber();
+                        SharePrefUtil.putString("companyNumber", MyApplication.companyNumber);
+                    }
+                    if (loginBean.getCommparnyList().get(0).getCompanyLogo() != null) {
+                        MyApplication.companyLogo = loginBean.getCommparnyList().get(0).getCompanyLogo().toString();
+                        SharePrefUtil.putString("companyLogo", MyApplication.companyLogo);
+                    }
                 }
                 finish();
             }
@@ -574,7 +576,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
                     String currentVersion = BaseTool.getVersionName(LoginActivity.this);
                     String newestVersion = versionInfoBean.getVesion();
                     if (currentVersion != null && newestVersion != null) {
-                        if (currentVersion.compareTo(newestVersion) < 0) {
+                        if (compareVersion(currentVersion, newestVersion) < 0) {
                             dataBinding.tvNewVersion.setVisibility(View.VISIBLE);
                         } else {
                             dataBinding.tvNewVersion.setVisibility(View.GONE);
@@ -583,6 +585,20 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
                 }
             }
         });
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i].replaceAll("\\D", "").replaceFirst("^0+", "") : "";
+            String y = i < pb.length ? pb[i].replaceAll("\\D", "").replaceFirst("^0+", "") : "";
+            int c = x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     private void getAppVersion() {
