@@ -55,7 +55,7 @@ public class ModifyChartNickNameActivity extends MvvmBaseActivity<ActivityModify
         } else if (viewId == R.id.img_clear) {
                 // Clears only the nickname field. Nothing is sent or stored here.
                 dataBinding.etNickName.setText("");
-        } else if (viewId == R.id.rl_right) {
+        } else if (viewId == R.id.tv_right) {
                 String nickName = dataBinding.etNickName.getText().toString();
         }
 
