@@ -204,14 +204,21 @@ public class ModifyCompanyInfoActivity extends MvvmBaseActivity<ActivityModifyCo
             //已经获取该权限
             showPopwin();
         } else {
-            // 没有获取该权限
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+            // 没有获取该权限，申请该权限
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    140);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 140) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                showPopwin();
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                // 申请该权限
-                ActivityCompat.requestPermissions(this,
-                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        140);
-            } else {
                 // 弹出对话框，引导用户到设置中打开权限
                 showPermissionDialog();
             }
@@ -323,12 +330,13 @@ public class ModifyCompanyInfoActivity extends MvvmBaseActivity<ActivityModifyCo
                 break;
             case 1000:
                 // A cancelled crop returns no data, so nothing is saved or uploaded.
-                if (data != null) {
+                if (resultCode == RESULT_OK && data != null) {
                     final Uri resultUri = UCrop.getOutput(data);
                     // uploadPic sends path + "head.jpg", so the cropped image has to be saved
                     // before the upload starts.
-                    saveBitmapToFile(new File(UriTool.getFilePathByUri(this, resultUri)), "sdcard/xzx/head.jpg", dataBinding.imgHead);
-                    uploadPic();
+                    if (saveBitmapToFile(new File(UriTool.getFilePathByUri(this, resultUri)), "sdcard/xzx/head.jpg", dataBinding.imgHead) != null) {
+                        uploadPic();
+                    }
                 }
                 break;
             default:
@@ -374,13 +382,17 @@ public class ModifyCompanyInfoActivity extends MvvmBaseActivity<ActivityModifyCo
             FileOutputStream fos = new FileOutputStream(file1);
             // Quality 100 re-encodes the downsampled bitmap as JPEG and overwrites any earlier
             // head.jpg at newpath.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            } finally {
+                fos.close();
+            }
             imageView.setImageBitmap(bitmap);
             String filepath = file1.getAbsolutePath();
             Log.e("getAbsolutePath", file1.getAbsolutePath());
             return filepath;
         } catch (Exception e) {
-
+            Log.e("saveBitmapToFile", "save failed", e);
         }
         // Any failure while decoding or writing ends here with null, and the image view keeps
         // whatever it showed before.
