@@ -211,6 +211,8 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                             Message msg = Message.obtain();
                             msg.what = 10;
                             handler.sendMessage(msg);
+                        } else if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
 
@@ -225,6 +227,9 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                         // reported.
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(MoreSampleInfoActivity.this, e.getMessage(), "api/OrderOfferDetailHistoryPage", map);
+                        }
+                        if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
                 }));
@@ -257,6 +262,8 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                             Message msg = Message.obtain();
                             msg.what = 20;
                             handler.sendMessage(msg);
+                        } else if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
 
@@ -269,6 +276,9 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                         });
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(MoreSampleInfoActivity.this, e.getMessage(), "api/ProductRanking", map);
+                        }
+                        if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
                 }));
@@ -303,6 +313,8 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                             Message msg = Message.obtain();
                             msg.what = 30;
                             handler.sendMessage(msg);
+                        } else if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
 
@@ -315,6 +327,9 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                         });
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(MoreSampleInfoActivity.this, e.getMessage(), "api/SupplierProduct", map);
+                        }
+                        if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
                 }));
