@@ -215,6 +215,11 @@ public class MyCollectionActivity extends MvvmBaseActivity<ActivityMyCollectionB
                                 ToastUtils.showShort("取消收藏成功");
                                 dataBinding.layoutLoading.setVisibility(View.GONE);
                             });
+                        } else {
+                            runOnUiThread(() -> {
+                                ToastUtils.showShort("取消收藏失败");
+                                dataBinding.layoutLoading.setVisibility(View.GONE);
+                            });
                         }
                     }
 
