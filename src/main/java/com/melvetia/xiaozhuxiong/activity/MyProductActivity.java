@@ -166,6 +166,8 @@ public class MyProductActivity extends MvvmBaseActivity<ActivityMyProcuctBinding
         } else if (viewId == R.id.tv_position) {
                 // A search restarts at page 1 and replaces the list, since isClear is true.
                 page = 1;
+                dataBinding.pullRefresh.setCanLoadMore(true);
+                dataBinding.viewBottom.setVisibility(View.GONE);
                 BaseTool.hideKeyBoard(MyProductActivity.this);
                 keyWord = dataBinding.etCodename.getText().toString();
                 supplierProduct(page, true, keyWord);
@@ -236,6 +238,9 @@ public class MyProductActivity extends MvvmBaseActivity<ActivityMyProcuctBinding
 
                     @Override
                     public void onFailure(Throwable throwable) {
+                        if (!isClear) {
+                            MyProductActivity.this.page--;
+                        }
                         runOnUiThread(() -> {
                             dataBinding.layoutLoading.setVisibility(View.GONE);
                             dataBinding.pullRefresh.finishRefresh();
