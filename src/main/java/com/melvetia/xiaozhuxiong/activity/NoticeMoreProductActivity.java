@@ -176,6 +176,8 @@ public class NoticeMoreProductActivity extends MvvmBaseActivity<ActivityNoticeMo
 
                                     handler.sendEmptyMessage(10);
 
+                                } else if (!isClear) {
+                                    page--;
                                 }
                             }
 
@@ -186,6 +188,9 @@ public class NoticeMoreProductActivity extends MvvmBaseActivity<ActivityNoticeMo
                                     dataBinding.pullRefresh.finishRefresh();
                                     dataBinding.pullRefresh.finishLoadMore();
                                 });
+                                if (!isClear) {
+                                    page--;
+                                }
                                 // A failure with a null message stops the indicators but reports
                                 // nothing.
                                 if (throwable.getMessage() != null){
