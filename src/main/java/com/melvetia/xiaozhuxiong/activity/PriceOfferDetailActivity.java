@@ -174,7 +174,7 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
             if (bundle!=null){
                 item = (HistoryShareBean.ResultBean.ItemBean.ItemsBean) bundle.get("item");
                 if (item != null) {
-                    Log.e("PriceOfferDetailActivit", item.getLinkman());
+                    Log.e("PriceOfferDetailActivit", "" + item.getLinkman());
                     if (item.getLinkman()!=null){
                         dataBinding.tvOfferPerson.setText(item.getLinkman());
                     }
@@ -193,6 +193,7 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
             }
             // 通过历史分享添加商品进入
             else {
+                dataBinding.pullRefresh.setCanLoadMore(false);                   // 关闭加载更多
                 shareList = getIntent().getParcelableArrayListExtra("list");
                 dataBinding.llOfferMessage.getViewTreeObserver().addOnGlobalLayoutListener(this);
                 createShareAdapter = new CreateShareHallAdapter(this, shareList, 2, this);
@@ -247,7 +248,7 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
                 }
                 else if (type==2){
                     Intent intent = new Intent();
-                    intent.putExtra("offerNumber",item.getOfferNumber());
+                    intent.putExtra("offerNumber",offerNumber);
                     intent.putExtra("type",2);
                     title = dataBinding.etTitle.getText().toString();
                     offerData = dataBinding.etOfferData.getText().toString();
@@ -267,6 +268,10 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
                 }
                 else if (offerData.equals("")){
                     Toast.makeText(this,"请输入报价参数",Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                else if (type==1 && shareList.size() == 0){
+                    Toast.makeText(this,"请选择报价商品",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 boolean b = false;
@@ -412,9 +417,9 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
             deleteBinding.tvRightDialog.setOnClickListener(v -> {
 
                 dialog.dismiss();
-                // Type 1 items exist only locally and are dropped directly. Type 2 items belong to
-                // a saved share and are deleted on the server first.
-                if (type==1){
+                // Items shown from the local product list are dropped directly. Saved history rows
+                // belong to a saved share and are deleted on the server first.
+                if (type==1 || dataBinding.rvProduct.getAdapter() == createShareAdapter){
                     shareList.remove(position);
                     createShareAdapter.notifyDataSetChanged();
                     dataBinding.tvProduct.setText("报价商品(" + shareList.size() + ")");
@@ -589,12 +594,17 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
                             // The header shows the server's total count, not the number of rows
                             // loaded so far.
                             runOnUiThread(() -> dataBinding.tvProduct.setText("报价商品(" + historyShareBean.getResult().getItem().getTotalCount() + ")"));
+                        } else if (!isEmpty) {
+                            page--;
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
                         runOnUiThread(() -> dataBinding.pullRefresh.finishLoadMore());
+                        if (!isEmpty) {
+                            page--;
+                        }
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(PriceOfferDetailActivity.this, e.getMessage(), "api/HistoryOfferSharPage", map);
 
@@ -616,12 +626,14 @@ public class PriceOfferDetailActivity extends MvvmBaseActivity<ActivityPriceOffe
                     public void onSuccess(UpdateProductOfferBean updateProductOfferBean) {
 
                         // The row is removed locally only after the server confirms the delete.
-                        // The list is then reloaded from the current page with clearing, and the
+                        // The list is then reloaded from the first page with clearing, and the
                         // header count is decremented by hand.
                         if (updateProductOfferBean.getResult().getCode() == 200) {
                             runOnUiThread(() -> {
                                 historyShareList.remove(position);
                                 historyShareDetailAdapter.notifyDataSetChanged();
+                                page = 1;
+                                dataBinding.pullRefresh.setCanLoadMore(true);
                                 productOfferDetailPage(page,item.getOfferNumber(),true); //获取分享商品列表
                                 totalCount--;
                                 dataBinding.tvProduct.setText("报价商品(" + totalCount + ")");
