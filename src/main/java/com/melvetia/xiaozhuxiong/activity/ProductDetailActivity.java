@@ -115,7 +115,7 @@ public class ProductDetailActivity extends MvvmBaseActivity<ActivityProductDetai
                                     ErrorUtil.tokenOutTime(ProductDetailActivity.this);
                                 } else if (data.getResult().getItem().getBearProduct() != null) {
                                     ProductDetailBean.ResultBean.ItemBean.BearProductBean product = data.getResult().getItem().getBearProduct();
-                                    Log.e("ProductDetailActivity", product.getName());
+                                    Log.e("ProductDetailActivity", String.valueOf(product.getName()));
                                     // View updates are posted to the UI thread. This runnable and
                                     // the handler message below are queued separately, so the
                                     // pager may be set before or after these fields.
