@@ -71,9 +71,12 @@ public class ProductSharePriceActivity extends MvvmBaseActivity<ActivityProductS
     @Override
     protected void onResume() {
         super.onResume();
-        // Every return to this screen reloads the list with the current page number and an empty
+        // Every return to this screen reloads the list from page 1 with the last searched
         // keyword, replacing the list contents.
-        historyOfferSharPage(page,"",true);
+        dataBinding.viewBottom.setVisibility(View.GONE);
+        dataBinding.pullRefresh.setCanLoadMore(true);
+        page = 1;
+        historyOfferSharPage(page,keyWord,true);
     }
 
     private void initData() {
@@ -166,6 +169,8 @@ public class ProductSharePriceActivity extends MvvmBaseActivity<ActivityProductS
                 // reuse it. img_clear only empties the field; keyWord keeps its value until the
                 // next search.
                 page=1;
+                dataBinding.viewBottom.setVisibility(View.GONE);
+                dataBinding.pullRefresh.setCanLoadMore(true);
                 BaseTool.hideKeyBoard(this);
                 keyWord = dataBinding.etCodename.getText().toString();
                 historyOfferSharPage(page,keyWord,true);
@@ -225,11 +230,16 @@ public class ProductSharePriceActivity extends MvvmBaseActivity<ActivityProductS
                             message.what = 10;
                             handler.sendMessage(message);
 
+                        } else if (!isClear && ProductSharePriceActivity.this.page == page) {
+                            ProductSharePriceActivity.this.page = page - 1;
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
+                        if (!isClear && ProductSharePriceActivity.this.page == page) {
+                            ProductSharePriceActivity.this.page = page - 1;
+                        }
                         ProductSharePriceActivity.this.runOnUiThread(() -> {
                             dataBinding.pullRefresh.finishLoadMore();
                             dataBinding.pullRefresh.finishRefresh();
@@ -248,8 +258,13 @@ public class ProductSharePriceActivity extends MvvmBaseActivity<ActivityProductS
                     @Override
                     public void onSuccess(HistoryShareBean historyShareBean) {
                         if (historyShareBean.getResult().getCode() == 200) {
-                            // After a successful delete, the list is reloaded with the current
-                            // page and keyword, replacing its contents.
+                            // After a successful delete, the list is reloaded from page 1 with the
+                            // current keyword, replacing its contents.
+                            page = 1;
+                            ProductSharePriceActivity.this.runOnUiThread(() -> {
+                                dataBinding.viewBottom.setVisibility(View.GONE);
+                                dataBinding.pullRefresh.setCanLoadMore(true);
+                            });
                             historyOfferSharPage(page,keyWord,true);
                         }
                     }
