@@ -181,6 +181,7 @@ public class QueryChatHistoryTextActivity extends BaseActivity implements View.O
                 queryChatHistoryTextAdapter.setKeyWord(mKeyWord);
                 page = 1;
                 itemsBeanList.clear();
+                queryChatHistoryTextAdapter.notifyDataSetChanged();
                 getFriendListData(page, mKeyWord);
                 // Re-enabled because an earlier short page may have switched load-more off.
                 mBinding.smartRefresh.setEnableLoadMore(true);
