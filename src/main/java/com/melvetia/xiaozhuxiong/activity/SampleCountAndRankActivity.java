@@ -234,10 +234,12 @@ public class SampleCountAndRankActivity extends MvvmBaseActivity<ActivitySampleC
                                 historyList.clear();
                             }
                             historyList.addAll(sampleDetailBean.getResult().getItem());
-                            // Load-more stops once the loaded total reaches "count". Example: with
-                            // count "40", pages 0 and 1 give 30 items and page 2 gives 40, so it
-                            // stops. The end marker shows only when at least one item exists.
-                            if (historyList.size() >= Integer.parseInt(count)) {
+                            // Load-more stops once the loaded total reaches "count" or a page
+                            // comes back short of 15. Example: with count "40", pages 0 and 1 give
+                            // 30 items and page 2 gives 40, so it stops. The end marker shows only
+                            // when at least one item exists.
+                            if (historyList.size() >= Integer.parseInt(count)
+                                    || sampleDetailBean.getResult().getItem().size() < 15) {
                                 dataBinding.pullRefresh.setCanLoadMore(false);
                                 runOnUiThread(() -> {
                                     if (historyList.size() > 0) {
@@ -303,7 +305,8 @@ public class SampleCountAndRankActivity extends MvvmBaseActivity<ActivitySampleC
                                 rankingList.clear();
                             }
                             rankingList.addAll(rankingBean.getResult().getItem());
-                            if (rankingList.size() >= Integer.parseInt(count)) {
+                            if (rankingList.size() >= Integer.parseInt(count)
+                                    || rankingBean.getResult().getItem().size() < 15) {
                                 dataBinding.pullRefresh.setCanLoadMore(false);
                                 runOnUiThread(() -> {
                                     if (rankingList.size() > 0) {
@@ -419,6 +422,9 @@ public class SampleCountAndRankActivity extends MvvmBaseActivity<ActivitySampleC
                         getDateBefore(30);
                     }
                     // isClear is true, so the list holds only results for the new range.
+                    page = 0;
+                    dataBinding.pullRefresh.setCanLoadMore(true);
+                    dataBinding.viewBottom.setVisibility(View.GONE);
                     if (type == 1) {
                         orderOfferDetailHistoryPage(page, true, startTime, endTime, ma_nu);
                     } else if (type == 2) {
@@ -472,6 +478,9 @@ public class SampleCountAndRankActivity extends MvvmBaseActivity<ActivitySampleC
         // ma_nu is kept for later refreshes and time changes. Any type other than 1 reloads the
         // ranking list.
         ma_nu = supplierList.get(position).getMa_nu();
+        page = 0;
+        dataBinding.pullRefresh.setCanLoadMore(true);
+        dataBinding.viewBottom.setVisibility(View.GONE);
         if (type == 1) {
             Log.e("SampleCountAndRankActiv", "ma_nu---" + ma_nu);
             orderOfferDetailHistoryPage(page, true, startTime, endTime, ma_nu);
