@@ -118,7 +118,7 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
             sampleList = new ArrayList<>();
             sampleListAdapter = new SampleListAdapter(this, sampleList, this);
             dataBinding.lvOrder.setAdapter(sampleListAdapter);
-        } else if ("3".equals(type)) {
+        } else if (!"1".equals(type)) {
             quoteList = new ArrayList<>();
             orderOfferAdapter = new OrderOfferAdapter(this, quoteList, this);
             dataBinding.lvOrder.setAdapter(orderOfferAdapter);
@@ -139,11 +139,12 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
         dataBinding.rbUnfinished.setOnClickListener(this);
 
 
-        // Refresh requests the current page and clears the list first. Load more advances page,
+        // Refresh goes back to page 1 and clears the list first. Load more advances page,
         // then appends the result without clearing.
         dataBinding.pullRefresh.setRefreshListener(new BaseRefreshListener() {
             @Override
             public void refresh() {
+                page = 1;
                 if ("0".equals(type)) {
                     getSampleOrderPage(page, true);
                 } else if ("1".equals(type)) {
@@ -274,10 +275,10 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
     }
 
     /**
-     * page is not reset here, so the reload asks for whatever page load-more last reached, with
-     * the list cleared.
+     * page is reset to 1, so the reload starts from the first page with the list cleared.
      */
     private void networkRequest() {
+        page = 1;
         if ("0".equals(type)) {
             getSampleOrderPage(page, true);
         } else if ("1".equals(type)) {
@@ -452,7 +453,7 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
                     sampleListAdapter.notifyDataSetChanged();
                 } else if ("1".equals(type)) {
                     purchaseListAdapter.notifyDataSetChanged();
-                } else if ("3".equals(type)) {
+                } else {
                     orderOfferAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -539,8 +540,8 @@ public class SampleListActivity extends MvvmBaseActivity<ActivitySampleListBindi
         calendar.setTime(date);
         calendar.add(Calendar.MONTH, -month);
         Date monthsAgo = calendar.getTime();
-        startTime = format.format(date);
-        endtime = format.format(monthsAgo);
+        startTime = format.format(monthsAgo);
+        endtime = format.format(date);
     }
 
     HttpHeaders headers = new HttpHeaders();
