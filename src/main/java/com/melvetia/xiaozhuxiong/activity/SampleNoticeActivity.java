@@ -166,6 +166,7 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                 if (manuList.size() > 0) {
                     dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                     sampleTemplateList(MyApplication.companyNumber);
+                    sampleTempId = null;
                     // The template request above runs asynchronously and the dialog opens at once.
                     // The template popup reads sampleTempList when it is opened, so it may show
                     // the previous list until the response arrives.
@@ -184,9 +185,8 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                         });
                         //请求接口发送给选择的用户
                         sendMessageBinding.tvSendMessage.setOnClickListener(v -> {
-                            // sampleTempId is only ever set by itemClick and is never cleared
-                            // here, so a template chosen in an earlier dialog still allows
-                            // sending.
+                            // sampleTempId is only ever set by itemClick and is cleared before
+                            // this dialog opens, so a template must be chosen in this dialog.
                             if (sampleTempId != null) {
                                 data.dismiss();
                                 dataBinding.layoutLoading.setVisibility(View.VISIBLE);
@@ -245,6 +245,7 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                 // The keyword is read only when this button is pressed. Later refreshes and loads
                 // reuse the stored value.
                 keyWord = dataBinding.etData.getText().toString();
+                page = 1;
                 getSampleNoticePageByNumber(page, isContact, keyWord, true);
         } else {
         }
@@ -307,6 +308,7 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
         // A single push asks for templates by this row's hall number, while the bulk push asks
         // with MyApplication.companyNumber.
         sampleTemplateList(noticeList.get(position).getHallNumber());
+        sampleTempId = null;
         DialogUtil.showDialog(this, R.layout.dialog_send_message, (data, bind) -> {
             data.setCanceledOnTouchOutside(false);
             sendMessageBinding = (DialogSendMessageBinding) bind;
@@ -412,8 +414,9 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                                 Toast.makeText(SampleNoticeActivity.this, resetPositionBean.getResult().getMsg(), Toast.LENGTH_SHORT).show(); //提示具体接口返回结果
                             });
                         }
-                        // The list is reloaded from its current page whether or not the push was
+                        // The list is reloaded from page 1 whether or not the push was
                         // accepted, which also clears all ticks.
+                        page = 1;
                         getSampleNoticePageByNumber(page, isContact, keyWord, true); //推送后刷新拣样通知列表
                     }
 
@@ -478,6 +481,9 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
                             msg.what = 10;
                             handler.sendMessage(msg);
                         } else {
+                            if (!isClear) {
+                                SampleNoticeActivity.this.page--;
+                            }
                             runOnUiThread(() -> {
                                 Toast.makeText(SampleNoticeActivity.this, sampleNoticeBean.getResult().getMsg(), Toast.LENGTH_SHORT).show(); //提示具体接口返回结果
                             });
@@ -486,6 +492,9 @@ public class SampleNoticeActivity extends MvvmBaseActivity<ActivitySampleNoticeB
 
                     @Override
                     public void onFailure(Throwable e) {
+                        if (!isClear) {
+                            SampleNoticeActivity.this.page--;
+                        }
                         runOnUiThread(() -> {
                             dataBinding.layoutPop.setVisibility(View.GONE);
                             dataBinding.layoutLoading.setVisibility(View.GONE);
