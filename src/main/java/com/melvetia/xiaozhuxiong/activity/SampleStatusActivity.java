@@ -138,9 +138,12 @@ public class SampleStatusActivity extends MvvmBaseActivity<ActivitySampleStatusB
 
                     @Override
                     public void onFailure(Throwable e) {
-                        // Failures whose message is null are dropped without any report.
+                        // Failures whose message is null are reported with the exception's text instead.
+                        runOnUiThread(() -> Toast.makeText(SampleStatusActivity.this, "请求失败，请稍后再试", Toast.LENGTH_SHORT).show());
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(SampleStatusActivity.this, e.getMessage(), "api/GetSampleDetailCountByNumber", map);
+                        } else {
+                            ErrorUtil.netError(SampleStatusActivity.this, e.toString(), "api/GetSampleDetailCountByNumber", map);
                         }
                     }
                 }));
