@@ -129,11 +129,8 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
     }
 
     protected <T extends ViewModel> T getApplicationScopeViewModel(Class<T> modelClass) {
-        if(mActivityProvider == null){
-            mActivityProvider = new ViewModelProvider((BaseApplication) getApplicationContext(),
-                    getAppFactory(this));
-        }
-        return mActivityProvider.get(modelClass);
+        return new ViewModelProvider((BaseApplication) getApplicationContext(),
+                getAppFactory(this)).get(modelClass);
     }
 
     @Override
@@ -163,12 +160,12 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
 
         mViewModel = getActivityScopeViewModel(ListGoodsModel.class);
 
-        EventBus.getDefault().register(this);
         mGoodShareModel = getApplicationScopeViewModel(GoodShareModel.class);
 
         // initData must run before the listener below is set, because productCollectAdapter is
         // only created inside initData.
         initData();
+        EventBus.getDefault().register(this);
 
 
         productCollectAdapter.setShopCarStatusListener(new CollectAdapter.ShopCarStatusListener(){
@@ -342,6 +339,15 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        // Cancels this screen's uploads, which carry tag(this), on the shared client.
+        okhttp3.Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        List<okhttp3.Call> calls = new ArrayList<>(dispatcher.queuedCalls());
+        calls.addAll(dispatcher.runningCalls());
+        for (okhttp3.Call call : calls) {
+            if (call.request().tag() == this) {
+                call.cancel();
+            }
+        }
     }
 
     private void initData() {
@@ -497,6 +503,9 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
 
             //从相机返回的数据
             case 2:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 pathType = 2;
                 // Same file the capture intent wrote to, because path ends with a slash and
                 // head.jpg is appended.
@@ -507,7 +516,7 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
                 } else {
                     contentUri = Uri.fromFile(temp);
                 }
-                path1 = getRealPathFromURI(contentUri);
+                path1 = temp.getAbsolutePath();
                 uri1 = contentUri;
                 //剪切图片
                 imageUtils.startUCrop(this, uri1, 1000);
