@@ -167,10 +167,10 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
                     // A term that is already in history is not added again or moved. The search
                     // still opens.
                     if (!searchHistoryList.contains(searchStr)) {
-                        // History is capped at 10. With 10 entries, index 9 is removed and the new
-                        // term goes in at index 9, so the size stays at 10.
+                        // History is capped at 10. With 10 entries, index 0 is removed and the new
+                        // term goes in at the end, so the size stays at 10.
                         if (searchHistoryList.size() == 10) {
-                            searchHistoryList.remove(searchHistoryList.size() - 1);
+                            searchHistoryList.remove(0);
                         }
                         searchHistoryList.add(searchStr);
                         searchHistoryAdapter.notifyDataSetChanged();
@@ -234,7 +234,7 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
         if (!"".equals(searchStr2)) {
             if (!searchHistoryList.contains(searchStr2)) {
                 if (searchHistoryList.size() == 10) {
-                    searchHistoryList.remove(searchHistoryList.size() - 1);
+                    searchHistoryList.remove(0);
                 }
                 searchHistoryList.add(searchStr2);
                 searchHistoryAdapter.notifyDataSetChanged();
@@ -259,7 +259,7 @@ public class SearchActivity extends MvvmBaseActivity<ActivitySearchBinding, Mvvm
         if (!"".equals(searchStr2)) {
             if (!searchHistoryList.contains(searchStr2)) {
                 if (searchHistoryList.size() == 10) {
-                    searchHistoryList.remove(searchHistoryList.size() - 1);
+                    searchHistoryList.remove(0);
                 }
                 searchHistoryList.add(searchStr2);
                 searchHistoryAdapter.notifyDataSetChanged();
