@@ -112,10 +112,10 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
             @Override
             public void onChanged(DataResult<List<GroupItemBean>> result) {
                 List<GroupItemBean> mGroupItemBeanList = result.getResult();
+                mBinding.smartRefresh.finishLoadMore();
                 if (mGroupItemBeanList == null) {
                     return;
                 }
-                mBinding.smartRefresh.finishLoadMore();
                 // Each result replaces the whole list rather than being appended to it.
                 getMyGroupMessageBeanList.clear();
                 getMyGroupMessageBeanList.addAll(mGroupItemBeanList);
@@ -145,6 +145,7 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
                 // out.
                 page = 1;
                 getMyGroupMessageBeanList.clear();
+                selectGroupChatAdapter.notifyDataSetChanged();
                 getGroupData(page, mKeyWord);
                 mBinding.smartRefresh.setEnableLoadMore(true);
         }
