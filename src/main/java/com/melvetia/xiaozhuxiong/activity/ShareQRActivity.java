@@ -243,6 +243,8 @@ public class ShareQRActivity extends MvvmBaseActivity<ActivityShareQRBinding, Sh
         try {
             date = sdf.parse(_serverTime);
         } catch (Exception e) {
+            Log.e("ShareQRActivity", "parseServerTime failed: " + _serverTime, e);
+            return 0;
         }
 
         Log.e("ShareQRActivity", "date.getTime():" + date.getTime());
