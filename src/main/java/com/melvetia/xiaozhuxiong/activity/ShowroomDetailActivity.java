@@ -50,6 +50,8 @@ public class ShowroomDetailActivity extends MvvmBaseActivity<ActivityShowroomDet
     AlertDialog.Builder builder;
     private View view_gaode, view_baidu;
     private List<String> mapList = new ArrayList<>();
+    /*电话是否已由详情接口设置*/
+    private boolean phoneLoaded;
     /**
      * Message 10 carries the geocoded "lat,lng" string, or "无坐标" when no coordinate was found. It
      * opens the Tencent map app with the address captured at click time and that string. Returning
@@ -133,12 +135,14 @@ public class ShowroomDetailActivity extends MvvmBaseActivity<ActivityShowroomDet
                                 if (showroomDetailBean.getResult().getItem().getTelephoneNumber() != null) {
                                     String phone = showroomDetailBean.getResult().getItem().getTelephoneNumber().toString();
                                     dataBinding.tvPhone.setText(phone);
+                                    phoneLoaded = true;
                                 } else {
                                     // The phone number is used only when the telephone number is
                                     // null.
                                     if (showroomDetailBean.getResult().getItem().getPhoneNumber() != null) {
                                         String phone = showroomDetailBean.getResult().getItem().getPhoneNumber().toString();
                                         dataBinding.tvPhone.setText(phone);
+                                        phoneLoaded = true;
                                     }
                                 }
                                 //详情
@@ -175,7 +179,7 @@ public class ShowroomDetailActivity extends MvvmBaseActivity<ActivityShowroomDet
                 // The number is read from the text on screen, so it is whatever getShowroomByID
                 // last set there.
                 String phone = dataBinding.tvPhone.getText().toString();
-                if (phone != null)
+                if (phoneLoaded && !phone.trim().isEmpty())
                     BaseTool.callPhone(phone, this);
         } else if (viewId == R.id.ll_map) { //地图
                 // The address is captured at click time. The dialog rows and geocoder use this
