@@ -198,6 +198,8 @@ public class ShowroomNumberActivity extends MvvmBaseActivity<ActivityShowroomNum
                                 dataBinding.tvPaihao.setText(personalNumberBean.getResult().getItem().getArr_nu());
                                 if (personalNumberBean.getResult().getItem().getMyArr() != null)
                                     myPaihaoList.addAll(personalNumberBean.getResult().getItem().getMyArr());
+                                if (myPaihaoAdapter != null)
+                                    myPaihaoAdapter.notifyDataSetChanged();
                                 // Chaining keeps the three requests sequential, since they share
                                 // and clear the same map.
                                 currentNumber(CompanyNumber);
