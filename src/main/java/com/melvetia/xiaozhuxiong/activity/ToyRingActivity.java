@@ -302,6 +302,7 @@ public class ToyRingActivity extends MvvmBaseActivity<ActivityToyRingBinding, Mv
         // the response arrives, or stays empty if the request fails.
         if (isClear){
             toyRingList.clear();
+            toyRingRecyclerviewAdapter.notifyDataSetChanged();
         }
         Map<String, Object> map = new HashMap<>();
 
@@ -353,6 +354,9 @@ public class ToyRingActivity extends MvvmBaseActivity<ActivityToyRingBinding, Mv
                             dataBinding.pullRefresh.finishLoadMore();
                             dataBinding.layoutPop.setVisibility(View.GONE);
                         });
+                        if (!isClear) {
+                            page--;
+                        }
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(ToyRingActivity.this, e.getMessage(), "api/BearNoticePage", map);
                         }
@@ -411,8 +415,8 @@ public class ToyRingActivity extends MvvmBaseActivity<ActivityToyRingBinding, Mv
                     public void onFailure(Throwable e) {
                         if (e.getMessage() != null) {
                             ErrorUtil.netError(ToyRingActivity.this, e.getMessage(), "api/UpdateBearNotice", map);
-                            runOnUiThread(() -> dataBinding.layoutLoading.setVisibility(View.GONE));
                         }
+                        runOnUiThread(() -> dataBinding.layoutLoading.setVisibility(View.GONE));
                     }
                 }));
     }
@@ -498,8 +502,8 @@ public class ToyRingActivity extends MvvmBaseActivity<ActivityToyRingBinding, Mv
         if (view != null) {
             img_zan = view.findViewById(R.id.img_zan);
             tv_upvote = view.findViewById(R.id.tv_upvote);
-            // The loading layer is shown before the request. On success it is hidden in
-            // updateBearNotice.
+            // The loading layer is shown before the request. updateBearNotice hides it on success
+            // and on failure.
             runOnUiThread(() -> dataBinding.layoutLoading.setVisibility(View.VISIBLE));
             updateBearNotice(position, toyRingList.get(position).getBearNotice().getId(),
                     toyRingList.get(position).getBearNotice().getNoticeNumber(), img_zan, tv_upvote);
