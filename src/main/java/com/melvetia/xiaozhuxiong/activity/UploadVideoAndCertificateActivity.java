@@ -111,16 +111,22 @@ public class UploadVideoAndCertificateActivity extends MvvmBaseActivity<Activity
         // Each filter tab restarts at page 1 and replaces the list. Its literal arguments match
         // the fields set just before.
         dataBinding.rbAll.setOnClickListener(v -> {
+            dataBinding.pullRefresh.setCanLoadMore(true);
+            dataBinding.viewBottom.setVisibility(View.GONE);
             page=1;
             typeId=-1;
             myProductPage(1,true,typeName,-1,keyWord);
         });
         dataBinding.rbUpload.setOnClickListener(v -> {
+            dataBinding.pullRefresh.setCanLoadMore(true);
+            dataBinding.viewBottom.setVisibility(View.GONE);
             page=1;
             typeId=1;
             myProductPage(1,true,typeName,1,keyWord);
         });
         dataBinding.rbUnUpload.setOnClickListener(v -> {
+            dataBinding.pullRefresh.setCanLoadMore(true);
+            dataBinding.viewBottom.setVisibility(View.GONE);
             page=1;
             typeId=0;
             myProductPage(1,true,typeName,0,keyWord);
@@ -185,6 +191,8 @@ public class UploadVideoAndCertificateActivity extends MvvmBaseActivity<Activity
                 // load-more reuse the last submitted keyword.
                 keyWord=dataBinding.etCodename.getText().toString();
                 // a new search replaces the list, so it starts from the first page
+                dataBinding.pullRefresh.setCanLoadMore(true);
+                dataBinding.viewBottom.setVisibility(View.GONE);
                 page = 1;
                 myProductPage(page, true, typeName,typeId,keyWord);
         }
@@ -254,6 +262,9 @@ public class UploadVideoAndCertificateActivity extends MvvmBaseActivity<Activity
                             dataBinding.pullRefresh.finishLoadMore();
                             dataBinding.layoutPop.setVisibility(View.GONE);
                         });
+                        if (!isClear) {
+                            UploadVideoAndCertificateActivity.this.page--;
+                        }
                         // Failures without a message are not passed to ErrorUtil.
                         if (e.getMessage()!=null){
                             ErrorUtil.netError(UploadVideoAndCertificateActivity.this,e.getMessage(),"api/SupplierProduct",map);
@@ -280,7 +291,10 @@ public class UploadVideoAndCertificateActivity extends MvvmBaseActivity<Activity
                             page=1;
                             myProductPage(page,true,typeName,typeId,keyWord);
                         }else {
-                            runOnUiThread(()->Toast.makeText(UploadVideoAndCertificateActivity.this, deleteCertificationVideoBean.getResult().getMsg(), Toast.LENGTH_SHORT).show());
+                            runOnUiThread(()->{
+                                dataBinding.layoutLoading.setVisibility(View.GONE);
+                                Toast.makeText(UploadVideoAndCertificateActivity.this, deleteCertificationVideoBean.getResult().getMsg(), Toast.LENGTH_SHORT).show();
+                            });
                         }
                     }
 
