@@ -16,6 +16,8 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.melvetia.base.MvvmBaseActivity;
@@ -85,7 +87,7 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
         intentFilter.addAction("cancelInvitation");
         // This registration must stay paired with unregisterReceiver in onDestroy. Unregistering a
         // receiver that was never registered throws IllegalArgumentException.
-        registerReceiver(receiver, intentFilter);
+        ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         initData();
         initializeEngine();
     }
@@ -164,6 +166,7 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
     private void setupLocalVideo() {
         // Draws the local preview surface above the remote SurfaceView, so the small preview is
         // not covered by the full-screen remote video.
+        mLocalView = new SurfaceView(getBaseContext());
         mLocalView.setZOrderMediaOverlay(true);
         ((ActivityVideoBinding) dataBinding).localVideoViewContainer.addView(mLocalView);
     }
@@ -194,7 +197,9 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                     isCanCLick = true;
                     Log.e("VideoActivity", "isCanCLick:" + isCanCLick);
                     Log.d("VideoActivity", "对方接受邀请");
-                    ringtone.stop();
+                    if (ringtone != null) {
+                        ringtone.stop();
+                    }
                     ((ActivityVideoBinding) dataBinding).tvVoiceType.setText("已接通");
                     initEngineAndJoinChannel();//加入频道
                     ((ActivityVideoBinding) dataBinding).llBottomButton.setVisibility(View.GONE);
@@ -206,7 +211,9 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                 // non-null.
                 case "closeSelf":
                     Log.e("VoiceActivity", "关闭页面");
-                    ringtone.stop();
+                    if (ringtone != null) {
+                        ringtone.stop();
+                    }
                     finish();
                     break;
                 default:
@@ -326,7 +333,9 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                 initEngineAndJoinChannel();//加入频道
                 ((ActivityVideoBinding) dataBinding).tvVoiceType.setText("已接通");
                 //关闭铃声
-                ringtone.stop();
+                if (ringtone != null) {
+                    ringtone.stop();
+                }
         } else if (viewId == R.id.img_video_cancel) {
                 // Both roles only log differently here. Each then stops ringing, leaves the
                 // channel and finishes.
@@ -335,7 +344,9 @@ public class VideoActivity extends MvvmBaseActivity<ActivityVideoBinding, MvvmBa
                 } else {
                     Log.e("VideoActivity-content", "取消2");
                 }
-                ringtone.stop();
+                if (ringtone != null) {
+                    ringtone.stop();
+                }
                 // 退出
                 leaveChannel();
                 finish();
