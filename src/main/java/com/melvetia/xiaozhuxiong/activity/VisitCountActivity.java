@@ -63,8 +63,8 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
     private List<VisitFromCompanyBean.ResultBean.ItemBean.ItemsBean> visitCompanyList;
     private List<AllVisitBean.ResultBean.ItemBean.ItemsBean> allVisitList;
     /**
-     * page is shared by both tabs and is 1-based. Refresh and tab switches reset it to 1, and
-     * load-more increments it.
+     * page is shared by both tabs and is 1-based. Refresh and tab switches reset it to 1. Load-more
+     * sets it to the page after the rows already loaded in that tab's list.
      */
     private int page = 1;
     /**
@@ -165,7 +165,7 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
 
             @Override
             public void loadMore() {
-                page++;
+                page = (visitCompanyList.size() + 14) / 15 + 1;
                 getCompanyPageByVisitors(page, startTime, endTime, false);
             }
         });
@@ -180,7 +180,7 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
 
             @Override
             public void loadMore() {
-                page++;
+                page = (allVisitList.size() + 14) / 15 + 1;
                 getCompanyPageByVisitorsAll(page, startTime, endTime, ma_nu, false);
             }
         });
@@ -276,11 +276,16 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
                     } else if (i == 4) {
                         getDateBefore(30);
                     }
-                    // The reload uses the current page with clear=true, so the list is replaced by
-                    // that page under the new time range.
+                    // The reload starts again from the first page with clear=true, so the list is
+                    // replaced by that page under the new time range.
+                    page = 1;
                     if (type == 1) {
+                        ((ActivityVisitCountBinding) dataBinding).pullRefreshAll.setCanLoadMore(true);
+                        ((ActivityVisitCountBinding) dataBinding).viewBottomAll.setVisibility(View.GONE);
                         getCompanyPageByVisitorsAll(page, startTime, endTime, ma_nu, true);
                     } else if (type == 2) {
+                        ((ActivityVisitCountBinding) dataBinding).pullRefresh.setCanLoadMore(true);
+                        ((ActivityVisitCountBinding) dataBinding).viewBottom.setVisibility(View.GONE);
                         getCompanyPageByVisitors(page, startTime, endTime, true);
                     }
                     break;
@@ -330,7 +335,7 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
         PopSupplierListBinding popSupplierListBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(VisitCountActivity.this), R.layout.pop_supplier_list, null, false);
         popSupplierListBinding.rbSupplierPop.setLayoutManager(new LinearLayoutManager(VisitCountActivity.this));
-        hallWorkAdapter = new HallWorkAdapter(VisitCountActivity.this, list, supplierPosition, this, type);
+        hallWorkAdapter = new HallWorkAdapter(VisitCountActivity.this, list, hallPosition, this, type);
         popSupplierListBinding.rbSupplierPop.setAdapter(hallWorkAdapter);
         popupWindow = new PopupWindow(popSupplierListBinding.getRoot(), WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         popupWindow.setFocusable(true);
@@ -533,9 +538,13 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
 
     private List<SupplierListBean.ResultBean.ItemBean> supplierList;
     /**
-     * Selected row in the supplier or hall popup, or -1 for none.
+     * Selected row in the supplier popup, or -1 for none.
      */
     private int supplierPosition = -1;
+    /**
+     * Selected row in the hall popup, or -1 for none.
+     */
+    private int hallPosition = -1;
 
     private void getSampleDetailFrimList() {
         Log.e("CommonOrderDetailActivi", "查询详情2");
@@ -629,14 +638,20 @@ public class VisitCountActivity extends MvvmBaseActivity<ActivityVisitCountBindi
             if (type.equals("supplier")){
                 ma_nu = supplierList.get(position).getMa_nu();
             }else if (type.equals("hall")){
-                HallName = hallList.get(position).getHallName();
+                HallName = position == 0 ? null : hallList.get(position).getHallName();
             }
             Log.e("SampleCountAndRankActiv", "ma_nu---" + ma_nu);
+            page = 1;
+            ((ActivityVisitCountBinding) dataBinding).pullRefreshAll.setCanLoadMore(true);
+            ((ActivityVisitCountBinding) dataBinding).viewBottomAll.setVisibility(View.GONE);
             getCompanyPageByVisitorsAll(page, startTime, endTime, ma_nu, true);
         }
-        // supplierPosition is shared by the supplier and hall popups. Whichever list was clicked
-        // last decides the row passed to the next adapter of either kind.
-        supplierPosition = position;
+        // Each popup keeps the row last clicked in its own list.
+        if (type.equals("hall")) {
+            hallPosition = position;
+        } else {
+            supplierPosition = position;
+        }
         popupWindow.dismiss();
     }
 }
