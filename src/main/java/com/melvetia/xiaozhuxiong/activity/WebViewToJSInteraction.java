@@ -38,7 +38,7 @@ public class WebViewToJSInteraction {
         JSToJsonBean jsToJsonBean = new JSToJsonBean();
         JSONObject json = JSON.parseObject(content);
         jsToJsonBean.setMethodName(json.getString("methodName"));
-        jsToJsonBean.setContent(json.getString("content "));
+        jsToJsonBean.setContent(json.getString("content"));
         // Only "firstJoin" reaches the listener, and it always passes an empty list. Other names,
         // known or not, do nothing.
         switch (jsToJsonBean.getMethodName()) {
