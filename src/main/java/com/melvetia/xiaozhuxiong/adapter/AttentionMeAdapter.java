@@ -53,18 +53,25 @@ public class AttentionMeAdapter extends RecyclerView.Adapter<AttentionMeAdapter.
         }
 
         VisitFromCompanyBean.ResultBean.ItemBean.ItemsBean bean = list.get(position);
-        // Null fields are skipped, not cleared, and the logo is not reset either.
+        // Null fields are cleared, and a missing logo falls back to the default logo.
         if (bean != null) {
             if (bean.getCompanyLogo() != null) {
                 Glide.with(holder.itemView).load(bean.getCompanyLogo()).placeholder(R.mipmap.logo).into(binding.imgCompanyLogo);
+            } else {
+                Glide.with(holder.itemView).clear(binding.imgCompanyLogo);
+                binding.imgCompanyLogo.setImageResource(R.mipmap.logo);
             }
             if (bean.getCompanyName() != null) {
                 binding.tvCompanyName.setText(bean.getCompanyName());
+            } else {
+                binding.tvCompanyName.setText("");
             }
             if (bean.getCreatedOn() != null) {
                 // Only "T" is replaced here. Unlike the sample-count adapters, the seconds are
                 // kept.
                 binding.tvTime.setText(bean.getCreatedOn().replace("T", " "));
+            } else {
+                binding.tvTime.setText("");
             }
         }
         // For example, a visitor count of 3 gives "他第3次访问你".
