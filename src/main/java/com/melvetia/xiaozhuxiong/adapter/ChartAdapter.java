@@ -328,7 +328,7 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.MyViewHolder
         // Listeners are set on every bind whatever the type. Views that are GONE receive no taps,
         // so only the parts shown for this type respond.
         holder.binding.rlVoiceReceive.setOnClickListener(view -> {
-            fileViewClickListener.voiceViewClick(position, holder.binding.imgVideoReceive, holder.binding.gifVoiceReceive);
+            fileViewClickListener.voiceViewClick(position, holder.binding.imgVoiceReceive, holder.binding.gifVoiceReceive);
         });
         holder.binding.rlVoiceSend.setOnClickListener(view -> {
             fileViewClickListener.voiceViewClick(position, holder.binding.imgVoiceSend, holder.binding.gifVoiceSend);
