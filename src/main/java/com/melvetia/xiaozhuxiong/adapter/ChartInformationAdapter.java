@@ -39,8 +39,7 @@ public class ChartInformationAdapter extends RecyclerView.Adapter<ChartInformati
         // use the binding of the holder being bound, not of the last one created
         binding = DataBindingUtil.getBinding(holder.itemView);
         String name = list.get(position).getLinkman();
-        // "ABCD" shows "CD" in tvName and "ABCD" in tvNameBottom. A null name leaves both views as
-        // they are.
+        // "ABCD" shows "CD" in tvName and "ABCD" in tvNameBottom. A null name clears both views.
         if (name != null) {
             if (name.length() > 2) {
                 binding.tvName.setText(name.substring(name.length() - 2));
@@ -48,11 +47,15 @@ public class ChartInformationAdapter extends RecyclerView.Adapter<ChartInformati
                 binding.tvName.setText(name);
             }
             binding.tvNameBottom.setText(name);
+        } else {
+            binding.tvName.setText("");
+            binding.tvNameBottom.setText("");
         }
         // The Glide request is tied to the item view. A missing image falls back to the logo.
         if (list.get(position).getUserImage()!=null) {
             Glide.with(holder.itemView).load(list.get(position).getUserImage()).into(binding.imgHead);
         }else {
+            Glide.with(holder.itemView).clear(binding.imgHead);
             binding.imgHead.setImageResource(R.mipmap.logo);
         }
         holder.itemView.setOnClickListener(view -> {
