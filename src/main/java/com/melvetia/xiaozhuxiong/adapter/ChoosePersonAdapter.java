@@ -78,6 +78,9 @@ public class ChoosePersonAdapter extends BaseAdapter {
             } else {
                 binding.tvAbbreviation.setText(str);
             }
+        } else {
+            binding.tvName.setText("");
+            binding.tvAbbreviation.setText("");
         }
         Glide.with(context)
                 .load(list.get(position).getUserImage())
