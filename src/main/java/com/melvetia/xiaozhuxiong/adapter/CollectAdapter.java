@@ -121,13 +121,14 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.MyViewHo
             holder.product_tag_iv.setImageResource(R.mipmap.ic_no_certificate);
         }
 
-        // A null image shows the logo directly, without going through Glide.
+        // A null image clears any pending Glide request and shows the logo directly.
         if (itemBean.getImg() != null) {
             Glide.with(context)
                     .load(itemBean.getImg())
                     .placeholder(R.mipmap.good_default_img)
                     .into(holder.img_data);
         } else {
+            Glide.with(context).clear(holder.img_data);
             holder.img_data.setImageResource(R.mipmap.logo);
         }
         if (itemBean.getNewTime() != null) {
