@@ -65,8 +65,17 @@ public class CommonOrderAdapter extends BaseAdapter {
         int messageModel = list.get(position).getMessageModel();
         String tocompanyname = list.get(position).getToCompanyName();
         String fromcompanyname = list.get(position).getFromCompanyName();
-        // When the order type is null, or both company names are null, the buttons, name, order
-        // line and remark below are not set for this row.
+        // When the order type is null, or both company names are null, the buttons stay hidden and
+        // the name, order line and remark stay empty for this row.
+        binding.tvBtn1.setVisibility(View.GONE);
+        binding.tvBtn2.setVisibility(View.GONE);
+        binding.tvBtn3.setVisibility(View.GONE);
+        binding.tvName.setText("");
+        binding.tvOrder.setText("");
+        binding.tvPushContent.setText("");
+        binding.tvStatus.setText("");
+        binding.imgStatus.setImageDrawable(null);
+        binding.llStatus.setBackground(null);
         if (ordertype != null) {
             if ((tocompanyname != null) || (fromcompanyname != null)) {
                 // Button rules: "Sample" shows only button 1, Sales and Exhibition users get
@@ -132,7 +141,7 @@ public class CommonOrderAdapter extends BaseAdapter {
 
         String orderStatus = list.get(position).getOrderStatus();
         // Codes "99", "9", "1" and "0" map to cancelled, finished, unconfirmed and unviewed; any
-        // other code leaves the status text, icon and background unchanged.
+        // other code leaves the status text, icon and background empty.
         if (orderStatus != null) {
             switch (orderStatus) {
                 case "99":
@@ -166,9 +175,11 @@ public class CommonOrderAdapter extends BaseAdapter {
         binding.tvOrderNumber.setText(list.get(position).getThe_nu());
         binding.tvPhone.setText(list.get(position).getSmS_handset());
 
+        ItemCommonOrderBinding rowBinding = binding;
+        binding.tvBtn1.setOnClickListener(v -> btnClickListener.btn1Click(position));
         binding.tvBtn2.setOnClickListener(v -> btnClickListener.btn2Click(position));
         // Button 3 passes the row's order line text along with the position.
-        binding.tvBtn3.setOnClickListener(v -> btnClickListener.btn3Click(binding.tvOrder.getText().toString(), position));
+        binding.tvBtn3.setOnClickListener(v -> btnClickListener.btn3Click(rowBinding.tvOrder.getText().toString(), position));
         return binding.getRoot();
     }
 
