@@ -52,6 +52,7 @@ public class CompanyOfferAdapter extends RecyclerView.Adapter<CompanyOfferAdapte
             binding.orderIdTv.setText(itemsBean.getOfferNumber());
             binding.copyBtn.setVisibility(View.VISIBLE);
         } else {
+            binding.orderIdTv.setText("");
             binding.copyBtn.setVisibility(View.GONE);
         }
         if (itemsBean.getLinkman() != null) {
