@@ -59,9 +59,11 @@ public class ContactPersonAdapter1 extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // The avatar is only loaded when an image URL exists; the logo is shown while it loads.
+        // The avatar is loaded when an image URL exists, otherwise the logo is shown; the logo is also shown while it loads.
         if (list.get(position).getUserImage() != null) {
             Glide.with(context).load(list.get(position).getUserImage()).placeholder(R.mipmap.logo).into(viewHolder.img_head);
+        } else {
+            Glide.with(context).load(R.mipmap.logo).into(viewHolder.img_head);
         }
         if (list.get(position).getLinkman() != null) {
             String s1 = list.get(position).getLinkman().toString();
@@ -74,6 +76,7 @@ public class ContactPersonAdapter1 extends BaseAdapter {
                 viewHolder.tv_abbreviation.setText(s1);
             }
         } else {
+            viewHolder.tv_name.setText("");
             viewHolder.tv_abbreviation.setText("");
         }
 
