@@ -78,6 +78,8 @@ public class CreateShareHallAdapter extends RecyclerView.Adapter<CreateShareHall
 
         if (itemBean.getName() != null){
             binding.goodNameTv.setText(itemBean.getName());
+        }else {
+            binding.goodNameTv.setText("");
         }
 
         // Shown as "a/b(PCS)", with each value passed through BaseTool.qu0 first. The size lines
