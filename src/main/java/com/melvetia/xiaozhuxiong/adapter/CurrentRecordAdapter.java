@@ -57,10 +57,12 @@ public class CurrentRecordAdapter extends RecyclerView.Adapter<CurrentRecordAdap
             binding.tvTime.setText(list.get(position).getPr_na());
         }else {
             binding.tvTime.setVisibility(View.GONE);
+            binding.tv1.setVisibility(View.VISIBLE);
             // When the status is "-1", the row gets a gray outline and every button is drawn
             // outlined, so no option looks chosen.
             if (messageStatus.equals("-1")) {
                 binding.rlRoot.setBackground(context.getResources().getDrawable(R.drawable.shape_stroke_gray_radius_5));
+                binding.tv1.setTextColor(ContextCompat.getColor(context, R.color.gray_5a));
                 // "3" shows tv1 with tv2, "5" shows tv1 with tv3, and "11" shows all three with
                 // tv1 labelled "不可带". An unknown value cannot reach this switch because of the
                 // check above.
