@@ -59,8 +59,7 @@ public class ExhibitionHallListAdapter extends BannerAdapter<List<ExhibitionBean
     }
 
     /**
-     * Only slots 0 to data.size()-1 are touched. Slots past that keep the visibility the layout or
-     * an earlier bind on this holder gave them.
+     * Only slots 0 to data.size()-1 are filled. Slots past that are hidden.
      */
     @Override
     public void onBindView(BannerViewHolder holder, List<ExhibitionBean.ResultBean.ItemBean.SmallHallListBean> data, int position, int size) {
@@ -125,23 +124,29 @@ public class ExhibitionHallListAdapter extends BannerAdapter<List<ExhibitionBean
             relativeLayoutList.get(i).setVisibility(View.VISIBLE);
             //背景图
             if (ObjectUtils.isNotEmpty(data.get(i).getBgImg())) {
+                qmuiRadiusImageViewList.get(i).setVisibility(View.VISIBLE);
                 Glide.with(context).load(data.get(i).getBgImg()).into(qmuiRadiusImageViewList.get(i));
             } else {
                 qmuiRadiusImageViewList.get(i).setVisibility(View.GONE);
             }
             //名称
             if (ObjectUtils.isNotEmpty(data.get(i).getCompanyName())) {
+                textViewList.get(i).setVisibility(View.VISIBLE);
                 textViewList.get(i).setText(data.get(i).getCompanyName());
             } else {
                 textViewList.get(i).setVisibility(View.GONE);
             }
             //logo
             if (ObjectUtils.isNotEmpty(data.get(i).getCompanyLogo())) {
+                imageViewList.get(i).setVisibility(View.VISIBLE);
                 Glide.with(context).load(data.get(i).getCompanyLogo()).into(imageViewList.get(i));
             } else {
                 imageViewList.get(i).setVisibility(View.GONE);
             }
 
+        }
+        for (int i = data.size(); i < relativeLayoutList.size(); i++) {
+            relativeLayoutList.get(i).setVisibility(View.GONE);
         }
     }
 
