@@ -192,12 +192,12 @@ public class FindSampleQueryProductAdapter extends BaseQuickAdapter<ShoppingGood
         /** 初始化商品总价和数量  */
         initBoxInputListener(box_et, tv_item_total_price, layoutPosition, itemBean);
 
-        // Parses the current box count, so the field must hold digits. Counts above 999999 are
+        // Parses the current box count; an empty field counts as 0. Counts above 999999 are
         // refused. The resulting setText runs the watcher, which recomputes the total only while
         // the field has focus.
         iv_add_offer.setOnClickListener(v -> {
             String box = box_et.getText().toString();
-            int changeBox = Integer.parseInt(box);
+            int changeBox = TextUtils.isEmpty(box) ? 0 : Integer.parseInt(box);
             changeBox++;
             if (changeBox>999999)
                 ToastUtils.showToast("箱数不能大于999999");
@@ -209,10 +209,15 @@ public class FindSampleQueryProductAdapter extends BaseQuickAdapter<ShoppingGood
 
     /** 初始化商品总价和数量  */
     private void initBoxInputListener(EditText boxEt, TextView totalPriceTv,int position,ShoppingGoodBean item) {
-        // Every bind adds one more watcher to the same EditText. The tag is overwritten on each
-        // bind, so only the watcher created for the current position passes the tag check.
+        // Each bind removes the watcher added by the previous bind before adding its own. The tag
+        // is overwritten on each bind, so only the watcher created for the current position passes
+        // the tag check.
         boxEt.setTag(position);
-        boxEt.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = boxEt.getTag(R.id.boxes_et);
+        if (oldWatcher instanceof TextWatcher) {
+            boxEt.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -254,7 +259,9 @@ public class FindSampleQueryProductAdapter extends BaseQuickAdapter<ShoppingGood
                     updateItemTotalPrice(totalPrice, item.getCu_de(), totalPriceTv);
                 }
             }
-        });
+        };
+        boxEt.addTextChangedListener(watcher);
+        boxEt.setTag(R.id.boxes_et, watcher);
 
     }
 
