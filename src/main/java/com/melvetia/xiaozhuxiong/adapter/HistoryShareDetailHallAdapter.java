@@ -96,6 +96,8 @@ public class HistoryShareDetailHallAdapter extends RecyclerView.Adapter<HistoryS
         if (itemBean.getName() != null) {
             //货名
             binding.goodNameTv.setText(itemBean.getName());
+        } else {
+            binding.goodNameTv.setText("");
         }
 
         // Formats as "<in_en>/<ou_lo>(PCS)". The size lines follow the same "a*b*c(CM)" pattern,
