@@ -68,8 +68,9 @@ public class MessageFragmentAdapter extends BaseAdapter {
         // Expects exactly two entries: company items at index 0 and contact items at index 1. The
         // casts are unchecked. Any other size leaves the nested lists unset.
         if (list.size() == 2) {
-            // Items are appended to the kept lists each time getView runs. They are never cleared
-            // here.
+            // The kept lists are cleared and refilled each time getView runs.
+            companyList.clear();
+            nameList.clear();
             companyList.addAll((List<OrderCompanyBean.ResultBean.ItemBean.ItemsBean>) list.get(0));
             nameList.addAll((List<MessageAcceptPageBean.ResultBean.ItemBean.ItemsBean>) list.get(1));
             messageMainAdapter = new MessageMainAdapter(context, companyList);
