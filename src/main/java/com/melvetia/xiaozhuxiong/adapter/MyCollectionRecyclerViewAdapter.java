@@ -55,6 +55,7 @@ public class MyCollectionRecyclerViewAdapter extends RecyclerView.Adapter<MyColl
                 });
             } else if (list.get(position).getImgUrlList() != null && list.get(position).getFileType().equals("img")) {
                 holder.itemMyCollectionBinding.videoRl.setVisibility(View.GONE);
+                holder.itemMyCollectionBinding.imgListRv.setVisibility(View.VISIBLE);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 holder.itemMyCollectionBinding.imgListRv.setLayoutManager(linearLayoutManager);
@@ -65,6 +66,9 @@ public class MyCollectionRecyclerViewAdapter extends RecyclerView.Adapter<MyColl
                 holder.itemMyCollectionBinding.imgListRv.setVisibility(View.GONE);
                 holder.itemMyCollectionBinding.videoRl.setVisibility(View.GONE);
             }
+        } else {
+            holder.itemMyCollectionBinding.imgListRv.setVisibility(View.GONE);
+            holder.itemMyCollectionBinding.videoRl.setVisibility(View.GONE);
         }
         // Null text fields are cleared rather than skipped, so a recycled row never keeps the
         // previous item's text.
