@@ -43,13 +43,17 @@ public class MyProductAdapter extends RecyclerView.Adapter<MyProductAdapter.MyVi
         binding = holder.binding;
         if (list.get(position).getMa_na() != null) {
             binding.tv0.setText(list.get(position).getMa_na());
+        } else {
+            binding.tv0.setText("");
         }
         binding.tv1.setText(list.get(position).getFa_no());
         binding.tv2.setText(list.get(position).getName());
         String imgUrl = list.get(position).getImageUrl();
         if (imgUrl != null) {
-            // Glide is called only when a URL exists, with the logo shown while loading.
+            // With a URL, Glide loads it, with the logo shown while loading.
             Glide.with(context).load(list.get(position).getImageUrl()).placeholder(R.mipmap.logo).into(binding.imgProduct);
+        } else {
+            Glide.with(context).load(imgUrl).placeholder(R.mipmap.logo).into(binding.imgProduct);
         }
         binding.llRoot.setOnClickListener((View v) -> {
             if (list.get(position).getImageUrl() != null) {
