@@ -57,6 +57,12 @@ public class NoticeDetailAdapter extends BaseAdapter {
             binding = DataBindingUtil.getBinding(convertView);
         }
         OrderCompanyDetailBean.ResultBean.ItemBean.ItemsBean itemsBean = list.get(position);
+        binding.tvShowroomName.setVisibility(View.VISIBLE);
+        binding.tvPhone.setVisibility(View.VISIBLE);
+        binding.tvCompanyName.setVisibility(View.VISIBLE);
+        binding.tvRemark.setVisibility(View.VISIBLE);
+        binding.tvBtn1.setVisibility(View.VISIBLE);
+        binding.tvBtn2.setVisibility(View.VISIBLE);
 
         // Each branch hides a different set of views. getHappenDate() must be non-null in all
         // three branches, because "T" is replaced without a check.
