@@ -34,7 +34,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
     private int TYPE_1 = 1;
     private int TYPE_2 = 2;
     /**
-     * Set in onCreateViewHolder and read by the MyViewHolder constructor and by onBindViewHolder.
+     * Set in onCreateViewHolder and read by the MyViewHolder constructor.
      * It holds the type of the last created holder, not the type of the row being bound.
      */
     private int itemViewType;
@@ -93,7 +93,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
         // list or a size that is not a number. Views already set keep their values, and listeners
         // further down are not attached.
         try {
-            if (itemViewType == TYPE_1) {
+            if (holder.getItemViewType() == TYPE_1) {
 
                 // Only the first image is shown, with the logo as placeholder while it loads.
                 Glide.with(context)
