@@ -77,7 +77,11 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
             dataBinding.imgVideoPlay.setVisibility(View.VISIBLE);
         }
         //图片配置
-        Glide.with(context).load(product.getImgUrl().get(0)).placeholder(R.mipmap.logo).into(dataBinding.imgProduct);
+        if (!product.getImgUrl().isEmpty()) {
+            Glide.with(context).load(product.getImgUrl().get(0)).placeholder(R.mipmap.logo).into(dataBinding.imgProduct);
+        } else {
+            Glide.with(context).load(R.mipmap.logo).into(dataBinding.imgProduct);
+        }
 
 
         //配置中间信息
@@ -111,6 +115,8 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
         }
         if (product.getCh_pa() != null) {
             dataBinding.tvPackageType.setText(product.getCh_pa());
+        } else {
+            dataBinding.tvPackageType.setText("");
         }
         dataBinding.tvName.setText(product.getPr_na());
         // The casts drop any fractional part, so 12.7 is shown as 12.
@@ -122,6 +128,8 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
         dataBinding.tvVolume1.setText(BaseTool.qu0(product.getBulk_stere()) + "(CBM)/" + BaseTool.qu0(product.getBulk_feet()) + "(CUFT)");
         if (product.getCo_nu() != null) {
             dataBinding.tvNumber.setText("" + product.getCo_nu());
+        } else {
+            dataBinding.tvNumber.setText("");
         }
         if (product.getFa_no() != null) {
             dataBinding.tvProductNumber.setText(product.getFa_no());
@@ -274,11 +282,19 @@ public class ProductDetailAdapter extends RecyclerView.Adapter<ProductDetailAdap
             String companyId = "";
             if (product.isIntegral()) {
                 userId = product.getSupplierPersonnelID();
-                UserName = product.getSupplierName() + "　" + product.getSupplierPersonnelName();
+                if (product.getSupplierPersonnelName() != null) {
+                    UserName = product.getSupplierName() + "　" + product.getSupplierPersonnelName();
+                } else {
+                    UserName = product.getSupplierName();
+                }
                 companyId = product.getSupplierId();
             } else {
                 userId = product.getExhibitionPersonnelID();
-                UserName = product.getExhibitionName() + "　" + product.getExhibitionPersonnelName();
+                if (product.getExhibitionPersonnelName() != null) {
+                    UserName = product.getExhibitionName() + "　" + product.getExhibitionPersonnelName();
+                } else {
+                    UserName = product.getExhibitionName();
+                }
                 companyId = product.getExhibitionId();
             }
             numberClickListener.yuyingClick(userId, UserName, companyId);
