@@ -101,8 +101,9 @@ public class ProductDetailAdapter1 extends RecyclerView.Adapter<ProductDetailAda
                     dataBinding.tvPrice.setText(product.getCu_de() + product.getPrice());
                 }
 
+            } else {
+                dataBinding.tvPrice.setText(product.getCu_de() + product.getPrice());
             }
-            dataBinding.tvPrice.setText(product.getCu_de() + product.getPrice());
         }
 
         if (product.getCh_pa() != null) {
@@ -267,12 +268,12 @@ public class ProductDetailAdapter1 extends RecyclerView.Adapter<ProductDetailAda
             if (product.isIntegral()) {
                 //找样清单
                 PersonnelID = product.getSupplierPersonnelID();
-                Name = product.getSupplierName() + "　" + product.getSupplierPersonnelName();
+                Name = product.getSupplierPersonnelName() != null ? product.getSupplierName() + "　" + product.getSupplierPersonnelName() : product.getSupplierName();
                 phoneNumber = product.getSupplierId();
             } else {
                 //展会商品
                 PersonnelID = product.getExhibitionPersonnelID();
-                Name = product.getExhibitionName() + "　" + product.getExhibitionPersonnelName();
+                Name = product.getExhibitionPersonnelName() != null ? product.getExhibitionName() + "　" + product.getExhibitionPersonnelName() : product.getExhibitionName();
                 phoneNumber = product.getExhibitionId();
             }
 
