@@ -53,6 +53,9 @@ public class ProductDetailShareAdapter extends RecyclerView.Adapter<ProductDetai
         //加载图片
         if (product.getImageUrl() != null) {
             Glide.with(context).load(product.getImageUrl()).placeholder(R.mipmap.logo).into(dataBinding.imgProduct);
+        } else {
+            Glide.with(context).clear(dataBinding.imgProduct);
+            dataBinding.imgProduct.setImageResource(R.mipmap.logo);
         }
         if (product.getNewTime() != null) {
             dataBinding.tvTime.setText(product.getNewTime().split("T")[0]);
@@ -70,6 +73,8 @@ public class ProductDetailShareAdapter extends RecyclerView.Adapter<ProductDetai
         }
         if (product.getCh_pa() != null) {
             dataBinding.tvPackageType.setText(product.getCh_pa());
+        } else {
+            dataBinding.tvPackageType.setText("");
         }
         dataBinding.tvName.setText(product.getName());
         // The (int) casts drop the fractional part, so 12.9 shows as 12.
