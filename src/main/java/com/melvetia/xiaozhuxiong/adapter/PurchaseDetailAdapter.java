@@ -85,6 +85,9 @@ public class PurchaseDetailAdapter extends RecyclerView.Adapter<PurchaseDetailAd
                         .load(itemBean.getImageList().get(0).getImgUrl())
                         .placeholder(R.mipmap.logo)
                         .into(itemOrderDetailBinding.imgData);
+            } else {
+                Glide.with(context).clear(itemOrderDetailBinding.imgData);
+                itemOrderDetailBinding.imgData.setImageResource(R.mipmap.logo);
             }
             itemOrderDetailBinding.tvName.setText(itemBean.getPr_na());// "商品名"
             itemOrderDetailBinding.tvNumber.setText("平台编号：" + itemBean.getProductNumber());
@@ -109,6 +112,9 @@ public class PurchaseDetailAdapter extends RecyclerView.Adapter<PurchaseDetailAd
                         .load(itemBean.getImageList().get(0).getImgUrl())
                         .placeholder(R.mipmap.logo)
                         .into(itemProductDetailGridviewBinding.imgData);
+            } else {
+                Glide.with(context).clear(itemProductDetailGridviewBinding.imgData);
+                itemProductDetailGridviewBinding.imgData.setImageResource(R.mipmap.logo);
             }
             itemProductDetailGridviewBinding.tvName.setText(itemBean.getPr_na());// "商品名"
             itemProductDetailGridviewBinding.tvNumber.setText("平台编号：" + itemBean.getProductNumber());
