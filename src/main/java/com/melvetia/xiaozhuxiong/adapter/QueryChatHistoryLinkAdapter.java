@@ -42,9 +42,11 @@ public class QueryChatHistoryLinkAdapter extends BaseQuickAdapter<QueryChatHisto
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .placeholder(R.mipmap.good_default_img)
                 .error(R.mipmap.good_default_img).into(roundImageView);//头像
-        // An empty name leaves the name view untouched.
+        // An empty name clears the name view.
         if (!TextUtils.isEmpty(userName)) {
             tvName.setText(userName);
+        } else {
+            tvName.setText("");
         }
         // Only "XZX:LinkMessage" content is parsed as JSON; for other types the title and URL
         // views are left as they are.
@@ -58,6 +60,8 @@ public class QueryChatHistoryLinkAdapter extends BaseQuickAdapter<QueryChatHisto
                 tvLinkUrl.setText(linkUrl);
             } catch (Exception e) {
                 Log.e("dev", "JSON解析失败:" + e.getMessage());
+                tvLinkTitle.setText("");
+                tvLinkUrl.setText("");
             }
         }
 
