@@ -92,6 +92,8 @@ public class SaleDetailAdapter extends RecyclerView.Adapter<SaleDetailAdapter.My
             // Only the first image is loaded, and only when the list exists and is non-empty.
             if (itemBean.getImageList() != null && itemBean.getImageList().size() > 0) {
                 Glide.with(context).load(itemBean.getImageList().get(0).getImgUrl()).placeholder(R.mipmap.logo).into(detailBinding.imgData);
+            } else {
+                Glide.with(context).clear(detailBinding.imgData);
             }
 
             detailBinding.tvName.setText(itemBean.getPr_na());
@@ -106,6 +108,8 @@ public class SaleDetailAdapter extends RecyclerView.Adapter<SaleDetailAdapter.My
             ItemProductDetailGridviewBinding detailGridviewBinding = (ItemProductDetailGridviewBinding) holder.dataBinding;
             if (itemBean.getImageList() != null && itemBean.getImageList().size() > 0) {
                 Glide.with(context).load(itemBean.getImageList().get(0).getImgUrl()).placeholder(R.mipmap.logo).into(detailGridviewBinding.imgData);
+            } else {
+                Glide.with(context).clear(detailGridviewBinding.imgData);
             }
             detailGridviewBinding.tvName.setText(itemBean.getPr_na());
             detailGridviewBinding.tvNumber.setText("平台编号：" + itemBean.getProductNumber());
