@@ -65,7 +65,7 @@ public class ScanPicAdapter extends RecyclerView.Adapter<ScanPicAdapter.MyViewHo
     public ScanPicAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate;
         // The field has to be set before the holder is built, because the MyViewHolder constructor
-        // reads it to decide which views to look up. onBindViewHolder reads it too. The argument
+        // reads it to decide which views to look up. onBindViewHolder uses the holder's type. The argument
         // passed in is ignored.
         itemViewType = getItemViewType(viewType);
         if (itemViewType == TYPE_1) {
@@ -85,7 +85,7 @@ public class ScanPicAdapter extends RecyclerView.Adapter<ScanPicAdapter.MyViewHo
         // dropped.
         try {
 
-            if (itemViewType == TYPE_1) {
+            if (holder.getItemViewType() == TYPE_1) {
                 //图片加载
                 Glide.with(context).load(itemBean.getImg()).placeholder(R.mipmap.logo).into((ImageView) holder.itemView.findViewById(R.id.img_data));
 
@@ -183,7 +183,7 @@ public class ScanPicAdapter extends RecyclerView.Adapter<ScanPicAdapter.MyViewHo
                 Log.e("ProductCollectAdapter", "position2:" + position);
                 // The compact layout fills only the image, name, number, price and favourite. In
                 // this style the holder leaves the other view fields null.
-                Glide.with(context).load(itemBean.getImg()).placeholder(R.mipmap.logo).into(holder.img_data);
+                Glide.with(context).load(itemBean.getImg()).placeholder(R.mipmap.logo).into(holder.img_product);
                 //商品名称
 
                 holder.tv_name.setText(itemBean.getName());
