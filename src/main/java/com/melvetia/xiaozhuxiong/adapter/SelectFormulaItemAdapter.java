@@ -45,9 +45,11 @@ public class SelectFormulaItemAdapter extends RecyclerView.Adapter<SelectFormula
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // This field only ever holds the binding of the row bound most recently.
         binding=holder.binding;
-        // A null name leaves the text as it was, so a recycled row keeps the previous item's name.
+        // A null name clears the text, so a recycled row does not keep the previous item's name.
         if (list.get(position).getName()!=null){
             binding.rbSupplier.setText(list.get(position).getName());
+        } else {
+            binding.rbSupplier.setText("");
         }
         // The position is captured at bind time, and that index is what the listener receives.
         holder.itemView.setOnClickListener(v -> clickListener.formulaCheck(position));
