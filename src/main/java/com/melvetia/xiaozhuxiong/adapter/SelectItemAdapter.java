@@ -46,9 +46,11 @@ public class SelectItemAdapter extends RecyclerView.Adapter<SelectItemAdapter.My
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         // This field only ever holds the binding of the row bound most recently.
         binding=holder.binding;
-        // A null item code leaves the text as it was, so a recycled row keeps the previous code.
+        // A null item code clears the text, so a recycled row does not keep the previous code.
         if (list.get(position).getItemCode()!=null){
             binding.rbSupplier.setText(list.get(position).getItemCode());
+        } else {
+            binding.rbSupplier.setText("");
         }
         // The position is captured at bind time. checkText is the same for every row.
         holder.itemView.setOnClickListener(v -> clickListener.itemClickListener(position,checkText));
