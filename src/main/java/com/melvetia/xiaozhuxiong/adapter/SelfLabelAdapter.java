@@ -29,8 +29,8 @@ public class SelfLabelAdapter extends RecyclerView.Adapter<SelfLabelAdapter.MyVi
     public SelfLabelAdapter(Context context, List<CompanyInfoBean.ResultBean.ItemBean.CompanyLabelBean> list) {
         this.context = context;
         this.list = list;
-        // The four drawables are loaded once. The same Drawable instances are shared by every row
-        // that uses them.
+        // The four drawables are loaded once. Each row gets its own copy built from their shared
+        // state.
         bgList=new ArrayList<>();
         bgList.add(context.getResources().getDrawable(R.drawable.label_bg_1));
         bgList.add(context.getResources().getDrawable(R.drawable.label_bg_2));
@@ -48,10 +48,12 @@ public class SelfLabelAdapter extends RecyclerView.Adapter<SelfLabelAdapter.MyVi
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.binding.tvData.setText(list.get(position).getLabelName());
-        // Position 0 never sets a background and keeps whatever the view has. From 1 on,
+        // Position 0 shows the view's original background from the layout. From 1 on,
         // backgrounds cycle: 1→bg_1, 4→bg_4, 5→bg_1.
         if (position>0){
-            holder.binding.tvData.setBackground(bgList.get((position-1)%4));
+            holder.binding.tvData.setBackground(bgList.get((position-1)%4).getConstantState().newDrawable());
+        } else {
+            holder.binding.tvData.setBackground(holder.defaultBg);
         }
 
     }
@@ -64,11 +66,13 @@ public class SelfLabelAdapter extends RecyclerView.Adapter<SelfLabelAdapter.MyVi
 
     class MyViewHolder extends RecyclerView.ViewHolder {
         private ItemDataBinding binding;
+        private Drawable defaultBg;
 
         public MyViewHolder(@NonNull ViewDataBinding binding) {
             super(binding.getRoot());
             // The cast holds because onCreateViewHolder always inflates item_data.
             this.binding = ( ItemDataBinding) binding;
+            this.defaultBg = this.binding.tvData.getBackground();
         }
     }
 }
