@@ -232,10 +232,12 @@ public class ShoppingListAdapter extends SimpleDataBindingAdapter<ShoppingGoodBe
 
     private void initBoxInputListener(final EditText boxEt, final TextView totalPriceTv,
                                       final int position, final ShoppingGoodBean item) {
-        // Each bind adds another watcher to a recycled EditText. The tag holds the latest
-        // position, so watchers from earlier binds fail the check below and do nothing.
-        boxEt.setTag(position);
-        boxEt.addTextChangedListener(new TextWatcher() {
+        // Each bind removes the watcher added by the previous bind, which the tag holds,
+        // before adding its own.
+        if (boxEt.getTag() instanceof TextWatcher) {
+            boxEt.removeTextChangedListener((TextWatcher) boxEt.getTag());
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -255,6 +257,7 @@ public class ShoppingListAdapter extends SimpleDataBindingAdapter<ShoppingGoodBe
                     if (Integer.parseInt(s.toString()) <= 0) {
                         boxEt.setText("");
                         ToastUtils.showToast("请输入范围在1-100之间的整数");
+                        return;
                     }
                     // Deleting the leading zero re-enters the watcher with the shorter text, e.g.
                     // "05" becomes "5".
@@ -264,7 +267,7 @@ public class ShoppingListAdapter extends SimpleDataBindingAdapter<ShoppingGoodBe
                         }
                     }
 
-                    if (((int) boxEt.getTag()) == position) {//没有触发其他item位置的监听
+                    if (boxEt.getTag() == this) {//没有触发其他item位置的监听
                         int oldBox = item.getBoxNumber();
                         int newBox = Integer.parseInt(word);
                         // Example: price 2.5, ou_lo 24, boxes 1→3. The change is 2, and
@@ -281,7 +284,9 @@ public class ShoppingListAdapter extends SimpleDataBindingAdapter<ShoppingGoodBe
 
                 }
             }
-        });
+        };
+        boxEt.setTag(watcher);
+        boxEt.addTextChangedListener(watcher);
 
         boxEt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
