@@ -67,10 +67,12 @@ public class SmallHallListAdapter extends RecyclerView.Adapter<SmallHallListAdap
         // hall image or a fallback colour is shown.
         if (TextUtils.isEmpty(type)) {
             binding.imgLogo.setVisibility(View.GONE);
+            binding.tvHallName.setText("");
             String url = list.get(position).getImg();
             if (!TextUtils.isEmpty(url)) {
                 Glide.with(context).load(url).into(binding.bgLogoIv);
             } else {
+                Glide.with(context).clear(binding.bgLogoIv);
                 // getItemCount returns list.size(), so position is always below the size and the
                 // modulo leaves it unchanged. Fallback colours cycle every three items, so
                 // positions 0, 3 and 6 take bg_color1.
@@ -107,6 +109,7 @@ public class SmallHallListAdapter extends RecyclerView.Adapter<SmallHallListAdap
             if (!TextUtils.isEmpty(list.get(position).getBgImg())) {
                 Glide.with(context).load(list.get(position).getBgImg()).into(binding.bgLogoIv);
             } else {
+                Glide.with(context).clear(binding.bgLogoIv);
                 if (position % list.size() % 3 == 0) {
                     binding.bgLogoIv.setBackgroundResource(R.color.bg_color1);
                 } else if (position % list.size() % 3 == 1) {
