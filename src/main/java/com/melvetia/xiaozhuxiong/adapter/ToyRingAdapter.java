@@ -190,6 +190,8 @@ public class ToyRingAdapter extends BaseAdapter implements PinlunAdapter.OnUserC
                 viewHolder.rv_img.setVisibility(View.GONE);
                 viewHolder.video.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.rv_img.setVisibility(View.GONE);
         }
 
         String video = list.get(position).getVideo();
@@ -201,7 +203,7 @@ public class ToyRingAdapter extends BaseAdapter implements PinlunAdapter.OnUserC
             viewHolder.video.setVideoPath(video);
             viewHolder.video.requestFocus();
             viewHolder.video.start();
-        } else {
+        } else if (imgStr == null || !imgStr.contains("mp4")) {
             viewHolder.video.setVisibility(View.GONE);
         }
 
