@@ -91,6 +91,9 @@ public class ToyRingRecyclerviewAdapter extends RecyclerView.Adapter<ToyRingRecy
             }else {
                 Glide.with(context).load(R.mipmap.logo).into(holder.img_head);
             }
+        }else {
+            holder.tv_name.setText("");
+            Glide.with(context).load(R.mipmap.logo).into(holder.img_head);
         }
         // Turns an ISO-style timestamp into a readable one by replacing the 'T' separator. For
         // example, "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd HH:mm:ss".
@@ -104,6 +107,7 @@ public class ToyRingRecyclerviewAdapter extends RecyclerView.Adapter<ToyRingRecy
 
         // The delete entry is shown only on posts whose author is the logged-in user
         // (MyApplication.userId).
+        holder.ll_toy_ring_del.setVisibility(View.GONE);
         if(list.get(position).getUserInfo()!=null&&list.get(position).getUserInfo().getUserId()!=null){
             if (list.get(position).getUserInfo().getUserId().equals(MyApplication.userId)){
                 holder.ll_toy_ring_del.setVisibility(View.VISIBLE);
@@ -157,6 +161,7 @@ public class ToyRingRecyclerviewAdapter extends RecyclerView.Adapter<ToyRingRecy
             holder.ll_more_dialog.setVisibility(View.GONE);
         }
 
+        holder.img_more.setVisibility(View.VISIBLE);
         if(list.get(position).getUserInfo()!=null&&!TextUtils.isEmpty(list.get(position).getUserInfo().getUserId())){
             if(list.get(position).getUserInfo().getUserId().equals(MyApplication.userId)){
                 holder.img_more.setVisibility(View.GONE);
@@ -202,6 +207,8 @@ public class ToyRingRecyclerviewAdapter extends RecyclerView.Adapter<ToyRingRecy
                 holder.rv_img.setVisibility(View.GONE);
                 holder.video_rl.setVisibility(View.GONE);
             }
+        }else {
+            holder.rv_img.setVisibility(View.GONE);
         }
 
         // A non-null video overrides the image-list decision above. It hides the image grid and
