@@ -72,6 +72,8 @@ public class UploadVideoAndCertificateAdapter extends RecyclerView.Adapter<Uploa
         MyProductBean.ResultBean.ItemBean.ItemsBean itemsBean = list.get(position);
         if(itemsBean.getName()!=null){
             binding.tvName.setText(itemsBean.getName());
+        }else {
+            binding.tvName.setText("");
         }
 
         if(itemsBean.getImageUrl()!=null){
