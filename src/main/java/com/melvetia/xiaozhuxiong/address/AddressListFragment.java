@@ -236,6 +236,7 @@ public class AddressListFragment extends BaseSearchProductFragment<FragmentAddre
         mBinding.companyRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (orgCompanyBean == null) return;
                 Intent intent = new Intent();
                 intent.setClass(mActivity, CompanyInfoOtherNewActivity.class);
                 intent.putExtra("isOther",false);
