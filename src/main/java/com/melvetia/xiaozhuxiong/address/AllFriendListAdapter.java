@@ -27,12 +27,13 @@ public class AllFriendListAdapter extends SimpleDataBindingAdapter<AllFriendBean
     @Override
     protected void onBindItem(LayoutAllFriendItemBinding binding, AllFriendBean.AllFriendItemBean item, RecyclerView.ViewHolder holder, int position) {
         binding.setPhone(item);
-        // Friends get a grey "已添加" label. No click listener is set in this branch.
+        // Friends get a grey "已添加" label. The click listener is cleared in this branch.
         if (item.isFriend()) {
             binding.phoneStatus.setVisibility(View.VISIBLE);
             binding.phoneStatus.setBackground(binding.getRoot().getResources().getDrawable(R.drawable.have_add_bg));
             binding.phoneStatus.setTextColor(binding.getRoot().getResources().getColor(R.color.gray_99));
             binding.phoneStatus.setText("已添加");
+            binding.phoneStatus.setOnClickListener(null);
         } else {
             // MyApplication.userId is the receiver of equals, so it must be non-null when rows
             // bind. A null item id just fails the check.
@@ -48,6 +49,9 @@ public class AllFriendListAdapter extends SimpleDataBindingAdapter<AllFriendBean
                 binding.phoneStatus.setOnClickListener(v->{
                     addClickListener.addFriend(item);
                 });
+            } else {
+                binding.phoneStatus.setVisibility(View.GONE);
+                binding.phoneStatus.setOnClickListener(null);
             }
         }
     }
