@@ -100,10 +100,9 @@ public class FriendListActivity extends BaseActivity implements PhoneListAdapter
             mBinding.phoneRefresh.finishRefresh();
             mBinding.phoneRefresh.finishLoadMore();
             List<PhoneItemBean.PhoneAddressItem> list = phoneItemBeanDataResult.getResult().getItems();
-            // An empty or null page leaves both the list and the load-more state unchanged.
+            // An empty or null page leaves the load-more state unchanged.
             if(list!=null&&list.size()>0){
                 phoneAddressItems.addAll(list);
-                phoneListAdapter.submitList(phoneAddressItems);
                 //判断数据是否加载完
                 int total = phoneItemBeanDataResult.getResult().getTotalCount();
                 // For example, with a total of 25, loading 20 items keeps load-more on, and
@@ -114,6 +113,7 @@ public class FriendListActivity extends BaseActivity implements PhoneListAdapter
                     mBinding.phoneRefresh.setEnableLoadMore(false);
                 }
             }
+            phoneListAdapter.submitList(new ArrayList<>(phoneAddressItems));
         });
     }
 
