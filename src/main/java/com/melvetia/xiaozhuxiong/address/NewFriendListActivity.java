@@ -37,11 +37,8 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
     private NewFriendListAdapter newFriendListAdapter;
     private List<ApplyFriendBean.AddFriendItemBean> newFriendList;
     private int currentPage = 1;
-    /**
-     * Only the most recent id passed to deleteApply is kept. A second delete before the first
-     * result overwrites it.
-     */
-    private int deleteId;
+    private final List<Integer> pendingDeleteIds = new ArrayList<>();
+    private boolean observersAdded;
 
     @Override
     protected void initViewModel() {
@@ -117,6 +114,10 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
 
     private void initData() {
         newFriendListModel.addressListRequest.getFriendApplyPage(currentPage);
+        if (observersAdded) {
+            return;
+        }
+        observersAdded = true;
         // Every response, including an empty page, ends the refresh and load-more spinners and
         // hides the loading view.
         newFriendListModel.addressListRequest.getNewFriendApplyLiveData().observe(this, newFriendApplyBeanDataResult -> {
@@ -125,7 +126,7 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
             mBinding.loading.setVisibility(View.GONE);
             List<ApplyFriendBean.AddFriendItemBean> list = newFriendApplyBeanDataResult.getResult().getItems();
             newFriendList.addAll(newFriendApplyBeanDataResult.getResult().getItems());
-            newFriendListAdapter.submitList(newFriendList);
+            newFriendListAdapter.submitList(new ArrayList<>(newFriendList));
             int total = newFriendApplyBeanDataResult.getResult().getTotalCount();
             // more pages remain while fewer items than the total have been loaded
             if(!list.isEmpty() && newFriendList.size() < total) {
@@ -158,12 +159,12 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
 
     @Override
     public void deleteApply(int id) {
-        deleteId = id;
+        pendingDeleteIds.add(id);
         newFriendListModel.addressListRequest.postDeleteApply(id);
     }
 
     /**
-     * Drops the row whose id was last requested for deletion, then resubmits the same list.
+     * Drops the rows whose ids were requested for deletion, then submits a copy of the list.
      */
     private void initDeleteApplyListener() {
         newFriendListModel.addressListRequest.getDeleteFriendLiveData().observe(this, new Observer<DataResult<String>>() {
@@ -175,11 +176,12 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
                 while (historyIterator.hasNext()) {
                     ApplyFriendBean.AddFriendItemBean friendItemBean = historyIterator.next();
                     // getId() is the id as a String, so its number is compared.
-                    if(Integer.parseInt(friendItemBean.getId()) == deleteId) {
+                    if(pendingDeleteIds.contains(Integer.parseInt(friendItemBean.getId()))) {
                         historyIterator.remove();
                     }
                 }
-                newFriendListAdapter.submitList(newFriendList);
+                pendingDeleteIds.clear();
+                newFriendListAdapter.submitList(new ArrayList<>(newFriendList));
             }
         });
     }
