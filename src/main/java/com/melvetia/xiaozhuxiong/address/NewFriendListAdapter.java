@@ -68,6 +68,7 @@ public class NewFriendListAdapter extends SimpleDataBindingAdapter<ApplyFriendBe
                 binding.itemStatus.setText("已添加");
                 binding.itemStatus.setTextColor(binding.getRoot().getResources().getColor(R.color.gray_99));
                 binding.itemStatus.setBackground(null);
+                binding.itemStatus.setOnClickListener(null);
                 break;
         }
     }
