@@ -33,6 +33,7 @@ public class PhoneListAdapter extends SimpleDataBindingAdapter<PhoneItemBean.Pho
             binding.phoneStatus.setBackground(binding.getRoot().getResources().getDrawable(R.drawable.have_add_bg));
             binding.phoneStatus.setTextColor(binding.getRoot().getResources().getColor(R.color.gray_99));
             binding.phoneStatus.setText("已添加");
+            binding.phoneStatus.setOnClickListener(null);
         } else {
             binding.phoneStatus.setBackground(binding.getRoot().getResources().getDrawable(R.drawable.can_add_bg));
             binding.phoneStatus.setTextColor(binding.getRoot().getResources().getColor(R.color.white));
