@@ -56,11 +56,15 @@ class InformationFragment : BaseFragment<InformationViewModel, ActivityDefVpNewB
                                 loading.visible()
                             }
                             500 -> {
+                                loading.gone()
                                 srl.finishRefresh()
                                 srl.setEnableLoadMore(false)
                             }
                             1 -> {
                                 srl.finishRefresh()
+                            }
+                            2 -> {
+                                srl.finishLoadMore()
                             }
                             23 -> {
                                 loading.gone()
@@ -267,8 +271,8 @@ class InformationFragment : BaseFragment<InformationViewModel, ActivityDefVpNewB
                                             // load-more listener, so the next attempt asks for the
                                             // same page again. For example, page 3 fails, page
                                             // goes back to 2, and the next load-more requests 3.
-                                            // Status 2 matches no branch of the status callback,
-                                            // so the views are left as they are.
+                                            // Status 2 only finishes the load-more in the status
+                                            // callback, and the other views are left as they are.
                                             dataResult.value?.data?.page =
                                                 (dataResult.value?.data?.page ?: 1) - 1
                                             adapter.onStatusMap[tabBean.id]?.invoke(2)
