@@ -55,6 +55,7 @@ class StudyGuideActivity : BaseActivity<GuideViewModel, ActivityStudyGuideBindin
                         when (it) {
                             -1 -> loading.visible()
                             1 -> srl.finishRefresh()
+                            2 -> srl.finishLoadMore()
                             23 -> {
                                 empty.gone()
                                 loading.gone()
