@@ -101,6 +101,9 @@ public abstract class BearBaseFragment extends Fragment {
         mViewStubInitLoading = (ViewStub) view.findViewById(R.id.view_stub_init_loading);
         mViewStubTransLoading = (ViewStub) view.findViewById(R.id.view_stub_trans_loading);
         mViewStubNoData = (ViewStub) view.findViewById(R.id.view_stub_nodata);
+        mLoadingInitView = null;
+        mLoadingTransView = null;
+        mNoDataView = null;
 
         // Content is inflated before the refresh layout is fetched, so getRefreshLayout can look
         // it up among the content views.
@@ -196,6 +199,8 @@ public abstract class BearBaseFragment extends Fragment {
         if (isViewCreated && isViewVisibility) {
             //第一次加载数据，手动状态的恢复
             initData();
+            //设置观察者
+            initLiveDataListener();
             //手动重置,让它回到第一次状态，只让它加载一次数据，模拟onCreate
             isViewCreated = false;
             isViewVisibility = false;
