@@ -47,7 +47,7 @@ public abstract class BearBaseVmFragment<V extends ViewDataBinding, VM extends B
         int viewModelId = onBindVariableId();
         if (null != mBinding) {
             mBinding.setVariable(viewModelId, mViewModel);
-            mBinding.setLifecycleOwner(this);
+            mBinding.setLifecycleOwner(getViewLifecycleOwner());
         }
     }
 
@@ -66,21 +66,21 @@ public abstract class BearBaseVmFragment<V extends ViewDataBinding, VM extends B
      */
     protected void initBaseViewObservable() {
         //无数据请求状态
-        mViewModel.showNoDataViewEvent.observe(this, noDataBean -> {
+        mViewModel.showNoDataViewEvent.observe(getViewLifecycleOwner(), noDataBean -> {
             showNoDataView(noDataBean);
         });
 
         //停止刷新
-        mViewModel.mStopRefreshLiveEvent.observe(this, aBoolean -> {
+        mViewModel.mStopRefreshLiveEvent.observe(getViewLifecycleOwner(), aBoolean -> {
             stopRefresh();
         });
 
         //停止加载更多
-        mViewModel.mStopLoadMoreLiveEvent.observe(this, aBoolean -> {
+        mViewModel.mStopLoadMoreLiveEvent.observe(getViewLifecycleOwner(), aBoolean -> {
             stopLoadMore();
         });
 
-        mViewModel.showInitLoadViewEvent.observe(this, aBoolean -> {
+        mViewModel.showInitLoadViewEvent.observe(getViewLifecycleOwner(), aBoolean -> {
             showInitLoadView(aBoolean);
         });
     }
