@@ -20,8 +20,8 @@ public class MsgNotificationRepository {
     }
 
     /**
-     * result is called only from _onNext. If the request errors, the caller gets no callback at
-     * all. Callbacks run on the schedulers chosen by RxNetHelper.applySchedulers.
+     * On success, result gets the response. If the request errors, result gets a DataResult with
+     * null data. Callbacks run on the schedulers chosen by RxNetHelper.applySchedulers.
      */
     public void getMessageNotificationList(final DataResult.Result<MessageNotificationBean> result, Map<String, Object> params) {
         LitterBearNet.getApiUrl().getErpOrderListByPage(params)
@@ -36,6 +36,7 @@ public class MsgNotificationRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
                 });
     }
@@ -62,7 +63,7 @@ public class MsgNotificationRepository {
     }
 
     /**
-     * Like getMessageNotificationList, this calls result only on success. Nothing is delivered
+     * Unlike getMessageNotificationList, this calls result only on success. Nothing is delivered
      * when the request errors.
      */
     public void getPersonalNumber(final DataResult.Result<ArrNumberBean> result, Map<String, Object> params) {
