@@ -85,7 +85,7 @@ public class MsgNotificationRequest {
      * @param keyword
      */
     public void getErpOrderMsgList(String msgModel, int msgExt, int skipPage,String keyword){
-        this.companyNumber = companyNumber;
+        this.companyNumber = null;
         this.messageModel = msgModel;
         this.messageExt = msgExt;
         generateQueryParameters( skipPage,keyword);
