@@ -197,6 +197,7 @@ public class MsgProductListAdapter extends ListAdapter<ERPOrderDetailPageBean.It
         String messageExt = itemsBean.getMessageExt();
         String messageStatus = itemsBean.getMessageStatus();
         //处理状态数据
+        binding.tvFour.setVisibility(View.INVISIBLE);
         if (!TextUtils.isEmpty(messageExt)) {
             switch (Integer.parseInt(messageExt)) {
                 // Ext 3, 5 and 12 use status 0 for the accepting choice and 1 for the refusing
@@ -516,6 +517,7 @@ public class MsgProductListAdapter extends ListAdapter<ERPOrderDetailPageBean.It
             case 12:
                 binding.cbOne.setVisibility(View.VISIBLE);
                 binding.cbTwo.setVisibility(View.VISIBLE);
+                binding.cbThree.setVisibility(View.GONE);
 
                 binding.cbOne.setText("不接受");
                 binding.cbTwo.setText("接受");
@@ -614,7 +616,7 @@ public class MsgProductListAdapter extends ListAdapter<ERPOrderDetailPageBean.It
 
         // The operation bar is made visible only for HALL_TO_EXHIBITION. Other types keep the
         // layout's own visibility.
-        switch (type) {
+        switch (businessType) {
             case HALL_TO_EXHIBITION:
                 //操作栏 显示
                 binding.goodOperationRl.setVisibility(View.VISIBLE);
