@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.application;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -99,8 +100,9 @@ public class MyApplication extends BaseApplication {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         //log拦截器
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor("meee");
-        // BODY level logs full request and response bodies under the tag "meee".
-        interceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);
+        // Debuggable builds log full request and response bodies under the tag "meee"; other builds log nothing.
+        boolean debuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.setPrintLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         interceptor.setColorLevel(Level.INFO);
         builder.addInterceptor(interceptor);
         //全局参数设置
@@ -111,8 +113,14 @@ public class MyApplication extends BaseApplication {
                 .setOkHttpClient(builder.build())
                 .setRetryCount(3)//重连次数
                 .addCommonHeaders(headers);//可以添加全局公共头
-        // Replaces any previous default handler. Uncaught exceptions are only printed.
-        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> throwable.printStackTrace());
+        // Uncaught exceptions are printed, then passed to the previous default handler.
+        final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            throwable.printStackTrace();
+            if (previousHandler != null) {
+                previousHandler.uncaughtException(thread, throwable);
+            }
+        });
         // Posting to the main looper runs this setup after onCreate returns, on the main thread.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
