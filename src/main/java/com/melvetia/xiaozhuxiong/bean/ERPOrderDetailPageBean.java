@@ -40,7 +40,7 @@ public class ERPOrderDetailPageBean implements Serializable {
      * One detail row. No setter checks its input or updates any other field. Related values such
      * as weights, dimensions and volumes are only as consistent as whoever fills them in.
      */
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
         private String id;
         private String co_nu;
         private String pr_na;
