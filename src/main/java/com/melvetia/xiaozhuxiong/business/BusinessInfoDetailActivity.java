@@ -121,8 +121,8 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
                 if (erpOrderDetailPageBeanDataResult.getResult() != null) {
                     int total = erpOrderDetailPageBeanDataResult.getResult().getTotalCount();
                     // Load more stays enabled only while the server's total count exceeds the
-                    // number of items in this response.
-                    if (total > erpOrderDetailPageBeanDataResult.getResult().getItems().size()) {
+                    // number of items loaded so far, this response included.
+                    if (total > mViewModel.erpOrderList.size() + erpOrderDetailPageBeanDataResult.getResult().getItems().size()) {
                         mBinding.msgSrl.setEnableLoadMore(true);
                     } else {
                         mBinding.msgSrl.setEnableLoadMore(false);
@@ -144,7 +144,7 @@ public class BusinessInfoDetailActivity extends BearBaseVmActivity<ActivityBusin
             for (ERPOrderDetailPageBean.ItemsBean itemsBean : mViewModel.erpOrderList) {
                 // Only the row whose id matches the one saved when its operation popup opened gets
                 // the new status. A row with a null id throws here.
-                if (itemsBean.getId().equals(updateId)) {
+                if (orderConfirmStatusBeanDataResult.getResult() != null && itemsBean.getId().equals(updateId)) {
                     itemsBean.setMessageStatus(orderConfirmStatusBeanDataResult.getResult().getModel().getMessageStatus());
                 }
             }
