@@ -60,8 +60,8 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
         binding.setErpOrderBean(item);
 
         //设置头图
-        if (item.getImgUrl() != null) {
-            // Only the first image is shown. A list that is non-null but empty throws here.
+        if (item.getImgUrl() != null && !item.getImgUrl().isEmpty()) {
+            // Only the first image is shown. An empty list is skipped.
             String img = item.getImgUrl().get(0);
             Glide.with(binding.getRoot()).load(img)
                     .placeholder(R.mipmap.good_default_img)
@@ -113,6 +113,7 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
     private void setGoodStatus(ERPOrderDetailPageBean.ItemsBean item, LayoutMsgErpOrderItemBinding binding) {
         String msgModel = item.getMessageModel();
         String msgExt = item.getMessageExt();
+        binding.msgOperationStatusTv.setOnClickListener(null);
         for (PushSettingBean pushItem : pushSettingList) {
             if (pushItem.getMessageModel() == Integer.parseInt(msgModel) && pushItem.getMessageExt() == Integer.parseInt(msgExt)) {
                 List<PushSettingItemBean> orderOperationList = pushItem.getItemList();
@@ -143,14 +144,12 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
                         binding.msgOperationStatusTv.setText("设置");
                     }
                 }
-            }
 
-            // This runs on every pass of the loop, even for settings that don't match. So the
-            // button is clickable whenever pushSettingList is non-empty. With an empty list, a
-            // recycled view keeps its old listener.
-            binding.msgOperationStatusTv.setOnClickListener(v -> {
-                msgOperationListener.updateOrderOperation(item);
-            });
+                // Set only when a setting matches.
+                binding.msgOperationStatusTv.setOnClickListener(v -> {
+                    msgOperationListener.updateOrderOperation(item);
+                });
+            }
         }
     }
 
@@ -204,8 +203,8 @@ public class ErpGoodDetailListAdapter extends GoodsDataBindingAdapter<ERPOrderDe
 
     public void initDetailGoodInfo(ERPOrderDetailPageBean.ItemsBean item, LayoutMsgProductItemBinding binding) {
         //设置头图
-        if (item.getImgUrl() != null) {
-            // As in the order row, a non-null empty image list throws.
+        if (item.getImgUrl() != null && !item.getImgUrl().isEmpty()) {
+            // As in the order row, an empty image list is skipped.
             String img = item.getImgUrl().get(0);
             Glide.with(binding.getRoot()).load(img)
                     .placeholder(R.mipmap.good_default_img)
