@@ -131,9 +131,9 @@ public class MsgNotificationFragment extends BearBaseVmFragment<FragmentMsgNotif
             if (totalCount == 0) {
                 mViewModel.postShowNoDataViewEvent(1, true);
             } else {
-                // Compares the total with this response's item count. For example, 25 total with
-                // 10 returned enables load more.
-                if (totalCount > msgBean.getItems().size()) {
+                // Compares the total with the loaded items plus this response's items. For example,
+                // 25 total with 10 loaded so far enables load more.
+                if (totalCount > mViewModel.messageNotificationList.size() + msgBean.getItems().size()) {
                     mBinding.listSrl.setEnableLoadMore(true);
                 } else {
                     mBinding.listSrl.setEnableLoadMore(false);
