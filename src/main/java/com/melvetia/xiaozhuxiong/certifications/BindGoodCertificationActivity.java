@@ -101,12 +101,16 @@ public class BindGoodCertificationActivity extends BearBaseVmActivity<ActivityBi
                 } else {
                     mBinding.goodsSrl.setEnableLoadMore(false);
                 }
+                int loadedCheckedNum = 0;
                 List<BaseProductListBean.GoodItemBean> goodItemBeans = mViewModel.goodList;
                 if (mViewModel.goodList != null) {
                     if (goodItemBeans != null) {
                         // Re-ticks items whose product number was selected earlier, so the
                         // selection survives refresh, filtering and paging.
                         for (BaseProductListBean.GoodItemBean goodItemBean : goodItemBeans) {
+                            if (productNumberList.contains(goodItemBean.getProductNumber())) {
+                                loadedCheckedNum++;
+                            }
                             for (String productSku : productNumberList) {
                                 if (goodItemBean.getProductNumber().equals(productSku)) {
                                     goodItemBean.setCheck(true);
@@ -118,7 +122,7 @@ public class BindGoodCertificationActivity extends BearBaseVmActivity<ActivityBi
                 // Compares against loaded rows, not the server total: 100 loaded and 100 selected
                 // ticks the box even when the total is 250. With nothing loaded and nothing
                 // selected, both are 0 and it is ticked.
-                if (checkNum == mViewModel.goodList.size()) {
+                if (loadedCheckedNum == mViewModel.goodList.size()) {
                     isCheckAll = true;
                     mBinding.checkBoxAll.setChecked(true);
                 } else {
@@ -323,6 +327,7 @@ public class BindGoodCertificationActivity extends BearBaseVmActivity<ActivityBi
                 //当前选中的取消掉
                 checkNum--;
                 mViewModel.goodList.get(position).setCheck(false);
+                productNumberList.remove(mViewModel.goodList.get(position).getProductNumber());
                 if (postGoodList.size() > 0) {
                     // Removal matches by product number, not by bean identity, so it also removes
                     // beans that came from SelectGoodEvent.
