@@ -157,7 +157,7 @@ public class UploadCertificationActivity extends BearBaseVmActivity<ActivityUplo
         mViewModel.certificationListRequest.cerInfoBeanMutableLiveData.observe(this, new Observer<DataResult<BaseProductListBean>>() {
             @Override
             public void onChanged(DataResult<BaseProductListBean> baseProductListBeanDataResult) {
-                if (baseProductListBeanDataResult != null) {
+                if (baseProductListBeanDataResult != null && baseProductListBeanDataResult.getResult() != null) {
                     // Both lists are cleared and refilled together, keeping productNumberList in
                     // step with goodList. totalCount only drives the isGoodList flag; items are
                     // added either way.
@@ -318,6 +318,7 @@ public class UploadCertificationActivity extends BearBaseVmActivity<ActivityUplo
             mViewModel.isCer.postValue(false);
             mBinding.certificateFileIv.setVisibility(View.GONE);
             mBinding.ivDelete.setVisibility(View.GONE);
+            filePath = null;
 
 
         });
@@ -542,14 +543,17 @@ public class UploadCertificationActivity extends BearBaseVmActivity<ActivityUplo
                                     videoProgressPopup.dismiss();
                                 }
                                 showCertificateFile(PDF_FILE_TYPE,filePath, responseList.get(0).getFileName());
+                                Toast.makeText(UploadCertificationActivity.this, "上传成功", Toast.LENGTH_SHORT).show();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            if (videoProgressPopup!=null){
+                                videoProgressPopup.dismiss();
+                            }
+                            Toast.makeText(UploadCertificationActivity.this, "上传失败" + e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
-
-                Toast.makeText(UploadCertificationActivity.this, "上传成功", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -560,6 +564,9 @@ public class UploadCertificationActivity extends BearBaseVmActivity<ActivityUplo
                         mViewModel.isCer.postValue(false);
                         mViewModel.isFile.postValue(false);
                         isFirst=true;
+                        if (videoProgressPopup!=null){
+                            videoProgressPopup.dismiss();
+                        }
                     }
                 });
                 Toast.makeText(UploadCertificationActivity.this, "上传失败" + e.getMessage(), Toast.LENGTH_SHORT).show();
