@@ -338,20 +338,15 @@ class AccountManageActivity : BaseActivity<DefBaseViewModel, ActivityAccountMana
      */
     private fun moreIndex(orgDepartmentUserList: MutableList<OrgDepartmentUser>?): MutableList<OrgDepartmentUser>? {
         // 主账号、管理员、本人、置顶成员依次靠前
-        orgDepartmentUserList?.sortWith { user, user1 ->
+        orgDepartmentUserList?.sortWith(compareBy {
             when {
-                user1.isMaster -> 1
-
-                user1.isMain && !user.isMaster -> 1
-
-                user1.isMe && !user.isMain && !user.isMaster -> 1
-
-                requestAccountManageViewModel.topId == user1.id
-                        && !user.isMain && !user.isMe && !user.isMaster -> 1
-
-                else -> -1
+                it.isMaster -> 0
+                it.isMain -> 1
+                it.isMe -> 2
+                requestAccountManageViewModel.topId == it.id -> 3
+                else -> 4
             }
-        }
+        })
         return orgDepartmentUserList
 
     }
