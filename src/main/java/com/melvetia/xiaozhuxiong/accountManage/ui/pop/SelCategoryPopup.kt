@@ -145,7 +145,7 @@ class SelCategoryPopup(
         for (i in list.indices) {
             mCategoryGroupBeanList.add(
                 CategoryGroupBean(
-                    "${list[i].name}(${list[i].children?.size})",
+                    "${list[i].name}(${list[i].children?.size ?: 0})",
                     "",
                     false,
                     (list[i].children ?: arrayListOf<ProductClassificationBean>()) as ArrayList<ProductClassificationBean>
