@@ -100,10 +100,11 @@ public class ProductCollectAdapter extends RecyclerView.Adapter<ProductCollectAd
         }
 
         // A non-null URL goes to Glide with a placeholder while it loads. Only a null URL falls
-        // back to the logo.
+        // back to the logo, after any pending request for the view is cleared.
         if (data.getImg() != null) {
             Glide.with(context).load(data.getImg()).placeholder(R.mipmap.good_default_img).into(holder.img_data);
         } else {
+            Glide.with(context).clear(holder.img_data);
             holder.img_data.setImageResource(R.mipmap.logo);
         }
         if (data.getNewTime() != null) {
