@@ -78,6 +78,9 @@ public class MyCollectionRecyclerViewAdapter extends RecyclerView.Adapter<MyColl
                     holder.itemMyCollectionBinding.videoRl.setVisibility(View.GONE);
                 }
             }
+        } else {
+            holder.itemMyCollectionBinding.imgListRv.setVisibility(View.GONE);
+            holder.itemMyCollectionBinding.videoRl.setVisibility(View.GONE);
         }
 
         if (list.get(position).getContent() != null){
