@@ -108,6 +108,8 @@ public class ProductDetailAdapter1 extends RecyclerView.Adapter<ProductDetailAda
 
         if (product.getCh_pa() != null) {
             dataBinding.tvPackageType.setText(product.getCh_pa());
+        } else {
+            dataBinding.tvPackageType.setText("");
         }
         dataBinding.tvName.setText(product.getName());
         // The (int) casts drop the fractional part, so 12.9 shows as 12.
