@@ -48,6 +48,8 @@ public class SupplierWorkAdapter extends RecyclerView.Adapter<SupplierWorkAdapte
         binding = holder.binding;
         if (list.get(position).getMa_na() != null) {
             binding.rbSupplier.setText(list.get(position).getMa_na());
+        } else {
+            binding.rbSupplier.setText("");
         }
 
         // Both branches are needed because rows are reused. Without the false branch, a recycled
