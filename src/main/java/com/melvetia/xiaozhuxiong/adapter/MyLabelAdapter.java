@@ -58,7 +58,7 @@ public class MyLabelAdapter extends RecyclerView.Adapter<MyLabelAdapter.MyViewHo
             if (bgList.size()>1){
                 // position%4 cycles the backgrounds: rows 0 to 3 use label_bg_1 to label_bg_4, and
                 // row 4 starts again at label_bg_1. bgList needs at least four entries.
-                holder.binding.tvData.setBackground(bgList.get(position%4));
+                holder.binding.tvData.setBackground(bgList.get(position%4).getConstantState().newDrawable());
             }
         }
 
