@@ -160,7 +160,7 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
         dataBinding.sampleSrl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent, whatever the request's outcome.
+                // The page is advanced before the request is sent; a failed request steps it back.
                 // For type 3, page 1 here becomes PageIndex 2 in the request.
                 page += 1;
                 if (type == 1) {
@@ -237,11 +237,16 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                             Message message = Message.obtain();
                             message.what = 10;
                             handler.sendMessage(message);
+                        } else if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
+                        if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
+                        }
                         runOnUiThread(() -> {
                             dataBinding.layoutLoading.setVisibility(View.GONE);
                             dataBinding.sampleSrl.finishRefresh();
@@ -285,11 +290,16 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                             Message message = Message.obtain();
                             message.what = 20;
                             handler.sendMessage(message);
+                        } else if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
+                        if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
+                        }
                         runOnUiThread(() -> {
                             dataBinding.layoutLoading.setVisibility(View.GONE);
                             dataBinding.sampleSrl.finishRefresh();
@@ -332,11 +342,16 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
                             Message message = Message.obtain();
                             message.what = 30;
                             handler.sendMessage(message);
+                        } else if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
+                        if (!isClear) {
+                            MoreSampleInfoActivity.this.page--;
+                        }
                         runOnUiThread(() -> {
                             dataBinding.layoutLoading.setVisibility(View.GONE);
                             dataBinding.sampleSrl.finishRefresh();
