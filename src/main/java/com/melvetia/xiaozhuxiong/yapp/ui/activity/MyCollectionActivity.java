@@ -226,6 +226,11 @@ public class MyCollectionActivity extends MvvmBaseActivity<ActivityMyCollectionB
                                         ToastUtils.showToast("取消收藏成功");
                                         dataBinding.layoutLoading.setVisibility(View.GONE);
                                     });
+                                } else {
+                                    runOnUiThread(() -> {
+                                        ToastUtils.showToast("取消收藏失败");
+                                        dataBinding.layoutLoading.setVisibility(View.GONE);
+                                    });
                                 }
                             }
 
