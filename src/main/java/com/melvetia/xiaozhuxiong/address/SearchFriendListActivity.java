@@ -66,9 +66,8 @@ public class SearchFriendListActivity extends BaseActivity implements AllFriendL
             // Read back from the field so the stored query matches the text shown.
             query = mBinding.friendSearchEt.getText().toString();
             allFriendItemList.clear();
-            // Clearing the backing list alone does not redraw, so the adapter is told the data
-            // changed.
-            allFriendListAdapter.notifyDataSetChanged();
+            // Clearing the backing list alone does not redraw, so the adapter is cleared as well.
+            allFriendListAdapter.submitList(null);
             currentPage = 1;
             // Page numbers are sent as strings.
             friendListModel.addressListRequest.getUserByPhoneOrNamePage(String.valueOf(currentPage), query);
@@ -96,7 +95,7 @@ public class SearchFriendListActivity extends BaseActivity implements AllFriendL
             mBinding.loading.setVisibility(View.VISIBLE);
             query = mBinding.friendSearchEt.getText().toString();
             allFriendItemList.clear();
-            allFriendListAdapter.notifyDataSetChanged();
+            allFriendListAdapter.submitList(null);
             currentPage = 1;
             friendListModel.addressListRequest.getUserByPhoneOrNamePage(String.valueOf(currentPage), query);
         });
@@ -110,11 +109,9 @@ public class SearchFriendListActivity extends BaseActivity implements AllFriendL
             mBinding.friendRefresh.finishLoadMore();
             mBinding.loading.setVisibility(View.GONE);
             List<AllFriendBean.AllFriendItemBean> list = friendItemBeanDataResult.getResult().getItems();
-            // A null or empty page leaves the shown list and the load-more setting as they were.
-            // Only the spinners and loading view are reset.
+            // A null or empty page leaves the load-more setting as it was.
             if(list != null && list.size() > 0) {
                 allFriendItemList.addAll(list);
-                allFriendListAdapter.submitList(allFriendItemList);
                 int total = friendItemBeanDataResult.getResult().getTotalCount();
                 // more pages remain while fewer items than the total have been loaded
                 if(allFriendItemList.size() < total) {
@@ -123,6 +120,7 @@ public class SearchFriendListActivity extends BaseActivity implements AllFriendL
                     mBinding.friendRefresh.setEnableLoadMore(false);
                 }
             }
+            allFriendListAdapter.submitList(new ArrayList<>(allFriendItemList));
         });
         allFriendListAdapter.setOnItemClickListener(new BaseDataBindingAdapter.OnItemClickListener<AllFriendBean.AllFriendItemBean>() {
             @Override
