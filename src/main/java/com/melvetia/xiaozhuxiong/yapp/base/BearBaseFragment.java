@@ -96,6 +96,9 @@ public abstract class BearBaseFragment extends Fragment {
         mViewStubInitLoading = rootView.findViewById(R.id.view_stub_init_loading);
         mViewStubTransLoading = rootView.findViewById(R.id.view_stub_trans_loading);
         mViewStubNoData = rootView.findViewById(R.id.view_stub_nodata);
+        mLoadingInitView = null;
+        mLoadingTransView = null;
+        mNoDataView = null;
         initContentView(mViewStubContent);
         initRefreshView();
     }
@@ -180,6 +183,7 @@ public abstract class BearBaseFragment extends Fragment {
     private void lazyLoad() {
         if (isViewCreated && isViewVisibility) {
             initData();
+            initLiveDataListener();
             isViewCreated = false;
             isViewVisibility = false;
         }
