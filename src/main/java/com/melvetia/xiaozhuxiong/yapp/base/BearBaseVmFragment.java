@@ -57,7 +57,7 @@ public abstract class BearBaseVmFragment<V extends ViewDataBinding, VM extends B
         int bindVar = onBindVariableId();
         if (mBinding != null) {
             mBinding.setVariable(bindVar, mViewModel);
-            mBinding.setLifecycleOwner(this);
+            mBinding.setLifecycleOwner(getViewLifecycleOwner());
         }
     }
 
@@ -77,10 +77,10 @@ public abstract class BearBaseVmFragment<V extends ViewDataBinding, VM extends B
 
     protected void initBaseViewObservable() {
         if (mViewModel != null) {
-            mViewModel.showNoDataViewEvent.observe(this, this::showNoDataView);
-            mViewModel.mStopRefreshLiveEvent.observe(this, unused -> stopRefresh());
-            mViewModel.mStopLoadMoreLiveEvent.observe(this, unused -> stopLoadMore());
-            mViewModel.showInitLoadViewEvent.observe(this, this::showInitLoadView);
+            mViewModel.showNoDataViewEvent.observe(getViewLifecycleOwner(), this::showNoDataView);
+            mViewModel.mStopRefreshLiveEvent.observe(getViewLifecycleOwner(), unused -> stopRefresh());
+            mViewModel.mStopLoadMoreLiveEvent.observe(getViewLifecycleOwner(), unused -> stopLoadMore());
+            mViewModel.showInitLoadViewEvent.observe(getViewLifecycleOwner(), this::showInitLoadView);
         }
     }
 
