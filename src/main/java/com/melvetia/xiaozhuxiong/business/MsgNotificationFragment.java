@@ -127,6 +127,9 @@ public class MsgNotificationFragment extends BearBaseVmFragment<FragmentMsgNotif
             mViewModel.postStopRefreshEvent();
             mViewModel.postStopLoadMoreEvent();
             MessageNotificationBean msgBean = result.getResult();
+            if (msgBean == null) {
+                return;
+            }
             int totalCount = msgBean.getTotalCount();
             if (totalCount == 0) {
                 mViewModel.postShowNoDataViewEvent(1, true);
