@@ -31,6 +31,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -50,10 +51,9 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
      */
     private int currentPage = 1;
     /**
-     * Holds only the most recent delete id. Every delete response removes rows matching this id,
-     * not the id that request was sent with.
+     * Ids sent for deletion whose response has not arrived yet.
      */
-    private String deleteId;
+    private final List<String> pendingDeleteIds = new ArrayList<>();
     /**
      * Lets the accept-result observer reload the list only once per accept. applyFriend sets it
      * back to true.
@@ -229,7 +229,7 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
 
     @Override
     public void deleteApply(String id) {
-        deleteId = id;
+        pendingDeleteIds.add(id);
         addressListRequest.postDeleteApply(id);
     }
 
@@ -243,10 +243,11 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
                         // redrawn.
                         for (Iterator<ApplyFriendBean.AddFriendItemBean> it = newFriendListAdapter.getData().iterator(); it.hasNext(); ) {
                             ApplyFriendBean.AddFriendItemBean s = it.next();
-                            if (TextUtils.equals(s.getId(), deleteId)) {
+                            if (pendingDeleteIds.contains(s.getId())) {
                                 it.remove();
                             }
                         }
+                        pendingDeleteIds.clear();
                         newFriendListAdapter.notifyDataSetChanged();
                     }
                 });
