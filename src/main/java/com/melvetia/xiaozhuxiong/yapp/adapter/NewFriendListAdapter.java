@@ -62,6 +62,7 @@ public class NewFriendListAdapter extends SimpleDataBindingAdapter<ApplyFriendBe
             // The background is removed, so for accepted and refused rows only the text colour
             // tells the states apart.
             dataBinding.itemStatus.setBackground(null);
+            dataBinding.itemStatus.setOnClickListener(null);
 
         }else if (state == 3){
             //拒绝
