@@ -37,13 +37,14 @@ public class AllFriendListAdapter extends SimpleDataBindingAdapter<AllFriendBean
             dataBinding.phoneStatus.setText("已添加");
         } else {
             String id = item.getId();
-            // The add button is set up only for other users; the current user's own row gets no
-            // change here.
+            // The add button is set up only for other users; the current user's own row hides it.
             if (!BaseAppKt.getAppViewModel().getUserId().equals(id)){
                 dataBinding.phoneStatus.setVisibility(View.VISIBLE);
                 dataBinding.phoneStatus.setBackgroundResource(com.melvetia.xzxbase.R.drawable.shape_blue_r20);
                 dataBinding.phoneStatus.setTextColor(dataBinding.getRoot().getResources().getColor(com.melvetia.xzxbase.R.color.white));
                 dataBinding.phoneStatus.setText("+添加");
+            } else {
+                dataBinding.phoneStatus.setVisibility(View.GONE);
             }
         }
         dataBinding.phoneStatus.setOnClickListener(new View.OnClickListener() {
