@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.melvetia.base.MvvmBaseActivity;
@@ -70,7 +72,7 @@ public class VoiceActivity extends MvvmBaseActivity<ActivityVoiceBinding, MvvmBa
         intentFilter.addAction("closeSelf");
         intentFilter.addAction("acceptInviteSuccess");
         intentFilter.addAction("cancelInvitation");
-        registerReceiver(receiver, intentFilter);
+        ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         initData();
 
     }
