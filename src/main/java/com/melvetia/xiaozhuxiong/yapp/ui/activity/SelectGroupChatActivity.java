@@ -124,12 +124,10 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
             @Override
             public void onChanged(DataResult<List<GroupItemBean>> dataResult) {
                 List<GroupItemBean> getMyGroupMessageBeanBaseDataResult = dataResult.getResult();
-                // A null result returns before finishLoadMore, so a running load-more is not
-                // finished.
+                mBinding.smartRefresh.finishLoadMore();
                 if (getMyGroupMessageBeanBaseDataResult == null) {
                     return;
                 }
-                mBinding.smartRefresh.finishLoadMore();
                 // Each result replaces the whole list, so a load-more result does not add to
                 // earlier rows.
                 getMyGroupMessageBeanList.clear();
@@ -162,10 +160,9 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
             EditText etSearch = mBinding.searchLl.findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.et_search);
             mKeyWord = etSearch.getText().toString().trim();
             selectGroupChatAdapter.setKeyWord(mKeyWord);
-            // The list is cleared before the request, but the adapter is only notified when the
-            // result arrives.
             page = 1;
             getMyGroupMessageBeanList.clear();
+            selectGroupChatAdapter.notifyDataSetChanged();
             getGroupData(page, mKeyWord);
             mBinding.smartRefresh.setEnableLoadMore(true);
         }
