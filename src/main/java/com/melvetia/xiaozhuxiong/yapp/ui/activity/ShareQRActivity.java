@@ -301,6 +301,8 @@ public class ShareQRActivity extends MvvmBaseActivity<ActivityShareQRBinding, Ve
         try {
             date = sdf.parse(time);
         } catch (Exception e) {
+            Log.e("ShareQRActivity", "parseServerTime failed: " + time, e);
+            return 0;
         }
         Log.e("ShareQRActivity","date.getTime():"+date.getTime());
         return date.getTime();
