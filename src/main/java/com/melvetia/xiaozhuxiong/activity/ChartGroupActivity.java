@@ -934,12 +934,13 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
-            // A file-scheme Uri is only logged and returns without uploading.
             if ("file".equalsIgnoreCase(uri.getScheme())) {
                 String filePath = uri.getPath();
                 Log.e("ChartGroupActivity", "路径1-----" + filePath);
+                fileList.add(new File(filePath));
+                uploadFile();
                 return;
             }
             //4.4以后
