@@ -65,6 +65,26 @@ public class AccountContactsScreensTest extends ShopTestBase {
     assertTrue(sent("user/CompanyUser/GetCompanyUserList").contains("S001"));
   }
 
+  /** An account saved without opening its tag popup keeps the labels it already has. */
+  @Test
+  public void editAccountSaveKeepsTheAccountsLabels() throws Exception {
+    backend.put("member/SystemManage/Auth_InsideRoleList", "[{\"id\":\"r1\",\"roleName\":\"业务员\"}]");
+    backend.put("api/GetCompanyUserDetail", "{\"id\":\"p1\",\"userId\":\"u2\",\"linkman\":\"李四\",\"phoneNumber\":\"13700000000\",\"roleList\":[\"r1\"]}");
+    backend.put("user/CompanyLable/GetCompanyUserLabelList", "[{\"labelId\":7,\"labelName\":\"毛绒\",\"labelType\":1,\"parentId\":3}]");
+    backend.put("api/UpdateOrgPersonnel", "{\"id\":\"p1\"}");
+    open("/accountManage/EditAccountActivity", "uid", "u2");
+    shows("业务员");
+    sent("user/CompanyLable/GetCompanyUserLabelList");
+    AppStart.run(500);
+    ((View) AppStart.find("保存").getParent()).performClick(); // the toolbar's right area
+    AppStart.run(800);
+    sent("user/CompanyLable/AddOrUpdateCompanyUserLabel");
+    // an account screen that an earlier test left open may save its own labels too; this account's carry its id
+    String body = backend.received("user/CompanyLable/AddOrUpdateCompanyUserLabel").stream().map(r -> r.body)
+        .filter(b -> b.contains("\"userId\":\"u2\"")).reduce("", (a, b) -> b);
+    assertTrue(body, body.contains("\"labelId\":7"));
+  }
+
   /** The company edit screen with the company's values, and the edit right that the screen checks. */
   private void openEditCompany() throws Exception {
     BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
