@@ -21,6 +21,7 @@ public class SaleRowsTest extends SaleHomeTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // the hall list below the share's choices and its title bar needs a phone's height
   public void theStoreShareShowsItsHallsAndSendsTheChoicesOfItsGroups() throws Exception {
     backend.put("api/GetSupplierListByHall", "[{\"hallNumber\":\"H1\",\"hallName\":\"澄海展厅\",\"supplierList\":[{\"hallNumber\":\"H1\",\"client_nu\":\"c9\",\"client_na\":\"汕头澄海玩具厂\",\"productCount\":3}]}]");
     Activity a = open("/findOffer/ShareShopActivity", "SELECT_HALL_FROM_TYPE", 2, "ComeOn", "Share");
