@@ -75,6 +75,7 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // the products below the event's header and its back button need a phone's height
   public void couponEvent() throws Exception {
     backend.put("product/Products/GetCouponProducts", page(GOOD));
     open("/shop/ShopSpecialEventDetailsActivity", "activityNumber", "A1", "activityName", "满减专场");
