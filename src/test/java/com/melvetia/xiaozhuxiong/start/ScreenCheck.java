@@ -1,10 +1,6 @@
 package com.melvetia.xiaozhuxiong.start;
 
-import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,9 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What a user sees of a screen: each control or text that shows is given room, lies on the screen
- * (or in a view that scrolls to it), is not covered and has a colour of its own; a tap at its middle
- * reaches it.
+ * What a user sees of a screen: each control or text that shows is given room and lies on the screen
+ * (or in a view that scrolls to it), and a tap at its middle reaches it.
  */
 public final class ScreenCheck {
   private ScreenCheck() {}
@@ -32,20 +27,7 @@ public final class ScreenCheck {
   /** The faults of the windows on screen, one line each. */
   public static List<String> faults() {
     List<String> out = new ArrayList<>();
-    for (View root : windows()) {
-      check(root, root, out);
-      List<View> content = new ArrayList<>();
-      content(root, content);
-      for (int i = 0; i < content.size(); i++)
-        for (int j = i + 1; j < content.size(); j++) {
-          View a = content.get(i), b = content.get(j);
-          Rect ra = place(a), rb = place(b);
-          Rect both = new Rect();
-          if (!within(a, b) && !within(b, a) && both.setIntersect(ra, rb)
-              && both.width() * both.height() * 3 > Math.min(ra.width() * ra.height(), rb.width() * rb.height()))
-            out.add(name(b) + " " + rb + " lies on " + name(a) + " " + ra);
-        }
-    }
+    for (View root : windows()) check(root, root, out);
     return out;
   }
 
@@ -60,16 +42,6 @@ public final class ScreenCheck {
     return out;
   }
 
-  /** The texts and pictures that show, in sight. */
-  private static void content(View v, List<View> out) {
-    if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return;
-    Rect seen = new Rect();
-    if ((v instanceof TextView && ((TextView) v).getText().length() > 0 || v instanceof ImageView && ((ImageView) v).getDrawable() != null)
-        && v.getGlobalVisibleRect(seen)) out.add(v);
-    if (v instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) content(((ViewGroup) v).getChildAt(i), out);
-  }
-
   private static void check(View root, View v, List<String> out) {
     if (!v.isShown()) return;
     if (shows(v)) {
@@ -81,9 +53,6 @@ public final class ScreenCheck {
       else if (!inSight && !scrolls(v)) out.add(name + " is off the screen " + r);
       else if (inSight && v.isClickable() && !within(hit(root, r.centerX(), r.centerY()), v))
         out.add(name + " is not reached by a tap, which goes to " + name(hit(root, r.centerX(), r.centerY())) + " " + r);
-      else if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().length() > 0
-          && near(((TextView) v).getCurrentTextColor(), background(v)))
-        out.add(name + " has the colour of its background " + r);
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
@@ -149,22 +118,6 @@ public final class ScreenCheck {
     up.recycle();
   }
 
-  /** The colour behind the view: the nearest plain background of it or its parents (white without one). */
-  private static int background(View v) {
-    for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
-      Drawable d = ((View) p).getBackground();
-      if (d instanceof ColorDrawable && Color.alpha(((ColorDrawable) d).getColor()) > 200) return ((ColorDrawable) d).getColor();
-      if (d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null
-          && Color.alpha(((GradientDrawable) d).getColor().getDefaultColor()) > 200) return ((GradientDrawable) d).getColor().getDefaultColor();
-    }
-    return Color.WHITE;
-  }
-
-  private static boolean near(int a, int b) {
-    if (Color.alpha(a) < 60) return true;
-    return Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b)) < 60;
-  }
-
   public static String name(View v) {
     if (v == null) return "nothing";
     String id = "";
@@ -175,20 +128,5 @@ public final class ScreenCheck {
     }
     String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
     return v.getClass().getSimpleName() + (id.isEmpty() ? "" : "#" + id) + text;
-  }
-
-  /** Each shown view with its size and place, indented by depth. */
-  public static String dump() {
-    StringBuilder out = new StringBuilder();
-    for (View root : windows()) dump(root, 0, out);
-    return out.toString();
-  }
-
-  private static void dump(View v, int depth, StringBuilder out) {
-    if (!v.isShown()) return;
-    out.append("  ".repeat(depth)).append(name(v)).append(' ').append(place(v).toShortString())
-        .append(v.isClickable() ? " click" : "").append('\n');
-    if (v instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth + 1, out);
   }
 }

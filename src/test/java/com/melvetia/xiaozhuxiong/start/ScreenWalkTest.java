@@ -8,50 +8,27 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import com.blankj.utilcode.util.SPUtils;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.login.ui.LoginActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.GuideActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.MainActivity;
 import com.melvetia.xiaozhuxiong.ui.activity.TouristMainActivity;
 import com.melvetia.xzxbase.BaseAppKt;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import standin.BackendStandIn;
 
 /** The way in from the start on a phone of 360 by 740 dp, by touch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ScreenWalkTest {
-  BackendStandIn backend;
-
-  @Before
-  public void setUp() throws Exception {
-    backend = BackendStandIn.start();
-    AppStart.reset();
-    ShadowMMKV.reset();
-    SPUtils.getInstance("spUtils").clear();
-    backend.put("synthesis/TsbAdManage/GetAdvertisementList", "{\"advertisementList\":[]}");
-  }
-
-  @After
-  public void tearDown() {
-    backend.stop();
-  }
-
+public class ScreenWalkTest extends ScreenJobs {
   /** Each control and text of the screen has room, lies on the screen and is reached by a tap. */
   private static void usable(String screen) {
-    List<String> faults = new ArrayList<>();
-    for (String f : ScreenCheck.faults())
-      if (f.contains(" is 0 px") || f.contains(" is off the screen") || f.contains(" is not reached by a tap")) faults.add(f);
+    List<String> faults = ScreenCheck.faults();
     assertTrue(screen + ": " + faults, faults.isEmpty());
   }
 
@@ -65,6 +42,7 @@ public class ScreenWalkTest {
 
   @Test
   public void eachScreenOnTheWayInIsUsableByTouch() throws Exception {
+    backend.put("synthesis/TsbAdManage/GetAdvertisementList", "{\"advertisementList\":[]}");
     // a first start: the guide, the login and the tourist's main screen
     AppStart.open(AppStart.launchIntent());
     GuideActivity guide = runUntil(GuideActivity.class, 5000);
@@ -82,7 +60,7 @@ public class ScreenWalkTest {
 
     for (String type : new String[] {"Sales", "Supplier", "Exhibition"}) {
       closeAll();
-      ScreenJobs.signIn(StartJobsTest.login("token", 0, StartJobsTest.company("C001", "小熊玩具贸易", type)));
+      signIn(StartJobsTest.login("token", 0, StartJobsTest.company("C001", "小熊玩具贸易", type)));
       backend.put("member/SystemManage/GetUserRoleMenuApp", StartJobsTest.MENU);
       BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(StartJobsTest.MENU));
       AppStart.open(AppStart.intentFor(MainActivity.class.getName()));
