@@ -49,8 +49,8 @@ public class ChatListRepository {
     }
 
     /**
-     * The outcome is recorded only in MyApplication.isSend: true on a value or on completion,
-     * false on an error, which also shows the message as a toast.
+     * The outcome is recorded in MyApplication.isSend: true on a value or on completion,
+     * false on an error, which also shows the message as a toast. A value is also delivered to the result.
      */
     public void getPermissionValidator(DataResult.Result<String> result, Map<String, Object> map) {
         LitterBearNet.getApiUrlIm().getPermissionValidator(map)
@@ -59,6 +59,7 @@ public class ChatListRepository {
                     @Override
                     protected void _onNext(String response) {
                         MyApplication.isSend = true;
+                        result.onResult(new DataResult<>(response, new ResponseStatus()));
                     }
 
                     @Override
