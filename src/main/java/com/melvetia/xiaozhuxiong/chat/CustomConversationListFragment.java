@@ -356,6 +356,9 @@ public class CustomConversationListFragment extends ConversationListFragment imp
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 }
