@@ -34,6 +34,7 @@ public class CustomPrivateConversationProvider extends BaseConversationProvider 
         // Super binds the default fields first, so the texts below override them.
         super.bindViewHolder(viewHolder, uiConversation, position, list, listener);
         TextView companyTv = viewHolder.getView(R.id.rc_conversation_company_tv);
+        companyTv.setText("");
         TextView titleTv = viewHolder.getView(R.id.rc_conversation_title);
         // Without a latest message, only the default binding applies.
         if (uiConversation.mCore.getLatestMessage() != null) {

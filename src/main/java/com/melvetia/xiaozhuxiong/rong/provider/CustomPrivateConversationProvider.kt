@@ -42,6 +42,7 @@ class CustomPrivateConversationProvider : BaseConversationProvider(){
         // what it wrote.
         super.bindViewHolder(holder, uiConversation, position, list, listener)
         val textUnRead = holder?.getView<TextView>(R.id.rc_conversation_company_tv)
+        textUnRead?.text = ""
         val tvTitle  = holder?.getView<TextView>(R.id.rc_conversation_title)
         val imageView  = holder?.getView<ImageView>(R.id.rc_conversation_portrait)
         tvTitle?.let {
@@ -71,7 +72,7 @@ class CustomPrivateConversationProvider : BaseConversationProvider(){
             }
         }
         // Extra is parsed as UserExtraBean JSON. Only a non-empty companyName is written into
-        // rc_conversation_company_tv, otherwise the base text stays.
+        // rc_conversation_company_tv, otherwise it stays empty.
         if (!TextUtils.isEmpty(extra)){
             val gson = Gson()
             try {
