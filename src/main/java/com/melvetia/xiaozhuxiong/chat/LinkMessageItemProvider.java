@@ -84,10 +84,12 @@ public class LinkMessageItemProvider extends BaseMessageItemProvider<CustomLinkM
         //公司名称
         String companyName = s.getLinkCompany();
         TextView companyTv = holder.getView(R.id.link_company_tv);
-        // A null or empty company name leaves the view untouched, so it keeps whatever text it
-        // held before.
+        // A null or empty company name clears the view, so it never keeps text from an earlier
+        // message.
         if (!TextUtils.isEmpty(companyName)) {
             companyTv.setText(companyName);
+        } else {
+            companyTv.setText("");
         }
 
         //分享链接
@@ -99,13 +101,15 @@ public class LinkMessageItemProvider extends BaseMessageItemProvider<CustomLinkM
         ClipboardManager.OnPrimaryClipChangedListener listener = new ClipboardManager.OnPrimaryClipChangedListener() {
             @Override
             public void onPrimaryClipChanged() {
+                cm.removePrimaryClipChangedListener(this);
                 ToastUtils.showToast("复制成功");
             }
         };
         // The toast comes from this clipboard listener and not from the click handler, so it shows
         // once the system reports the new clip.
-        cm.addPrimaryClipChangedListener(listener);
         shareLayout.setOnClickListener(v -> {
+            cm.removePrimaryClipChangedListener(listener);
+            cm.addPrimaryClipChangedListener(listener);
             ClipData clipData = ClipData.newPlainText("分享链接", linkUrl);
             cm.setPrimaryClip(clipData);
         });

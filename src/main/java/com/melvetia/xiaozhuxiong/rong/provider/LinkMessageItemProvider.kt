@@ -130,9 +130,11 @@ class LinkMessageItemProvider : BaseMessageItemProvider<CustomLinkMessage?>() {
         //设置公司信息
         val company = customLinkMessage?.linkCompany
         val companyTextView = parentHolder?.getView<TextView>(R.id.link_company_tv)
-        // A null or empty company leaves the text view unchanged.
+        // A null or empty company clears the text view.
         if (!TextUtils.isEmpty(company)) {
             companyTextView?.text = company
+        } else {
+            companyTextView?.text = ""
         }
         //复制到剪切板
         parentHolder?.getView<LinearLayout>(R.id.copy_link_ll)?.setOnClickListener {
