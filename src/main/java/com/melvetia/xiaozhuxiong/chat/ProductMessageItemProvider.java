@@ -81,9 +81,14 @@ public class ProductMessageItemProvider extends BaseMessageItemProvider<ProductM
         TextView productPriceTv = holder.getView(R.id.good_price_tv);
         //来源
         TextView productSourceTv = holder.getView(R.id.good_source_tv);
+        Glide.with(holder.getContext()).load(R.mipmap.good_default_img).into(productImg);
+        productNameTv.setText("");
+        productFaNameTv.setText("");
+        productPriceTv.setText("");
+        productSourceTv.setText("");
         // Parsing and every field read share one try block. A malformed payload, a null image list
         // or an empty one stops binding at that point and is only logged. Views not yet reached
-        // keep their earlier contents.
+        // stay blank or show the default image.
         try {
             BaseProductListBean.GoodItemBean product = gson.fromJson(productInfo,BaseProductListBean.GoodItemBean.class);
             // Only the first image URL is shown. An empty list throws IndexOutOfBoundsException,
@@ -96,7 +101,7 @@ public class ProductMessageItemProvider extends BaseMessageItemProvider<ProductM
                     .error(R.mipmap.good_default_img)
                     .into(productImg);
             String name = product.getName();
-            // A null or empty name leaves the previous text in place. The factory number below
+            // A null or empty name leaves the field blank. The factory number below
             // works the same way.
             if (!TextUtils.isEmpty(name)) {
                 productNameTv.setText(name);

@@ -71,6 +71,11 @@ public class ProductMessageItemProvider extends BaseMessageItemProvider<ProductM
         TextView priceTv = holder.getView(R.id.good_price_tv);
         TextView sourceTv = holder.getView(R.id.good_source_tv);
         LogUtils.d("=====data", good_info);
+        Glide.with(holder.getContext()).load(com.melvetia.xzxbase.R.drawable.img_default).into(goodIv);
+        goodNameTv.setText("");
+        faNoTv.setText("");
+        priceTv.setText("");
+        sourceTv.setText("");
         try {
             // fastjson reads the raw text into a map. These two keys are removed so that the Gson
             // conversion into the beans below never sees them.
