@@ -58,6 +58,9 @@ public abstract class BaseGoodsBindingAdapter<M, B extends ViewDataBinding, DB e
                     // Position is read at click time, because the holder's position shifts as the
                     // list changes after binding.
                     int position = simpleHolder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // The view id passed is always the row's root view id.
                     mOnItemClickListener.onItemClick(simpleHolder.itemView.getId(), getItem(position), position);
                 }
@@ -69,6 +72,9 @@ public abstract class BaseGoodsBindingAdapter<M, B extends ViewDataBinding, DB e
             detailHolder.itemView.setOnClickListener(v -> {
                 if (mOnItemClickListener != null) {
                     int position = detailHolder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mOnItemClickListener.onItemClick(detailHolder.itemView.getId(), getItem(position), position);
                 }
             });
