@@ -44,6 +44,9 @@ public abstract class BaseGoodsPagingAdapter<M, B extends ViewDataBinding, DB ex
             simpleHolder.itemView.setOnClickListener(v -> {
                 if (mOnItemClickListener != null) {
                     int position = simpleHolder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // PagingDataAdapter.getItem may return null for placeholders, so listeners can
                     // receive a null item. Position is read at click time because it shifts after
                     // binding.
@@ -57,6 +60,9 @@ public abstract class BaseGoodsPagingAdapter<M, B extends ViewDataBinding, DB ex
             detailHolder.itemView.setOnClickListener(v -> {
                 if (mOnItemClickListener != null) {
                     int position = detailHolder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mOnItemClickListener.onItemClick(detailHolder.itemView.getId(), getItem(position), position);
                 }
             });
