@@ -139,7 +139,7 @@ public class ChooseSampleLoginActivity extends BearBaseVmActivity<ActivityChoose
 
     private void initDataListener() {
         // Only this case has an adapter set up to receive the list.
-        if (type != SELECTION_ALERTS && type != SELECTION_STATUS && type != SELECTION_DETAIL) {
+        if (type == SELECTION_TYPE) {
             //展会集合
             mViewModel.chooseSampleRequest.getListMutableLiveData().observe(this, listDataResult -> {
                 List<AllExhibitionBean> allExhibitionBeanList = listDataResult.getResult();
