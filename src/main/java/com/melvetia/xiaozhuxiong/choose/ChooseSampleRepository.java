@@ -35,6 +35,8 @@ public class ChooseSampleRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        EventBus.getDefault().post(new LoadDateFinishEvent(200));
+                        ToastUtils.showToast(message);
                     }
                 });
 

@@ -6,6 +6,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.AllExhibitionBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.util.ToastUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class ChooseSampleRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUtils.showToast(message);
                     }
                 });
     }
