@@ -95,6 +95,7 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.melvetia.xiaozhuxiong.yapp.R.styleable.commonFilter);
         isEdit = typedArray.getBoolean(2, false);
         isDetail = typedArray.getBoolean(1, true);
+        typedArray.recycle();
         initFilterLayout();
     }
 
