@@ -45,6 +45,10 @@ public class SelectionDetailsFragment extends BearBaseVmFragment<FragmentSelecti
      * 是否刷新列表
      */
     private boolean isAdd;
+    /**
+     * 服务端返回的总数
+     */
+    private int serverTotal;
 
     /**
      * 获取 SelectionDetailsFragment 对象
@@ -133,6 +137,9 @@ public class SelectionDetailsFragment extends BearBaseVmFragment<FragmentSelecti
         mBinding.selectionFilter.setFilterChangeListener(new CommonFilterLayout.filterChangeListener() {
             @Override
             public void onFilterChange(Map<String, Object> query) {
+                if (selectionType == THIS_SUBMISSION) {
+                    query.put("co_nuList", mViewModel.addSelectionIds);
+                }
                 mViewModel.getQuoteListBasicPage(true, query);
             }
 
@@ -141,10 +148,13 @@ public class SelectionDetailsFragment extends BearBaseVmFragment<FragmentSelecti
                 //列表
                 if (view == 1) {
                     // A new linear manager is made on each switch, while the grid manager is kept
-                    // and reused. The spacing decoration stays attached in both modes.
+                    // and reused. The spacing decoration is attached only in grid mode.
+                    mBinding.selectionRl.removeItemDecoration(gridSpacingItemDecoration);
                     mBinding.selectionRl.setLayoutManager(new LinearLayoutManager(mBinding.getRoot().getContext()));
                 } else {
                     //图片
+                    mBinding.selectionRl.removeItemDecoration(gridSpacingItemDecoration);
+                    mBinding.selectionRl.addItemDecoration(gridSpacingItemDecoration);
                     mBinding.selectionRl.setLayoutManager(gridLayoutManager);
                 }
                 selectionDetailsListAdapter.setType(view);
@@ -184,6 +194,7 @@ public class SelectionDetailsFragment extends BearBaseVmFragment<FragmentSelecti
             mViewModel.postStopLoadMoreEvent();
             SelectionDetailsBean selectionDetailsBean = stringDataResult.getResult();
             int total = selectionDetailsBean.getTotalCount();
+            serverTotal = total;
             // THIS_SUBMISSION reports the number of locally collected ids instead of the server
             // total and never toggles the empty view.
             if (selectionType == THIS_SUBMISSION) {
@@ -210,7 +221,7 @@ public class SelectionDetailsFragment extends BearBaseVmFragment<FragmentSelecti
             // After an add-triggered reload the list jumps back to the top. The flag is cleared on
             // every response, so the next resume does not reload again.
             if (isAdd) {
-                mBinding.selectionRl.scrollTo(0, 0);
+                mBinding.selectionRl.scrollToPosition(0);
             }
             isAdd = false;
         });
@@ -291,12 +302,13 @@ public class SelectionDetailsFragment extends BearBaseVmFragment<FragmentSelecti
                 }
             }
         }
-        // THIS_SUBMISSION reports the ids that remain; the other type reports the items still
-        // loaded, not the server total.
+        // THIS_SUBMISSION reports the ids that remain; the other type reports the server total
+        // less the deleted item.
         if (selectionType == THIS_SUBMISSION) {
             selectionDetailsModel.totalLocalLiveData.postValue((int) mViewModel.addSelectionIds.size());
         } else {
-            selectionDetailsModel.totalLiveData.postValue(mViewModel.selectionList.size());
+            serverTotal--;
+            selectionDetailsModel.totalLiveData.postValue(serverTotal);
         }
     }
 }
