@@ -57,6 +57,7 @@ public class SelectionDetailsFragmentModel extends BaseRefreshViewModel {
         postShowInitLoadViewEvent(isLoading);
         this.query.clear();
         selectionList.clear();
+        page = 1;
         this.query.put("skipCount", page);
         this.query.put("maxResultCount", 100);
         this.query.put("the_nu", theNu.get());
@@ -72,6 +73,7 @@ public class SelectionDetailsFragmentModel extends BaseRefreshViewModel {
         // removed since the last call are left out.
         page = 1;
         selectionList.clear();
+        query.put("skipCount", page);
         if (selectionType == SelectionDetailsFragment.THIS_SUBMISSION) {
             query.put("co_nuList", addSelectionIds);
         }
@@ -81,6 +83,7 @@ public class SelectionDetailsFragmentModel extends BaseRefreshViewModel {
     @Override
     public void loadMore() {
         page++;
+        this.query.put("skipCount", page);
         // Only VIEW_DETAILS asks for more; the other type never pages.
         if (selectionType == SelectionDetailsFragment.VIEW_DETAILS) {
             selectionDetailsRequest.getQuoteListBasicPage(this.query);
