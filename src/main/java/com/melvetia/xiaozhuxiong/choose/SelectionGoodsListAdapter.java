@@ -56,6 +56,9 @@ public class SelectionGoodsListAdapter extends
         if (item.getImgUrlList() != null && item.getImgUrlList().size() > 0) {
             String img = item.getImgUrlList().get(0);
             Glide.with(binding.getRoot()).load(img).placeholder(R.mipmap.logo).error(R.mipmap.logo).into(binding.logoImg);
+        } else {
+            Glide.with(binding.getRoot()).clear(binding.logoImg);
+            binding.logoImg.setImageResource(R.mipmap.logo);
         }
         // Price text is set only for users whose type is "sales", in any letter case. userType
         // must be non-null.
@@ -81,6 +84,9 @@ public class SelectionGoodsListAdapter extends
                     .placeholder(R.mipmap.logo)
                     .error(R.mipmap.logo)
                     .into(binding.goodImgIv);
+        } else {
+            Glide.with(binding.getRoot()).clear(binding.goodImgIv);
+            binding.goodImgIv.setImageResource(R.mipmap.logo);
         }
         // A null or empty supplier name leaves just the label.
         if (item.getSupplierName() != null && !TextUtils.isEmpty(item.getSupplierName())) {
