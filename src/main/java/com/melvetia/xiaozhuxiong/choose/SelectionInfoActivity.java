@@ -349,7 +349,7 @@ public class SelectionInfoActivity extends BearBaseVmActivity<ActivitySelectionI
 
     private void initProductInfo(BaseProductListBean.GoodItemBean itemsBean) {
         // The image list must hold at least one URL, because get(0) is read unchecked.
-        String imgUrl = itemsBean.getImgUrlList().get(0);
+        imgUrl = itemsBean.getImgUrlList().get(0);
         Glide.with(this)
                 .load(imgUrl)
                 .placeholder(R.mipmap.logo)
