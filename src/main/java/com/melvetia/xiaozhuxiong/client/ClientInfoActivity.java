@@ -161,6 +161,8 @@ public class ClientInfoActivity extends BearBaseVmActivity<ActivityClientInfoBin
                 mClientInfo.setEmail(mViewModel.clientEmail.getValue());
                 mClientInfo.setRemark(mViewModel.clientRemark.getValue());
                 mViewModel.clientManagerRequest.postUpdateCustomerInfo(mClientInfo);
+            } else {
+                mViewModel.postShowInitLoadViewEvent(false);
             }
         } else {
            mViewModel.createClient();
