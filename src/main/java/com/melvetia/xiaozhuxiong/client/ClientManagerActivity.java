@@ -70,9 +70,9 @@ public class ClientManagerActivity extends BearBaseVmActivity<ActivityClientMana
                     // 5 is passed through to the base no-data event unchanged.
                     mViewModel.postShowNoDataViewEvent(5, false);
                     List<ClientBean.ClientInfo> itemList = clientBeanDataResult.getResult().getItems();
-                    // Compares the total with the size of this response only. For example, a total
-                    // of 250 and a page of 100 items keeps load-more enabled.
-                    if (totalCount > itemList.size()) {
+                    // Compares the total with the items loaded so far plus this response, so
+                    // load-more is disabled once the last page arrives.
+                    if (totalCount > clientList.size() + itemList.size()) {
                         mBinding.clientSrl.setEnableLoadMore(true);
                     } else {
                         mBinding.clientSrl.setEnableLoadMore(false);

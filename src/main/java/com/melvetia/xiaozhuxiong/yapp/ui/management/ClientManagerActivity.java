@@ -58,8 +58,8 @@ public class ClientManagerActivity extends BearBaseVmActivity<ActivityClientMana
                     mViewModel.postShowNoDataViewEvent(5, false);
                     List<ClientBean.ClientInfo> clientInfos = result.getResult().getItems();
                     // Load more stays enabled while the reported total is larger than the number
-                    // of items in this response.
-                    if (totalCount > clientInfos.size()){
+                    // of items loaded so far plus this response.
+                    if (totalCount > clientListAdapter.getData().size() + clientInfos.size()){
                         mBinding.clientSrl.setEnableLoadMore(true);
                     }else {
                         mBinding.clientSrl.setEnableLoadMore(false);
