@@ -42,6 +42,7 @@ public class ClientManagerModel extends BaseRefreshViewModel {
      */
     public void setKeyword(String keyword){
         this.keyword = keyword;
+        page = 1;
         getClientList(true);
     }
 

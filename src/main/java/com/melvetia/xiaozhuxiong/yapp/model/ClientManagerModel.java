@@ -48,6 +48,7 @@ public class ClientManagerModel extends BaseRefreshViewModel {
 
     public void setKeyword(String keyword) {
         this.keyword = keyword;
+        page = 1;
         // Each new keyword fetches again with the loading view shown.
         getClientList(true);
     }
