@@ -53,8 +53,11 @@ public class ClientManagerRepository {
         LitterBearNet.getApiUrl().postDeleteCustomerInfo(id)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<String>() {
+                    private boolean delivered;
+
                     @Override
                     protected void _onNext(String clientBean) {
+                        delivered = true;
                         result.onResult(new DataResult<String>(clientBean, new ResponseStatus()));
                     }
 
@@ -66,9 +69,11 @@ public class ClientManagerRepository {
 
                     @Override
                     public void onComplete() {
-                        // Completion also calls back, so the delete observer can receive a second
-                        // result after the one from _onNext.
-                        result.onResult(new DataResult<String>("", new ResponseStatus()));
+                        // Completion calls back only when _onNext did not, i.e. for a success
+                        // without a payload.
+                        if (!delivered) {
+                            result.onResult(new DataResult<String>("", new ResponseStatus()));
+                        }
                     }
                 });
     }

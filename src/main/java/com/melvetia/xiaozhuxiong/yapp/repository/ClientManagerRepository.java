@@ -116,11 +116,11 @@ public class ClientManagerRepository {
         LitterBearNet.getApiUrl().postDeleteCustomerInfo(id)
                 .compose(RxNetHelper.<String>applySchedulers())
                 .subscribe(new RxSubscribe<String>() {
+                    private boolean delivered;
 
                     @Override
                     protected void _onNext(String response) {
-                        // On success the caller is called twice: first here with the server
-                        // response, then from onComplete with an empty string.
+                        delivered = true;
                         result.onResult(new DataResult<>(response, new ResponseStatus()));
                     }
 
@@ -133,8 +133,11 @@ public class ClientManagerRepository {
                     public void onComplete() {
                         // In RxJava, onComplete follows only a stream that ended without error. A
                         // failed delete therefore yields just the null result from _onError, and
-                        // callers can treat any non-null data as success.
-                        result.onResult(new DataResult<>("", new ResponseStatus()));
+                        // callers can treat any non-null data as success. It calls back only
+                        // when _onNext did not, i.e. for a success without a payload.
+                        if (!delivered) {
+                            result.onResult(new DataResult<>("", new ResponseStatus()));
+                        }
                     }
                 });
     }
