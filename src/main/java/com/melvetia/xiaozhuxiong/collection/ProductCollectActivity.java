@@ -101,12 +101,12 @@ public class ProductCollectActivity extends BearBaseVmActivity<ActivityProductCo
                         // product is removed.
                         if (bean.getProductNumber().equals(collectNumber)){
                             itemBeanIterator.remove();
+                            totalCount--;
                         }
                     }
                     productCollectListAdapter.submitList(mViewModel.productCollectList);
-                    // After a removal the count shows the loaded list size, not the server
-                    // totalCount.
-                    mBinding.goodFilterLl.setProductCountTv(mViewModel.productCollectList.size());
+                    // After a removal the count shows the server totalCount less the removed items.
+                    mBinding.goodFilterLl.setProductCountTv(totalCount);
                 }
             }
         });
@@ -309,6 +309,10 @@ public class ProductCollectActivity extends BearBaseVmActivity<ActivityProductCo
             chatUserId = goodItemBean.getSupplierChatUserId();
         } else {
             chatUserId = goodItemBean.getExhibitionChatUserId();
+        }
+        if (TextUtils.isEmpty(chatUserId)) {
+            com.melvetia.xiaozhuxiong.util.ToastUtils.showToast("对方尚未注册最新版本");
+            return;
         }
         RongCallKit.startSingleCall(ProductCollectActivity.this, chatUserId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
     }
