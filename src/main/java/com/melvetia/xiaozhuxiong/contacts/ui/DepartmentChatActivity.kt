@@ -234,14 +234,7 @@ class DepartmentChatActivity : BaseActivity<DefBaseViewModel, ActivityDepDetailB
 
         // Sorts the list in place: isMaster entries first, then isMain, then isMe, then everyone
         // else.
-        orgDepartmentUserList?.sortWith { o, o1 ->
-            when{
-                o1.isMaster -> 1
-                o1.isMain && !o.isMaster -> 1
-                o1.isMe && !o.isMain && !o.isMaster -> 1
-                else -> -1
-            }
-        }
+        orgDepartmentUserList?.sortWith(compareBy<OrgDepartmentUser>({ !it.isMaster }, { !it.isMain }, { !it.isMe }))
 
         val result = mutableListOf<ProductListInterface>()
         orgDepartmentUserList?.forEach {
