@@ -34,9 +34,9 @@ class SplashActivity : AppCompatActivity() {
             if (it != null) {
                 CacheUtil.loginBean = it
                 appViewModel.loginInfo.value = it
-                // Only a list with more than one company goes on to the company login; zero or one
-                // entry ends with a toast.
-                if (it.commparnyList.size > 1) {
+                // Only a list with at least one company goes on to the company login; an empty
+                // list ends with a toast.
+                if (it.commparnyList.size > 0) {
                     appViewModel.loginInfo.value?.let { it1 ->
                         it1.commparnyList[0].companyNumber?.let { companyNumber ->
                             requestSplashViewModel.userAffiliateCompany(companyNumber)
