@@ -72,8 +72,6 @@ public class SearchAttachPop extends AttachPopupView {
                         faNoCb.setChecked(true);
                         updateSynthesis();
                     }
-                } else {
-                    faNoOv.setDefOff(false);
                 }
             }
         });
@@ -166,6 +164,7 @@ public class SearchAttachPop extends AttachPopupView {
             public void onClick(View v) {
                 if (synthesisCb.isChecked()) {
                     resetAll();
+                    updateSynthesis();
                 }
             }
         });
