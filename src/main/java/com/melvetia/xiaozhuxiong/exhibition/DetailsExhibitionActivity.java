@@ -246,6 +246,9 @@ public class DetailsExhibitionActivity extends BearBaseVmActivity<ActivityDetail
         mBinding.viewPager.setOffscreenPageLimit(2);
         mBinding.exhibitionTab.setupWithViewPager(mBinding.viewPager);
         mBinding.exhibitionTabPop.popTab.setupWithViewPager(mBinding.viewPager);
+        // The first tab is already selected before the listener below is added, so type starts
+        // from the same mapping that the listener uses for tab 0.
+        type = companyLevel == 5 ? 1 : 0;
         mBinding.exhibitionTabPop.popTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

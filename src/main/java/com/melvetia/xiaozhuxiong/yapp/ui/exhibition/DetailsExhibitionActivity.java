@@ -236,6 +236,9 @@ public class DetailsExhibitionActivity extends BearBaseVmActivity<ActivityDetail
         // Both tab bars follow the same pager. Only the pinned bar gets the selection listener
         // below.
         mBinding.exhibitionTabPop.popTab.setupWithViewPager(mBinding.viewPager);
+        // The first tab is already selected before the listener below is added, so type starts
+        // from the same mapping that the listener uses for tab 0.
+        type = companyLevel == 5 ? 1 : 0;
         mBinding.exhibitionTabPop.popTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
