@@ -186,6 +186,8 @@ class ExhibitionFragment : BaseFragment1<ExhibitionHomeViewModel, FragmentExhibi
                     }
                     mDatabind.apply {
                         coreLl.visible()
+                        coreRv.clearOnScrollListeners()
+                        range = 0F
                         if (type == 1 || type == 3) {
                             indicator.visible()
                             coreRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -204,7 +206,7 @@ class ExhibitionFragment : BaseFragment1<ExhibitionHomeViewModel, FragmentExhibi
                                     super.onScrolled(recyclerView, dx, dy)
                                     val computeHorizontalScrollRange =
                                         coreRv.computeHorizontalScrollRange().toFloat()
-                                    // Only ever grows, so the indicator track does not jump when
+                                    // Only grows for the list shown, so the indicator track does not jump when
                                     // the measured content range shrinks during scrolling or
                                     // layout.
                                     if (computeHorizontalScrollRange > range) range =
