@@ -24,10 +24,12 @@ class ClientQuoteListAdapter :BaseQuickAdapter<HallSeleteLatelyBean, BaseDataBin
             codeTv.text = item.the_nu
             countTv.text = item.numberCount.toString()
             // Only the text before the first space is shown, e.g. "A B" shows "A". When happenDate
-            // is empty, timeTv is left as it was, so a reused row keeps its old text.
+            // is empty, timeTv is cleared, so a reused row does not keep its old text.
             if(!TextUtils.isEmpty(item.happenDate)) {
                 timeTv.text = item.happenDate?.split(" ".toRegex())
                     ?.toTypedArray()?.getOrNull(0)
+            } else {
+                timeTv.text = ""
             }
 
         }
