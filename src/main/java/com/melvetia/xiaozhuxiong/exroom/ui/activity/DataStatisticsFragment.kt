@@ -132,6 +132,7 @@ class DataStatisticsFragment :
                 strList = mutableListOf("厂商"),
                 atView = mDatabind.headLl, true,
                 onSelect = {
+                    mViewModel.dataResult.value?.data?.page = 1
                     if (it == 0) {
                         mViewModel.supplierNumber = ""
                         mViewModel.getListData()
@@ -345,7 +346,7 @@ class DataStatisticsFragment :
                     }
                     // Entry 0 always shows as "来源" in the popup, whatever its enumName is, so the
                     // header text and the list agree.
-                    stringResult[0] = "来源"
+                    if (stringResult.isNotEmpty()) stringResult[0] = "来源"
                     // selNum is the position of the current header text in the new list. indexOf
                     // gives -1 when the text is not in the list.
                     mViewModel.sourceData.get()?.selNum = stringResult.indexOf(mDatabind.cbSource.text.toString())
@@ -429,6 +430,7 @@ class DataStatisticsFragment :
             })
 
             mHallHouseProductDetailResult.observe(this@DataStatisticsFragment,Observer{
+                if (it.isNullOrEmpty()) return@Observer
 
                 navigateAction(
                     NavAddress.PRODUCT_DETAIL_NAV,
