@@ -104,8 +104,12 @@ class ExRoomArrondiActivity : BaseActivity1<ExRoomArrondiViewModel, ActivitySear
 
     override fun onResume() {
         super.onResume()
-        // This runs on each resume, including the first start right after initView has already
+        // This runs on each resume except the first start, where initView has already
         // requested the list.
+        if (firstResume) {
+            firstResume = false
+            return
+        }
         mViewModel.dataResult.value?.data?.page = 1
         mViewModel.getListData()
     }
@@ -176,6 +180,7 @@ class ExRoomArrondiActivity : BaseActivity1<ExRoomArrondiViewModel, ActivitySear
 
     private val settledAdapter: ExRoomArrondiAdapter by lazy { ExRoomArrondiAdapter() }
     var mPosition = 0
+    private var firstResume = true
 
     /**
      * Parsed from the intent on first use and may be null, so readers use safe calls.
