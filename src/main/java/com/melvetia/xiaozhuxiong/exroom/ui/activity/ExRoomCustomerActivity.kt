@@ -47,6 +47,7 @@ class ExRoomCustomerActivity : BaseActivity1<ExRoomCustomViewModel, ActivityExro
      * and the answer. Tapping a whole row does not update it.
      */
     var clickPos = 0
+    private var deletingId: Any? = null
     private val settledAdapter by lazy {
         ExRoomCustomerAdapter(arrayListOf())
     }
@@ -207,6 +208,7 @@ class ExRoomCustomerActivity : BaseActivity1<ExRoomCustomViewModel, ActivityExro
                     showRedMessage("是否从展房删除该客户？", "是", {
                         // The row is not removed here. It is removed when updateResult reports -1.
                         settledAdapter.getItemOrNull(clickPos)?.id?.let {
+                            deletingId = it
                             mViewModel.deleteCustomer(it)
                         }
                     }, "否")
@@ -303,9 +305,12 @@ class ExRoomCustomerActivity : BaseActivity1<ExRoomCustomViewModel, ActivityExro
             }
         })
         mViewModel.updateResult.observe(this, Observer{
-            // -1 signals a finished delete, so the row at clickPos is removed.
+            // -1 signals a finished delete, so the row with the deleted id is removed if still listed.
             if(it==-1){
-                settledAdapter.removeAt(clickPos)
+                val pos = settledAdapter.data.indexOfFirst { bean -> bean.id == deletingId }
+                if (pos >= 0) {
+                    settledAdapter.removeAt(pos)
+                }
             }
         })
     }
