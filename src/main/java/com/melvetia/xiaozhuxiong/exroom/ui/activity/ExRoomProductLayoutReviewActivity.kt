@@ -96,8 +96,8 @@ class ExRoomProductLayoutReviewActivity : BaseActivity<ExRoomSetViewModel, Activ
 
         mDatabind.myCloseTv.setOnClickListener{
 
-            // This only ever sets the flag to true. If nothing is checked, it keeps its earlier
-            // value.
+            // The flag is recomputed on each press: true only if some item is checked now.
+            isSelectCheck=false
             for (v in exRoomProductLayoutReviewAdapter.data) {
                 if (v.check==true){
                     isSelectCheck=true
