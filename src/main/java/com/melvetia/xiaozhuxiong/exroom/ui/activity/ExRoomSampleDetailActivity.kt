@@ -137,10 +137,10 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
                     mBoxNum = boxNum.toString()
                     mSampleRealAmount = sampleRealAmount.toString()
                     isSelect = true
-                    // addGoodItemBeanData holds the sampleRealAmount strings of the last loaded
-                    // page, indexed by position, so a request is sent only when the amount differs
+                    // addGoodItemBeanData holds the sampleRealAmount strings of the loaded rows,
+                    // indexed by position, so a request is sent only when the amount differs
                     // from the loaded value. After a delete is confirmed, isdelete is false and
-                    // this sends nothing.
+                    // this sends nothing until the list reloads.
                     if (addGoodItemBeanData[mLayoutPosition] != mSampleRealAmount && isdelete)
                         mViewModel.count(
                             mSampleNumber,
@@ -154,8 +154,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
                     position: Int, sampleNumber: String?, productNumber: String?,
                     boxNum: String?, sampleRealAmount: String?
                 ) {
-                    // Makes the keyboard-close listener submit the box count on every close from
-                    // now on.
+                    // Makes the keyboard-close listener submit the box count on the next close.
                     isSelectBoxNum = true
                     mLayoutPosition = position
                     mSampleNumber = sampleNumber.toString()
@@ -386,12 +385,13 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
                             mViewModel.checkALl.set(false)
                         }
                         sampleAdapter.addData(it)
-                        // Totals are summed over this page's items only, while totalType counts
-                        // every row in the adapter.
-                        initTotalData(it as MutableList<GoodItemBean>)
-                        // Rebuilt from this page so indexes match the positions used in the edit
-                        // callbacks.
-                        addGoodItemBeanData.clear()
+                        // A reloaded list accepts edits again.
+                        isdelete = true
+                        // Totals are summed over every row in the adapter.
+                        initTotalData(sampleAdapter.data)
+                        // Restarted on the first page and extended by later pages so indexes match
+                        // the positions used in the edit callbacks.
+                        if (sampleAdapter.data.size == it.size) addGoodItemBeanData.clear()
                         for (i in 0 until it.size){
                             addGoodItemBeanData.add(it[i].sampleRealAmount.toString())
                         }
@@ -470,9 +470,9 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
             }
             val ouLoInt = it.ou_lo?.toInt()
             totalCount += (boxNumber ?: 1) * (ouLoInt ?: 1)
-            // sampleRealAmount and sampleAmount must be numeric text; BigDecimal throws on an
-            // empty or non-numeric string.
-            propertyRealAmount += BigDecimal(it.sampleRealAmount).toDouble()*(boxNumber ?: 1)*(ouLo?:1.0)
+            // An empty or missing sampleRealAmount counts as zero; sampleAmount must be numeric
+            // text, as BigDecimal throws on an empty or non-numeric string.
+            propertyRealAmount += (if (realAumont.isNullOrEmpty()) 0.0 else BigDecimal(realAumont).toDouble())*(boxNumber ?: 1)*(ouLo?:1.0)
             propertyType += (BigDecimal(it.sampleAmount)
                 .toDouble() * (boxNumber ?: 1)) * (ouLo ?: 1.0)
             // A null supplierNumber becomes the text "null" and counts as one supplier.
@@ -576,16 +576,22 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
                 if (!isOpen) {
                     // On close, the edited amount is sent only if it differs from the value loaded
                     // for that position.
-                    if (wasOpenedRequest && addGoodItemBeanData[mLayoutPosition] != mSampleRealAmount) mViewModel.count(
-                        mSampleNumber,
-                        mProductNumber,
-                        mBoxNum,
-                        mSampleRealAmount
-                    )
-                    if (isSelectBoxNum) mViewModel.count(
-                        mSampleNumber, mProductNumber, mBoxNum,
-                        mSampleRealAmount
-                    )
+                    if (wasOpenedRequest && addGoodItemBeanData[mLayoutPosition] != mSampleRealAmount) {
+                        mViewModel.count(
+                            mSampleNumber,
+                            mProductNumber,
+                            mBoxNum,
+                            mSampleRealAmount
+                        )
+                        wasOpenedRequest = false
+                    }
+                    if (isSelectBoxNum) {
+                        mViewModel.count(
+                            mSampleNumber, mProductNumber, mBoxNum,
+                            mSampleRealAmount
+                        )
+                        isSelectBoxNum = false
+                    }
                 }
             }
         }
@@ -637,8 +643,10 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
                         }
                     }
                     // Stops the amount and box callbacks from sending count once a delete has
-                    // started.
+                    // started, until the list reloads, and drops any pending edit.
                     isdelete=false
+                    wasOpenedRequest = false
+                    isSelectBoxNum = false
                     mViewModel.deleteSampleDetail(list)
                 },
                 "否"
@@ -722,7 +730,7 @@ class ExRoomSampleDetailActivity : BaseActivity1<ExRoomSampleDetailViewModel, Ac
             // The current visibility decides the direction, and isOpen is kept in step for the
             // binding.
             if (mDatabind.topHideLl.visibility == View.GONE) {
-                mDatabind.productTypeTv.visible()
+                if (appViewModel.isSupplier()) mDatabind.productTypeTv.visible()
                 mDatabind.topHideLl.visible()
                 mViewModel.isOpen.set(true)
             } else {
