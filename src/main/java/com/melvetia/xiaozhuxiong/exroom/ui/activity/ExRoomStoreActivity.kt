@@ -317,6 +317,10 @@ class ExRoomStoreActivity :
                         dataBinding.srl.finishRefresh()
                     }
 
+                    2 -> {
+                        dataBinding.srl.finishLoadMore()
+                    }
+
                     else -> {
                         // Codes from 1000000 upward carry a scroll target: the position is the
                         // code minus 1000000, so 1000005 scrolls to item 5.
