@@ -49,10 +49,8 @@ class InputMoneyPopup(
 
         titleTv.text = title
         maxLengthTv.text = "/$maxLength"
-        val cashierInputFilter = CashierInputFilter()
-        cashierInputFilter.run {
+        val cashierInputFilter =
             CashierInputFilter(BigDecimal("$saleMoney").setScale(2, RoundingMode.HALF_UP).toDouble())
-        }
         // Assigning filters replaces any set in the layout, such as an XML maxLength.
         editText.filters = arrayOf<InputFilter>(cashierInputFilter)
         editText.hint = hintString

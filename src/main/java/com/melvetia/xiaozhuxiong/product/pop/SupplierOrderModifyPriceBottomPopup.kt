@@ -83,7 +83,7 @@ class SupplierOrderModifyPriceBottomPopup(
         storeDiscountsTv.text = "-￥" + shopCoupon.toBigDecimal().setScale(2,RoundingMode.HALF_UP).toPlainString()
         crossStoreDiscountsTv.text = "-￥" + platformCoupon.toBigDecimal().setScale(2,RoundingMode.HALF_UP).toPlainString()
 
-        val cashierInputFilter = CashierInputFilter()
+        val cashierInputFilter =
         com.melvetia.xzxbase.util.CashierInputFilter(99999.00) //最大输入金额
         // The same filter array is shared by both input fields.
         val filters = arrayOf<InputFilter>(cashierInputFilter)
@@ -166,7 +166,7 @@ class SupplierOrderModifyPriceBottomPopup(
         // branches.
         productTotalRG.setOnCheckedChangeListener { _, i ->
             if (i == R.id.productTotalAddRb){
-                val cashierInputFilter = CashierInputFilter()
+                val cashierInputFilter =
                 com.melvetia.xzxbase.util.CashierInputFilter(99999.00) //最大输入金额
                 bottomPriceET.setFilters(arrayOf<InputFilter>(cashierInputFilter))
                 isPriceAdd = true
@@ -178,7 +178,7 @@ class SupplierOrderModifyPriceBottomPopup(
                 // already typed.
                 setTotalAmountTv(totalAmountTv, bottomPriceET, bottomFreightET)
             } else if(i == R.id.productTotalReduceRb){
-                val cashierInputFilter = CashierInputFilter()
+                val cashierInputFilter =
                 com.melvetia.xzxbase.util.CashierInputFilter(paymentMoney.toString().toBigDecimal().setScale(2,RoundingMode.HALF_UP).toDouble()) //最大输入金额
                 bottomPriceET.setFilters(arrayOf<InputFilter>(cashierInputFilter))
                 isPriceAdd = false
@@ -192,7 +192,7 @@ class SupplierOrderModifyPriceBottomPopup(
 
         productFreightAddRG.setOnCheckedChangeListener { _, i ->
             if (i == R.id.productFreightAddRb){
-                val cashierInputFilter = CashierInputFilter()
+                val cashierInputFilter =
                 com.melvetia.xzxbase.util.CashierInputFilter(99999.00) //最大输入金额
                 bottomFreightET.setFilters(arrayOf<InputFilter>(cashierInputFilter))
                 isFreightAdd = true
@@ -202,7 +202,7 @@ class SupplierOrderModifyPriceBottomPopup(
                 bottomFreightET.isFocusableInTouchMode = true
                 setTotalAmountTv(totalAmountTv, bottomPriceET, bottomFreightET)
             } else if(i == R.id.productFreightReduceRb){
-                val cashierInputFilter = CashierInputFilter()
+                val cashierInputFilter =
                 com.melvetia.xzxbase.util.CashierInputFilter(totalFireight.toString().toBigDecimal().setScale(2,RoundingMode.HALF_UP).toDouble()) //最大输入金额
                 bottomFreightET.setFilters(arrayOf<InputFilter>(cashierInputFilter))
                 isFreightAdd = false

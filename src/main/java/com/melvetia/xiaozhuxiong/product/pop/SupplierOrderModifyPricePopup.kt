@@ -50,7 +50,7 @@ class SupplierOrderModifyPricePopup(
         val noTv = findViewById<TextView>(R.id.noTv)
         val yesTv = findViewById<TextView>(R.id.yesTv)
 
-        val inputFilter = CashierInputFilter()
+        val inputFilter =
         com.melvetia.xzxbase.util.CashierInputFilter(99999.0)
         val filters = arrayOf<InputFilter>(inputFilter)
         paymentMoneyEt.filters = filters

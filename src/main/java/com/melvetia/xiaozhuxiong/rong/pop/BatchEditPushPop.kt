@@ -119,7 +119,7 @@ class BatchEditPushPop(
         }
 
         // 限定金额
-        val cashierInputFilter = CashierInputFilter()
+        val cashierInputFilter =
         com.melvetia.xzxbase.util.CashierInputFilter(999.0)
         val filters = arrayOf<InputFilter>(cashierInputFilter)
         // Only the price field gets the amount filter.

@@ -106,6 +106,8 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                     item.cu_de = item.cu_de?: "¥"
                     bindRoom.setData(item)
 
+                    (bindRoom.replyNum.tag as? TextWatcher)?.let { bindRoom.replyNum.removeTextChangedListener(it) }
+                    (bindRoom.replyAmountNum.tag as? TextWatcher)?.let { bindRoom.replyAmountNum.removeTextChangedListener(it) }
                     bindRoom.replyNum.setText(item.boxNum.toString())
                     bindRoom.tvName.tvWidth(0.8f)
                     // The flag holds the negation of appViewModel.isSupplier(). When true, the
@@ -125,9 +127,8 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                     }
                     bindRoom.sumSampleRealAmount.text = item.sumSampleRealAmount?.subZeroAndDot()
 
-                    val edtChatPriceFilter = CashierInputFilter()
-
-                    com.melvetia.xzxbase.util.CashierInputFilter(99999.0)
+                    val edtChatPriceFilter =
+                        com.melvetia.xzxbase.util.CashierInputFilter(99999.0)
 
                     val mInputFilter = arrayOf<InputFilter>(edtChatPriceFilter)
                     // Replaces any filters already on the field with this single filter.
@@ -221,7 +222,7 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                         }
                     }
 
-                    bindRoom.replyAmountNum.addTextChangedListener(object :TextWatcher{
+                    bindRoom.replyAmountNum.tag = object :TextWatcher{
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                         }
@@ -324,7 +325,8 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                             }
                         }
 
-                    })
+                    }
+                    bindRoom.replyAmountNum.addTextChangedListener(bindRoom.replyAmountNum.tag as TextWatcher)
 
                     // Leaving the count field reports the current values through
                     // onListenerCountThree.
@@ -346,7 +348,7 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                         }
                     }
 
-                    bindRoom.replyNum.addTextChangedListener(object :TextWatcher{
+                    bindRoom.replyNum.tag = object :TextWatcher{
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         }
 
@@ -387,7 +389,8 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                             }
                         }
 
-                    })
+                    }
+                    bindRoom.replyNum.addTextChangedListener(bindRoom.replyNum.tag as TextWatcher)
 
                 }
             }

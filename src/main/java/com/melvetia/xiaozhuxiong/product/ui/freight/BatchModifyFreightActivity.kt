@@ -42,9 +42,7 @@ class BatchModifyFreightActivity : BaseActivity<BatchModifyFreightViewModel, Act
             finish()
         }
 
-        mDatabind.moneyEt.filters = arrayOf(CashierInputFilter().apply {
-            CashierInputFilter(99999.0)
-        })
+        mDatabind.moneyEt.filters = arrayOf(CashierInputFilter(99999.0))
 
         //发货站点
         mDatabind.siteTypeRG.setOnCheckedChangeListener { group, checkedId ->

@@ -270,14 +270,14 @@ class ProductShareImageActivity:
         // Mode 1 is add and mode 2 is reduce; both recalculate before the template is redrawn.
         mDatabind.percentageRG.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { radioGroup, i ->
             if (i == R.id.AddRb) {
-                val cashierInputFilter = CashierInputFilter()
+                val cashierInputFilter =
                 com.melvetia.xzxbase.util.CashierInputFilter(999999999.0)
                 mDatabind.etOfferData.filters = arrayOf<InputFilter>(cashierInputFilter)
                 mViewModel!!.isPercentage = 1
                 getCalculation()
                 setSelectImage(mProductShareImageAdapter.selectPosition)
             } else if (i == R.id.reduceRb) {
-                val cashierInputFilter = CashierInputFilter()
+                val cashierInputFilter =
                 com.melvetia.xzxbase.util.CashierInputFilter(100.00)
                 mDatabind.etOfferData.filters = arrayOf<InputFilter>(cashierInputFilter)
                 if (!mDatabind.etOfferData.text.isNullOrEmpty()) {

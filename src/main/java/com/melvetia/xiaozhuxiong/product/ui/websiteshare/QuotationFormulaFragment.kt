@@ -121,7 +121,7 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
         }
 
         //利润率
-        val cashierInputFilter = CashierInputFilter()
+        val cashierInputFilter =
         com.melvetia.xzxbase.util.CashierInputFilter(100.00000)
         mDatabind.profitMarginET.filters = arrayOf<InputFilter>(cashierInputFilter)
 

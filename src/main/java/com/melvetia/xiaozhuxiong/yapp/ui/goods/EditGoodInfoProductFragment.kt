@@ -417,7 +417,7 @@ class EditGoodInfoProductFragment :
     }
 
     fun initEditListen() {
-        val cashierInputFilter = CashierInputFilter()
+        val cashierInputFilter =
         com.melvetia.xzxbase.util.CashierInputFilter(99999.0)
         mDatabind.goodPriceTv.filters = arrayOf<InputFilter>(cashierInputFilter)
         PrcETUtil.addListen(mDatabind.productPrLe)
