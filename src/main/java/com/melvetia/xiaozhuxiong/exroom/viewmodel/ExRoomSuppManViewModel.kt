@@ -69,7 +69,7 @@ class ExRoomSuppManViewModel : ListViewModel<CompanyBean>() {
 
     fun getHallHouseRandomCode() {
         // Drops the call while a code request is in flight; isLoad is cleared in the success
-        // callback.
+        // and error callbacks.
         if (isLoad) {
             return
         }
@@ -85,6 +85,7 @@ class ExRoomSuppManViewModel : ListViewModel<CompanyBean>() {
             isLoad = false
             codeResult.value=it
         },{
+            isLoad = false
             // Shows message when it has text, otherwise falls back to errorMsg.
             if (TextUtils.isEmpty(it.message)) {
                 it.errorMsg.showToast()
