@@ -30,12 +30,12 @@ class SplashActivity : AppCompatActivity() {
         )
 
         // Stores the login in the cache and the shared view model. Affiliation always uses the
-        // first company in the list; a list of one or zero entries ends the activity with a toast.
+        // first company in the list; an empty list ends the activity with a toast.
         requestSplashViewModel.loginResult.observe(this@SplashActivity) {
             if (it != null) {
                 CacheUtil.loginBean = it
                 appViewModel.loginInfo.value = it
-                if (it.commparnyList.size > 1) {
+                if (it.commparnyList.isNotEmpty()) {
                     appViewModel.loginInfo.value?.let { logBean ->
                         logBean.commparnyList[0].companyNumber?.let { it1 ->
                             requestSplashViewModel.userAffiliateCompany(it1)
