@@ -73,7 +73,7 @@ class HallListAdapter() : BaseMultiItemQuickAdapter<HallBean, BaseViewHolder>(Ar
                 cbSelect.isChecked = item.check == true
                 LogUtils.d("======datasscontext=${item.check}")
                 helper.setText(
-                    R.id.product_count_tv, "产品数:${item.supplierList!![0].productCount}"
+                    R.id.product_count_tv, "产品数:${item.supplierList?.firstOrNull()?.productCount ?: ""}"
                 )
                 val childSupplierList =
                     item.supplierList
