@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.findoffer.ui.adapter
 
 import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import com.melvetia.xiaozhuxiong.findoffer.R
 import com.melvetia.xiaozhuxiong.findoffer.databinding.ItemProductSharePriceBinding
 import com.melvetia.xzxbase.appViewModel
@@ -16,6 +17,12 @@ class HallShareOrderListAdapter :
     ) {
 
     var isStoreSharing: Boolean = false
+
+    private val layoutLabels = HashMap<Int, CharSequence>()
+
+    private fun restoreLabel(view: TextView) {
+        view.text = layoutLabels.getOrPut(view.id) { view.text }
+    }
 
     init {
         // The adapter's child-click listener receives taps only on these registered views.
@@ -73,6 +80,11 @@ class HallShareOrderListAdapter :
                 dqTime.setTextColor(Color.parseColor("#F84444"))
             }
             dqTime.text = TimeFormatUtils.getTimeT(item.shareExpire, false)
+            restoreLabel(tvProductTitle)
+            restoreLabel(tvPersonTitle)
+            restoreLabel(tvProTypeTitle)
+            restoreLabel(tvOfferDataTitle)
+            restoreLabel(tvTimeTitle)
             // Certificate shares relabel and overwrite the fields set above, so this block must
             // stay after them.
             if (item.shareType == 8) {
