@@ -168,6 +168,7 @@ class LookProductQuotationAdapter: BaseQuickAdapter<ProductOfferBean, BaseDataBi
             itemViewBinding.quotationLl.gone()
             itemViewBinding.offerItemTagIv.gone()
             itemViewBinding.importStateLl.gone()
+            itemViewBinding.offerTitleTv.visible()
             itemViewBinding.remarksLl.visible()
             itemViewBinding.offerInfoIntentIv.gone()
         }
