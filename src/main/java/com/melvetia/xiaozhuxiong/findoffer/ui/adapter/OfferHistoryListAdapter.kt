@@ -51,8 +51,7 @@ class OfferHistoryListAdapter :
 
     private var mListerer: ItemCheckChangeListener? = null
     /**
-     * Box count per item id. It is updated by the +/- buttons and when the box field loses focus
-     * with the listener from initBoxInputListener.
+     * Box count per item id. It is updated by the +/- buttons and when the box field loses focus.
      */
     var countMap: MutableMap<String?, Int> = HashMap()
     /**
@@ -64,6 +63,7 @@ class OfferHistoryListAdapter :
      * Currency prefix used in edit mode. View mode uses each item's own cu_de instead.
      */
     var cu_de = "￥"
+    private val offerAmountWatchers = HashMap<TextView, TextWatcher>()
     fun setmListerer(mListerer: ItemCheckChangeListener?) {
         this.mListerer = mListerer
     }
@@ -122,6 +122,12 @@ class OfferHistoryListAdapter :
                                 )
                             }
                         } else {
+                            if (dataBinding.editOfferPriceLl.boxesEt.text.toString().isEmpty()) {
+                                dataBinding.editOfferPriceLl.boxesEt.setText("1")
+                            }
+                            val boxes = dataBinding.editOfferPriceLl.boxesEt.text.toString()
+                            item.boxNumber = boxes.toIntOrNull() ?: 1
+                            countMap[item.id] = boxes.toIntOrNull() ?: 1
                             if (dataBinding.editOfferPriceLl.boxesEt.text.toString().isNotEmpty()) {
                                 mListerer?.initTotal(
                                     item.productNumber,
@@ -179,8 +185,10 @@ class OfferHistoryListAdapter :
             dataBinding.msgChatIv.visibility = View.VISIBLE
             dataBinding.msgChatIv.setOnClickListener {
                 // A null or true isIntegral chats with the supplier. Only an explicit false uses
-                // the exhibition contact.
-                val chatId = if (item.isIntegral != false) {
+                // the exhibition contact. An empty preferred contact falls back to the other one.
+                val chatId = if (item.isIntegral != false && !TextUtils.isEmpty(item.supplierChatUserId)
+                    || TextUtils.isEmpty(item.exhibitionChatUserId)
+                ) {
                     item.supplierChatUserId
                 } else {
                     item.exhibitionChatUserId
@@ -203,7 +211,7 @@ class OfferHistoryListAdapter :
                             this.putString("targetId", chatId)
                             this.putString(
                                 "companyNumber",
-                                item.supplierNumber.toString()
+                                item.supplierNumber
                             )
                             this.putString(
                                 "productInfo",
@@ -273,6 +281,8 @@ class OfferHistoryListAdapter :
                     }
                 )
             }
+        } else {
+            sourceTv.setOnClickListener(null)
         }
     }
 
@@ -366,6 +376,9 @@ class OfferHistoryListAdapter :
                 item.offerAmount = "0"
             }
         }
+        offerAmountWatchers[dataBinding.editOfferPriceLl.offerAmountTv]?.let {
+            dataBinding.editOfferPriceLl.offerAmountTv.removeTextChangedListener(it)
+        }
         dataBinding.editOfferPriceLl.offerAmountTv.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -381,8 +394,8 @@ class OfferHistoryListAdapter :
                 if (TextUtils.isEmpty(offerAmount)) {
                     return
                 }
-                // Each bind adds another TextWatcher to a recycled view, so several can be
-                // attached at once. Only the one whose captured position matches the tag from the
+                // Each bind replaces the TextWatcher left on a recycled view. Only the one whose
+                // captured position matches the tag from the
                 // latest bind may change the item. An item with an empty offerAmount is also
                 // skipped.
                 if (dataBinding.editOfferPriceLl.offerAmountTv.tag as Int != i
@@ -401,12 +414,12 @@ class OfferHistoryListAdapter :
                 // counts it as 0.
                 val totalPrice = newTotalAmount * (item.ou_lo?.toInt() ?: 1) * (item.boxNumber?.toInt() ?: 1)
                 updateItemTotalPrice(
-                    totalPrice, item.cu_de,
+                    totalPrice, cu_de,
                     dataBinding.editOfferPriceLl.totalPriceTv
                 )
             }
 
-        })
+        }.also { offerAmountWatchers[dataBinding.editOfferPriceLl.offerAmountTv] = it })
 //        减号和加号的点击事件
         dataBinding.editOfferPriceLl.subtractionOfferIv.setOnClickListener {
             val boxes = dataBinding.editOfferPriceLl.boxesEt.text.toString()
