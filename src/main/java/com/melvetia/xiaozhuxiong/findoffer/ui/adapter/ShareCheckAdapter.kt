@@ -26,12 +26,12 @@ class ShareCheckAdapter(list: List<String>,) :
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.cb,item)
         val cb = holder.getView<CheckBox>(R.id.cb)
-        cb.isChecked =  booList[getItemPosition(item)]
+        cb.isChecked =  booList[holder.layoutPosition - headerLayoutCount]
 
-        // The flag is found from the checkbox's label, so the stored state follows the text the
-        // row shows.
+        // The flag is found from the row's position, so the stored state follows the row the
+        // holder is bound to.
         cb.setOnCheckedChangeListener { buttonView, isChecked ->
-            booList[getItemPosition(buttonView.text.toString())] = isChecked
+            booList[holder.layoutPosition - headerLayoutCount] = isChecked
         }
     }
 }
