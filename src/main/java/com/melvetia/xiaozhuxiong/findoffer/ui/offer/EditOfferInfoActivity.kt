@@ -92,7 +92,9 @@ class EditOfferInfoActivity : BaseActivity<EditOfferInfoModel, ActivityEditOffer
             mViewModel.offerBean.userId?.let { mViewModel.getClientList(it) }
             mDatabind.formulaTypeLl.gone()
             mDatabind.linkManLl.gone()
-            mViewModel.offerBean.shareIds
+            orderSharingText = mViewModel.offerBean.shareName ?: ""
+            shareIdText = mViewModel.offerBean.shareId ?: ""
+            mViewModel.offerBean.shareIds?.let { shareIdsList.addAll(it) }
         } else {// 新建
             isAdd = true
             // The cached product list is restored for a new offer. A parse failure leaves the list
