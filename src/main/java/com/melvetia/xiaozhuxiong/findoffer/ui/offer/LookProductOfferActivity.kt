@@ -423,10 +423,11 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
             lookProductOfferAdapter.data[it.position].myImportState = 0//result 的position
             lookProductOfferAdapter.notifyItemChanged(it.position)
 
-            // selectPotionResultNumber is raised once per request as it is launched, so after the
-            // launch loop it equals selectPotionNumber. This check then decides when the buttons
-            // are swapped back.
-            if (mViewModel.selectPotionNumber == mViewModel.selectPotionResultNumber) {
+            // selectPotionResultNumber is raised once per request as it is launched and lowered
+            // once per result, so it reaches zero when the last result arrives. This check then
+            // decides when the buttons are swapped back.
+            mViewModel.selectPotionResultNumber--
+            if (mViewModel.selectPotionResultNumber == 0) {
                 mDatabind.submitTwoBut.gone()
                 mDatabind.submitBut.visible()
                 "操作完成".showToast()
@@ -441,7 +442,8 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
             lookProductOfferAdapter.data[it.position].myMsg = it.msg
             lookProductOfferAdapter.notifyItemChanged(it.position)
 
-            if (mViewModel.selectPotionNumber == mViewModel.selectPotionResultNumber) {
+            mViewModel.selectPotionResultNumber--
+            if (mViewModel.selectPotionResultNumber == 0) {
                 mDatabind.submitTwoBut.gone()
                 mDatabind.submitBut.visible()
                 "操作完成".showToast()
@@ -582,7 +584,7 @@ class LookProductOfferActivity : BaseActivity1<LookProductOfferModel, ActivityLo
                                 .asCustom(
                                     LookProductOfferCopyBottomPopup(
                                         this,
-                                        mViewModel.dataCompanyResult.value?.personnels as MutableList<UserBean>,
+                                        (mViewModel.dataCompanyResult.value?.personnels ?: ArrayList<UserBean>()) as MutableList<UserBean>,
                                         offerListItemBean.userId.toString()
                                     ) {
                                         mViewModel.getCopyOffer(offerListItemBean.offerNumber.toString(), it)
