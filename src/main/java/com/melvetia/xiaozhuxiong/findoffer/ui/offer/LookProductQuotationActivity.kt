@@ -107,7 +107,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
                         object : TypeToken<List<QuotationProductListBean>>() {}.type
                     )
                     showNewMessage("确认导入到选择的报价单中吗？", "如有重复产品将自动覆盖", "确认", {
-                        // Counts the requests actually sent; the result observers finish the batch
+                        // Counts the results received; the result observers finish the batch
                         // once it equals selectPotionNumber.
                         mViewModel.selectPotionResultNumber=0
                         // The submit button is swapped for submitTwoBut while imports run, and
@@ -116,7 +116,6 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
                         mDatabind.submitTwoBut.visible()
                         for (i in lookProductOfferAdapter.data.indices) {
                             if (lookProductOfferAdapter.data[i].isMyStoreCb==true) {
-                                mViewModel.selectPotionResultNumber++
                                 lookProductOfferAdapter.data[i].myImportState = 1
                                 lookProductOfferAdapter.notifyItemChanged(i)
                                 // The row index travels with the request so the result observers
@@ -288,7 +287,9 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
                 }
                 is ResultState.Empty->{
                     // An empty result resets the count shown in the title to 0.
-                    mDatabind.titleTv.setText("找样报价(0)")
+                    if (mShoppingCart!="isShoppingCart"){
+                        mDatabind.titleTv.setText("找样报价(0)")
+                    }
                     mDatabind.srl.finishRefresh(false)
                     loadService.showEmpty()
                 }
@@ -309,13 +310,16 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
             mDatabind.titleTv.setText("找样报价(" + mViewModel.dataResult.value?.data?.totalCount + ")")
         }
         mViewModel.isImportOfferProListResult.observe(this){
-            lookProductOfferAdapter.data[it.position].myImportState=0
-            // Adds the view model's box number to the row total. This is skipped when total is
-            // null.
-            lookProductOfferAdapter.data[it.position].total=lookProductOfferAdapter.data[it.position].total?.plus(mViewModel.boxNumber)
-            lookProductOfferAdapter.notifyItemChanged(it.position)
+            lookProductOfferAdapter.getItemOrNull(it.position)?.let { bean ->
+                bean.myImportState=0
+                // Adds the view model's box number to the row total. This is skipped when total is
+                // null.
+                bean.total=bean.total?.plus(mViewModel.boxNumber)
+                lookProductOfferAdapter.notifyItemChanged(it.position)
+            }
             // Only the result that completes the batch restores the buttons and shows the toast.
             // Earlier results just update their own row.
+            mViewModel.selectPotionResultNumber++
             if (mViewModel.selectPotionNumber==mViewModel.selectPotionResultNumber){
                 mDatabind.submitTwoBut.gone()
                 mDatabind.submitBut.visible()
@@ -330,6 +334,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
             lookProductOfferAdapter.data[it.position].myImportState=2
             lookProductOfferAdapter.data[it.position].myMsg=it.msg
             lookProductOfferAdapter.notifyItemChanged(it.position)
+            mViewModel.selectPotionResultNumber++
             if (mViewModel.selectPotionNumber==mViewModel.selectPotionResultNumber){
                 mDatabind.submitTwoBut.gone()
                 mDatabind.submitBut.visible()
@@ -439,7 +444,7 @@ class LookProductQuotationActivity : BaseActivity1<LookProductOfferModel, Activi
 
 
                         "复制订单"->{
-                            XPopup.Builder(this).asCustom(LookProductOfferCopyBottomPopup(this@LookProductQuotationActivity,mViewModel.dataCompanyResult.value?.personnels as MutableList<UserBean>,offerListItemBean.userId+""){toTargetUserId->
+                            XPopup.Builder(this).asCustom(LookProductOfferCopyBottomPopup(this@LookProductQuotationActivity,(mViewModel.dataCompanyResult.value?.personnels ?: mutableListOf<UserBean>()) as MutableList<UserBean>,offerListItemBean.userId+""){toTargetUserId->
                                 mViewModel.getCopyOffer(offerListItemBean.offerNumber+"",toTargetUserId)
                             }).show()
                             return@asAttachList
