@@ -153,7 +153,7 @@ class  LookProductShareSiteActivity : BaseActivity<LookProductShareActivityModel
         var webSiteId= StringBuilder()
         for (i in 0 until  lookProductShareSiteAdapter.data.size){
 
-            if (lookProductShareSiteAdapter.data[i].isNoHave==true){
+            if (lookProductShareSiteAdapter.data[i].isNoHave==true && lookProductShareSiteAdapter.data[i].webSiteId!=null){
                 // This joins the selected ids with commas and no trailing separator. For example,
                 // ids "3" and "7" give "3,7".
                 if (webSiteId.isNotEmpty()){
