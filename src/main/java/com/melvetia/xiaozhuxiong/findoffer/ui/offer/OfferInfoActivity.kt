@@ -163,7 +163,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
             override fun yuyingClick(item: GoodItemBean) {
                 NXPermissionsUtil.requestAudioPermission(this@OfferInfoActivity) {
                     // The chat user id is the supplier's when isIntegral is true, otherwise the
-                    // exhibition's. A null item gives a null id. The call is placed as a video
+                    // exhibition's. A null item gives a null id. The call is placed as a voice
                     // call.
                     val id = if (item?.isIntegral == true){
                         item?.supplierChatUserId
@@ -173,7 +173,7 @@ class OfferInfoActivity : BaseActivity1<OfferInfoModel, ActivityOfferInfoBinding
                     RongCallKit.startSingleCall(
                         this@OfferInfoActivity,
                         id,
-                        RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO
+                        RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO
                     )
                 }
             }
