@@ -63,16 +63,16 @@ class CertificateSharingFragment : BaseFragment<HallShareOrderModel, FragmentHal
                                         requireActivity(),
                                         "证书分享",
                                         item.shareCode ?: "",
-                                        "" + hallShareOrderListAdapter.getItemOrNull(clickPos)?.shareRandomCode,
+                                        "" + (hallShareOrderListAdapter.getItemOrNull(clickPos)?.shareRandomCode ?: ""),
                                         item.shareType ?: 2,
-                                        "" + hallShareOrderListAdapter.getItemOrNull(clickPos)?.shareExpire, "", "${
+                                        "" + (hallShareOrderListAdapter.getItemOrNull(clickPos)?.shareExpire ?: ""), "", "${
                                     appViewModel.companyBean.value?.companyLogo
                                 }"
                                 ) { url: String ->
                                     ShareUtil.showShareUrlDialog(
                                             requireActivity(),
                                             url,
-                                            appViewModel.companyBean.value?.companyName + when (item.shareType) {
+                                            "${appViewModel.companyBean.value?.companyName ?: ""}" + when (item.shareType) {
                                                 1 -> "的店铺分享"
                                                 8 -> "的证书分享"
                                                 2 -> "的产品分享"

@@ -76,8 +76,8 @@ class ProductSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallSha
 
                     R.id.tv_share -> {
                         hallShareOrderListAdapter.getItemOrNull(position)?.let {
-                            // Nullable codes, expiry and logo pass through toString(), so a null
-                            // arrives as the text "null". shareType falls back to 2 and language
+                            // A null code or expiry is passed as empty text; the nullable logo
+                            // passes through toString(). shareType falls back to 2 and language
                             // falls back to "ch".
                             XPopup.Builder(requireContext()).popupWidth(ConvertUtils.dp2px(300f)).setPopupCallback(object : SimpleCallback() {
                                 override fun onDismiss(popupView: BasePopupView) {
@@ -89,15 +89,15 @@ class ProductSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallSha
                             }).asCustom(
                                 ShareCodePopup(
                                     requireActivity(), "产品分享", it.shareCode ?: "",
-                                    hallShareOrderListAdapter.getItemOrNull(position)?.shareRandomCode.toString(), it.shareType ?: 2,
-                                    hallShareOrderListAdapter.getItemOrNull(position)?.shareExpire.toString(),
+                                    hallShareOrderListAdapter.getItemOrNull(position)?.shareRandomCode ?: "", it.shareType ?: 2,
+                                    hallShareOrderListAdapter.getItemOrNull(position)?.shareExpire ?: "",
                                     hallShareOrderListAdapter.getItemOrNull(position)?.language ?: "ch",
                                     (appViewModel.companyBean.value as CompanyBean?)?.companyLogo.toString()
                                 ) { url ->
                                     ShareUtil.showShareUrlDialog(
                                         requireActivity(),
                                         url,
-                                        "${(appViewModel.companyBean.value as CompanyBean?)?.companyName}${
+                                        "${(appViewModel.companyBean.value as CompanyBean?)?.companyName ?: ""}${
                                             when (it.shareType) {
                                                 1 -> "的店铺分享"
                                                 2 -> "的产品分享"
