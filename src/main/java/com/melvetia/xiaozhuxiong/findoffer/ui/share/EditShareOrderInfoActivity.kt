@@ -202,7 +202,7 @@ class EditShareOrderInfoActivity :
                 mDatabind.cool.setVisibility(View.GONE)
                 mDatabind.orderInfoEditLl.proGroup.setVisibility(View.GONE)
             }
-            mShareExpire = mViewModel.orderBean.shareExpire.toString()
+            mShareExpire = mViewModel.orderBean.shareExpire ?: ""
 
         } else {
             isAdd = true
@@ -358,7 +358,7 @@ class EditShareOrderInfoActivity :
     }
 
     private fun initPointListener() {
-        val cashierInputFilter = CashierInputFilter()
+        val cashierInputFilter =
         com.melvetia.xzxbase.util.CashierInputFilter(999.0)
         mDatabind.orderInfoEditLl.etOfferData.setFilters(arrayOf<InputFilter>(cashierInputFilter))
 

@@ -107,7 +107,7 @@ class ShareShopActivity : BaseActivity<ShareShopViewModel, ActivityShareShopBind
 
     override fun initView(savedInstanceState: Bundle?) {
         var inputFilter = arrayOfNulls<InputFilter>(1)
-        val cashierInputFilter = CashierInputFilter()
+        val cashierInputFilter =
         com.melvetia.xzxbase.util.CashierInputFilter(999.0)
         inputFilter[0] = cashierInputFilter
         mDatabind.etOfferData.setFilters(inputFilter)
