@@ -155,9 +155,9 @@ class CertificateSharingFragment : BaseFragment<HallShareOrderModel, FragmentHal
 
     override fun onResume() {
         super.onResume()
-        // Once setRefresh has been called, this stays true, so every later resume reloads from
-        // page 1.
+        // After setRefresh the next resume reloads from page 1 once and then clears isRefresh.
         if (isRefresh) {
+            isRefresh = false
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }

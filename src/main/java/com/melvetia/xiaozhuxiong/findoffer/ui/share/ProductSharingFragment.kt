@@ -169,9 +169,9 @@ class ProductSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallSha
 
     override fun onResume() {
         super.onResume()
-        // isRefresh is never set back to false, so after setRefresh every later resume reloads
-        // page 1.
+        // After setRefresh, the next resume reloads page 1 once and clears isRefresh.
         if (isRefresh) {
+            isRefresh = false
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
