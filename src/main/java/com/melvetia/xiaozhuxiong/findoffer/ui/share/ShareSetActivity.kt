@@ -355,8 +355,8 @@ class ShareSetActivity :BaseActivity<RequestShareSetViewModel, ActivityShareSetB
                   mViewModel.newBean.shareExpire=mViewModel.shareExpire
                   mViewModel.newBean.companyNumber=getAppViewModel().companyNumber
                 mViewModel.newBean.shareType= mViewModel.shareType
-                mViewModel.newBean.orderInfoField?.removeEnd()
-                mViewModel.newBean.orderDetailField?.removeEnd()
+                mViewModel.newBean.orderInfoField = mViewModel.newBean.orderInfoField?.removeEnd()
+                mViewModel.newBean.orderDetailField = mViewModel.newBean.orderDetailField?.removeEnd()
                 mViewModel.saveSampleFieldShow(mViewModel.newBean)
 
             }else{
@@ -389,8 +389,8 @@ class ShareSetActivity :BaseActivity<RequestShareSetViewModel, ActivityShareSetB
                 mViewModel.newBean.shareExpire=mViewModel.shareExpire
                 mViewModel.newBean.companyNumber=getAppViewModel().companyNumber
                 mViewModel.newBean.shareType= mViewModel.shareType
-                mViewModel.newBean.orderInfoField?.removeEnd()
-                mViewModel.newBean.orderDetailField?.removeEnd()
+                mViewModel.newBean.orderInfoField = mViewModel.newBean.orderInfoField?.removeEnd()
+                mViewModel.newBean.orderDetailField = mViewModel.newBean.orderDetailField?.removeEnd()
 
                 // shareRandomCodeId identifies the share being updated; if parsing failed it comes
                 // from whatever orderBean held.
