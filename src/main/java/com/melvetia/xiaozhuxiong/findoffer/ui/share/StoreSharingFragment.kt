@@ -137,9 +137,9 @@ class StoreSharingFragment : BaseFragment<HallShareOrderModel, FragmentHallShare
 
     override fun onResume() {
         super.onResume()
-        // The shown code never resets isRefresh, so after setRefresh every later resume reloads
-        // from page 1.
+        // After setRefresh the next resume reloads from page 1 once and then clears isRefresh.
         if (isRefresh) {
+            isRefresh = false
             mViewModel.dataResult.value?.data?.page = 1
             mViewModel.getListData()
         }
