@@ -152,14 +152,17 @@ class StoreSharingSetActivity :
                     mViewModel.getShareSupplierResult.value?.let {
                         setData(it)
                     }
-                    // languageType was just set to "zh", so this picks urlMap["zh"]. setData above
-                    // has already run with the previous qrCode.
+                    // languageType was just set to "zh", so this picks urlMap["zh"]. The card is
+                    // redrawn again below with the new qrCode.
                     if (mViewModel.languageType != "zh" && mViewModel.languageType != "ch" && mViewModel.languageType != "null") {
                         qrCode =
                             ShareOfferUtils.getInstance()?.createQRCodeAddLogo(urlMap["en"], null)
                     } else {
                         qrCode =
                             ShareOfferUtils.getInstance()?.createQRCodeAddLogo(urlMap["zh"], null)
+                    }
+                    mViewModel.getShareSupplierResult.value?.let {
+                        setData(it)
                     }
                 }
                 R.id.languageEn -> {
@@ -174,6 +177,9 @@ class StoreSharingSetActivity :
                     } else {
                         qrCode =
                             ShareOfferUtils.getInstance()?.createQRCodeAddLogo(urlMap["zh"], null)
+                    }
+                    mViewModel.getShareSupplierResult.value?.let {
+                        setData(it)
                     }
                 }
             }
@@ -386,9 +392,13 @@ class StoreSharingSetActivity :
                 }
             )
         }
-        // Unlike download, this path does not redraw or check qrCode before capturing the selected
+        // Unlike download, this path does not redraw the card before capturing the selected
         // view. A position outside 0 to 3 leaves savePath unset when the dialog opens.
         mDatabind.shareLl.setOnClickListener {
+            if (qrCode == null) {
+                showToast("二维码资源未生成")
+                return@setOnClickListener
+            }
             NXPermissionsUtil.requestStoragePermission1(this) {
                 var savePath: String? = ""
                 if (mStoreSharingSetAdapter.selectPosition == 0) {
@@ -470,7 +480,7 @@ class StoreSharingSetActivity :
         } else if (mStoreSharingSetAdapter.selectPosition == 1) {
             mDatabind.storeOneLl.visible()
             //图片
-            if ("${appViewModel.companyBean.value?.companyLogo}".length > 0) {
+            if (!appViewModel.companyBean.value?.companyLogo.isNullOrEmpty()) {
                 mDatabind.imageIv.visible()
                 Glide.with(this).load("${appViewModel.companyBean.value?.companyLogo}").apply(options)
                     .into(mDatabind.imageIv)
@@ -483,19 +493,19 @@ class StoreSharingSetActivity :
             mDatabind.phoneNumberOneTv.text = data.phoneNumber
             // Optional fields are shown only when present. The name, contact and company fields
             // are always set.
-            if ("${data.qq}".length > 0) {
+            if (!data.qq.isNullOrEmpty()) {
                 mDatabind.qqOneTv.visible()
                 mDatabind.qqOneTv.text = data.qq
             } else {
                 mDatabind.qqOneTv.gone()
             }
-            if ("${data.telephoneNumber}".length > 0) {
+            if (!data.telephoneNumber.isNullOrEmpty()) {
                 mDatabind.telephoneNumberOneTv.visible()
                 mDatabind.telephoneNumberOneTv.text = data.telephoneNumber
             } else {
                 mDatabind.telephoneNumberOneTv.gone()
             }
-            if ("${data.address}".length > 0) {
+            if (!data.address.isNullOrEmpty()) {
                 mDatabind.addressOneLl.visible()
                 mDatabind.addressOneTv.text = data.address
             } else {
@@ -504,7 +514,7 @@ class StoreSharingSetActivity :
         } else if (mStoreSharingSetAdapter.selectPosition == 2) {
             mDatabind.storeTwoLl.visible()
             //图片
-            if ("${appViewModel.companyBean.value?.companyLogo}".length > 0) {
+            if (!appViewModel.companyBean.value?.companyLogo.isNullOrEmpty()) {
                 mDatabind.imageTwoIv.visible()
                 Glide.with(this).load("${appViewModel.companyBean.value?.companyLogo}")
                     .apply(options)
@@ -516,19 +526,19 @@ class StoreSharingSetActivity :
             mDatabind.companyNameTwoTv.text = data.companyName
             mDatabind.contactsManTwoTv.text = data.contactsMan
             mDatabind.phoneNumberTwoTv.text = data.phoneNumber
-            if ("${data.qq}".length > 0) {
+            if (!data.qq.isNullOrEmpty()) {
                 mDatabind.qqTwoTv.visible()
                 mDatabind.qqTwoTv.text = data.qq
             } else {
                 mDatabind.qqTwoTv.gone()
             }
-            if ("${data.telephoneNumber}".length > 0) {
+            if (!data.telephoneNumber.isNullOrEmpty()) {
                 mDatabind.telephoneNumberTwoTv.visible()
                 mDatabind.telephoneNumberTwoTv.text = data.telephoneNumber
             } else {
                 mDatabind.telephoneNumberTwoTv.gone()
             }
-            if ("${data.address}".length > 0) {
+            if (!data.address.isNullOrEmpty()) {
                 mDatabind.addressTwoLl.visible()
                 mDatabind.addressTwoTv.text = data.address
             } else {
@@ -537,7 +547,7 @@ class StoreSharingSetActivity :
         } else if (mStoreSharingSetAdapter.selectPosition == 3) {
             mDatabind.storeThreeLl.visible()
             //图片
-            if ("${appViewModel.companyBean.value?.companyLogo}".length > 0) {
+            if (!appViewModel.companyBean.value?.companyLogo.isNullOrEmpty()) {
                 mDatabind.imageThreeIv.visible()
                 Glide.with(this).load("${appViewModel.companyBean.value?.companyLogo}")
                     .apply(options)
@@ -560,25 +570,25 @@ class StoreSharingSetActivity :
             }
             mDatabind.companyNameThreeTv.text = data.companyName
             mDatabind.contactsManThreeTv.text = data.contactsMan
-            if ("${data.phoneNumber}".length > 0) {
+            if (!data.phoneNumber.isNullOrEmpty()) {
                 mDatabind.phoneNumberThreeTextLl.visible()
                 mDatabind.phoneNumberThreeTv.text = data.phoneNumber
             } else {
                 mDatabind.phoneNumberThreeTextLl.gone()
             }
-            if ("${data.qq}".length > 0) {
+            if (!data.qq.isNullOrEmpty()) {
                 mDatabind.qqThreeLl.visible()
                 mDatabind.qqThreeTv.text = data.qq
             } else {
                 mDatabind.qqThreeLl.gone()
             }
-            if ("${data.telephoneNumber}".length > 0) {
+            if (!data.telephoneNumber.isNullOrEmpty()) {
                 mDatabind.telephoneNumberThreeTextLl.visible()
                 mDatabind.telephoneNumberThreeTv.text = data.telephoneNumber
             } else {
                 mDatabind.telephoneNumberThreeTextLl.gone()
             }
-            if ("${data.address}".length > 0) {
+            if (!data.address.isNullOrEmpty()) {
                 mDatabind.addressThreeTextLl.visible()
                 mDatabind.addressThreeTv.text = data.address
             } else {
@@ -673,6 +683,9 @@ class StoreSharingSetActivity :
             mStoreSharingSetAdapter.selectPosition = mViewModel.shareStyleType
             mStoreSharingSetAdapter.notifyDataSetChanged()
             setSelectType(mViewModel.shareStyleType)
+            mViewModel.getShareSupplierResult.value?.let {
+                setData(it)
+            }
         }
         //背景图上传结果
         mViewModel.updateImgResult.observe(this) {
