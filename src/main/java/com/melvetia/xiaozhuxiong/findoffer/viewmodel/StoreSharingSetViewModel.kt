@@ -58,17 +58,17 @@ class StoreSharingSetViewModel : BaseViewModel() {
         // strings.
         val hashMap = HashMap<String, Any>()
         hashMap["randomCode"] = randomCode
-        // If no supplier info has loaded yet, each safe-call field here becomes the text "null"
-        // rather than an empty string. The same happens for any single null field.
-        hashMap["companyNumber"] = getShareSupplierResult.value?.companyNumber.toString()
-        hashMap["companyName"] = getShareSupplierResult.value?.companyName.toString()
-        hashMap["bgImg"] = getShareSupplierResult.value?.bgImg.toString()
-        hashMap["contactsMan"] = getShareSupplierResult.value?.contactsMan.toString()
-        hashMap["phoneNumber"] = getShareSupplierResult.value?.phoneNumber.toString()
-        hashMap["telephoneNumber"] = getShareSupplierResult.value?.telephoneNumber.toString()
-        hashMap["qq"] = getShareSupplierResult.value?.qq.toString()
-        hashMap["address"] = getShareSupplierResult.value?.address.toString()
-        hashMap["id"] = getShareSupplierResult.value?.id.toString()
+        // If no supplier info has loaded yet, each safe-call field here becomes an empty
+        // string. The same happens for any single null field.
+        hashMap["companyNumber"] = getShareSupplierResult.value?.companyNumber?.toString() ?: ""
+        hashMap["companyName"] = getShareSupplierResult.value?.companyName?.toString() ?: ""
+        hashMap["bgImg"] = getShareSupplierResult.value?.bgImg?.toString() ?: ""
+        hashMap["contactsMan"] = getShareSupplierResult.value?.contactsMan?.toString() ?: ""
+        hashMap["phoneNumber"] = getShareSupplierResult.value?.phoneNumber?.toString() ?: ""
+        hashMap["telephoneNumber"] = getShareSupplierResult.value?.telephoneNumber?.toString() ?: ""
+        hashMap["qq"] = getShareSupplierResult.value?.qq?.toString() ?: ""
+        hashMap["address"] = getShareSupplierResult.value?.address?.toString() ?: ""
+        hashMap["id"] = getShareSupplierResult.value?.id?.toString() ?: ""
         hashMap["shareExpire"] = shareExpire
         hashMap["language"] = languageType
         hashMap["shareCode"] = shareCode
