@@ -31,14 +31,14 @@ public class EditInputFilter implements InputFilter {
 
             if (!m.matches()) {
                 // 限制了.后输入的字符
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         } else {
 
             if (!m.matches() && !source.equals(".")) {
                 // 限制了.前输入的字符
 
-                return null;
+                return dest.subSequence(dstart, dend);
             }
         }
 
@@ -69,6 +69,6 @@ public class EditInputFilter implements InputFilter {
         if (temp.contains(".") && dend - temp.indexOf(".") > PONTINT_LENGTH) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + source.toString();
+        return source.subSequence(start, end);
     }
 }
