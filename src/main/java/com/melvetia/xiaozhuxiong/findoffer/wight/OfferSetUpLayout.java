@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.findoffer.wight;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.Editable;
@@ -33,6 +34,7 @@ public class OfferSetUpLayout extends LinearLayout {
     private TextView contentTv, rightTv;
     private EditText leftValueEt;
     private CustomSpecEditText leftValueCustomEt;
+    private ColorStateList contentDefaultColors;
 
     public OfferSetUpLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -62,6 +64,7 @@ public class OfferSetUpLayout extends LinearLayout {
         leftValueEt = findViewById(R.id.offer_set_value_et);
         leftValueCustomEt = findViewById(R.id.offer_set_value_custom_et);
         contentTv = findViewById(R.id.offer_set_value_tv);
+        contentDefaultColors = contentTv.getTextColors();
         TextView markerTv = findViewById(R.id.offer_mark_tv);
         ConstraintLayout rootLl = findViewById(R.id.item_root_ll);
         ImageView arrowIv = findViewById(R.id.offer_arrow_iv);
@@ -166,9 +169,11 @@ public class OfferSetUpLayout extends LinearLayout {
             if (!TextUtils.isEmpty(value)) {
                 contentTv.setText(value);
                 if (value.equals("请选择共享人员")) {
-                    // Grey is applied only for this placeholder and is not undone when a later
-                    // value is set.
+                    // Grey is applied only for this placeholder; any other value restores the
+                    // layout's own colour.
                     contentTv.setTextColor(Color.parseColor("#999999"));
+                } else if (contentDefaultColors != null) {
+                    contentTv.setTextColor(contentDefaultColors);
                 }
             } else {
                 contentTv.setText("");
