@@ -30,6 +30,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -164,7 +165,7 @@ public class FootprintActivity extends BearBaseVmActivity<ActivityFootprintBindi
                     }
                 }
                 adapter.notifyDataSetChanged();
-                if (integerDataResult.getResult() > 0) {
+                if (integerDataResult.getResult() >= 0) {
                     com.blankj.utilcode.util.ToastUtils.showShort("取消加购成功");
 
                 } else {
@@ -206,7 +207,7 @@ public class FootprintActivity extends BearBaseVmActivity<ActivityFootprintBindi
         });
     }
 
-    HashMap<String, String> map = new HashMap<>();
+    HashMap<String, String> map = new LinkedHashMap<>();
 
     //按浏览日期分组去重
     void removeDuplicates() {
