@@ -102,14 +102,14 @@ public class FootprintListAdapter extends SimpleDataBindingAdapter<BaseProductLi
         // Restored from the item on each bind because recycled checkboxes keep the previous row's
         // state.
         binding.productItemCb.setChecked(item.isCheck());
-        // Runs after the user-type check, so this visibility of imgCollect wins in both modes.
+        // Runs after the user-type check; edit mode hides imgCollect, and outside it the user-type rule still applies.
         if(isEdit){
             //是编辑模式才看到这个选框
             binding.productItemCb.setVisibility(View.VISIBLE);
             binding.imgCollect.setVisibility(View.GONE);
         }else{
             binding.productItemCb.setVisibility(View.GONE);
-            binding.imgCollect.setVisibility(View.VISIBLE);
+            binding.imgCollect.setVisibility(MyApplication.userType.equals("Supplier") ? View.GONE : View.VISIBLE);
         }
         binding.productItemCb.setOnClickListener(v -> {
             if(!ObjectUtils.isEmpty(itemCheckChangeListener)){
