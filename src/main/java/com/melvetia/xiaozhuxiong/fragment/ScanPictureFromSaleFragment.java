@@ -464,8 +464,8 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
     }
 
     /**
-     * Without a cursor the Uri's own path is returned; otherwise the DATA column of the first row
-     * is read and the cursor closed.
+     * Without a cursor, a first row or a DATA column the Uri's own path is returned; otherwise the
+     * DATA column of the first row is read. The cursor is closed in both cases.
      */
     private String getRealPathFromURI(Uri contentURI) {
         Cursor cursor = context.getContentResolver().query(contentURI, null, null, null, null);
@@ -473,9 +473,12 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
         if (cursor == null) {
             result = contentURI.getPath();
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            result = cursor.getString(idx);
+            if (cursor.moveToFirst() && idx >= 0) {
+                result = cursor.getString(idx);
+            } else {
+                result = contentURI.getPath();
+            }
             cursor.close();
         }
         return result;
@@ -597,10 +600,11 @@ public class ScanPictureFromSaleFragment extends Fragment implements View.OnClic
                 imgList.add(R.mipmap.icon_right_integral);
                 // isRefresh is set true by isTodaySign() on every resume and set false once the
                 // exhibition list arrives.
-                if (isRefresh) {
+                if (isRefresh && imageAdapter != null) {
                     imageAdapter = new ImageAdapter(imgList,integralTotal);
                     imageAdapter.count = integralTotal;
-                    imageAdapter.notifyDataSetChanged();
+                    binding.rvIntegral.setAdapter(imageAdapter);
+                    binding.rvIntegral.scrollToPosition(imgCountIndex);
                 } else {
                     imageAdapter = new ImageAdapter(imgList,integralTotal);
                     binding.rvIntegral.setLayoutManager(new LinearLayoutManager(context));
