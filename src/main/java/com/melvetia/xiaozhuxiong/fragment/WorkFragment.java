@@ -88,6 +88,7 @@ public class WorkFragment extends Fragment implements View.OnClickListener {
     private HomePageModel homePageModel;
     Map<String, Object> map = new HashMap<>();
     private DialogOrderConfirmBinding confirmBinding;
+    private boolean receiversRegistered;
 
     /**
      * 创建页面时通过DataBindingUtil打开对应Fragment对应的布局文件，然后将返回的view赋值给当前Fragment对应页面的View，最后返回View
@@ -146,8 +147,11 @@ public class WorkFragment extends Fragment implements View.OnClickListener {
         IntentFilter filter = new IntentFilter();
         filter.addAction("wxCode");
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from inside this app.
-        ContextCompat.registerReceiver(mainActivity, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
-        ContextCompat.registerReceiver(mainActivity, imgReceiver, imgFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (!receiversRegistered) {
+            ContextCompat.registerReceiver(mainActivity, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            ContextCompat.registerReceiver(mainActivity, imgReceiver, imgFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            receiversRegistered = true;
+        }
 
         // 按用户类型显示对应的功能入口
         if (MyApplication.userType.equals("Supplier")) {
