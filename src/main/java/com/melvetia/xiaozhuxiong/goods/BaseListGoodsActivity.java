@@ -52,6 +52,7 @@ public class BaseListGoodsActivity extends BearBaseVmActivity<ActivityBaseListGo
     private int shoppingCarTotal;
     private GoodShareModel mGoodShareModel;
     private String operationGoodNumber;
+    private BaseProductListBean.GoodItemBean voiceGoodItem;
 
     private Dialog dialog;
     private PhoneListAdapter phoneListAdapter;
@@ -243,6 +244,33 @@ public class BaseListGoodsActivity extends BearBaseVmActivity<ActivityBaseListGo
             }
         });
 
+        mViewModel.classificationRequest.getMessageAcceptData().observe(this, messageAcceptBean -> {
+            // Only a response to a pending voice tap is handled, and only once.
+            BaseProductListBean.GoodItemBean goodItemBean = voiceGoodItem;
+            if (goodItemBean == null) {
+                return;
+            }
+            voiceGoodItem = null;
+            MessageAcceptBean messageAcceptBean1 = messageAcceptBean.getResult();
+            // The video screen opens only when the server returned a recipient list. The user ids
+            // are collected from it.
+            if (messageAcceptBean1.getToUserList() != null) {
+                List<String> uIdList = new ArrayList<>();
+                for (MessageAcceptBean.ToUserBean toUserBean : messageAcceptBean1.getToUserList()) {
+                    uIdList.add(toUserBean.getUid());
+                }
+                Intent intent1 = new Intent();
+                intent1.setClass(BaseListGoodsActivity.this, VideoActivity.class);
+                intent1.putExtra("type", 1);
+                intent1.putExtra("toUserImg", messageAcceptBean1.getUserImage());
+                intent1.putExtra("userId", goodItemBean.getSupplierPersonnelID());
+                intent1.putStringArrayListExtra("userIdList", (ArrayList<String>) uIdList);
+                intent1.putExtra("channelId", messageAcceptBean1.getGroupNumber());
+                intent1.putExtra("toName", messageAcceptBean1.getLinkName());
+                startActivity(intent1);
+            }
+        });
+
     }
 
     @Override
@@ -298,27 +326,8 @@ public class BaseListGoodsActivity extends BearBaseVmActivity<ActivityBaseListGo
     public void yuyingClick(BaseProductListBean.GoodItemBean goodItemBean) {
         // messageType is empty, so the model sends "InstantVoice" as Attachment rather than
         // Content.
+        voiceGoodItem = goodItemBean;
         mViewModel.createMessageAccept(goodItemBean, "", "InstantVoice");
-        mViewModel.classificationRequest.getMessageAcceptData().observe(this, messageAcceptBean -> {
-            MessageAcceptBean messageAcceptBean1 = messageAcceptBean.getResult();
-            // The video screen opens only when the server returned a recipient list. The user ids
-            // are collected from it.
-            if (messageAcceptBean1.getToUserList() != null) {
-                List<String> uIdList = new ArrayList<>();
-                for (MessageAcceptBean.ToUserBean toUserBean : messageAcceptBean1.getToUserList()) {
-                    uIdList.add(toUserBean.getUid());
-                }
-                Intent intent1 = new Intent();
-                intent1.setClass(BaseListGoodsActivity.this, VideoActivity.class);
-                intent1.putExtra("type", 1);
-                intent1.putExtra("toUserImg", messageAcceptBean1.getUserImage());
-                intent1.putExtra("userId", goodItemBean.getSupplierPersonnelID());
-                intent1.putStringArrayListExtra("userIdList", (ArrayList<String>) uIdList);
-                intent1.putExtra("channelId", messageAcceptBean1.getGroupNumber());
-                intent1.putExtra("toName", messageAcceptBean1.getLinkName());
-                startActivity(intent1);
-            }
-        });
     }
 
     @Override
