@@ -206,7 +206,7 @@ public class BaseListGoodsActivity extends BearBaseVmActivity<ActivityBaseListGo
                 // Pages are appended. Refresh and filter changes clear goodList in the model
                 // before asking for page 1.
                 mViewModel.goodList.addAll(productListBean.getItems());
-                goodAdapter.submitList(mViewModel.goodList);
+                goodAdapter.submitList(new ArrayList<>(mViewModel.goodList));
                 int totalCount = productListBean.getTotalCount();
                 if (totalCount == 0) {
                     mViewModel.postShowNoDataViewEvent(0,true);

@@ -42,7 +42,7 @@ public class BaseListGoodsModel extends BaseRefreshViewModel {
      */
     public void setQueryMap(Map<String, Object> map) {
         page = 1;
-        goodList.clear();
+        goodList = new ArrayList<>();
 
         this.map.clear();
         this.map.putAll(map);
@@ -60,7 +60,7 @@ public class BaseListGoodsModel extends BaseRefreshViewModel {
 
     @Override
     public void refreshData() {
-        goodList.clear();
+        goodList = new ArrayList<>();
         this.page = 1;
         getGoodList(true);
     }
