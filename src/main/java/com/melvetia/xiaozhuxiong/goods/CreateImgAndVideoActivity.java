@@ -340,14 +340,16 @@ public class CreateImgAndVideoActivity extends BearBaseVmActivity<ActivityCreate
                                 videoLocalPath = responseList.get(0).getFilePath();
                                 videoUrl = NetConstants.BaseUrlImg + responseList.get(0).getFilePath();
                                 isFirst = true;
-                                BaseUtil.deleteSingleFile(videoLocalPath);
+                                BaseUtil.deleteSingleFile(path);
                             }
+                            Toast.makeText(CreateImgAndVideoActivity.this, "上传成功", Toast.LENGTH_SHORT).show();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            isFirst = true;
+                            Toast.makeText(CreateImgAndVideoActivity.this, "上传失败" + e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
-                Toast.makeText(CreateImgAndVideoActivity.this, "上传成功", Toast.LENGTH_SHORT).show();
             }
 
             @Override
