@@ -138,7 +138,10 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
         mViewModel.editGoodInfoRequest.isRepeatFaNoLiveData.observe(this, new Observer<DataResult<Boolean>>() {
             @Override
             public void onChanged(DataResult<Boolean> isRepeatResult) {
-                boolean isRepeat = isRepeatResult.getResult();
+                Boolean isRepeat = isRepeatResult.getResult();
+                if (isRepeat == null) {
+                    return;
+                }
                 if (isRepeat) {
                     //货号重复--弹窗确认
                     showFaNoRepeatPop();
@@ -186,7 +189,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
         mViewModel.uploadFileRequest.uploadImgListLiveData.observe(this, new Observer<DataResult<List<UpLoadPicBean.ResultBean.ObjectBean>>>() {
             @Override
             public void onChanged(DataResult<List<UpLoadPicBean.ResultBean.ObjectBean>> dataResult) {
-                if (dataResult != null) {
+                if (dataResult != null && dataResult.getResult() != null) {
                     List<UpLoadPicBean.ResultBean.ObjectBean> imgList = dataResult.getResult();
                     //遍历  更新图片的集合数据
                     for (UpLoadPicBean.ResultBean.ObjectBean img : imgList) {
@@ -435,6 +438,8 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
 
                             @Override
                             public void onFail() {
+                                mBinding.goodVideoLl.goodVideoUploadRl.setVisibility(View.GONE);
+                                ToastUtils.showToast("视频压缩失败");
                             }
 
                             @Override
@@ -717,7 +722,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
             @Override
             public void afterTextChanged(Editable s) {
                 String productOuLe = s.toString().trim();
-                mViewModel.productOuLe.postValue(productOuLe);
+                mViewModel.productOuLe.setValue(productOuLe);
                 //根据长宽高  和数量  计算出材积  材积数量
                 calculateGood();
             }
@@ -737,7 +742,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
             @Override
             public void afterTextChanged(Editable s) {
                 String productOuWi = s.toString().trim();
-                mViewModel.productOuWi.postValue(productOuWi);
+                mViewModel.productOuWi.setValue(productOuWi);
                 //根据长宽高  和数量  计算出材积  材积数量
                 calculateGood();
             }
@@ -757,7 +762,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
             @Override
             public void afterTextChanged(Editable s) {
                 String productOuHi = s.toString().trim();
-                mViewModel.productOuHi.postValue(productOuHi);
+                mViewModel.productOuHi.setValue(productOuHi);
                 //根据长宽高  和数量  计算出材积  材积数量
                 calculateGood();
             }
@@ -789,7 +794,7 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
                 public void checkBoxCall(boolean isOn) {
                 boolean isOff = !isOn; // OnOffView reports the state it switched to
                     //是否公开
-                    mViewModel.productIsOpen.postValue(isOff);
+                    mViewModel.productIsOpen.postValue(isOn);
                 }
             });
             mBinding.isOnShelfOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
