@@ -404,7 +404,7 @@ public class EditGoodInfoModel extends BaseRefreshViewModel {
         if (!TextUtils.isEmpty(productInLe.getValue())) {
             return true;
         }
-        if (!TextUtils.isEmpty(productInHi.getValue())) {
+        if (!TextUtils.isEmpty(productChPaName.getValue())) {
             return true;
         }
 
