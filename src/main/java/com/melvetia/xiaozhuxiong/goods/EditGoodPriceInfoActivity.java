@@ -72,7 +72,11 @@ public class EditGoodPriceInfoActivity extends BearBaseVmActivity<ActivityEditGo
             String priceEtValue = mBinding.priceValueEt.getText().toString().trim();
             double price = 0;
             if (!TextUtils.isEmpty(priceEtValue)) {
-                price = Double.parseDouble(priceEtValue);
+                try {
+                    price = Double.parseDouble(priceEtValue);
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             updateChangePrice(price);
         });

@@ -115,13 +115,16 @@ public class EditGoodPriceInfoActivity extends BearBaseVmActivity<ActivityEditGo
         ((TextView) mBinding.titleLl.findViewById(com.melvetia.xzxbase.R.id.tvHead)).setText("修改价格");
         ((ImageView) mBinding.titleLl.findViewById(R.id.rlLeft)).setImageResource(com.melvetia.xzxbase.R.mipmap.ic_back);
         mBinding.titleLl.findViewById(R.id.rlLeft).setOnClickListener(v -> finish());
-        // An empty field saves as 0. Text that is not a number makes parseDouble throw
-        // NumberFormatException.
+        // An empty field saves as 0. Text that is not a number saves nothing.
         mBinding.goodSaveBtn.setOnClickListener(v -> {
             String str = mBinding.priceValueEt.getText().toString().trim();
             double priceValue = 0d;
             if (!TextUtils.isEmpty(str)) {
-                priceValue = Double.parseDouble(str);
+                try {
+                    priceValue = Double.parseDouble(str);
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             updateChangePrice(priceValue);
         });
