@@ -26,10 +26,10 @@ public class GoodClassificationPop extends CenterPopupView implements Classifica
     private List<ProductClassificationBean> classificationList;
     private EditGoodInfoModel editGoodInfoModel;
     /**
-     * Group and child index of the category already stored in editGoodInfoModel. Both stay 0 when
-     * it is not found.
+     * Group and child index of the category already stored in editGoodInfoModel. The group index
+     * stays -1 and the child index 0 when it is not found.
      */
-    private int selectGroupPosition;
+    private int selectGroupPosition = -1;
     private int selectChildPosition;
     private Context mContext;
 

@@ -114,9 +114,9 @@ public class GoodClassificationPop extends CenterPopupView {
     }
 
     /**
-     * Both positions stay 0 until a category id matches.
+     * The group position stays -1 and the child position 0 until a category id matches.
      */
-    private int selectGroupPosition;
+    private int selectGroupPosition = -1;
     private int selectChildPosition;
 
     private void initClassificationStatus() {
