@@ -64,10 +64,8 @@ public class GoodInfoItemAdapter extends RecyclerView.Adapter<GoodInfoItemAdapte
         BaseProductListBean.GoodItemBean item = list.get(i);
 
         List<String> urlList = item.getImgUrlList();
-        // The pager is built only when there is at least one image URL; a video address alone does
-        // not build it.
-        if (urlList != null && urlList.size() > 0)
-            initGoodViewPager(item, binding);
+        // The pager is rebuilt on every bind, from the video address and any image URLs.
+        initGoodViewPager(item, binding);
 
         binding.goodFaValueTv.setText(item.getFa_no());
         binding.goodCaValueTv.setText(item.getCh_pa());
@@ -222,6 +220,7 @@ public class GoodInfoItemAdapter extends RecyclerView.Adapter<GoodInfoItemAdapte
             }
 
         } else {
+            binding.solidShowCb.setChecked(false);
             binding.solidShowCb.setVisibility(View.GONE);
         }
         //立体显示
@@ -355,7 +354,9 @@ public class GoodInfoItemAdapter extends RecyclerView.Adapter<GoodInfoItemAdapte
             isVideo = true;
             urlList.add(goodItemBean.getVideoAddress());
         }
-        urlList.addAll(goodItemBean.getImgUrlList());
+        if (goodItemBean.getImgUrlList() != null) {
+            urlList.addAll(goodItemBean.getImgUrlList());
+        }
         List<View> viewList = new ArrayList<>();
         ImgViewPagerAdapter imgViewPagerAdapter = new ImgViewPagerAdapter(viewList);
         for (int j = 0; j < urlList.size(); j++) {
@@ -398,7 +399,7 @@ public class GoodInfoItemAdapter extends RecyclerView.Adapter<GoodInfoItemAdapte
                         }
                         break;
                     case MotionEvent.ACTION_UP:
-                        if (flage == 0) {
+                        if (flage == 0 && !urlList.isEmpty()) {
                             int item = binding.goodVp.getCurrentItem();
                             // When a video exists it sits at index 0 and the images follow, so
                             // pager page n always maps to urlList.get(n).
