@@ -271,7 +271,6 @@ public class GoodPriceActivity extends BearBaseVmActivity<ActivityGoodPriceBindi
                 int checkNum = 0;
                 if (isCheckBac) {
                     mViewModel.goodList.get(position).setCheck(true);
-                    checkNum++;
                     BaseProductListBean.GoodItemBean goodItemBean = mViewModel.goodList.get(position);
                     String productNumber = goodItemBean.getProductNumber();
                     // Every check adds the product number once more. Nothing here stops a repeat.
@@ -290,7 +289,13 @@ public class GoodPriceActivity extends BearBaseVmActivity<ActivityGoodPriceBindi
                         }
                     }
                 }
+                for (BaseProductListBean.GoodItemBean item : mViewModel.goodList) {
+                    if (productNumberList.contains(item.getProductNumber())) {
+                        checkNum++;
+                    }
+                }
                 if (checkNum == mViewModel.goodList.size()) {
+                    isCheckAll = true;
                     mBinding.checkBoxAll.setChecked(true);
                 } else {
                     // Any uncheck clears isCheckAll, so the next select-all click selects
