@@ -114,7 +114,7 @@ public class GoodStatusAdapter extends SimpleDataBindingAdapter<GoodItemBean, La
         List<String> imgList = item.getImgUrlList();
         // Only the first image is shown. Glide shows the default image while loading and when
         // loading fails.
-        img = imgList.get(0);
+        img = imgList.isEmpty() ? null : imgList.get(0);
 
         Glide.with(binding.getRoot()).load(img).placeholder(R.mipmap.good_default_img).
                 error(R.mipmap.good_default_img).into(binding.goodImgIv);
