@@ -127,11 +127,10 @@ public class GoodStatusFragment extends BearBaseVmFragment<FragmentGoodStatusBin
         goodStatusAdapter.setItemCheckChangeListener(new GoodStatusAdapter.ItemCheckChangeListener() {
             @Override
             public void onCheckChange(boolean isChecked, int position) {
-                // num only counts this one change, so it is 0 or 1.
+                // num counts the loaded rows whose product number is in the selection.
                 int num = 0;
                 if(isChecked){
                     mViewModel.goodList.get(position).setCheck(true);
-                    num= num +1;
                     BaseProductListBean.GoodItemBean item = mViewModel.goodList.get(position);
                     String number = item.getProductNumber();
                     productNumberList.add(number);
@@ -139,6 +138,11 @@ public class GoodStatusFragment extends BearBaseVmFragment<FragmentGoodStatusBin
                     mViewModel.goodList.get(position).setCheck(false);
                     // remove(Object) drops the first equal product number only.
                     productNumberList.remove(mViewModel.goodList.get(position).getProductNumber());
+                }
+                for(BaseProductListBean.GoodItemBean item : mViewModel.goodList){
+                    if(productNumberList.contains(item.getProductNumber())){
+                        num = num +1;
+                    }
                 }
                 if( num == mViewModel.goodList.size()){
                     isCheckAll = true;
@@ -203,7 +207,7 @@ public class GoodStatusFragment extends BearBaseVmFragment<FragmentGoodStatusBin
                     }
                 }
                 // Compares against the loaded items only, not against totalCount.
-                if( num == mViewModel.goodList.size()){
+                if( !mViewModel.goodList.isEmpty() && num == mViewModel.goodList.size()){
                     isCheckAll = true;
                     ((FragmentGoodStatusBinding) mBinding).checkBoxAll.setChecked(true);
                 }else{
