@@ -18,6 +18,7 @@ public class GoodStatusViewModel extends BaseRefreshViewModel {
      * The page number itself is sent as skipCount, with 20 items per request.
      */
     public int page = 1;
+    private Map<String, Object> queryMap = new HashMap<>();
     public void getGoodList() {
         postShowInitLoadViewEvent(true);
         map.put("skipCount", page);
@@ -28,6 +29,7 @@ public class GoodStatusViewModel extends BaseRefreshViewModel {
 
     public void getGoodListByType() {
         map.clear();
+        map.putAll(queryMap);
         checkGoodType();
         getGoodList();
     }
@@ -39,6 +41,7 @@ public class GoodStatusViewModel extends BaseRefreshViewModel {
     public void setQueryMap(Map<String, Object> queryMap) {
         page = 1;
         goodList.clear();
+        this.queryMap = new HashMap<>(queryMap);
         map.clear();
         map.putAll(queryMap);
         // Runs after putAll, so the tab's status key overrides the same key in queryMap.
