@@ -394,7 +394,11 @@ public class ListGoodsActivity
         } else {
             userId = goodItemBean.getExhibitionChatUserId();
         }
-        RongCallKit.startSingleCall(ListGoodsActivity.this, userId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
+        if (!TextUtils.isEmpty(userId)) {
+            RongCallKit.startSingleCall(ListGoodsActivity.this, userId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
+        } else {
+            com.melvetia.xiaozhuxiong.util.ToastUtils.showToast("对方尚未注册最新版本");
+        }
     }
 
     @Override
