@@ -154,7 +154,12 @@ public class ListGoodsAdapter extends GoodsDataPagingAdapter<BaseProductListBean
     @Override
     protected void onBindDetailItem(LayoutGoodLinerItemBinding binding, BaseProductListBean.GoodItemBean item, RecyclerView.ViewHolder holder) {
         binding.setGood(item);
-        String img = item.getImgUrlList().get(0);
+        String img;
+        if (item.getImgUrlList() != null) {
+            img = item.getImgUrlList().get(0);
+        } else {
+            img = item.getImg();
+        }
         Glide.with(binding.getRoot()).load(img).placeholder(R.mipmap.good_default_img).error(R.mipmap.good_default_img).into(binding.goodImgIv);
         // Keeps the text before the first "T", so a timestamp written as date, "T", time shows
         // only the date.
