@@ -96,9 +96,9 @@ public class ListGoodsByHallAdapter extends GoodsDataBindingAdapter<BaseProductL
         updateShoppingStatus(binding.shoppingCarIv, item);
 
         boolean isFavorite = item.isFavorite();
-        // This is a case-sensitive match on "Supplier", unlike the lower-cased checks elsewhere in
+        // This is a case-insensitive match on "supplier", like the lower-cased checks elsewhere in
         // this class.
-        if (MyApplication.userType.equals("Supplier")) {
+        if (MyApplication.userType.toLowerCase().equals("supplier")) {
             binding.imgCollect.setVisibility(View.GONE);
         } else {
             binding.imgCollect.setVisibility(View.VISIBLE);
