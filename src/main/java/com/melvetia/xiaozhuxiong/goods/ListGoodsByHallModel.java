@@ -54,6 +54,7 @@ public class ListGoodsByHallModel extends BaseRefreshViewModel {
      */
     public void setQueryMap(Map<String, Object> map) {
         page = 1;
+        isReset = true;
         goodList.clear();
         this.map.clear();
         this.map.putAll(map);
