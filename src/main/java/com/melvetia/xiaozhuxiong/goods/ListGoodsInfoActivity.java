@@ -126,7 +126,7 @@ public class ListGoodsInfoActivity extends BearBaseVmActivity<ActivityGoodInfoBi
         mBinding.layoutHead.rlRight.setOnClickListener(v -> {
             Intent intent = new Intent(this, EditGoodInfoActivity.class);
             intent.putExtra("FROM_TYPE", 2);
-            intent.putExtra("GOOD_ITEM", goodItemBean);
+            intent.putExtra("GOOD_ITEM", currentPosition >= 0 ? goodItemList.get(currentPosition) : goodItemBean);
             startActivityForResult(intent, 556);
         });
 
@@ -150,11 +150,11 @@ public class ListGoodsInfoActivity extends BearBaseVmActivity<ActivityGoodInfoBi
                 int lastCompletePosition = layoutManager.findLastCompletelyVisibleItemPosition();
                 int completelyVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition();
                 // When no item is fully visible, both calls return NO_POSITION (-1), which is also
-                // equal. So currentPosition can become -1, and the > 0 check keeps -1 (and 0) from
+                // equal. So currentPosition can become -1, and the >= 0 check keeps -1 from
                 // indexing the list.
                 if (lastCompletePosition == completelyVisiblePosition) {
                     currentPosition = completelyVisiblePosition;
-                    if (currentPosition > 0 && MyApplication.userType.equals("Sales")) {
+                    if (currentPosition >= 0 && MyApplication.userType.equals("Sales")) {
                         checkProductPermissions(goodItemList.get(currentPosition));
                     }
                 }
@@ -412,14 +412,17 @@ public class ListGoodsInfoActivity extends BearBaseVmActivity<ActivityGoodInfoBi
 
     @Override
     public void yuyingClick(BaseProductListBean.GoodItemBean goodItemBean) {
-        // Picks the call target the same way as xinXiClick, but with no user-type check and no
-        // empty-id check.
+        // Picks the call target the same way as xinXiClick, but with no user-type check.
         boolean isIntegral = goodItemBean.isIntegral();
         String targetId;
         if (isIntegral) {
             targetId = goodItemBean.getSupplierChatUserId();
         } else {
             targetId = goodItemBean.getExhibitionChatUserId();
+        }
+        if (TextUtils.isEmpty(targetId)) {
+            com.melvetia.xiaozhuxiong.util.ToastUtils.showToast("对方尚未注册最新版本");
+            return;
         }
         RongCallKit.startSingleCall(this, targetId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
     }
