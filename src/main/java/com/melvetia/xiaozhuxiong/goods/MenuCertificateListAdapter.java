@@ -43,8 +43,8 @@ public class MenuCertificateListAdapter extends SimpleDataBindingAdapter<MenuCer
         String cerUrl = item.getCertificateAddres();
         String cerType = item.getErtificateType();
 
-        // Only the types "jpg" and "pdf" set the image here. Glide uses the default goods image as
-        // both placeholder and error image.
+        // The types "jpg" and "pdf" set the image here; any other type clears it. Glide uses the
+        // default goods image as both placeholder and error image.
         if (cerType.equals("jpg")) {
 
             Glide.with(binding.getRoot().getContext())
@@ -55,11 +55,14 @@ public class MenuCertificateListAdapter extends SimpleDataBindingAdapter<MenuCer
 
         } else if (cerType.equals("pdf")) {
             binding.cerIv.setImageResource(R.mipmap.icon_pdf);
+        } else {
+            Glide.with(binding.getRoot().getContext()).clear(binding.cerIv);
+            binding.cerIv.setImageDrawable(null);
         }
 
-        // Empty names and numbers are skipped, so an empty value never overwrites the text view.
-        if (!TextUtils.isEmpty(cerName)) binding.cerNameTv.setText(cerName);
-        if (!TextUtils.isEmpty(cerNumber)) binding.cerNumberTv.setText(cerNumber);
+        // Empty names and numbers are shown as empty text, so a recycled row keeps no old value.
+        binding.cerNameTv.setText(TextUtils.isEmpty(cerName) ? "" : cerName);
+        binding.cerNumberTv.setText(TextUtils.isEmpty(cerNumber) ? "" : cerNumber);
 
         binding.cerIv.setOnClickListener(v -> {
 

@@ -48,19 +48,25 @@ public class MenuCertificateListAdapter extends SimpleDataBindingAdapter<MenuCer
                     .into(binding.cerIv);
         }
 
-        // An empty name, number or time is not written to its view.
+        // An empty name, number or time clears its view, so a recycled row keeps no old value.
         if (!TextUtils.isEmpty(name)) {
             binding.cerNameTv.setText(name);
+        } else {
+            binding.cerNameTv.setText("");
         }
 
         if (!TextUtils.isEmpty(number)) {
             binding.cerNumberTv.setText(number);
+        } else {
+            binding.cerNumberTv.setText("");
         }
 
         if (!TextUtils.isEmpty(time)) {
             // Only the text before the first "T" is shown. A value without a "T" is shown whole.
             String[] timeStr = time.split("T");
             binding.cerTimeTv.setText(timeStr[0]);
+        } else {
+            binding.cerTimeTv.setText("");
         }
 
         // A tap on a null URL does nothing. The same "pdf" test used for the thumbnail picks which
