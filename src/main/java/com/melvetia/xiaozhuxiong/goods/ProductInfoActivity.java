@@ -168,7 +168,8 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
             // screenshot covers that product's detail content.
             int position = layoutManager.findFirstCompletelyVisibleItemPosition();
             if (mBinding.productDetailRv.getLayoutManager() != null) {
-                NestedScrollView nestedScrollView = mBinding.productDetailRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.scroll_view);
+                View pageView = mBinding.productDetailRv.getLayoutManager().findViewByPosition(position);
+                NestedScrollView nestedScrollView = pageView == null ? null : pageView.findViewById(R.id.scroll_view);
                 if (nestedScrollView != null) {
                     productScreenshots(nestedScrollView);
                 }
@@ -256,8 +257,8 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
                 int completelyVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition();
                 // Only acts once exactly one page is fully on screen, which PagerSnapHelper brings
                 // about after a swipe. Mid-swipe with no page fully visible, both calls return -1,
-                // so the bounds check below leaves productBean on the previous page.
-                if (lastCompletePosition == completelyVisiblePosition) {
+                // so those frames are skipped and productBean stays on the previous page.
+                if (lastCompletePosition == completelyVisiblePosition && completelyVisiblePosition >= 0) {
                     currentPosition = completelyVisiblePosition;
                     if (productList != null && productList.size() > currentPosition && currentPosition >= 0) {
                         productBean = productList.get(currentPosition);
@@ -569,8 +570,8 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
     }
 
     private void initChatData() {
-        // targetId and name are read once from the product current at setup. The click listener
-        // passes productBean as it is at click time, together with these values.
+        // targetId sets the visibility for the product current at setup. The click listener
+        // passes productBean and its supplier id and name as they are at click time.
         String targetId = productBean.getSupplierChatUserId();
         String name = productBean.getSupplierPersonnelName();
         if (!TextUtils.isEmpty(targetId)) {
@@ -578,7 +579,7 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
         } else {
             mBinding.startChatRl.setVisibility(View.GONE);
         }
-        mBinding.startChatRl.setOnClickListener(v -> startChat(productBean, targetId, name));
+        mBinding.startChatRl.setOnClickListener(v -> startChat(productBean, productBean.getSupplierChatUserId(), productBean.getSupplierPersonnelName()));
     }
 
     private void startChat(BaseProductListBean.GoodItemBean goodItemBean, String targetId, String title) {
