@@ -259,7 +259,7 @@ public class GoodInfoItemAdapter extends RecyclerView.Adapter<GoodInfoItemAdapte
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return super.shouldOverrideUrlLoading(view, url);
+                            return true;
                         }
                     });
                     binding.solidShowRl.loadUrl(item.getThreeDimensional());

@@ -114,7 +114,7 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<BaseProductList
                 int insertIndex = parseInt - 1;
                 spannableString = new SpannableString(stringBuilder.insert(insertIndex, " ").toString() + " ");
             } else {
-                spannableString = new SpannableString(name);
+                spannableString = new SpannableString(name + " ");
             }
             // Without the trailing space, the icon covers the last character of the name. The name
             // must not be empty.
@@ -147,6 +147,8 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<BaseProductList
         itemBinding.headLl.allImgCount.setText(imgList.size() + "");
         if (imgList.size() > 0) {
             itemBinding.headLl.newImgCount.setText("1 /");
+        } else {
+            itemBinding.headLl.newImgCount.setText("");
         }
         // The context must be an Activity, or this cast throws.
         new MyViewPager((Activity) context, itemBinding.headLl.goodVp, imgList,
@@ -223,8 +225,8 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<BaseProductList
                 operationListener.showFullThreeDimensional(threeDimensUrl);
             });
             binding.headLl.threeDimRl.setOnClickListener(v -> {
-                // True means the web view is visible, so a click switches to the main images.
-                if (isThreeDimensUrl) {
+                // When this row's web view is visible, a click switches to the main images.
+                if (binding.headLl.solidShowRl.getVisibility() == View.VISIBLE) {
                     binding.headLl.threeDimIv.setImageResource(R.mipmap.ic_three_dimensional);
                     binding.headLl.threeDimTv.setText("3D展示");
                     binding.headLl.solidShowRl.setVisibility(View.GONE);
@@ -266,7 +268,7 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<BaseProductList
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
         });
         //加载网页

@@ -242,7 +242,7 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<GoodItemBean, L
             // Each click flips the two views, the icon, the label and isThreeDimensUrl together;
             // the two branches must stay mirror images of each other.
             binding.headLl.threeDimRl.setOnClickListener(v -> {
-                if (isThreeDimensUrl) {
+                if (binding.headLl.solidShowRl.getVisibility() == View.VISIBLE) {
                     binding.headLl.threeDimIv.setImageResource(R.mipmap.ic_three_dimensional);
                     binding.headLl.threeDimTv.setText("3D展示");
                     binding.headLl.solidShowRl.setVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<GoodItemBean, L
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
         });
         binding.headLl.solidShowRl.loadUrl(threeDimensUrl);
