@@ -293,7 +293,7 @@ public class MyShopManagerActivity extends BearBaseVmActivity<ActivityMyShopBind
             if (TextUtils.isEmpty(vendorBean.getChatUserId())) {
                 ToastUtils.showToast("对方未注册到最新版本");
             } else {
-                RongCallKit.startSingleCall(MyShopManagerActivity.this, vendorBean.getChatUserId(), RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
+                RongCallKit.startSingleCall(MyShopManagerActivity.this, vendorBean.getChatUserId(), RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO);
             }
         });
         mBinding.hallCompanyInfoLl.ivCallPhone.setOnClickListener(v -> {
@@ -335,6 +335,7 @@ public class MyShopManagerActivity extends BearBaseVmActivity<ActivityMyShopBind
 
             @Override
             public void removeShoppingGood(BaseProductListBean.GoodItemBean item, int type) {
+                operationType = 2;
                 removeProductShopping(item);
             }
 
@@ -409,6 +410,7 @@ public class MyShopManagerActivity extends BearBaseVmActivity<ActivityMyShopBind
 
             @Override
             public void removeShoppingGood(BaseProductListBean.GoodItemBean item, int type) {
+                operationType = 1;
                 removeProductShopping(item);
             }
 
@@ -507,6 +509,7 @@ public class MyShopManagerActivity extends BearBaseVmActivity<ActivityMyShopBind
             }
         });
 
+        mGoodShareModel.shoppingCount.removeObservers(this);
         mGoodShareModel.shoppingCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer count) {
