@@ -82,6 +82,7 @@ public class SelectHallRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        result.onResult(new DataResult(null, new ResponseStatus()));
                     }
                 });
     }
