@@ -40,6 +40,8 @@ class KeyWordLibActivity : BaseActivity<KeyWordLibViewModel, ActivityKeywordLibr
     var mListposition = 0
     var position = 0
     var mSelLabelAdapter: SelLabelAdapter? = null
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     private val adapter = object :
         BaseQuickAdapter<KeyWordItem, BaseDataBindingHolder<LayoutRefreshRecyclerBinding>>(
             R.layout.layout_refresh_recycler,
@@ -396,7 +398,8 @@ class KeyWordLibActivity : BaseActivity<KeyWordLibViewModel, ActivityKeywordLibr
                     this.add(0, KeyWordItem())
                 })
                 mDatabind.vp.adapter = adapter
-                TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
+                tabMediator?.detach()
+                tabMediator = TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
                     tab.text =
                         adapter.getItemOrNull(position)?.keyword ?: "全部"
                     // Returning true consumes the long press, so no default long-press action runs
@@ -404,9 +407,10 @@ class KeyWordLibActivity : BaseActivity<KeyWordLibViewModel, ActivityKeywordLibr
                     tab.view.setOnLongClickListener {
                         return@setOnLongClickListener true
                     }
-                }.attach()
+                }.also { it.attach() }
 
-                mDatabind.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                tabSelectedListener?.let { mDatabind.tab.removeOnTabSelectedListener(it) }
+                tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
                         // This records the selected tab. The click handlers read vp.currentItem
                         // instead.
@@ -419,7 +423,7 @@ class KeyWordLibActivity : BaseActivity<KeyWordLibViewModel, ActivityKeywordLibr
                     override fun onTabReselected(tab: TabLayout.Tab?) {
                     }
 
-                })
+                }.also { mDatabind.tab.addOnTabSelectedListener(it) }
             }
         }
     }
