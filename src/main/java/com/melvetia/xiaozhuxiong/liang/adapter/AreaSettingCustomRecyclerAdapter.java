@@ -13,7 +13,9 @@ import com.melvetia.xzxbase.data.AreaSettingBean;
 import com.melvetia.xzxbase.data.VipRegionItemItem;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Area checkbox list. Items are pre-checked when their id appears in areaRegionList.
@@ -21,6 +23,7 @@ import java.util.List;
 public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<VipRegionItemItem, AreaItemBinding> {
 
     private final List<String> areaRegionList;
+    private final Map<String, Boolean> chosenStates = new HashMap<>();
     public AreaSettingCustomRecyclerAdapter(Context context, List<String> areaRegionList) {
         // Both callbacks return false, so every item counts as changed and is rebound on each list
         // update.
@@ -41,12 +44,17 @@ public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<V
     @Override
     protected void onBindItem(AreaItemBinding binding, VipRegionItemItem item, RecyclerView.ViewHolder holder, int position) {
         binding.setAreaBen(item);
+        binding.lgZwCkb.setOnCheckedChangeListener(null);
+        Boolean chosen = chosenStates.get(item.getId());
+        binding.lgZwCkb.setChecked(chosen != null && chosen);
+        if (chosen != null) item.setCheck(chosen);
 
         // Attached before isCheck runs. The setChecked(true) below therefore also fires this
         // listener and marks the item checked.
         binding.lgZwCkb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                chosenStates.put(item.getId(), isChecked);
                 if (isChecked){
                     item.setCheck(true);
                 }else {
@@ -54,7 +62,7 @@ public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<V
                 }
             }
         });
-        isCheck(binding,item);
+        if (chosen == null) isCheck(binding,item);
 
     }
 

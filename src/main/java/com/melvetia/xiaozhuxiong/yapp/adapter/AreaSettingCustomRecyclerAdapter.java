@@ -8,7 +8,9 @@ import com.melvetia.xiaozhuxiong.yapp.databinding.AreaItemBinding;
 import com.melvetia.xzxbase.adapter.viewholder.BaseDataBindingHolder;
 import com.melvetia.xzxbase.data.VipRegionItemItem;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 // 添加区域 地区适配器
 public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<VipRegionItemItem, AreaItemBinding> {
@@ -17,6 +19,7 @@ public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<V
      * Ids already chosen, compared with equals against each item's id.
      */
     private final List<String> areaRegionList;
+    private final Map<String, Boolean> chosenStates = new HashMap<>();
 
     public AreaSettingCustomRecyclerAdapter(Context context, List<String> areaRegionList) {
         super(R.layout.area_item);
@@ -46,9 +49,14 @@ public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<V
             return;
         }
         dataBinding.setAreaBen(item);
+        dataBinding.lgZwCkb.setOnCheckedChangeListener(null);
+        Boolean chosen = chosenStates.get(item.getId());
+        dataBinding.lgZwCkb.setChecked(chosen != null && chosen);
+        if (chosen != null) item.setCheck(chosen);
         dataBinding.lgZwCkb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                chosenStates.put(item.getId(), isChecked);
                 if (isChecked) {
                     item.setCheck(true);
                 } else {
@@ -58,6 +66,6 @@ public class AreaSettingCustomRecyclerAdapter extends SimpleDataBindingAdapter<V
         });
         // Runs after the listener is attached, so a preselected id also calls setCheck(true) on
         // the item.
-        isCheck(dataBinding, item);
+        if (chosen == null) isCheck(dataBinding, item);
     }
 }
