@@ -59,6 +59,9 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
         return goodFragment;
     }
 
+    public AreaSettingFragment() {
+    }
+
     public AreaSettingFragment(List<VipRegionItemItem> statusTitles) {
         this.statusTitles = statusTitles;
     }
@@ -260,9 +263,8 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
                     mViewModel.postStopRefreshEvent();
                     BaseProductListBean baseProductListBean = baseProductListBeanDataResult.getResult();
                     if (baseProductListBean != null) {
-                        // This local shadows the field, so the field count stays as it was before
-                        // the reload.
-                        int changeCheckNum = 0;
+                        // The field count is rebuilt from the reloaded list.
+                        changeCheckNum = 0;
                         mViewModel.goodList.addAll(baseProductListBean.getItems());
                         if (mViewModel.goodList != null) {
                             // Check flags are restored by matching product numbers kept from
@@ -278,9 +280,8 @@ public class AreaSettingFragment extends BearBaseVmFragment<FragmentAreaSettingB
                             }
                         }
                         mBinding.confirmTv.setText("确定" + "(" + changeCheckNum + ")");
-                        // With no items and nothing checked, 0 equals 0, so select-all shows as
-                        // checked.
-                        if (changeCheckNum == mViewModel.goodList.size()) {
+                        // With no items, select-all shows as unchecked.
+                        if (changeCheckNum == mViewModel.goodList.size() && mViewModel.goodList.size() > 0) {
                             isCheckAll = true;
                             mBinding.checkBoxAll.setChecked(true);
                         } else {
