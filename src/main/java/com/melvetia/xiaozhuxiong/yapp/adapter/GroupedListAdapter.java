@@ -103,7 +103,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     public void onBindHeaderViewHolder(BaseViewHolder holder, final int groupPosition) {
         RecordGroupBean recordGroupBean = mGroups.get(groupPosition);
         holder.setText(R.id.tv_header, recordGroupBean.getHeader());
-        holder.setText(R.id.tv_header_size, recordGroupBean.getChildren().size() + "件商品");
+        holder.setText(R.id.tv_header_size, getChildrenCount(groupPosition) + "件商品");
         CheckBox header_ckb = (CheckBox) holder.get(R.id.header_ckb);
         // The tick comes from the group bean. A click reports the toggled state but stores
         // nothing, so the listener must update the bean and refresh.

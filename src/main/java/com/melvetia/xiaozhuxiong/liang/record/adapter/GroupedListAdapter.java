@@ -102,7 +102,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
         RecordGroupBean recordGroupBean = mGroups.get(groupPosition);
 
         holder.setText(R.id.tv_header, recordGroupBean.getHeader());
-        holder.setText(R.id.tv_header_size, recordGroupBean.getChildren().size() + "件商品");
+        holder.setText(R.id.tv_header_size, getChildrenCount(groupPosition) + "件商品");
         CheckBox header_ckb = (CheckBox) holder.get(R.id.header_ckb);
         header_ckb.setChecked(recordGroupBean.isCheck());
         if (isEdit)
@@ -196,7 +196,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
             holder.get(R.id.img_collect).setVisibility(View.GONE);
         } else {
             product_item_cb.setVisibility(View.GONE);
-            holder.get(R.id.img_collect).setVisibility(View.VISIBLE);
+            holder.get(R.id.img_collect).setVisibility(MyApplication.userType.equals("Supplier") ? View.GONE : View.VISIBLE);
         }
         // Reports the group and child positions captured when this row was bound.
         product_item_cb.setOnClickListener(new View.OnClickListener() {
