@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        // Ids outside 0 to 5 return null.
+        // Ids not listed in InnerBrLookup return null.
         return InnerBrLookup.sKeys.get(localId);
     }
 
@@ -112,17 +112,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static class InnerBrLookup {
         /**
-         * This module's own property numbering, 0 to 5, separate from the values in BR.
+         * Keyed by the property ids in BR.
          */
         static final SparseArray<String> sKeys = new SparseArray<>(6);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "click");
-            sKeys.put(2, "data");
-            sKeys.put(3, "dataBean");
-            sKeys.put(4, "good");
-            sKeys.put(5, "vm");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.click, "click");
+            sKeys.put(BR.data, "data");
+            sKeys.put(BR.dataBean, "dataBean");
+            sKeys.put(BR.good, "good");
+            sKeys.put(BR.vm, "vm");
         }
     }
 
