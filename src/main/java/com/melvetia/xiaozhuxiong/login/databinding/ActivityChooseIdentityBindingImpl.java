@@ -127,7 +127,7 @@ public class ActivityChooseIdentityBindingImpl extends ActivityChooseIdentityBin
         }
         java.lang.String vmDefineLiveDataGet = null;
         com.melvetia.xiaozhuxiong.login.viewmodel.state.ChooseIdentityViewModel vm = mVm;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
                 if (vm != null) {
                     updateRegistration(0, vm.getDefineLiveData());
                     if (vm.getDefineLiveData() != null) {
@@ -135,7 +135,7 @@ public class ActivityChooseIdentityBindingImpl extends ActivityChooseIdentityBin
                     }
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmDefineLiveDataGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
