@@ -1066,7 +1066,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         baseUIConfigBuilder.setCheckBoxImageheight(15)
         //自定义隐私条款标题栏和状态栏
         baseUIConfigBuilder.setPrivacyNavBgColor(Color.BLACK)
-        baseUIConfigBuilder.setPrivacyNavTextColor(Color.BLACK)
+        baseUIConfigBuilder.setPrivacyNavTextColor(Color.WHITE)
         baseUIConfigBuilder.setPrivacyNavTextSize(15)
         baseUIConfigBuilder.setPrivacyNavReturnBackClauseLayoutResID(R.layout.title_layout)
         baseUIConfigBuilder.setClauseStatusColor(
