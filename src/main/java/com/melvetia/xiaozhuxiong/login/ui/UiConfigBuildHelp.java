@@ -86,7 +86,7 @@ public class UiConfigBuildHelp {
 
         //条款页面属性
         builder.setPrivacyNavBgColor(0xFF000000);
-        builder.setPrivacyNavTextColor(0xFF000000);
+        builder.setPrivacyNavTextColor(0xFFFFFFFF);
         builder.setPrivacyNavTextSize(15);
         builder.setPrivacyNavReturnBackClauseLayoutResID(R.layout.title_layout);
         builder.setClauseStatusColor(Color.TRANSPARENT);
