@@ -67,6 +67,11 @@ class RequestLoginViewModel : BaseViewModel() {
             }
             timer?.startTime()
         }, {
+            if (TextUtils.isEmpty(it.message)) {
+                showToast(it.errorMsg)
+            } else {
+                it.message?.let { msg -> showToast(msg) }
+            }
         }, isShowDialog = false)
     }
 
@@ -135,10 +140,8 @@ class RequestLoginViewModel : BaseViewModel() {
             }
         }, {
             if (TextUtils.isEmpty(it.message)) {
-                if (it.message != "请先用手机号登录") {
-                    showToast(it.errorMsg)
-                }
-            } else {
+                showToast(it.errorMsg)
+            } else if (it.message != "请先用手机号登录") {
                 it.message?.let { msg -> showToast(msg) }
             }
         }, isShowDialog = true)
