@@ -231,13 +231,13 @@ class AdMemberDressingPopupView(
             // Each range is checked on its own, and a start later than its end blocks the search.
             val startOneMillis = TimeUtils.string2Millis(startOneTime, "yyyy-MM-dd")
             val endOneMillis = TimeUtils.string2Millis(endOneTime, "yyyy-MM-dd")
-            if (startOneMillis > endOneMillis) {
+            if (endOneTime.isNotEmpty() && startOneMillis > endOneMillis) {
                 showToast("开始时间的结束时间不能小于开始时间")
                 return
             }
             val startMillis = TimeUtils.string2Millis(startTime, "yyyy-MM-dd")
             val endMillis = TimeUtils.string2Millis(endTime, "yyyy-MM-dd")
-            if (startMillis > endMillis) {
+            if (endTime.isNotEmpty() && startMillis > endMillis) {
                 showToast("到期时间结束时间不能小于开始时间")
                 return
             }
