@@ -205,6 +205,8 @@ class DataAnalysisPopupView(
                     if (checkedId != -1) {
                         left_et?.text = "请选择"
                         right_et?.text = "请选择"
+                        lTime = 0L
+                        rTime = 0L
                         expireStartTime = ""
                         expireEndTime = ""
                         timeSlot = mFNRadioGroup?.let {
