@@ -153,9 +153,9 @@ class MemberDressingPopupView(
             }
             val defaultDatas = SparseBooleanArray(21)
             sampleCustomizationList.forEach {
-                val index = it + 1
+                val index = it - 1
                 // Positions outside the 21 labels are dropped instead of being marked checked.
-                if (index in 1..21) {
+                if (index in 0..20) {
                     defaultDatas.put(index, true)
                 }
             }
@@ -607,7 +607,7 @@ class MemberDressingPopupView(
     // overwritten rather than left stale.
     private fun initInputData() {
         if (null != popBinding) {
-            popBinding!!.nameEt.text.toString()
+            queryMap["keyWord"] = popBinding!!.nameEt.text.toString()
             queryMap["salesmanId"] = salesmanId
             queryMap["operatorId"] = operatorId
             queryMap["openStartTime"] = openStartTime
@@ -692,10 +692,10 @@ class MemberDressingPopupView(
             // Empties the map completely, including keys that were not removed individually above.
             queryMap.clear()
 
-            // Rebuilds all filter sections so the views match the cleared fields.
-            initComMan()
             sampleCustomizationList.clear()
             continuousYears.clear()
+            // Rebuilds all filter sections so the views match the cleared fields.
+            initComMan()
         }
     }
 
