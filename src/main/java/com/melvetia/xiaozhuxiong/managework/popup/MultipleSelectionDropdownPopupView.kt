@@ -57,6 +57,7 @@ class MultipleSelectionDropdownPopupView(context: Context,val type:Int?,val onCl
             certificationCb.isChecked = false
             sampleCustomizationCb.isChecked = false
             invoicingCb.isChecked = false
+            supplierCb.isChecked = false
         }
         certificationCb.setOnClickListener {
             // Picking a single mode clears "all". Clearing every mode does not check "all" again.
