@@ -31,9 +31,9 @@ class SplashActivity : AppCompatActivity() {
             data?.let {
                 CacheUtil.setLoginBean(data)
                 appViewModel.loginInfo.value = data
-                // Only a list with two or more companies goes on to the company switch; one or
-                // zero companies ends with a toast and closes the screen.
-                if (data.commparnyList.size > 1) {
+                // A list with at least one company goes on to the company switch; zero
+                // companies ends with a toast and closes the screen.
+                if (data.commparnyList.isNotEmpty()) {
                     appViewModel.loginInfo.value?.let {
                         it.commparnyList[0].companyNumber?.let { companyNumber ->
                             requestSplashViewModel.userAffiliateCompany(companyNumber)
@@ -56,7 +56,7 @@ class SplashActivity : AppCompatActivity() {
                 // Slot 0 takes the company returned by the switch; the other entries keep their
                 // values from the login.
                 prevCommparnyList?.apply {
-                    set(0, data.commparnyList[0])
+                    data.commparnyList.firstOrNull()?.let { company -> set(0, company) }
                 }
                 appViewModel.loginInfo.value?.let {
                     it.commparnyList = prevCommparnyList ?: emptyList()
