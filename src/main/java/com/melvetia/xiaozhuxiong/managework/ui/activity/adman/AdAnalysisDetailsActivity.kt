@@ -227,6 +227,7 @@ class AdAnalysisDetailsActivity :
         mRequestAdChartViewModel.platform =""
         mRequestAdChartViewModel.advertiserType =0
         mRequestAdChartViewModel.dateState =0
+        mRequestAdChartViewModel.keyWord = ""
         super.onDestroy()
     }
 }
