@@ -255,9 +255,9 @@ class AdSpaceAnalysisFragment : BaseFragment<AdSpaceAnalysisViewModel, FragmentA
 
     //求比例
     fun calculatePercentage(numerator: Double, denominator: Double): Double {
-        // A zero denominator throws rather than yielding infinity or NaN.
+        // A zero denominator yields 0 rather than infinity or NaN.
         if (denominator == 0.0) {
-            throw IllegalArgumentException("分母不能为0")
+            return 0.0
         }
         val percentage = (numerator / denominator) * 100
         return percentage
