@@ -148,14 +148,15 @@ class SelActivityActivity :
                     } else {
                         mDatabind.goodsSrl.finishLoadMore()
                     }
-                    // An item is marked checked when its id, as text, occurs in brandLink. With an
-                    // empty brandLink, no item is checked.
+                    // An item is marked checked when its id, as text, occurs in brandLink as a whole
+                    // token. With an empty brandLink, no item is checked.
                     it.data.items?.let { items ->
                         items.forEachIndexed { index, bean ->
                             bean.id?.let { id ->
                                 items.setSingCheck(
                                     index,
-                                    brandLink.contains(bean.id.toString()),
+                                    Regex("(?<![0-9A-Za-z])" + Regex.escape(bean.id.toString()) + "(?![0-9A-Za-z])")
+                                        .containsMatchIn(brandLink),
                                     "SelActivityActivity",
                                     id
                                 )
