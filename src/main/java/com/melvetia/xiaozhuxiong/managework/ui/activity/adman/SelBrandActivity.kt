@@ -143,12 +143,12 @@ class SelBrandActivity : BaseActivity1<RequestSelAdBrandViewModel, ActivitySelAd
                     }
                     //列表数据
                     resultState.data.items?.run {
-                        // A row is checked when the brandLink extra contains its id as text. Rows
+                        // A row is checked when the brandLink extra holds its id as a whole token. Rows
                         // without an id are left as they are.
                         this.forEachIndexed { index, recordsBean ->
                             // 已绑定的品牌标记为选中
                             recordsBean.id?.let { id ->
-                                this.setSingCheck(index, brandLink.contains(recordsBean.id.toString()), "SelBrandActivity", id)
+                                this.setSingCheck(index, Regex("(?<![0-9A-Za-z])" + Regex.escape(recordsBean.id.toString()) + "(?![0-9A-Za-z])").containsMatchIn(brandLink), "SelBrandActivity", id)
                             }
                         }
                         mSelAdBrandAdapter.addData(this)
