@@ -44,6 +44,7 @@ class DataAnalysisActivity :
     private var mManufactureranalysisName: String = "厂商分析"
     private val mCompanyAnalysisFragment = CompanyAnalysisFragment();
     private val mManufacturerAnalysisFragment = ManufacturerAnalysisFragment();
+    private var mTabMediator: TabLayoutMediator? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeToolbar.initClose("数据分析") {
@@ -120,7 +121,8 @@ class DataAnalysisActivity :
 
                 // A fresh mediator is attached only to rename tabs with the count. With a single
                 // tab, that tab is this fragment's, so it takes this name whatever the position.
-                TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
+                mTabMediator?.detach()
+                mTabMediator = TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
                     if (titles.size == 1) {
                         tab.text = mCompanyanalysisName
                     } else if (position == 0) {
@@ -129,7 +131,8 @@ class DataAnalysisActivity :
                     else {
                         tab.text = mManufactureranalysisName
                     }
-                }.attach()
+                }
+                mTabMediator?.attach()
             }
 
         })
@@ -138,7 +141,8 @@ class DataAnalysisActivity :
                 mManufactureranalysisName = "厂商分析($number)"
                 // Mirror of the company listener: position 1 is the manufacturer tab when both
                 // tabs exist.
-                TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
+                mTabMediator?.detach()
+                mTabMediator = TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
                     if (titles.size == 1) {
                         tab.text = mManufactureranalysisName
                     } else if (position == 1) {
@@ -146,7 +150,8 @@ class DataAnalysisActivity :
                     } else {
                         tab.text = mCompanyanalysisName
                     }
-                }.attach()
+                }
+                mTabMediator?.attach()
             }
 
         })
@@ -167,12 +172,13 @@ class DataAnalysisActivity :
             fragments
         )
         mDatabind.vp.adapter = adapter
-        TabLayoutMediator(
+        mTabMediator = TabLayoutMediator(
             mDatabind.tab,
             mDatabind.vp
         ) { tab, position ->
             tab.text = titles[position]
-        }.attach()
+        }
+        mTabMediator?.attach()
         mDatabind.vp.offscreenPageLimit = 1
         // Swiping is disabled, so pages change only through the tabs.
         mDatabind.vp.isUserInputEnabled = false
@@ -189,8 +195,8 @@ class DataAnalysisActivity :
         mViewModel.comScaleResult.observe(this) {
             data.clear()
             mPieData.clear()
-            // On a null or empty list the backing lists are cleared, but the chart and adapter are
-            // not told to refresh.
+            // On a null or empty list the backing lists are cleared and the chart and adapter are
+            // refreshed empty.
             if (!it.companyScaleList.isNullOrEmpty()) {
                 for (index in it.companyScaleList!!.indices) {
                     data.add(it.companyScaleList!![index])
@@ -208,11 +214,11 @@ class DataAnalysisActivity :
                     }
                     mPieData.add(data1);
                 }
-                mDatabind.pieChar.pieData = mPieData
-                mDatabind.pieChar.invalidate()
-
-                datper.setList(data)
             }
+            mDatabind.pieChar.pieData = mPieData
+            mDatabind.pieChar.invalidate()
+
+            datper.setList(data)
         }
     }
 
