@@ -633,17 +633,14 @@ class DataAnalysisDetailedHeardFragment : BaseFragment<DataAnalysisDetailedViewM
                     } else if (event.data.code == "加购产品") {
                         mArchitectureProductsViewModel.startTime = event.data.textOne.toString()
                         mArchitectureProductsViewModel.endTime = event.data.textTwo.toString()
-                        mArchitectureProductsViewModel.keyWord = event.data.textOne.toString()
                         mArchitectureProductsViewModel.refreshData(companyNumber)
                     } else if (event.data.code == "找样报价单") {
                         mAdminFindSampleViewModel.startTime = event.data.textOne.toString()
                         mAdminFindSampleViewModel.endTime = event.data.textTwo.toString()
-                        mAdminFindSampleViewModel.keyWord = event.data.textOne.toString()
                         mAdminFindSampleViewModel.refreshData(companyId)
                     } else if (event.data.code == "站点分享") {
                         mSearchWebsiteShareViewModel.startTime = event.data.textOne.toString()
                         mSearchWebsiteShareViewModel.endTime = event.data.textTwo.toString()
-                        mSearchWebsiteShareViewModel.keyWord = event.data.textOne.toString()
                         mSearchWebsiteShareViewModel.refreshData(companyNumber)
                     }
                 }
