@@ -493,7 +493,7 @@ class CompanyManageExhibitionFragment : BaseFragment<CompanyManageViewModel, Fra
                 .asCenterList("", list.toTypedArray()
                 ) { index, it ->
                     val item = companyManageAdapter.getItemOrNull(companyManageViewModel.clickPosition) ?: return@asCenterList
-                    when (index) {
+                    when (if (list.contains("绑定公司")) index else index + 1) {
                         0 -> {
                             //绑定
                             navigateAction(NavAddress.BIND_COMPANY_NAV, bundleOf("companyNumber" to item.companyNumber, "companyType" to item.companyType))
