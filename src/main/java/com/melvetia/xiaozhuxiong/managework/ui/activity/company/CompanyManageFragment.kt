@@ -560,7 +560,7 @@ class CompanyManageFragment : BaseFragment<CompanyManageViewModel, FragmentCompa
                 var itemOrNull =
                     companyManageAdapter.getItemOrNull(companyManageViewModel.clickPosition)
                 itemOrNull?.run {
-                    when (position) {
+                    when (if (pupList.contains("绑定公司")) position else position + 1) {
                         0->{
                             navigateAction(NavAddress.BIND_COMPANY_NAV, Bundle().apply {
                                 putString("companyNumber", this@run.companyNumber)
