@@ -560,7 +560,7 @@ class CompanyManageSalesFragment :
         XPopup.Builder(requireActivity()).asCenterList("", items.toTypedArray()) { position, _ ->
             companyManageAdapter.getItemOrNull(companyManageViewModel.clickPosition)
                 ?.run {
-                    when (position) {
+                    when (if (items.contains("绑定公司")) position else position + 1) {
                         0 -> {
                             navigateAction(NavAddress.BIND_COMPANY_NAV, Bundle().apply {
                                 putString("companyNumber", companyNumber)
