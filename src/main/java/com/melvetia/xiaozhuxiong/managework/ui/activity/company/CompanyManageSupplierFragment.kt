@@ -452,7 +452,7 @@ class CompanyManageSupplierFragment() : BaseFragment<CompanyManageViewModel, Fra
         }
         XPopup.Builder(requireActivity()).asCenterList("", tmpList.toTypedArray()) { position, str ->
             val companyBean = companyManageAdapter.getItemOrNull(companyManageViewModel.clickPosition) ?: return@asCenterList
-            when(position){
+            when(if (str == "绑定公司") 0 else if (str == "禁用/停用/信息是否公开") 1 else position){
                 0 ->{//绑定公司
                     NavAddress.BIND_COMPANY_NAV.navigateAction(Bundle().apply {
                         putString("companyNumber", companyBean.companyNumber)
