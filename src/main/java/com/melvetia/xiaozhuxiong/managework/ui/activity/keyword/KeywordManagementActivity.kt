@@ -95,6 +95,7 @@ class KeywordManagementActivity : BaseActivity<KeywordManagementViewModel, Activ
                 }.replace("天内","").toLong()
                 mViewModel.startTime = TimeUtils.millis2String(System.currentTimeMillis() - ((time-1) * 24) * 60*60*1000,"yyyy-MM-dd")
                 mViewModel.endTime = TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd")
+                mKeywordsIncludedFragment.getTime(mViewModel.startTime,mViewModel.endTime)
             },{start,end ->
                 mViewModel.dataResult.value?.data?.page = 1
                 mViewModel.startTime = start
