@@ -30,6 +30,8 @@ class ManufacturerUsedActivity : BaseActivity<ManufacturerUsedModel, ActivityMan
     private var mManufacturerUsedOne : String = "已经使用"
     private var  mManufacturerUsedTwo = "历史使用"
 
+    private var mMediator: TabLayoutMediator? = null
+
     private val mManufacturerUsedOneFragment : ManufacturerUsedOneFragment = ManufacturerUsedOneFragment()
     private val mManufacturerUsedTwoFragment : ManufacturerUsedTwoFragment = ManufacturerUsedTwoFragment()
 
@@ -67,9 +69,10 @@ class ManufacturerUsedActivity : BaseActivity<ManufacturerUsedModel, ActivityMan
         val adapter = FragmentAdapter(this, list)
         mDatabind.vp.adapter = adapter
 
-        TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
+        mMediator = TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
             tab.text = titles[position]
-        }.attach()
+        }
+        mMediator?.attach()
 
         // With only two pages, a limit of 1 keeps both fragments created while either one is
         // shown.
@@ -101,14 +104,16 @@ class ManufacturerUsedActivity : BaseActivity<ManufacturerUsedModel, ActivityMan
 
                 // A fresh mediator fills every tab again from the title fields. The new count
                 // replaces the old one, and the other tab keeps its last title.
-                TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
+                mMediator?.detach()
+                mMediator = TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
                     if (position == 0){
                         tab.text = mManufacturerUsedOne
                     }else{
                         tab.text = mManufacturerUsedTwo
                     }
 
-                }.attach()
+                }
+                mMediator?.attach()
 
             }
 
@@ -119,14 +124,16 @@ class ManufacturerUsedActivity : BaseActivity<ManufacturerUsedModel, ActivityMan
 
                 mManufacturerUsedTwo = "历史使用($count)"
 
-                TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
+                mMediator?.detach()
+                mMediator = TabLayoutMediator(mDatabind.tab, mDatabind.vp) { tab, position ->
                     if (position == 1){
                         tab.text = mManufacturerUsedTwo
                     }else{
                         tab.text = mManufacturerUsedOne
                     }
 
-                }.attach()
+                }
+                mMediator?.attach()
 
             }
 
