@@ -240,6 +240,7 @@ class KeywordQueryRankingFragment : BaseFragment<KeywordManagementViewModel, Fra
     fun getTime(startTime: String, endTime: String) {
         mViewModel.startTime = startTime
         mViewModel.endTime = endTime
+        mDatabind.goodsSrl.setNoMoreData(false)
         mViewModel.refreshData()
     }
 
@@ -249,6 +250,7 @@ class KeywordQueryRankingFragment : BaseFragment<KeywordManagementViewModel, Fra
     fun getKeyword(keyword: String) {
         LogUtils.d("====data", keyword)
         mViewModel.keyword = keyword
+        mDatabind.goodsSrl.setNoMoreData(false)
         mViewModel.refreshData()
     }
 }

@@ -249,12 +249,14 @@ class KeywordsIncludedFragment :
         // Both bounds are stored before the reload so the new request uses them.
         mViewModel.startTime = startTime
         mViewModel.endTime = endTime
+        mDatabind.goodsSrl.setNoMoreData(false)
         mViewModel.refreshData()
     }
 
     fun getKeyword(keyword: String) {
         // The keyword is stored before the reload so the new request uses it.
         mViewModel.keyword = keyword
+        mDatabind.goodsSrl.setNoMoreData(false)
         mViewModel.refreshData()
     }
 }

@@ -152,6 +152,8 @@ class ManufacturerUsedOneFragment :
 
         mViewModel.keyword = keyword
 
+        mDatabind.goodsSrl.setNoMoreData(false)
+
         mViewModel.refreshData()
 
     }

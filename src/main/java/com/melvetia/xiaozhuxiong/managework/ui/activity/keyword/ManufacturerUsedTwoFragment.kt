@@ -132,6 +132,7 @@ class ManufacturerUsedTwoFragment : BaseFragment<ManufacturerUsedModel, Fragment
     fun getKeyword(keyword: String) {
         LogUtils.d("====data", keyword)
         mViewModel.keyword = keyword
+        mDatabind.goodsSrl.setNoMoreData(false)
         mViewModel.refreshData()
     }
 
