@@ -144,6 +144,8 @@ class KeyWordRelevanceActivity : BaseActivity1<RequestRelevanceLabelViewModel, A
 
                     if (resultState.loadEnd) {
                         mDatabind.goodsSrl.setNoMoreData(true)
+                    } else if (mViewModel.page == 1) {
+                        mDatabind.goodsSrl.setNoMoreData(false)
                     }
                     // Runs after addData so newly loaded items take their checked state from
                     // mySelMap. Selections therefore survive paging, searching and sorting,

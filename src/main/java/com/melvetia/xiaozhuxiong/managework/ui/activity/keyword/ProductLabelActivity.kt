@@ -171,6 +171,8 @@ class ProductLabelActivity : BaseActivity<ProductLabelModel, ActivityProductLabe
                     // Once the last page arrives, further pull-up loads are turned off.
                     if (state.loadEnd) {
                         mDatabind.goodsSrl.setNoMoreData(true)
+                    } else if (state.data.page == 1) {
+                        mDatabind.goodsSrl.setNoMoreData(false)
                     }
                     finishLoad()
                 }
