@@ -353,7 +353,7 @@ class CompanyLabelDetailsActivity : BaseActivity<CompanyLabelViewModel, Activity
                 // This only runs when the maximum exceeds 100. Totals up to 100 keep a fixed 0–100
                 // axis.
                 if (maxValue % 6 != 0) {
-                    maxValue = (maxValue - maxValue % 6) + 6 * 100
+                    maxValue = (maxValue - maxValue % 6) + 6
                 }
                 axisLeft.axisMaximum = maxValue.toFloat()
                 // With force set to true, exactly six evenly spaced labels are drawn between 0 and
