@@ -46,6 +46,7 @@ class CompanyLabelEditActivity :
             "保存",
             {
                 //标签列表
+                mCompanyLabelsBeanData.clear()
                 for (i in 0 until mCompanyLabelEditAdapter.data.size) {
                     //获取一级标签下的子标签列表
                     val childrenLabelManages: List<ChildrenLabelManage?>? =
