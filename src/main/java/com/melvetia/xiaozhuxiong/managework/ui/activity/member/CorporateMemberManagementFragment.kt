@@ -561,6 +561,7 @@ class CorporateMemberManagementFragment :
     private fun mySearchLl(it: String) {
         if (isComprehensiveSearch) {
             isComprehensiveSearch = false
+            isDefaultMap = true
             setDefaultMap()
             mViewModel.salesmanId = ""
             mViewModel.operateManId = ""
@@ -570,6 +571,7 @@ class CorporateMemberManagementFragment :
             mViewModel.expeirEndTime = ""
             mViewModel.sortOrder = 0
             mViewModel.sortType = 0
+            mViewModel.continuousYears = mutableListOf()
         }
         mViewModel.page = 1
         mViewModel.keyword = it
