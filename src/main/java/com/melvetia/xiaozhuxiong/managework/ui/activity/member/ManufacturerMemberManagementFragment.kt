@@ -287,10 +287,11 @@ class ManufacturerMemberManagementFragment : BaseFragment<SupplierMemberManageme
     }
 
     private fun mySearchLl(it:String) {
-        // A keyword search after a drawer filter drops the drawer's salesman, operator, date and
-        // sort values, so the search starts from those defaults.
+        // A keyword search after a drawer filter drops the drawer's salesman, operator, date, sort
+        // and year values, so the search starts from those defaults.
         if (isComprehensiveSearch) {
             isComprehensiveSearch = false
+            isDefaultMap = true
             setDefaultMap()
             mViewModel.salesmanId = ""
             mViewModel.operateManId = ""
@@ -300,6 +301,7 @@ class ManufacturerMemberManagementFragment : BaseFragment<SupplierMemberManageme
             mViewModel.expeirEndTime = ""
             mViewModel.sortOrder = 0
             mViewModel.sortType = 0
+            mViewModel.continuousYears = mutableListOf()
         }
         // A new keyword always restarts from the first page.
         mViewModel.page = 1
