@@ -17,8 +17,8 @@ class AdminFindSampleContentAdapter(data: MutableList<AdminFindSamplBean>) :
     ) {
     var myFromType = "";
     /**
-     * Holds the inner list of every row bound so far, so one row's touch or scroll can reach all
-     * the others; entries are not removed here.
+     * Holds the inner list of every row currently attached, so one row's touch or scroll can reach
+     * all the others; a row is removed when it leaves the window and added again when it returns.
      */
     private val observerList = HashSet<RecyclerView>()
     /**
@@ -76,13 +76,22 @@ class AdminFindSampleContentAdapter(data: MutableList<AdminFindSamplBean>) :
     fun initRecyclerView(rv: RecyclerView) {
         rv.setHasFixedSize(true)
         val linearLayoutManager = rv.layoutManager as LinearLayoutManager?
-        if (linearLayoutManager != null && firstPos > 0 && firstOffset > 0) {
+        if (linearLayoutManager != null && firstPos >= 0 && firstOffset > 0) {
             // The item after the first visible one is placed at that item's right edge; if item 2
             // ends at 40px, item 3 starts at 40px, matching the row that scrolled.
             linearLayoutManager.scrollToPositionWithOffset(firstPos + 1, firstOffset)
         }
         //按下时停止所有行的滑动
         observerList.add(rv)
+        rv.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                observerList.add(rv)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                observerList.remove(rv)
+            }
+        })
         rv.setOnTouchListener { v: View?, event: MotionEvent? ->
             val action = event!!.action
             // A finger down on any row stops every row's fling so the rows cannot drift apart;
