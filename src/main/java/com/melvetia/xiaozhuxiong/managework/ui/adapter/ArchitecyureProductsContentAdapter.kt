@@ -18,7 +18,7 @@ class ArchitecyureProductsContentAdapter(data: MutableList<StatisticsDetailBean>
     var myFromType = "";
     /**
      * Holds every row's inner list bound so far, so touch and scroll events can reach all rows;
-     * entries are not removed here.
+     * entries are removed when their row detaches from the window.
      */
     private val observerList = HashSet<RecyclerView>()
     /**
@@ -123,13 +123,22 @@ class ArchitecyureProductsContentAdapter(data: MutableList<StatisticsDetailBean>
     fun initRecyclerView(rv: RecyclerView) {
         rv.setHasFixedSize(true)
         val linearLayoutManager = rv.layoutManager as LinearLayoutManager?
-        if (linearLayoutManager != null && firstPos > 0 && firstOffset > 0) {
+        if (linearLayoutManager != null && firstPos >= 0 && firstOffset > 0) {
             // The item after firstPos is placed at firstOffset, the right edge of the first
             // visible item; if item 4 ends at 25px, item 5 starts at 25px.
             linearLayoutManager.scrollToPositionWithOffset(firstPos + 1, firstOffset)
         }
         //按下时停止所有行的滑动
         observerList.add(rv)
+        rv.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                observerList.add(rv)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                observerList.remove(rv)
+            }
+        })
         rv.setOnTouchListener { v: View?, event: MotionEvent? ->
             val action = event!!.action
             // A press on any row stops every row's fling so they stay aligned; returning false
