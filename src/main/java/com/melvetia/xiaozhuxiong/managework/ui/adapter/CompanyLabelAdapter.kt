@@ -46,15 +46,14 @@ class CompanyLabelAdapter :
             titleTv.text = item.companyName.toString()
             companyNumberTv.text = item.companyNumber.toString()
             memberNameTv.text = item.memberName.toString()
-            // If linkman is null, toString() gives the non-empty text "null", which is shown as
-            // is. Only an empty string falls back to "--".
-            if (item.linkman.toString().isNotEmpty()) {
+            // A null or empty linkman falls back to "--".
+            if (item.linkman != null && item.linkman.toString().isNotEmpty()) {
                 linkmanTv.text = item.linkman.toString()
             } else {
                 linkmanTv.text = "--"
             }
-            // Same rule as linkman: only an empty operateName becomes "--".
-            if (item.operateName.toString().isNotEmpty()) {
+            // Same rule as linkman: a null or empty operateName becomes "--".
+            if (item.operateName != null && item.operateName.toString().isNotEmpty()) {
                 OperationsTv.text = item.operateName.toString()
             } else {
                 OperationsTv.text = "--"
