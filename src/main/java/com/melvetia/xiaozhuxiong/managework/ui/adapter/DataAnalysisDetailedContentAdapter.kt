@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.managework.ui.adapter
 
 import android.view.MotionEvent
+import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +21,7 @@ class DataAnalysisDetailedContentAdapter(data:MutableList<GetProductSearchByComp
 
     private var mDailyStatisticsSalesPagBeanData=ArrayList<GetProductSearchByCompanyPagBean>()
     /**
-     * Every horizontal row list bound so far. Scrolling one list moves all the others, which keeps
+     * Every horizontal row list bound and not yet detached. Scrolling one list moves all the others, which keeps
      * the columns aligned.
      */
     private val observerList: HashSet<RecyclerView> by lazy { HashSet() }
@@ -30,6 +31,19 @@ class DataAnalysisDetailedContentAdapter(data:MutableList<GetProductSearchByComp
      */
     private var firstPos = -1
     private var firstOffset = -1
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            val list = v as RecyclerView
+            if (observerList.add(list) && firstPos >= 0 && firstOffset > 0) {
+                (list.layoutManager as LinearLayoutManager?)?.scrollToPositionWithOffset(firstPos + 1, firstOffset)
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            observerList.remove(v)
+        }
+    }
 
     override fun convert(holder: BaseDataBindingHolder<DataAnalysisDetailedContentLisItemBinding>, item: GetProductSearchByCompanyPagBean) {
         // Each bind builds a new layout manager and adapter and registers the list in
@@ -59,10 +73,12 @@ class DataAnalysisDetailedContentAdapter(data:MutableList<GetProductSearchByComp
     fun initRecyclerView(recyclerView: RecyclerView){
         recyclerView.setHasFixedSize(true)
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-        if (layoutManager != null && firstPos > 0 && firstOffset > 0) {
+        if (layoutManager != null && firstPos >= 0 && firstOffset > 0) {
             layoutManager.scrollToPositionWithOffset(firstPos + 1, firstOffset)
         }
         observerList.add(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        recyclerView.addOnAttachStateChangeListener(attachListener)
 
         // Any touch-down stops every list's fling, so a new drag never competes with a list still
         // moving. Returning false lets the list still handle the touch.
@@ -74,6 +90,7 @@ class DataAnalysisDetailedContentAdapter(data:MutableList<GetProductSearchByComp
             }
             return@setOnTouchListener false
         }
+        recyclerView.clearOnScrollListeners()
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
