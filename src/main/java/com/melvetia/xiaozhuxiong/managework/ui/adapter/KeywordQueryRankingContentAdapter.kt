@@ -90,12 +90,17 @@ class KeywordQueryRankingContentAdapter(data: MutableList<ProductLabelRankBean>)
 
     private val observerList = HashSet<RecyclerView>()
 
+    override fun onViewDetachedFromWindow(holder: BaseDataBindingHolder<DataAnalysisDetailedContentLisItemBinding>) {
+        super.onViewDetachedFromWindow(holder)
+        holder.dataBinding?.let { observerList.remove(it.rvItemRight) }
+    }
+
     fun initRecyclerView(recyclerView: RecyclerView) {
         recyclerView.setHasFixedSize(true)
         (recyclerView.layoutManager as LinearLayoutManager?)?.let {
-            // A new row joins at the shared position only when both values are positive. Position
-            // 0 or offset 0 leaves it at its start.
-            if (firstPos > 0 && firstOffset > 0) {
+            // A new row joins at the shared position once a row has scrolled and the offset is
+            // positive. Offset 0 leaves it at its start.
+            if (firstPos >= 0 && firstOffset > 0) {
                 it.scrollToPositionWithOffset(firstPos + 1, firstOffset)
             }
         }
@@ -112,6 +117,7 @@ class KeywordQueryRankingContentAdapter(data: MutableList<ProductLabelRankBean>)
             }
             false
         }
+        recyclerView.clearOnScrollListeners()
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(rv, dx, dy)
