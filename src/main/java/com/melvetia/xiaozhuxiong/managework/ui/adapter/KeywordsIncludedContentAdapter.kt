@@ -101,6 +101,16 @@ class KeywordsIncludedContentAdapter(data: MutableList<ProductLabelPageBean>) :
 
 
     }
+    override fun onViewAttachedToWindow(holder: BaseDataBindingHolder<DataAnalysisDetailedContentLisItemBinding>) {
+        super.onViewAttachedToWindow(holder)
+        holder.dataBinding?.let { observerList.add(it.rvItemRight) }
+    }
+
+    override fun onViewDetachedFromWindow(holder: BaseDataBindingHolder<DataAnalysisDetailedContentLisItemBinding>) {
+        super.onViewDetachedFromWindow(holder)
+        holder.dataBinding?.let { observerList.remove(it.rvItemRight) }
+    }
+
     /**
      * Replaces every "T" with a space, so "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd HH:mm:ss".
      * Null gives "".
@@ -117,7 +127,7 @@ class KeywordsIncludedContentAdapter(data: MutableList<ProductLabelPageBean>) :
         val adapter = this
         recyclerView.setHasFixedSize(true)
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-        if (layoutManager != null && firstPos > 0 && firstOffset > 0) {
+        if (layoutManager != null && firstPos >= 0 && firstOffset > 0) {
             // The offset is the first visible child's right edge. Placing item firstPos+1 at that
             // edge lines this list up with the scrolled one.
             layoutManager.scrollToPositionWithOffset(firstPos + 1, firstOffset)
@@ -135,6 +145,7 @@ class KeywordsIncludedContentAdapter(data: MutableList<ProductLabelPageBean>) :
             }
             false
         })
+        recyclerView.clearOnScrollListeners()
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
