@@ -71,6 +71,7 @@ class MemberInquiryAdapter(data: MutableList<MemberListBean>) : BaseQuickAdapter
                 gradeLl.visible()
                 gradeTv.visible()
                 gradeTv.text = "--"
+                gradeTv.setOnClickListener(null)
             }
             //公司编号（该处固定）
             contactNumberTv.text = "公司编号："
