@@ -128,9 +128,8 @@ class ProductRecordBySupplierPageContentAdapter(
         // 跳转到那个位置
         val linearLayoutManager = layoutManager as? LinearLayoutManager
         linearLayoutManager?.apply {
-            // Restores the shared scroll for rows bound later; a position or offset of 0 is not
-            // restored.
-            if (firstPos > 0 && firstOffset > 0) {
+            // Restores the shared scroll for rows bound later; an offset of 0 is not restored.
+            if (firstPos >= 0 && firstOffset > 0) {
                 // Puts the item after the first visible one at the first one's right edge, e.g.
                 // position 2 ending at 40 px gives position 3 at offset 40.
                 scrollToPositionWithOffset(firstPos + 1, firstOffset)

@@ -85,7 +85,7 @@ class SearchWebsiteShareContentAdapter(data: MutableList<SearchWebsiteShareCompa
     fun initRecyclerView(recyclerView: RecyclerView) {
         recyclerView.setHasFixedSize(true)
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-        if (firstPos > 0 && firstOffset > 0) {
+        if (firstPos >= 0 && firstOffset > 0) {
             layoutManager?.scrollToPositionWithOffset(firstPos + 1, firstOffset)
         }
         observerList.add(recyclerView)
