@@ -43,6 +43,7 @@ class PopupMultiOfferInfoAdapter(data: MutableList<MultiListOfferInfoBean>) :
             notifyDataSetChanged()
         }
         holder.getView<View>(R.id.cl).setOnClickListener {
+            holder.getView<CheckBox>(R.id.cb).isChecked = !holder.getView<CheckBox>(R.id.cb).isChecked
             if (holder.layoutPosition == 0){
                 item.isSelect = holder.getView<CheckBox>(R.id.cb).isChecked
                 if (holder.getView<CheckBox>(R.id.cb).isChecked) {
