@@ -125,7 +125,7 @@ class EmpManageViewModel : ListViewModel<UserBean>() {
             if (TextUtils.isEmpty(it.companyId)) {
                 it.companyId = orgCompanyID
             }
-            // Failures here show no toast.
+            // Failures here show a toast.
             requestNoCheck(
                 {
                     // No id yet means a new employee is being created
@@ -141,6 +141,11 @@ class EmpManageViewModel : ListViewModel<UserBean>() {
                     activity.finish()
                 },
                 {
+                    if (it.message.isNullOrEmpty()) {
+                        showToast(it.errorMsg)
+                    } else {
+                        it.message?.let { it1 -> showToast(it1) }
+                    }
                 }
             )
         }
