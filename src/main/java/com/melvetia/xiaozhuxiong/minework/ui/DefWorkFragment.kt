@@ -93,6 +93,7 @@ class DefWorkFragment : BaseFragment<MineWorkViewModel, FragmentDefWorkBinding>(
             false
         )
         headView?.root?.let {
+            adapter.removeAllHeaderView()
             adapter.addHeaderView(it)
         }
         mDatabind.itemRv.adapter = adapter
