@@ -25,9 +25,9 @@ class SplashActivity : AppCompatActivity() {
             it?.apply {
                 CacheUtil.setLoginBean(it)
                 appViewModel.loginInfo.value = it
-                // Binding runs only when the login returns more than one company; with one or none
+                // Binding runs only when the login returns at least one company; with none
                 // the screen closes.
-                if (it.commparnyList.size > 1) {
+                if (it.commparnyList.isNotEmpty()) {
                     appViewModel.loginInfo.value?.let {
                         it.commparnyList[0].companyNumber?.let { it1 ->
                             requestSplashViewModel.userAffiliateCompany(it1)
@@ -79,5 +79,10 @@ class SplashActivity : AppCompatActivity() {
         }
         if (appViewModel.loginInfo.value != null && appViewModel.companyBean.value != null)
             setContentView(R.layout.activity_splash)
+    }
+
+    override fun onDestroy() {
+        handel.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

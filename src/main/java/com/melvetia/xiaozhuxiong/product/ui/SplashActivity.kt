@@ -27,7 +27,7 @@ class SplashActivity : AppCompatActivity() {
             it?.run {
                 CacheUtil.setLoginBean(this@run)
                 appViewModel.loginInfo.value = this@run
-                if (commparnyList.size > 1) {
+                if (commparnyList.isNotEmpty()) {
                     appViewModel.loginInfo.value?.run {
                         // With no company number, nothing is bound and the screen stays open.
                         commparnyList[0].companyNumber?.run {

@@ -33,9 +33,9 @@ class SplashActivity : AppCompatActivity() {
                 CacheUtil.setLoginBean(it)//全局
                 appViewModel.loginInfo.value = it
 
-                // A company is picked only when more than one is returned, always the first.
+                // A company is picked only when at least one is returned, always the first.
                 // Otherwise the activity closes.
-                if (it.commparnyList.size > 1) {
+                if (it.commparnyList.isNotEmpty()) {
                     appViewModel.loginInfo.value?.commparnyList?.get(0)?.companyNumber?.let { it1 ->
                         requestSplashViewModel.userAffiliateCompany(
                             it1

@@ -33,9 +33,9 @@ class SplashActivity : AppCompatActivity() {
             it?.let { loginBean ->
                 CacheUtil.setLoginBean(loginBean)
                 appViewModel.loginInfo.value = loginBean
-                // More than one company is needed to go on; otherwise the app shows a toast and
+                // At least one company is needed to go on; otherwise the app shows a toast and
                 // closes.
-                if (loginBean.commparnyList.size > 1) {
+                if (loginBean.commparnyList.isNotEmpty()) {
                     appViewModel.loginInfo.value?.commparnyList?.get(0)?.companyNumber?.run {
                         requestSplashViewModel.userAffiliateCompany(this)
                     }

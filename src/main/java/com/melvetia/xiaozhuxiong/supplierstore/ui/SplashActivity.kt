@@ -27,9 +27,9 @@ class SplashActivity : AppCompatActivity() {
                 CacheUtil.setLoginBean(it)
                 appViewModel.run {
                     loginInfo.value = it
-                    // The first company's number is requested only when more than one company is
+                    // The first company's number is requested only when at least one company is
                     // listed. Otherwise the screen closes.
-                    if (it.commparnyList.size > 1) {
+                    if (it.commparnyList.isNotEmpty()) {
                         appViewModel.loginInfo.value?.commparnyList!![0].companyNumber?.let { companyNumber ->
                             requestSplashViewModel.userAffiliateCompany(companyNumber)
                         }

@@ -39,9 +39,9 @@ class SplashActivity : AppCompatActivity() {
             it?.let {
                 CacheUtil.setLoginBean(it)
                 appViewModel.loginInfo.value = it
-                // Only a list with more than one company continues, using the first company's
+                // Only a list with at least one company continues, using the first company's
                 // number; otherwise the activity closes.
-                if (it.commparnyList.size > 1) {
+                if (it.commparnyList.isNotEmpty()) {
                     appViewModel.loginInfo.value?.let { loginBean ->
                         loginBean.commparnyList[0].companyNumber?.let { it1 ->
                             requestSplashViewModel.userAffiliateCompany(

@@ -21,7 +21,7 @@ class SplashActivity : AppCompatActivity() {
             if (it!=null){
                     CacheUtil.setLoginBean(it)
                 appViewModel.loginInfo.value=it
-                if ((it?.commparnyList?.size ?: 0)>1){
+                if ((it?.commparnyList?.size ?: 0)>0){
                     appViewModel.loginInfo.value?.commparnyList?.get(0)?.companyNumber?.let { it1 ->
                         requestSplashViewModel.userAffiliateCompany(it1)
                     }
