@@ -30,10 +30,10 @@ class AccountLogOffActivity :
         }
         appViewModel.loginInfo.value?.userInfo?.phoneNumber.let {
             val phone = it ?: ""
-            // Masks the middle digits, so the number needs at least 11 characters, e.g.
+            // Masks the middle digits of an 11-digit number, e.g.
             // "13800001111" becomes "138****1111".
-            val p = phone.substring(0, 3)
-            val d = phone.substring(7, 11)
+            val p = phone.take(3)
+            val d = phone.drop(7).take(4)
             val arr = "${p}****${d}"
             mDatabind.phone.text = "将${arr}账号注销"
         }
