@@ -15,7 +15,7 @@ import com.melvetia.xzxbase.util.WiapLineLayoutManager
 class ExhibitionNoOpenProductActivity :
     BaseActivity<ProductPrivateViewModel, ActivityExhibitionNoOpenProductBinding>() {
     /**
-     * Mirrors tgCheckBtn. checkSize sets it, and a successful select-all update flips it.
+     * Mirrors tgCheckBtn. checkSize sets it, including after a successful select-all update.
      */
     private var isCheckAll: Boolean = false
 
@@ -99,15 +99,9 @@ class ExhibitionNoOpenProductActivity :
         super.createObserver()
         mViewModel.updateResult.observe(this) {
             // 0 is handled as the select-all outcome (the type updateUserData sends for
-            // select-all): the flag flips and every row gets the new value.
+            // select-all): the flag is read back from the rows and every row gets that value.
             if (it == 0) {
-                if (isCheckAll) {
-                    isCheckAll = false
-                    mDatabind.tgCheckBtn.isChecked = false
-                } else {
-                    mDatabind.tgCheckBtn.isChecked = true
-                    isCheckAll = true
-                }
+                checkSize()
                 seleteAll(if (isCheckAll) 1 else 0)
 
             } else {

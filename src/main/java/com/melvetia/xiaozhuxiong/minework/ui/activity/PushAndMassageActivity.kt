@@ -272,28 +272,15 @@ class PushAndMassageActivity : BaseActivity<ProductPrivateViewModel, ActivityPus
                         ?.findViewById<Switch>(R.id.tg_receive_item_btn)?.apply { isChecked = true }
 
                 }
-                // At this point isPushCheckAll still holds the state from before the request, so
-                // it is flipped here. seleteAllPush then re-applies the same value to every row
-                // and updates the visible switches.
+                // The rows were set before the request, so the check-all switches are read back
+                // from them. seleteAllPush then re-applies the same value to every row and updates
+                // the visible switches.
                 3 -> {
-                    if (isPushCheckAll) {//业务通知
-                        isPushCheckAll = false
-                        mDatabind.tgAllPushBtn.isChecked = false
-                    } else {
-                        mDatabind.tgAllPushBtn.isChecked = true
-                        isPushCheckAll = true
-                    }
-
+                    checksize()
                     seleteAllPush(if (isPushCheckAll) 1 else 0)
                 }
                 4 -> {
-                    if (isMassageCheckAll) {//短信
-                        isMassageCheckAll = false
-                        mDatabind.tgAllMassageBtn.isChecked = false
-                    } else {
-                        mDatabind.tgAllMassageBtn.isChecked = true
-                        isMassageCheckAll = true
-                    }
+                    checksize()
                     seleteAllMassage(if (isMassageCheckAll) 1 else 0)
                 }
                 5 -> {//来电
