@@ -187,9 +187,9 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel, ActivityFeedBackBinding
                     // and the list [add, a, b], that is 9 + 1 - 3 = 7.
                     MatisseInitUtil.initAllNum(this@FeedBackActivity,
                         (BearConfigManager.getInstance().noticePictureCount + 1 - imgAdapter.data.size).toInt())
-                    // If the first entry is a video, nothing more may be picked. If it is an
-                    // image, the picker is limited to images within the remaining count.
-                    imgAdapter.getItemOrNull(0)?.let { bean ->
+                    // If the first entry after the add slot is a video, nothing more may be picked.
+                    // If it is an image, the picker is limited to images within the remaining count.
+                    imgAdapter.getItemOrNull(1)?.let { bean ->
                         if (MediaFile.isVideoFileType(
                                 MediaFile.getFileTypeForMimeType(
                                     MediaFile.getMimeTypeForFile(
