@@ -35,6 +35,7 @@ class PushAndMassageActivity : BaseActivity<ProductPrivateViewModel, ActivityPus
 
     private var isPushCheckAll = false
     private var isMassageCheckAll = false
+    private var checkAllBackup = mutableListOf<Boolean>()
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -147,7 +148,12 @@ class PushAndMassageActivity : BaseActivity<ProductPrivateViewModel, ActivityPus
                     return
                 }
 
+                checkAllBackup.clear()
                 for (i in 0 until commonSettingAdapter.data.size) {
+                    checkAllBackup.add(
+                        if (updateType == 0) commonSettingAdapter.data[i].isNoPushMessg() == 1
+                        else commonSettingAdapter.data[i].isNoPushShortMessg() == 1
+                    )
                     commonSettingAdapter.data[i].noPushMessg =
                         when (updateType) {
                             0 -> if (status) 0 else 1
@@ -330,8 +336,10 @@ class PushAndMassageActivity : BaseActivity<ProductPrivateViewModel, ActivityPus
                     }
                 }
                 3 -> {//全选业务通知
+                    restoreCheckAll(0)
                 }
                 4 -> {//全选短信
+                    restoreCheckAll(1)
                 }
                 5 -> {//电话
 
@@ -381,6 +389,23 @@ class PushAndMassageActivity : BaseActivity<ProductPrivateViewModel, ActivityPus
         }
 
 
+    }
+
+    private fun restoreCheckAll(updateType: Int) {
+        for (i in 0 until commonSettingAdapter.data.size) {
+            val old = checkAllBackup.getOrNull(i) ?: continue
+            val flag = if (old) 1 else 0
+            if (updateType == 0) {
+                commonSettingAdapter.data[i].noPushMessg = flag
+                commonSettingAdapter.getViewByPosition(i, R.id.tg_push_item_btn)?.findViewById<Switch>(R.id.tg_push_item_btn)
+                    ?.apply { isChecked = old }
+            } else {
+                commonSettingAdapter.data[i].noPushShortMessg = flag
+                commonSettingAdapter.getViewByPosition(i, R.id.tg_massage_item__btn)?.findViewById<Switch>(R.id.tg_massage_item__btn)
+                    ?.apply { isChecked = old }
+            }
+        }
+        checksize()
     }
 
     //判断状态
