@@ -281,9 +281,9 @@ class SettingActivity : BaseActivity<DefBaseViewModel, ActivitySettingBinding>()
     override fun pageGuid(mPageGuid: String, mPageEnterTime: Long) {
         // Kept so every click event in onClick is tagged with this page visit's guid.
         pageGuid = mPageGuid
-        BuryingPointHelp.enter("首页","全国产地详情页", mPageGuid,mPageEnterTime)
+        BuryingPointHelp.enter(pageName, "", mPageGuid,mPageEnterTime)
     }
     override fun buryingPointClose(mPageGuid: String,duration:Long) {
-        BuryingPointHelp.leave("首页","全国产地详情页", mPageGuid,duration)
+        BuryingPointHelp.leave(pageName, "", mPageGuid,duration)
     }
 }
