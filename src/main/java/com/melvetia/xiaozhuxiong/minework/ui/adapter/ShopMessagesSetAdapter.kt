@@ -47,20 +47,19 @@ class ShopMessagesSetAdapter : BaseQuickAdapter<MallNotifyConfigListBean, BaseDa
             tipsTv.visibility = if (item.preSalesSwitch!=null&&item.preSalesSwitch==1) View.VISIBLE else View.GONE
             tipsTwoTv.visibility = if (item.afterSalesSwitch!=null&&item.afterSalesSwitch==1) View.VISIBLE else View.GONE
             // Toggle mapping: preSales to receive, afterSales to push, orderPush to message,
-            // orderSMS to phone. A null value leaves its toggle in whatever state the view already
-            // had.
+            // orderSMS to phone. A null value leaves its toggle unchecked.
             item.preSalesSwitch?.let {
                 setBtnStatu(tgReceiveItemBtn, it.toInt())
-            }
+            } ?: setBtnStatu(tgReceiveItemBtn, 0)
             item.afterSalesSwitch?.let {
                 setBtnStatu(tgPushItemBtn, it.toInt())
-            }
+            } ?: setBtnStatu(tgPushItemBtn, 0)
             item.orderPushSwitch?.let {
                 setBtnStatu(tgMassageItemBtn, it.toInt())
-            }
+            } ?: setBtnStatu(tgMassageItemBtn, 0)
             item.orderSMSSwitch?.let {
                 setBtnStatu(tgPhoneItemBtn, it.toInt())
-            }
+            } ?: setBtnStatu(tgPhoneItemBtn, 0)
         }
     }
 }
