@@ -56,9 +56,9 @@ class WorkMenuItemAdapter(data: MutableList<RoleItemBean>?) :
             if (appViewModel.isTourist) {
                 //游客特殊功能处理
                 if (data?.get(position)?.name != "SupportStaff"
-                    || data?.get(position)?.name == "SupplierFeedback"
-                    || data?.get(position)?.name == "SalesFeedback"
-                    || data?.get(position)?.name == "ExhibitionFeedback"
+                    && data?.get(position)?.name != "SupplierFeedback"
+                    && data?.get(position)?.name != "SalesFeedback"
+                    && data?.get(position)?.name != "ExhibitionFeedback"
                 ) {
                     // Returning here keeps tourists out of the when below, so no destination is
                     // opened for them except registration.
@@ -763,6 +763,7 @@ class WorkMenuItemAdapter(data: MutableList<RoleItemBean>?) :
             }
             // Only the three hall-room actions can show a count badge, each from its own counter.
             // Every other action always hides the badge.
+            it.num.visibility = View.GONE
             if (item.action.equals("展房厂商")) {
                 if (item.supplierCount != 0) {
                     it.num.visibility = View.VISIBLE
