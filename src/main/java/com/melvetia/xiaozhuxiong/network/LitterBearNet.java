@@ -24,9 +24,9 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
  */
 public class LitterBearNet {
 
-    private static LitterBearApiUrl mApiUrl;
+    private static volatile LitterBearApiUrl mApiUrl;
 
-    private static LitterBearApiUrl mApiUrlIm;
+    private static volatile LitterBearApiUrl mApiUrlIm;
 
     private static  final String TAG = LitterBearNet.class.getSimpleName();
 
