@@ -47,16 +47,34 @@ public class ChooseShoppingAdapter extends SimpleDataBindingAdapter<ShoppingCart
 		// Reads the checkbox after it toggles and forwards that state. A listener must be set
 		// before any click.
 		binding.cbCheck.setOnClickListener(v -> {
+			if (chooseGoodItem == null) {
+				return;
+			}
 			if (binding.cbCheck.isChecked()) {
 				chooseGoodItem.setShare(true);
+				binding.cbCheck.setText("已选");
 			}else {
 				chooseGoodItem.setShare(false);
+				binding.cbCheck.setText("选择");
 			}
 			chooseCheckListener.chooseClick(chooseGoodItem,binding.cbCheck.isChecked());
 		});
-		// Null JSON parses to null, in which case the detail fields are left as they were.
+		// Null JSON parses to null, in which case the detail fields are cleared.
 		if (chooseGoodItem != null) {
 			initGoodDetailInfo(binding, item,chooseGoodItem);
+		} else {
+			binding.goodPrValueTv.setText("");
+			binding.goodOuLoValueTv.setText("");
+			binding.goodGrValueTv.setText("");
+			binding.goodInValueTv.setText("");
+			binding.goodBulkValueTv.setText("");
+			binding.goodGrWeValueTv.setText("");
+			binding.goodTimeTv.setText("");
+			binding.priceTv.setText("");
+			Glide.with(binding.getRoot().getContext()).clear(binding.goodImgIv);
+			binding.goodImgIv.setImageResource(R.mipmap.logo);
+			binding.cbCheck.setChecked(false);
+			binding.cbCheck.setText("选择");
 		}
 		
 	}
