@@ -98,7 +98,7 @@ public class ChooseShoppingFragment extends BearBaseVmFragment<FramgentChooseSho
 				if (listDataResult.getResult() != null && listDataResult.getResult().size() > 0) {
 					mViewModel.postShowNoDataViewEvent(0, false);
 					mViewModel.goodList.addAll(listDataResult.getResult());
-					chooseGoodAdapter.submitList(mViewModel.goodList);
+					chooseGoodAdapter.submitList(new ArrayList<>(mViewModel.goodList));
 
 				} else {
 					mViewModel.postShowNoDataViewEvent(0, true);
