@@ -24,7 +24,7 @@ public class ChooseShoppingModel extends BaseRefreshViewModel {
 
     /**
      * Adds company and user to whatever the map already holds. keyWord is added only when
-     * non-empty and stays in the map until the map is cleared.
+     * non-empty and stays in the map until the map is cleared or a new search starts.
      */
     public void getShoppingGoodList() {
         map.put("companyNumber", MyApplication.companyNumber);
@@ -47,9 +47,11 @@ public class ChooseShoppingModel extends BaseRefreshViewModel {
     }
 
     /**
-     * Keeps the current map and keyWord, and clears only the list.
+     * Sets keyWord from the search text, keeps the rest of the map, and clears only the list.
      */
     public void getShoppingGoodListByName(String key) {
+        keyWord = key;
+        map.remove("keyWord");
         goodList.clear();
         getShoppingGoodList();  // 条件查找
     }
