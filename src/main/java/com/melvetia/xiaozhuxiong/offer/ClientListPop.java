@@ -27,6 +27,7 @@ public class ClientListPop extends CenterPopupView {
     private OfferInfoModel offerInfoModel;
     private ClientListPopAdapter clientListPopAdapter;
     private SelectItemPopListener onSelectClientItem;
+    private Observer<DataResult<ClientBean>> clientObserver;
 
     public ClientListPop(@NonNull Context context, OfferInfoModel offerInfoModel, SelectItemPopListener onSelectClientItem) {
         super(context);
@@ -57,10 +58,26 @@ public class ClientListPop extends CenterPopupView {
         return 0;
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (clientObserver != null) {
+            offerInfoModel.clientManagerRequest.clientBeanLiveData.observe(((LifecycleOwner) getContext()), clientObserver);
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (clientObserver != null) {
+            offerInfoModel.clientManagerRequest.clientBeanLiveData.removeObserver(clientObserver);
+        }
+    }
+
     private void initDataListener() {
         // The popup's context must be a LifecycleOwner, or this cast throws ClassCastException.
-        // The observer follows that owner's lifecycle, not the popup's.
-        offerInfoModel.clientManagerRequest.clientBeanLiveData.observe(((LifecycleOwner) getContext()), new Observer<DataResult<ClientBean>>() {
+        // The observer follows that owner's lifecycle and is removed when the popup is dismissed.
+        clientObserver = new Observer<DataResult<ClientBean>>() {
             @Override
             public void onChanged(DataResult<ClientBean> clientBeanDataResult) {
                 if (clientBeanDataResult != null) {
@@ -69,7 +86,8 @@ public class ClientListPop extends CenterPopupView {
                     clientListPopAdapter.submitList(list);
                 }
             }
-        });
+        };
+        offerInfoModel.clientManagerRequest.clientBeanLiveData.observe(((LifecycleOwner) getContext()), clientObserver);
 
         clientListPopAdapter.setOnItemClickListener(new BaseDataBindingAdapter.OnItemClickListener<ClientBean.ClientInfo>() {
             @Override
