@@ -37,7 +37,8 @@ public class EditOfferRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUtils.showToast(message);
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
                 });
     }
@@ -75,7 +76,8 @@ public class EditOfferRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUtils.showToast(message);
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
                 });
     }
@@ -116,7 +118,8 @@ public class EditOfferRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUtils.showToast(message);
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
                 });
     }
@@ -132,7 +135,8 @@ public class EditOfferRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUtils.showToast(message);
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
                 });
     }
