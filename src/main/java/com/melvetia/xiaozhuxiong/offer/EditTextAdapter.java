@@ -40,7 +40,6 @@ public class EditTextAdapter {
             // right-to-left layouts.
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawableRight, null);
 
-            view.setText("测试");
             view.setPadding(DisplayUtil.dp2Px(view.getContext(), 10f), 0,
                     DisplayUtil.dp2Px(view.getContext(), 6f), 0);
             view.setOnClickListener(v -> {
@@ -59,8 +58,6 @@ public class EditTextAdapter {
             view.setInputType(InputType.TYPE_NULL);
 
             view.setPadding(0, 0, 0, 0);
-
-            view.setText("测试");
 
         }
     }
