@@ -52,10 +52,10 @@ public class LookProductOfferActivity extends BearBaseVmActivity<ActivityLookPro
                 OfferListBean offerListBean = offerListBeanDataResult.getResult();
                 if (offerListBean != null) {
                     int total = offerListBean.getTotalCount();
+                    // The title count changes for every total, so a zero total replaces the
+                    // previous title text.
+                    updateTitle(total);
                     if (total > 0) {
-                        // The title count only changes when total is positive; a zero total leaves
-                        // the previous title text.
-                        updateTitle(total);
                         mViewModel.postShowNoDataViewEvent(4, false);
                     } else {
                         mViewModel.postShowNoDataViewEvent(4, true);
@@ -137,7 +137,7 @@ public class LookProductOfferActivity extends BearBaseVmActivity<ActivityLookPro
             offerList.clear();
         }
         offerList.addAll(list);
-        lookProductOfferAdapter.submitList(offerList);
+        lookProductOfferAdapter.submitList(new ArrayList<>(offerList));
     }
 
     /**
