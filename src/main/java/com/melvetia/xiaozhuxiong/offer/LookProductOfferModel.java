@@ -46,6 +46,7 @@ public class LookProductOfferModel extends BaseRefreshViewModel {
     public void setKeyWord(String keyWord) {
         // A new keyword makes the next response replace the list instead of appending.
         isRefresh = true;
+        page = 1;
         this.keyWord = keyWord;
     }
 
