@@ -56,10 +56,24 @@ public class OfferFormulaPop extends CenterPopupView {
 
     private OfferInfoModel offerInfoModel;
 
+    private Observer<DataResult<List<OfferFormulaBean>>> offerFormulaObserver;
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        offerInfoModel.offerRequest.offerFormulaLiveData.observe((LifecycleOwner) getContext(), offerFormulaObserver);
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        offerInfoModel.offerRequest.offerFormulaLiveData.removeObserver(offerFormulaObserver);
+    }
+
     private void initDataListener(Context context) {
         // The context must be a LifecycleOwner, such as the hosting activity, or this cast throws.
-        // The observer follows that owner's lifecycle, not the popup's.
-        offerInfoModel.offerRequest.offerFormulaLiveData.observe((LifecycleOwner) context, new Observer<DataResult<List<OfferFormulaBean>>>() {
+        // The observer follows that owner's lifecycle and is removed when the popup is dismissed.
+        offerFormulaObserver = new Observer<DataResult<List<OfferFormulaBean>>>() {
             @Override
             public void onChanged(DataResult<List<OfferFormulaBean>> offerFormulaBeanDataResult) {
                 // A null result leaves the current formula list unchanged.
@@ -68,7 +82,8 @@ public class OfferFormulaPop extends CenterPopupView {
                     offerFormulaListAdapter.submitList(list);
                 }
             }
-        });
+        };
+        offerInfoModel.offerRequest.offerFormulaLiveData.observe((LifecycleOwner) context, offerFormulaObserver);
 
         offerFormulaListAdapter.setOnItemClickListener((viewId, item, position) -> {
             // postValue delivers the selection on the main thread after the popup is dismissed.
