@@ -28,7 +28,9 @@ import com.melvetia.xiaozhuxiong.util.ToastUtils;
 import com.melvetia.xiaozhuxiong.vendor.adapters.SimpleDataBindingAdapter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists offered goods. Type 1 shows the editable box count, the +/- buttons and delete; any other
@@ -40,6 +42,7 @@ public class OfferHistoryListAdapter extends SimpleDataBindingAdapter<ChooseGood
     private ItemCheckChangeListener mListerer;
     private ProductOfferBean productOfferBean;
     private int type;
+    private final Map<EditText, TextWatcher> boxWatchers = new HashMap<>();
 
     public void setProductOfferBean(ProductOfferBean productOfferBean) {
         this.productOfferBean = productOfferBean;
@@ -78,10 +81,14 @@ public class OfferHistoryListAdapter extends SimpleDataBindingAdapter<ChooseGood
             binding.boxesRl.setVisibility(View.VISIBLE);
             // The text is set before this bind's watcher is added, so the new watcher does not
             // react to the initial count.
+            TextWatcher oldWatcher = boxWatchers.remove(binding.boxesEt);
+            if (oldWatcher != null) {
+                binding.boxesEt.removeTextChangedListener(oldWatcher);
+            }
             binding.boxesEt.setText(item.getBoxNumber() + "");
-            // The tag holds the bound position. Watchers from earlier binds stay on a recycled
-            // EditText, and the tag check in afterTextChanged lets only the one for this position
-            // update the item.
+            // The tag holds the bound position. The watcher from an earlier bind is removed before
+            // the text is set, and the tag check in afterTextChanged lets only the one for this
+            // position update the item.
             binding.boxesEt.setTag(position);
             //初始化editTextView 相关监听
             initBoxInputListener(binding.boxesEt,binding.totalPriceTv,position,item);
@@ -291,7 +298,7 @@ public class OfferHistoryListAdapter extends SimpleDataBindingAdapter<ChooseGood
             }
         });
 
-        boxEt.addTextChangedListener(new TextWatcher() {
+        TextWatcher boxWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -311,6 +318,7 @@ public class OfferHistoryListAdapter extends SimpleDataBindingAdapter<ChooseGood
                     if (Integer.parseInt(s.toString()) <= 0) {//输入箱数超出范围
                         boxEt.setText("");
                         ToastUtils.showToast("请输入范围在1-100之间的整数");
+                        return;
                     }
                     // A leading zero is dropped, e.g. "05" becomes "5". The delete re-enters
                     // afterTextChanged with the shorter text.
@@ -340,7 +348,9 @@ public class OfferHistoryListAdapter extends SimpleDataBindingAdapter<ChooseGood
                     }
                 }
             }
-        });
+        };
+        boxEt.addTextChangedListener(boxWatcher);
+        boxWatchers.put(boxEt, boxWatcher);
     }
 
 
