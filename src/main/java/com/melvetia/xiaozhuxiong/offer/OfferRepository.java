@@ -63,6 +63,8 @@ public class OfferRepository {
                     @Override
                     protected void _onError(String message) {
 
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
     }
@@ -85,6 +87,8 @@ public class OfferRepository {
                     @Override
                     protected void _onError(String message) {
 
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
     }
@@ -112,6 +116,8 @@ public class OfferRepository {
                     @Override
                     protected void _onError(String message) {
 
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
     }
