@@ -16,6 +16,7 @@ import com.melvetia.xiaozhuxiong.yapp.view.GridSpacingItemDecoration;
 import com.melvetia.xiaozhuxiong.vendor.base.BaseProductListBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -50,7 +51,7 @@ public class PriceShareActivity extends BearBaseVmActivity<ActivityPriceShareBin
                 // Appends the page to goodList. refreshData and setQueryMap clear the list first,
                 // so a new first page replaces the old rows.
                 mViewModel.goodList.addAll(productListBean.getItems());
-                priceShareAdapter.submitList(mViewModel.goodList);
+                priceShareAdapter.submitList(new ArrayList<>(mViewModel.goodList));
                 int totalCount = productListBean.getTotalCount();
                 if(totalCount == 0){
                     mViewModel.postShowNoDataViewEvent(0, true);
