@@ -281,9 +281,9 @@ fun ProductManAdapter.setOperationClick(
                         datas?.let { item ->
                             val list = mutableListOf(item)
                             when {
-                                // Only isStop == 1 confirms type 0. Every other value, null
-                                // included, takes the type 1 path.
-                                item.isStop == 1 -> context.showProductSatePop("确定上架?",0,list,vm)
+                                // The picked label decides: "上架" confirms type 0, and "下架"
+                                // takes the type 1 path.
+                                text == "上架" -> context.showProductSatePop("确定上架?",0,list,vm)
                                 else -> {
                                     LogUtils.d("===下架====" + clickPos)
                                     // clickVpPos 0 uses showProductSateExPop, which gives admins a
@@ -899,7 +899,13 @@ fun View.setBatchOperationClick(
                     }
                     "批量全网推荐" -> {
                         for (bean in list) {
-                            if (bean.isStop == 1 || bean.isOpen != true || bean.extendObject?.isExistsImg == false) {
+                            if (bean.isStop == 1 || bean.isStop == 2 || bean.isOpen == true || bean.extendObject?.isExistsImg == false) {
+                                if (appViewModel.isAdmin) {
+                                    "已下架,未公开或无图产品不参与推荐".showToast()
+                                } else {
+                                    "未公开或无图产品不参与推荐".showToast()
+                                }
+                                return@asAttachList
                             }
                         }
                         if (appViewModel.isAdmin) {
