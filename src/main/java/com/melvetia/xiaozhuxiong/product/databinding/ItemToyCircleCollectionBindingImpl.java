@@ -124,11 +124,17 @@ public class ItemToyCircleCollectionBindingImpl extends ItemToyCircleCollectionB
             mDirtyFlags = 0;
         }
         com.melvetia.xzxbase.data.ToyRingBean data = mData;
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exNameTv, data.getCompanyName());
-            if (data.getBearNotice() != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data.getBearNotice().getNotice());
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence companyName = null;
+            java.lang.CharSequence notice = null;
+            if (data != null) {
+                companyName = data.getCompanyName();
+                if (data.getBearNotice() != null) {
+                    notice = data.getBearNotice().getNotice();
+                }
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exNameTv, companyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, notice);
         }
     }
     // Listener Stub Implementations
