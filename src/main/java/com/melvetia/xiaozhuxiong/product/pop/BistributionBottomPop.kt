@@ -60,8 +60,9 @@ class BistributionBottomPop(
 
             selectRl.setOnClickListener {
 
-                // Picking an item updates selectCustomPosition at once, but nameTv changes only on
+                // Picking an item is held as pending; selectCustomPosition and nameTv change only on
                 // the picker's confirm.
+                var pendingPosition = selectCustomPosition
                 XPopup.Builder(context).maxHeight(dp2px(context, 400)).dismissOnTouchOutside(false)
                     .asCustom(
                         NewCheckListPopup(
@@ -69,10 +70,11 @@ class BistributionBottomPop(
                             mNewCustomDataList,
                             "请选择",
                             onSelect = {
-                                selectCustomPosition = it
+                                pendingPosition = it
                             },
                             sel = mNewCustomDataList.indexOf(mNewCustomDataList[selectCustomPosition]),
                             onSetText = {
+                                selectCustomPosition = pendingPosition
                                 nameTv.text = it.text
                             }
                         ),
