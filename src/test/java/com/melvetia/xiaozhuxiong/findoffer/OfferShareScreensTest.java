@@ -34,6 +34,19 @@ public class OfferShareScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void anEditedOfferKeepsItsSharing() throws Exception {
+    backend.put("api/SelectProductOfferFormulaList", "[{\"id\":\"f1\",\"name\":\"标准公式\",\"order\":1,\"profit\":10,\"cu_deName\":\"RMB\"}]");
+    openFor("com.melvetia.xiaozhuxiong.findoffer.ui.offer.EditOfferInfoActivity", 2000, "offerBean",
+        "{\"offerNumber\":\"O1\",\"title\":\"春季报价\",\"userId\":\"u1\",\"formulaId\":\"f1\",\"rejectionMethod\":\"四舍五入\",\"offerMethod\":\"原价\",\"profit\":10,\"cu_deName\":\"RMB\","
+        + "\"exchange\":1,\"shareName\":\"王经理\",\"shareId\":\"7\",\"shareIds\":[\"7\"]}");
+    shows("修改报价信息", "确定修改报价");
+    AppStart.find("确定修改报价").performClick();
+    AppStart.run(1000);
+    String body = sent("api/UpdateProductOffer");
+    assertTrue(body, body.contains("\"shareId\":\"7\"") && body.contains("\"shareName\":\"王经理\""));
+  }
+
+  @Test
   public void mySharesListTheSharesServed() throws Exception {
     backend.put("api/GetSampleSharePage", page("{\"shareName\":\"春季分享\",\"orderNumber\":\"O1\",\"orderType\":\"2\",\"linkman\":\"王经理\",\"productCount\":3}"));
     openFor("/findOffer/LookProductOfferShareActivity", 3000);
@@ -61,5 +74,17 @@ public class OfferShareScreensTest extends SaleHomeTestBase {
     AppStart.run(500);
     shows("创建分享", "报价单号", "产品名称", "确定");
     sent("api/ValidateContact");
+  }
+
+  @Test
+  public void aNewShareSendsTheTickedFieldsWithoutATrailingComma() throws Exception {
+    android.app.Activity a = open("/findOffer/ShareSetActivity", "orderType", 2, "shareType", 7, "orderNumber", "S1", "total", 3);
+    AppStart.run(500);
+    AppStart.find("报价单号").performClick();
+    ((android.widget.TextView) a.findViewById(a.getResources().getIdentifier("et_title", "id", a.getPackageName()))).setText("春季分享");
+    AppStart.find("确定").performClick();
+    AppStart.run(500);
+    String body = sent("api/CreateSampleShare");
+    assertTrue(body, body.contains("\"orderInfoField\":\"报价时间,") && body.contains("总毛重/总净重,总金额\",") && body.contains(",包装方式\","));
   }
 }

@@ -59,6 +59,17 @@ public class ShareJobsTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theStoreCardSavesTheFieldsTheSupplierLacksAsEmpty() throws Exception {
+    backend.put("api/GetShareSupplier", "{\"id\":5,\"companyName\":\"汕头澄海玩具厂\",\"contactsMan\":\"李生\"}");
+    backend.put("api/GetShareUrl", "{\"ch\":\"https://s.example/ch\",\"en\":\"https://s.example/en\"}");
+    Activity a = open("/findOffer/StoreSharingSetActivity", "randomCode", "R1", "shareCode", "SC1", "offerNumber", "O1", "language", "ch");
+    click(a, "download_ll");
+    AppStart.run(500);
+    String body = sent("api/AddOrUpdateShareSupplier");
+    assertTrue(body, body.contains("\"qq\":\"\"") && !body.contains("\"null\""));
+  }
+
+  @Test
   public void aNewProductShareNeedsATitleThenIsCreated() throws Exception {
     backend.put("api/CreateSupplierShare", "{\"offerNumber\":\"O2\"}");
     Activity a = openFor("com.melvetia.xiaozhuxiong.findoffer.ui.share.EditShareOrderInfoActivity", 1500);
