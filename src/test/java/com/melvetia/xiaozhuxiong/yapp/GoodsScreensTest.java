@@ -4,6 +4,7 @@ import static com.melvetia.xiaozhuxiong.start.AppStart.find;
 import static com.melvetia.xiaozhuxiong.start.AppStart.run;
 import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,17 @@ public class GoodsScreensTest extends YappBScreens {
     assertTrue(body, body.contains("\"productNumberList\":[\"G1\"]") && body.contains("\"priceVal\":15.0"));
     assertTrue(edit.isFinishing());
     assertEquals(200, shadowOf(edit).getResultCode());
+  }
+
+  @Test
+  public void priceEditStaysOpenWhenThePriceIsNoNumber() throws Exception {
+    backend.put("product/TsbProduct/MyProductPage", page(good("G1", "A-01", "12.5")));
+    Activity edit = open("goods.EditGoodPriceInfoActivity", "GOOD", good("G1", "A-01", "12.5"));
+    shows("修改价格");
+    ((EditText) own(edit, R.id.price_value_et)).setText("15元");
+    edit.findViewById(R.id.goodSaveBtn).performClick();
+    run(300);
+    assertFalse(edit.isFinishing());
   }
 
   @Test
