@@ -136,6 +136,15 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theLogOffOpensForAnAccountWithoutAPhoneNumber() throws Exception {
+    // an account signed in through WeChat or QQ has no phone number
+    com.melvetia.xzxbase.BaseAppKt.getAppViewModel().getLoginInfo().getValue().getUserInfo().setPhoneNumber(null);
+    AppStart.open(AppStart.intentFor(AccountLogOffActivity.class.getName()));
+    AppStart.run(1000);
+    assertTrue(AppStart.texts().toString(), AppStart.texts().contains("将****账号注销"));
+  }
+
+  @Test
   public void theStoreInformationSettingsShowTheServedChoicesAndSaveTheChanged() throws Exception {
     signedIn("Supplier");
     backend.put("user/CompanyManage/CompanyOpenInfo", "{\"isTTourist\":true,\"isAPerson\":false}");
@@ -207,6 +216,21 @@ public class SupplierMineScreensTest extends SaleHomeTestBase {
     AppStart.run(1000);
     assertTrue(sent("api/PersonalUniversalConfig"), sent("api/PersonalUniversalConfig").contains("\"isNoPushMessg\":0"));
     assertFalse(sw.isChecked());
+  }
+
+  @Test
+  public void aFailedSelectAllLeavesEachColleaguesPushAsItWas() throws Exception {
+    signedIn("Supplier");
+    backend.put(PERSONAL, "[{\"linkman\":\"李四\",\"phoneNumber\":\"139\",\"isNoPushMessg\":0},{\"linkman\":\"王五\",\"phoneNumber\":\"138\",\"isNoPushMessg\":1}]")
+        .answerOnce("api/PersonalUniversalConfig", "{\"success\":false,\"code\":500,\"msg\":\"保存失败\"}")
+        .put("api/PersonalUniversalConfig", "1");
+    Activity push = open(MINE + "PushAndMassageActivity");
+    shows("李四(139)");
+    push.findViewById(R.id.all_push_view).performClick(); // turns every push on, and fails
+    AppStart.run(1000);
+    push.findViewById(R.id.push_item_view).performClick(); // 李四's push, still off
+    AppStart.run(1000);
+    assertTrue(sent("api/PersonalUniversalConfig"), sent("api/PersonalUniversalConfig").contains("\"isNoPushMessg\":1"));
   }
 
   @Test
