@@ -56,6 +56,22 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void companyMenuWithoutTheBindRightOpensTheDisableSettings() throws Exception {
+    java.util.List<String> grants = new java.util.ArrayList<>(java.util.Arrays.asList(GRANTS));
+    grants.remove("AdminBindCompany");
+    signedIn("Admin", grants.toArray(new String[0]));
+    backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY.replace("}", ",\"isEnabled\":\"1\"}")));
+    open("/manageWork/CompanyManageActivity", "fromType", "1");
+    shows("远东贸易");
+    com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.tvMore).performClick(); // the 全部 tab's row
+    run(300);
+    View row = find("禁用/停用/信息是否公开");
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    row.performClick(); // the menu's only entry
+    runUntil(com.melvetia.xiaozhuxiong.managework.ui.activity.company.DisableActivity.class, 3000);
+  }
+
+  @Test
   public void companyMergeListsTheCompaniesToCheck() throws Exception {
     backend.put("user/CompanyManage/CompanyManagementPage", page(COMPANY));
     open("/manageWork/CompanyManageActivity", "fromType", "2");
@@ -185,6 +201,15 @@ public class ManageWorkScreensTest extends PartScreens {
     backend.put("statistics/TsbAdStatistics/GetTsbAdvertPositionAnalysisPage", page("{\"id\":\"1\",\"title\":\"首页轮播\",\"platform\":\"APP\"}"));
     open("/manageWork/AdAnalysisActivity");
     shows("广告分析", "广告位分析", "广告关键词分析");
+  }
+
+  @Test
+  public void adSpaceAnalysisShowsAPlatformWithoutAdSpaces() throws Exception {
+    backend.put("statistics/TsbAdStatistics/GetTsbAdSaleStatistics", "{\"adPCSaleCount\":3,\"adPCTotalCount\":8,"
+        + "\"adAppSaleCount\":0,\"adAppTotalCount\":0,\"adWeChatSaleCount\":0,\"adWeChatTotalCount\":0}");
+    backend.put("statistics/TsbAdStatistics/GetTsbAdvertPositionAnalysisPage", page("{\"id\":\"1\",\"title\":\"首页轮播\",\"platform\":\"APP\"}"));
+    open("/manageWork/AdAnalysisActivity");
+    shows("广告位分析", "3/8", "0/0");
   }
 
   @Test
