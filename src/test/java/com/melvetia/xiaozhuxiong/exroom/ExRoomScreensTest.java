@@ -87,6 +87,15 @@ public class ExRoomScreensTest extends PartScreens {
   }
 
   @Test
+  @Config(qualifiers = "h4000dp")
+  public void sampleDetailTotalsARowWithoutItsRealAmount() throws Exception {
+    backend.put("hallhouseapi/HallHouseSample/GetSampleDetailPage", page("{\"id\":\"g1\",\"productNumber\":\"P1\",\"name\":\"遥控赛车\","
+        + "\"sampleAmount\":\"2.5\",\"sampleRealAmount\":\"\",\"boxNum\":3,\"ou_lo\":12,\"bulk_stere\":0.1,\"bulk_feet\":3.5,\"gr_we\":10,\"ne_we\":8}"));
+    open("/exRoom/ExRoomSampleDetailActivity", "bean", SAMPLE, "isSet", true);
+    shows("遥控赛车", "\uFFE590.00");
+  }
+
+  @Test
   public void editSampleFormSavesANewOrder() throws Exception {
     open("/exRoom/ExRoomEditSampleActivity");
     shows("新增择样单");

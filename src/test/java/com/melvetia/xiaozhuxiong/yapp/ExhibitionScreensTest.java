@@ -48,6 +48,19 @@ public class ExhibitionScreensTest extends YappBScreens {
   }
 
   @Test
+  public void pinnedSearchOfAHallWithProductsFirstSearchesProducts() throws Exception {
+    backend.put("api/GetHallProductCount", "{\"newCount\":2,\"threeDCount\":1}");
+    backend.put("api/CompanyByID", HALL.replace("\"companylevel\":1", "\"companylevel\":5"));
+    Activity details = open("/yapp/DetailsExhibitionActivity", "hallNumber", "H001");
+    shows("澄海玩具城");
+    View pinned = details.findViewById(R.id.pop_root);
+    ((EditText) pinned.findViewById(R.id.et_search)).setText("赛车");
+    pinned.findViewById(com.melvetia.xiaozhuxiong.R.id.ivSearch).performClick();
+    run(1500);
+    assertTrue(backend.received("api/GetCompanyByHallPage").stream().noneMatch(r -> r.body.contains("赛车")));
+  }
+
+  @Test
   public void hallInfoShowsTheContactRowsThatHaveValues() throws Exception {
     backend.put("api/CompanyByID", HALL);
     Activity info = open("/yapp/ExhibitionInfoActivity", "companyId", "H001", "adTitle", "五一玩具节");
