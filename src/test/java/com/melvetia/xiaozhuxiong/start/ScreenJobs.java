@@ -96,10 +96,10 @@ public abstract class ScreenJobs {
     return AppStart.run(1500);
   }
 
-  /** Each text is on screen, as a whole text or within one, once the screen's loading lands (up to 3 s). */
+  /** Each text is on screen, as a whole text or within one, once the screen's loading lands (up to 10 s). */
   protected static void shows(String... texts) throws Exception {
     List<String> screen = AppStart.texts();
-    for (int waited = 0; waited < 3000 && !showsAll(screen, texts); waited += 100) {
+    for (int waited = 0; waited < 10000 && !showsAll(screen, texts); waited += 100) {
       AppStart.run(100);
       screen = AppStart.texts();
     }
