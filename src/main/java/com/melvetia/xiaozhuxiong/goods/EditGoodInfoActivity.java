@@ -792,7 +792,6 @@ public class EditGoodInfoActivity extends BearBaseVmActivity<ActivityEditGoodBin
             mBinding.isGoodPublicOv.setCheckBoxCall(new OnOffView.CheckBoxCall() {
                 @Override
                 public void checkBoxCall(boolean isOn) {
-                boolean isOff = !isOn; // OnOffView reports the state it switched to
                     //是否公开
                     mViewModel.productIsOpen.postValue(isOn);
                 }

@@ -573,7 +573,6 @@ public class ProductInfoActivity extends BearBaseVmActivity<ActivityProductInfoB
         // targetId sets the visibility for the product current at setup. The click listener
         // passes productBean and its supplier id and name as they are at click time.
         String targetId = productBean.getSupplierChatUserId();
-        String name = productBean.getSupplierPersonnelName();
         if (!TextUtils.isEmpty(targetId)) {
             mBinding.startChatRl.setVisibility(View.VISIBLE);
         } else {

@@ -149,11 +149,8 @@ class StoreSharingSetActivity :
             when (id) {
                 R.id.languageZh -> {
                     mViewModel.languageType = "zh"
-                    mViewModel.getShareSupplierResult.value?.let {
-                        setData(it)
-                    }
                     // languageType was just set to "zh", so this picks urlMap["zh"]. The card is
-                    // redrawn again below with the new qrCode.
+                    // then drawn with the new qrCode.
                     if (mViewModel.languageType != "zh" && mViewModel.languageType != "ch" && mViewModel.languageType != "null") {
                         qrCode =
                             ShareOfferUtils.getInstance()?.createQRCodeAddLogo(urlMap["en"], null)
@@ -167,9 +164,6 @@ class StoreSharingSetActivity :
                 }
                 R.id.languageEn -> {
                     mViewModel.languageType = "en"
-                    mViewModel.getShareSupplierResult.value?.let {
-                        setData(it)
-                    }
                     // languageType was just set to "en", so this picks urlMap["en"].
                     if (mViewModel.languageType != "zh" && mViewModel.languageType != "ch" && mViewModel.languageType != "null") {
                         qrCode =
