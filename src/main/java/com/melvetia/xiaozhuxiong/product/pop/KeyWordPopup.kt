@@ -148,9 +148,10 @@ class KeyWordPopup(
             itemRv.addItemDecoration(LinearSpacingItemDecoration(context, 15))
             tvSub.setOnClickListener {
                 val array = arrayListOf<String>()
-                // keyword_ch_na is rewritten here, before the checks below, so it already holds
-                // the checked keywords even when a check returns early. Checked "a" and "b" build
+                // keyword_ch_na is rewritten here, before the checks below, and the previous text
+                // is put back if the count check returns early. Checked "a" and "b" build
                 // "a,b," before removeEnd is applied.
+                val oldKeyword = getGoodOne()?.keyword_ch_na
                 getGoodOne()?.keyword_ch_na = ""
                 keyWordAdapter.data.forEach {
                     if (it.isCheck) {
@@ -162,6 +163,7 @@ class KeyWordPopup(
                 // productKeyCount stays 0 until setTip runs, so before that any checked keyword is
                 // rejected.
                 if (productKeyCount < array.size) {
+                    getGoodOne()?.keyword_ch_na = oldKeyword
                     showToast("一个产品最多绑定${productKeyCount}个关键词")
                     return@setOnClickListener
                 }
@@ -211,6 +213,7 @@ class KeyWordPopup(
     // delete to send the current selection to onSelect again.
     private fun mDeleteRefresh() {
         val array = arrayListOf<String>()
+        val oldKeyword = getGoodOne()?.keyword_ch_na
         getGoodOne()?.keyword_ch_na = ""
         keyWordAdapter.data.forEach {
             if (it.isCheck) {
@@ -220,6 +223,7 @@ class KeyWordPopup(
         }
         getGoodOne()?.let { it.keyword_ch_na = it.keyword_ch_na?.removeEnd() }
         if (productKeyCount < array.size) {
+            getGoodOne()?.keyword_ch_na = oldKeyword
             showToast("一个产品最多绑定${productKeyCount}个关键词")
             return
         }
