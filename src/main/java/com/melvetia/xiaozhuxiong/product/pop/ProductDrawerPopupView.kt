@@ -303,7 +303,8 @@ class ProductDrawerPopupView(
                     }
                 }
             }
-            nameEt?.addTextChangedListener(object : TextWatcher {
+            nameWatcher?.let { nameEt.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -335,7 +336,9 @@ class ProductDrawerPopupView(
 
                 override fun afterTextChanged(s: Editable?) {
                 }
-            })
+            }
+            nameWatcher = watcher
+            nameEt.addTextChangedListener(watcher)
         }
 
     }
@@ -1610,11 +1613,11 @@ class ProductDrawerPopupView(
 
     var mRegionSelectPopup: RegionSelectPopup? = null
 
-    // Does nothing for the search-type fields while the type row is hidden. tortType is written in
-    // every case.
+    // Does nothing for the search-type fields while the type row is hidden, except for type 18
+    // with the mode row shown. tortType is written in every case.
     private fun initSearchType() {
         popBinding?.let { vBinding ->
-            if (vBinding.clType.visibility != View.GONE) {
+            if (vBinding.clType.visibility != View.GONE || (type == 18 && vBinding.clPre.visibility != View.GONE)) {
                 // With none of the four fields checked, the mode radio is forced back to fuzzy
                 // before encoding.
                 if (!vBinding.cbNo.isChecked && !vBinding.cbNa.isChecked && !vBinding.cbNu.isChecked && !vBinding.cbpNu.isChecked
@@ -2306,6 +2309,7 @@ class ProductDrawerPopupView(
     }
 
     private var mEditText: EditText? = null
+    private var nameWatcher: TextWatcher? = null
     private fun hintKeyBoard() {
         val imm: InputMethodManager =
             mContext.getSystemService(Service.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -2581,7 +2585,7 @@ class ProductDrawerPopupView(
     // a plain list. With more, 全部 sits at position 0 and option i at i + 1.
     private fun addDynamicPropertyViews(elLl: LinearLayout) {
         mDynamicPropertyList.forEach { property ->
-            val children = property.children.orEmpty()
+            val children = property.children.orEmpty().filter { option -> option.attributeName.orEmpty().isNotEmpty() }
             val propertyName = property.attributeName.orEmpty()
             val propertyKey = property.id.orEmpty().ifEmpty { property.attributeEName.orEmpty() }
             val options = children.map { option -> option.attributeName.orEmpty() }
@@ -2756,13 +2760,18 @@ class ProductDrawerPopupView(
             return
         }
         popBinding?.elLl?.let { elLl ->
+            val shownProperties = mDynamicPropertyList.filter { property ->
+                property.attributeName.orEmpty().isNotEmpty() &&
+                    property.id.orEmpty().ifEmpty { property.attributeEName.orEmpty() }.isNotEmpty() &&
+                    property.children.orEmpty().any { option -> option.attributeName.orEmpty().isNotEmpty() }
+            }
             var index = 0
             for (i in 0 until elLl.childCount) {
                 val child = elLl.getChildAt(i)
                 if (child.tag != DYNAMIC_PROPERTY_TAG) {
                     continue
                 }
-                val property = mDynamicPropertyList.getOrNull(index)
+                val property = shownProperties.getOrNull(index)
                 index++
                 if (property == null) {
                     continue
