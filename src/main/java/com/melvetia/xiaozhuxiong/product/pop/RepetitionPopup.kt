@@ -232,10 +232,10 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                             list.clear()
                             map.clear()
                             for (i in goodShoppingCartAdapter.data.indices) {
-                                if (!map.containsKey(goodShoppingCartAdapter.data[i].extendObject?.order.toString()))
-                                    map[goodShoppingCartAdapter.data[i].extendObject?.order.toString()] = arrayListOf()
+                                if (!map.containsKey(goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim()))
+                                    map[goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim()] = arrayListOf()
 
-                                map[goodShoppingCartAdapter.data[i].extendObject?.order.toString()]?.add(TimeFormatUtils.toDate(goodShoppingCartAdapter.data[i].extendObject?.cloud_platform_date.toString()))
+                                map[goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim()]?.add(TimeFormatUtils.toDate(goodShoppingCartAdapter.data[i].extendObject?.cloud_platform_date.toString()))
                                 list.add(goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim())
                             }
                             // Leaves one entry per order in first-seen order so each group's dates
@@ -261,6 +261,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                                 goodShoppingCartAdapter.data[i].check = myDate.contains(TimeFormatUtils.toDate(goodShoppingCartAdapter.data[i].extendObject?.cloud_platform_date.toString()))
                             }
                             goodShoppingCartAdapter.notifyDataSetChanged()
+                            ckbAll?.isChecked = goodShoppingCartAdapter.data.getIsCheckAll()
                             LogUtils.d("=====isDate====BBBB" + map)
                         }
                     }
@@ -321,10 +322,10 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                                     list.clear()
                                     map.clear()
                                     for (i in goodShoppingCartAdapter.data.indices) {
-                                        if (!map.containsKey(goodShoppingCartAdapter.data[i].extendObject?.order.toString()))
-                                            map[goodShoppingCartAdapter.data[i].extendObject?.order.toString()] = arrayListOf()
+                                        if (!map.containsKey(goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim()))
+                                            map[goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim()] = arrayListOf()
 
-                                        map[goodShoppingCartAdapter.data[i].extendObject?.order.toString()]?.add(TimeFormatUtils.toDate(goodShoppingCartAdapter.data[i].extendObject?.cloud_platform_date.toString()))
+                                        map[goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim()]?.add(TimeFormatUtils.toDate(goodShoppingCartAdapter.data[i].extendObject?.cloud_platform_date.toString()))
                                         list.add(goodShoppingCartAdapter.data[i].extendObject?.order.toString().trim())
                                     }
                                     removeDuplicate(list)
@@ -345,6 +346,7 @@ class RepetitionPopup(private val mContext: Activity, private val list: MutableL
                                         goodShoppingCartAdapter.data[i].check = myDate.contains(TimeFormatUtils.toDate(goodShoppingCartAdapter.data[i].extendObject?.cloud_platform_date.toString()))
                                     }
                                     goodShoppingCartAdapter.notifyDataSetChanged()
+                                    ckbAll?.isChecked = goodShoppingCartAdapter.data.getIsCheckAll()
                                     LogUtils.d("=====isDate====BBBB" + map)
                                 }
                             }

@@ -1880,11 +1880,11 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
             for (i in goodItemBealbeanList.indices) {
                 val goodItemBean = goodItemBealbeanList[i]
                 // 按 order 分组
-                if (!map.containsKey(goodItemBean.extendObject?.order.toString())) {
+                if (!map.containsKey(goodItemBean.extendObject?.order.toString().trim())) {
                     // 如果不包含，创建一个新的分组
-                    map.put(goodItemBean.extendObject?.order.toString(), mutableListOf())
+                    map.put(goodItemBean.extendObject?.order.toString().trim(), mutableListOf())
                 }
-                map[goodItemBean.extendObject?.order.toString()]!!.add(goodItemBean)
+                map[goodItemBean.extendObject?.order.toString().trim()]!!.add(goodItemBean)
                 bianhaoList.add(goodItemBean.extendObject?.order.toString().trim())
             }
 
