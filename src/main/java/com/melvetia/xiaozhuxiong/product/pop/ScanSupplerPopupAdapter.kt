@@ -58,6 +58,8 @@ class ScanSupplerPopupAdapter (private val mContext: FragmentActivity) :
                         }
                     }
                 }
+            } else {
+                supplierRecyclerView.adapter = null
             }
             constraintLayout.setOnClickListener {
                 // The position is read when the click happens, not when the row was bound, so it

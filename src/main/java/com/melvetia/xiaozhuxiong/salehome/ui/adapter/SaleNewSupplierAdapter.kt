@@ -58,6 +58,8 @@ class SaleNewSupplierAdapter (private val activity: ComponentActivity) :
                         }
                     }
                 }
+            } else {
+                dataBinding.supplierRecyclerView.adapter = null
             }
             /**
              * 条目点击回调
