@@ -41,7 +41,8 @@ class ShoppingCartTransferPopup(
         findViewById<View>(R.id.btnUpdate).setOnClickListener {
             // A null id on the selected item is passed on as 0. Nothing is selected on open, yet
             // mPosition starts at 0, so this reads the first row.
-            onClick.invoke(mShoppingCartTransferPopupAdapter.data[mPosition].id ?: 0)
+            val item = mShoppingCartTransferPopupAdapter.data.getOrNull(mPosition) ?: return@setOnClickListener
+            onClick.invoke(item.id ?: 0)
         }
         findViewById<RecyclerView>(R.id.rcvRepetition)?.init(
             WiapLineLayoutManager(context),
