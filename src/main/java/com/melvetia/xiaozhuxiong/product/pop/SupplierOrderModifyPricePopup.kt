@@ -41,11 +41,11 @@ class SupplierOrderModifyPricePopup(
         val totalFireightTv = findViewById<TextView>(R.id.totalFireightTv)
 
         val paymentMoneyEt = findViewById<ClearEditText>(R.id.paymentMoneyEt)
-        paymentMoneyEt.setFocusable(false)
-        paymentMoneyEt.setFocusableInTouchMode(false)
+        paymentMoneyEt.setFocusable(true)
+        paymentMoneyEt.setFocusableInTouchMode(true)
         val totalFireightEt = findViewById<ClearEditText>(R.id.totalFireightEt)
-        totalFireightEt.setFocusable(false)
-        totalFireightEt.setFocusableInTouchMode(false)
+        totalFireightEt.setFocusable(true)
+        totalFireightEt.setFocusableInTouchMode(true)
         val mPriceTv = findViewById<TextView>(R.id.PriceTv)
         val noTv = findViewById<TextView>(R.id.noTv)
         val yesTv = findViewById<TextView>(R.id.yesTv)
@@ -171,9 +171,9 @@ class SupplierOrderModifyPricePopup(
             }
             LogUtils.d("===mPaymentMoney==${mPaymentMoney}")
             if (mPaymentMoney.isNotEmpty()){
-                // A product total typed as "0.00", "0." or "0.0" is refused with a toast, and the
+                // A product total equal to zero is refused with a toast, and the
                 // popup stays open.
-                if ("0.00" == mPaymentMoney || "0." == mPaymentMoney || "0.0" == mPaymentMoney) {
+                if (BigDecimal(mPaymentMoney).compareTo(BigDecimal.ZERO) == 0) {
                     showToast("商品总价不能为0")
                 }else{
                     onClick.invoke(mPaymentMoney,mTotalFireight)
