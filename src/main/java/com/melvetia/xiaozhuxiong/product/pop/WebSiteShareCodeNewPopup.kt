@@ -238,6 +238,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
                 CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // The logo is scaled to 144x144 inside a 400 px code, about 36% of its width.
+                    if (type != 0) return
                     bitmap = ShareOfferUtils.getInstance()
                         ?.createQRCodeAddLogo(isPcUrl, Bitmap.createScaledBitmap(resource, 144, 144, true), 400)
 
@@ -249,6 +250,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
 
                 // If the logo cannot be loaded, the QR is still drawn, just without a logo.
                 override fun onLoadFailed(errorDrawable: Drawable?) {
+                    if (type != 0) return
                     bitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(isPcUrl, null, 400)
                     findViewById<ImageView>(R.id.code)?.setImageBitmap(bitmap)
                 }
@@ -325,6 +327,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (type != 1 && type != 3) return
                         bitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(codeStr, Bitmap.createScaledBitmap(resource,144,144,true), 400)
 
                         findViewById<ImageView>(R.id.code)?.setImageBitmap(bitmap)
@@ -334,6 +337,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (type != 1 && type != 3) return
                         bitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(codeStr, null, 400)
                         findViewById<ImageView>(R.id.code)?.setImageBitmap(bitmap)
                     }
@@ -341,7 +345,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
             }else{
                 try {
                     bitmap = ScanUtil.buildBitmap(
-                        BaseUtil.toURLDecoder(isxAppUrl), 3,
+                        codeStr, 3,
                         ScreenUtils.dip2px(mContext, 186f), ScreenUtils.dip2px(mContext, 186f),
                         HmsBuildBitmapOption.Creator().create()
                     )
@@ -375,6 +379,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (type != 1 && type != 3) return
                         bitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(codeStr, Bitmap.createScaledBitmap(resource,144,144,true), 400)
 
                         findViewById<ImageView>(R.id.code)?.setImageBitmap(bitmap)
@@ -384,6 +389,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (type != 1 && type != 3) return
                         bitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(codeStr, null, 400)
                         findViewById<ImageView>(R.id.code)?.setImageBitmap(bitmap)
                     }
@@ -445,6 +451,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (type != 2) return
                         bitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(isxAppUrl, Bitmap.createScaledBitmap(resource,144,144,true), 400)
 
                         findViewById<ImageView>(R.id.code)?.setImageBitmap(bitmap)
@@ -454,6 +461,7 @@ class WebSiteShareCodeNewPopup(private val mContext: Activity, private var share
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (type != 2) return
                         bitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(isxAppUrl, null, 400)
                         findViewById<ImageView>(R.id.code)?.setImageBitmap(bitmap)
                     }
