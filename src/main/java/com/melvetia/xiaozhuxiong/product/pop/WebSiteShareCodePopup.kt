@@ -59,10 +59,9 @@ class WebSiteShareCodePopup(
                 }else{
                     codeStr = "https://api.sample-shop-live.example/share/#/d?lang=${languageType}&&number=${number}"
                 }
-                findViewById<ImageView>(R.id.code)?.setImageBitmap(
-                    ShareOfferUtils.getInstance()?.createQRCodeAddLogo(codeStr, null,
+                codeBitmap = ShareOfferUtils.getInstance()?.createQRCodeAddLogo(codeStr, null,
                         400)
-                )
+                findViewById<ImageView>(R.id.code)?.setImageBitmap(codeBitmap)
             }
         }
         // Runs for every type. For type 0 it rebuilds the same code from the given codeStr.
@@ -73,9 +72,10 @@ class WebSiteShareCodePopup(
             // Saving and dismissing both wait for the permission callback. A null bitmap skips the
             // save but still closes the popup.
             NXPermissionsUtil.requestStoragePermission1(context) {
-                if (codeBitmap != null) {
+                val bitmap = codeBitmap
+                if (bitmap != null) {
                     ShareOfferUtils.getInstance()
-                        ?.saveImageQr(codeBitmap, mContext, "二维码保存成功")
+                        ?.saveImageQr(bitmap, mContext, "二维码保存成功")
                 }
                 dismiss()
             }
