@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.product.ui
 
 import com.melvetia.xzxbase.network.AppException
 import com.melvetia.xzxbase.network.ExceptionHandle
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 接口请求包装：请求在调用处的协程里执行，成功交给 onSuccess，失败转成 AppException 交给 onFailure
@@ -27,6 +28,8 @@ class RepResult<T> private constructor(private val value: T?, private val error:
     companion object {
         suspend fun <T> of(block: suspend () -> T): RepResult<T> = try {
             RepResult(block(), null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             RepResult(null, ExceptionHandle.handleException(e))
         }
