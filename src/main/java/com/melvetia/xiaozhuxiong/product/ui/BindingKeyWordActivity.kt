@@ -103,7 +103,9 @@ class BindingKeyWordActivity : BaseActivity1<RequestProductViewModel, ActivityBi
                     }
                 }
             }
-            this.goodOne?.keyword_ch_na?.removeEnd()
+            this.goodOne?.run {
+                this.keyword_ch_na?.removeEnd()?.let { trimmed -> this.keyword_ch_na = trimmed }
+            }
             // productKeyCount defaults to 0 when the extra is absent, so then any non-empty
             // selection is rejected.
             if (productKeyCount < tarr.size) {
