@@ -207,7 +207,11 @@ class BrowseFootprintsActivity :
     private fun onSearchClose() {
         isSearchOpen = false
         mDatabind.rlLeft.visible()
-        mDatabind.clearTv.visible()
+        if (mPosition == 2) {
+            mDatabind.clearTv.gone()
+        } else {
+            mDatabind.clearTv.visible()
+        }
         mDatabind.searchIv.visible()
         mDatabind.searchLl.gone()
     }
