@@ -187,8 +187,8 @@ class CertificateManagementFragment :
             for (i in 0 until cerAdapter.data.size) {
                 if (cerAdapter.data[i].check == true) {
                     list.add(cerAdapter.data[i].id.toString())
-                    // Only an empty address blocks sharing; a null address leaves isPdf true.
-                    if (cerAdapter.data[i].certificateAddres?.length == 0) {
+                    // A null or empty address blocks sharing.
+                    if (cerAdapter.data[i].certificateAddres.isNullOrEmpty()) {
                         isPdf = false
                     }
                 }
