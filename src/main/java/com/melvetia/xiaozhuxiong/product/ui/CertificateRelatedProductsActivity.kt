@@ -50,9 +50,9 @@ class CertificateRelatedProductsActivity : BaseActivity<ProductCertificateViewMo
             val fragment = PlatformProductsFragment()
             val bundle = Bundle()
             bundle.putInt("id", id)
-            // The "type" argument is the tab's position as a string. With only the second and
-            // third titles visible, they get "0" and "1".
-            bundle.putString("type", "" + i)
+            // The "type" argument is the category index of the tab's title as a string, so it
+            // stays fixed whichever titles are visible.
+            bundle.putString("type", "" + listOf("平台产品", "展房产品", "电商产品").indexOf(titles!![i]))
             fragment.arguments = bundle
             fragments!!.add(fragment)
         }
