@@ -140,9 +140,8 @@ class CertificationReportActivity : BaseActivity<BrandZoneListViewModel, Activit
                     })
                 }
             }
-            // A null scope becomes the string "null" here, so this branch still runs; only the
-            // isEmpty check below skips the width and text setup.
-            val plaintext = detail.scope.toString()
+            // A null scope becomes an empty string here, so this branch is skipped.
+            val plaintext = detail.scope?.toString() ?: ""
 
             if (plaintext.length > 0) {
                 mDatabind.expandableTv.visible()
