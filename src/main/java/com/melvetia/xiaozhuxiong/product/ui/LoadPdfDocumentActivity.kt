@@ -74,7 +74,9 @@ class LoadPdfDocumentActivity:BaseActivity<PdfViewModel, ActivityLoadPdfdocument
                             try {
                                 val fileDescriptor =
                                     ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
+                                fileDescriptor.use {
                                 val pdfRenderer = PdfRenderer(fileDescriptor)
+                                try {
 
                                 val imageList = mutableListOf<Bitmap>()
                                 // All pages are rendered into memory before the list is updated,
@@ -86,6 +88,10 @@ class LoadPdfDocumentActivity:BaseActivity<PdfViewModel, ActivityLoadPdfdocument
                                     imageList.add(renderPage(page))
                                 }
                                 loadPdfAdapter.setList(imageList)
+                                } finally {
+                                    pdfRenderer.close()
+                                }
+                                }
                             } catch (e: Exception) {
                                 showToast(e.message)
                             }
@@ -110,8 +116,11 @@ class LoadPdfDocumentActivity:BaseActivity<PdfViewModel, ActivityLoadPdfdocument
 
         // A new ARGB_8888 bitmap starts fully transparent, so pixels the page does not paint stay
         // 0, which cutStickerBitmap treats as blank.
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-        page.close()
+        try {
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+        } finally {
+            page.close()
+        }
         return cutStickerBitmap(bitmap)
     }
 
@@ -195,8 +204,7 @@ class LoadPdfDocumentActivity:BaseActivity<PdfViewModel, ActivityLoadPdfdocument
         var cutX = Math.max(xLeft.toFloat(), 0f).toInt()
         var cutY = Math.max(yTop.toFloat(), 0f).toInt()
         // Example: blank columns at 20 and 180 give a crop from x 20 that is 160 wide. A fully
-        // blank page gives height 0, and createBitmap throws; the catch in onDownLoadSuccess turns
-        // that into a toast.
+        // blank page gives height 0 and is returned uncropped.
         var cutWith: Int = Math.min(xRight - xLeft, bitmap.width - cutX)
         var cutHeight = Math.min(yBottom - yTop, bitmap.height - cutY)
         if (cutX + cutWith > bitmap.width) {
@@ -206,6 +214,9 @@ class LoadPdfDocumentActivity:BaseActivity<PdfViewModel, ActivityLoadPdfdocument
         if (cutY + cutHeight > bitmap.height) {
             cutY = 0
             cutHeight = bitmap.height - 0
+        }
+        if (cutWith <= 0 || cutHeight <= 0) {
+            return bitmap
         }
         return Bitmap.createBitmap(
             bitmap,
