@@ -256,9 +256,7 @@ class MyVocabularyActivity :
     override fun createObserver() {
 
         mViewModel.suppNumResult.observe(this) {
-            if (it.list.isEmpty()) {
-                mDatabind.keyStockCountTv.text = "关键词容量：${it.useKeyStockCount}/${it.keyStockCount}"
-            }
+            mDatabind.keyStockCountTv.text = "关键词容量：${it.useKeyStockCount}/${it.keyStockCount}"
         }
         mViewModel.labelResult.observe(this) {
             // setList replaces every row, so the header "select all" state is reset to match.
