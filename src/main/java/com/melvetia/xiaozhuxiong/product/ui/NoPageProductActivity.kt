@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class NoPageProductActivity : BaseActivity<ProductViewModel, ActivityDefRvBinding>() {
     private lateinit var mType: String
-    private lateinit var mBotStr: String //底部按钮 文字描述
+    private var mBotStr: String = "" //底部按钮 文字描述
     private lateinit var mTitle: String //toolbar标题
     private lateinit var loadService: LoadService<Any>
     private var clickPos = 0
