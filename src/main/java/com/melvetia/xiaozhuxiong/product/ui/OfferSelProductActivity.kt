@@ -220,6 +220,10 @@ class OfferSelProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpB
                                 srl.finishRefresh()
                             }
 
+                            2->{
+                                srl.finishLoadMore()
+                            }
+
                             203-> {
                                 srl.finishRefresh()
                                 srl.setEnableLoadMore(false)

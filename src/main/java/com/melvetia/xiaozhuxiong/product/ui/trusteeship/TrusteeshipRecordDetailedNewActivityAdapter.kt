@@ -140,6 +140,9 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                         ref = false
                         cbAll.isChecked = ref
                     }
+                    2 -> {
+                        srl.finishLoadMore()
+                    }
                     23 -> {
                         //"正常"  重置并设置不加载更多
                         empty.gone()

@@ -811,6 +811,9 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                             1 -> {
                                 binding.srl.finishRefresh()
                             }
+                            2 -> {
+                                binding.srl.finishLoadMore()
+                            }
                             203 -> {
                                 binding.empty.gone()
                                 binding.loading.gone()
