@@ -190,12 +190,12 @@ class PlatformProductsFragment : BaseFragment<PlatformProductFragmentViewModel, 
         }
 
         // Any delete result, whatever its code, reloads the list through refreshData. This
-        // observer is tied to the activity's lifecycle rather than the view's.
-        mViewModel.upDeleteDateResult.observe(requireActivity()) { code ->
+        // observer is tied to the view's lifecycle.
+        mViewModel.upDeleteDateResult.observe(viewLifecycleOwner) { code ->
             mViewModel.refreshData(mType.toInt())
         }
         // Any bind result likewise reloads the list.
-        mViewModel.upBindDateResult.observe(requireActivity()) { code ->
+        mViewModel.upBindDateResult.observe(viewLifecycleOwner) { code ->
             mViewModel.refreshData(mType.toInt())
         }
 
