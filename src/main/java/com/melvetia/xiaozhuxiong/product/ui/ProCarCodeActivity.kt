@@ -32,8 +32,8 @@ import java.io.File
 import java.util.Date
 
 /**
- * Both pager pages are built from one layout; `type` holds the selected page index (0 or 1) and
- * decides which set of views each bound page shows.
+ * Both pager pages are built from one layout; `type` holds the selected page index (0 or 1), and
+ * each bound page's own index decides which set of views it shows.
  */
 class ProCarCodeActivity : BaseActivity<ProCarCodeViewModel, ActivityProCarcodeBinding>() {
     private val titles = listOf("产品条码", "展会条码")
@@ -56,20 +56,23 @@ class ProCarCodeActivity : BaseActivity<ProCarCodeViewModel, ActivityProCarcodeB
             ) {
                 holder.dataBinding?.let {
                     it.vm = mViewModel
-                    // This checks the selected page, not this holder's own position, so every
-                    // rebind after a page change renders with the same `type`.
-                    if (type == 1){
+                    // This checks this holder's own page, so every rebind after a page change
+                    // keeps each page's views matched to its tab.
+                    if (titles.indexOf(item) == 1){
                         it.productTv.visibility = View.GONE
                         it.exhibitionLl.visibility = View.VISIBLE
                         it.exhibitionBgIv.visibility = View.VISIBLE
                         it.text.visibility = View.VISIBLE
                         it.timeLl.visibility = View.VISIBLE
                         it.exhibitionTv.text = (Html.fromHtml("<html><font color=\"#FF4848\">公开性质</font><font color=\"#333333\">产品条码，任何人都可使用微信或其他扫码工具直接查看产品详情信息</font></html>"))
-                        // "1900-01-01" is treated as "no expiry date", so the date stays blank and
-                        // the clear button is hidden.
+                        // "1900-01-01" is treated as "no expiry date", so the date stays blank
+                        // unless one was picked locally.
                         if ("1900-01-01" == mViewModel.goodData.get()?.getTimeT(mViewModel.goodData.get()?.expireDate)){
                             it.closeIv.visibility = View.GONE
                             it.timeTx.text = ""
+                            if (updateProductExpireDateType == "0"){
+                                it.timeTx.text = timeText
+                            }
                         }else{
                             if (mViewModel.goodData.get()?.getTimeT(mViewModel.goodData.get()?.expireDate) == ""){
                                 it.closeIv.visibility = View.GONE
