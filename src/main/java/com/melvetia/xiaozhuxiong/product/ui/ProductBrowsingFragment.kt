@@ -126,6 +126,8 @@ class ProductBrowsingFragment :
     private fun initRefresh() {
         mDatabind.smartRefresh.setEnableLoadMore(false)
         loadService = mDatabind.smartRefresh.loadServiceInit {
+            mViewModel.dataResult.value?.data?.page = 1
+            mViewModel.getListData()
         }
         mDatabind.smartRefresh.setOnRefreshListener {
             mViewModel.dataResult.value?.data?.page = 1

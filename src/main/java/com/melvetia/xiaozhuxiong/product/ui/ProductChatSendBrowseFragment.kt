@@ -41,6 +41,7 @@ class ProductChatSendBrowseFragment : BaseFragment<ProductChatSendListViewModel,
 
         loadService = mDatabind.smartRefresh.loadServiceInit {
             mViewModel.dataResult.value?.data?.page = 1
+            mViewModel.getListData()
         }
         mDatabind.smartRefresh.setOnRefreshListener {
             mViewModel.dataResult.value?.data?.page = 1

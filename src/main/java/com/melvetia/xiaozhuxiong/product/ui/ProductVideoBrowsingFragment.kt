@@ -126,7 +126,8 @@ class ProductVideoBrowsingFragment : BaseFragment<ProductVideoBrowsingViewModel,
         // Load more stays off until a successful page says more data exists.
         mDatabind.smartRefresh.setEnableLoadMore(false)
         loadService = mDatabind.smartRefresh.loadServiceInit {
-
+            mViewModel.dataResult.value?.data?.page = 1
+            mViewModel.getListData()
         }
         mDatabind.smartRefresh.setOnRefreshListener {
 

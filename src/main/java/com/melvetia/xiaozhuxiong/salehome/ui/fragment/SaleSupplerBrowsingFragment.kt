@@ -75,7 +75,8 @@ class SaleSupplerBrowsingFragment : BaseFragment<SaleSupplerBrowsingViewModel, F
         // Load-more stays off until a successful result reports that more pages remain.
         mDatabind.smartRefresh.setEnableLoadMore(false)
         loadService = mDatabind.smartRefresh.loadServiceInit {
-
+            mViewModel.dataResult.value?.data?.page = 1
+            mViewModel.getListData()
         }
         mDatabind.smartRefresh.setOnRefreshListener {
             mViewModel.dataResult.value?.data?.page = 1
