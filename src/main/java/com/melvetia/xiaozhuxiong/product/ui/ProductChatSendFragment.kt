@@ -87,6 +87,7 @@ class ProductChatSendFragment : BaseFragment<ProductChatSendListViewModel, Fragm
         mDatabind.smartRefresh.setEnableLoadMore(false)
         loadService = mDatabind.smartRefresh.loadServiceInit {
             mViewModel.dataResult.value?.data?.page = 1
+            mViewModel.getListData()
         }
         // 刷新监听
         mDatabind.smartRefresh.setOnRefreshListener {
