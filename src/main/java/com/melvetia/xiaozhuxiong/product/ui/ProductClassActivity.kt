@@ -24,6 +24,7 @@ import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.visible
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import com.telmeren.viewlib.bindadapter.SALE_CLASS_TYPE
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
@@ -85,10 +86,10 @@ class ProductClassActivity :
 
         mDatabind.scrollIv.setOnClickListener {
             val first = topLayoutManager.findFirstCompletelyVisibleItemPosition()
-            // This moves the strip forward three items, capped at the item count. With first = 5
-            // and 7 items the target is min(7, 8) = 7.
+            // This moves the strip forward three items, capped at the last item. With first = 5
+            // and 7 items the target is min(6, 8) = 6.
             topLayoutManager.scrollToPositionWithOffset(
-                min(topClassAdapter.data.size,first+3),
+                min(topClassAdapter.data.size - 1,first+3),
                 0
             )
         }
@@ -100,6 +101,7 @@ class ProductClassActivity :
             // The lower lists get a new children list, so the selection goes back to its first
             // entry.
             classAdapter.sel = 0
+            rvPos = 0
             classAdapter.setList(topClassAdapter.getItemOrNull(position)?.children)
             classDetailAdapter.setList(topClassAdapter.getItemOrNull(position)?.children)
             // This guard keeps the get(0) calls below from running on an empty children list.
@@ -130,6 +132,7 @@ class ProductClassActivity :
             classAdapter.notifyItemChanged(oldPos)
             classAdapter.notifyItemChanged(classAdapter.sel)
             layoutManager.scrollToPositionWithOffset(position, 0)
+            rvPos = position
             // This opens the 500 ms window in which the detail scroll listener ignores the scroll
             // it just caused.
             clickTime = System.currentTimeMillis() + 500
@@ -190,9 +193,10 @@ class ProductClassActivity :
         LogUtils.d("=== ==RichAuth==Flow completed==")
     }
     /**
-     * This is the first visible detail position that was last synced to the category list.
+     * This is the detail position last synced with the category list.
      */
     var rvPos = 0
+    private var adJob: Job? = null
     // Loads the banner for the currently selected category
     val handler: Handler = Handler(Looper.getMainLooper()) {
         if (mViewModel.isShop.isNotEmpty()){
@@ -222,8 +226,8 @@ class ProductClassActivity :
                 mDatabind.titleTv.gone()
                 mDatabind.scrollIv.visible()
             }
-            classAdapter.setList(it.get(0).children)
-            classDetailAdapter.setList(it.get(0).children)
+            classAdapter.setList(it.getOrNull(0)?.children)
+            classDetailAdapter.setList(it.getOrNull(0)?.children)
             // A "classId" extra preselects the matching category. If no id matches, the selection
             // stays as it was.
             intent.getStringExtra("classId")?.let { classId ->
@@ -254,6 +258,7 @@ class ProductClassActivity :
             }
         }
         mViewModel.adResult.observe(this){
+            adJob?.cancel()
             // A null result hides the banner.
             if (it==null){
                 mDatabind.banner.gone()
@@ -283,8 +288,8 @@ class ProductClassActivity :
                     ratio = 0.26956f
                     mViewModel.bannerData.set(this)
                     // The banner is shown only after the 2 s delay and is then reset to page 0.
-                    // Each adResult starts its own coroutine.
-                    lifecycleScope.launch {
+                    // Each adResult cancels the coroutine still pending from the previous one.
+                    adJob = lifecycleScope.launch {
                         createObserverDelayedFlow().collect {
                             mDatabind.banner.visible()
                             mDatabind.banner.setCurrentItem(0, false)
