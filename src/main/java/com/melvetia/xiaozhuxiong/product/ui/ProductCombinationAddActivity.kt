@@ -91,6 +91,9 @@ class ProductCombinationAddActivity : BaseActivity1<ProductCombinationViewModel,
                     popup.dismiss()
                 }
             }
+            if (mDatabind.cbSort.isChecked) {
+                popup.show()
+            }
         }
 
 
