@@ -344,6 +344,7 @@ class ProductCombinationDetermineActivity : BaseActivity1<ProductCombinationView
                             }
                         }else{
                             if (!callbackData.isNullOrEmpty()){
+                                if (orderData == null) orderData = mutableListOf()
                                 for (i in 0 until callbackData!!.size){
                                     callbackData?.get(i)?.let { orderData?.add(it) }
                                 }
