@@ -60,6 +60,7 @@ class ProductDetailActivity : BaseActivity<ProDetailViewModel, ActivityProDetail
                             .error(com.melvetia.xzxbase.R.drawable.img_default).into(this)
                     }
                 }
+                rlColl.setOnCheckedChangeListener(null)
                 rlColl.isChecked = item.isFavorite == true
                 rlColl.setOnCheckedChangeListener { _, checked ->
                     if (checked) lifecycleScope.launch { AddCollFromInitCart(item, this@ProductDetailActivity) }
