@@ -848,12 +848,6 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     return
                 }
                 LogUtils.d("===position===$position===listPos==$listPos")
-                //来源搜索广告代码排版一下特殊处理
-                if ("产品查询" == coreName) {
-                    if (isShowAd) {
-                        listPos--
-                    }
-                }
                 // The detail screen receives only the GoodItemBean entries through setDatas, so
                 // "pos" is the adapter position shifted by listPos. A negative result, e.g.
                 // position 0 with listPos 1, opens nothing.
@@ -889,12 +883,6 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                 return@setNbOnItemClickListener
             }
             LogUtils.d("===position===$position===listPos==$listPos")
-            //来源搜索广告代码排版一下特殊处理
-            if ("产品查询" == coreName) {
-                if (isShowAd) {
-                    listPos--
-                }
-            }
             // Same position mapping and detail launch as itemClick above.
             if (position - listPos >= 0) {
                 val list = ArrayList<GoodItemBean>()
@@ -985,12 +973,6 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     return
                 }
                 LogUtils.d("===position===BB$p===listPos==$listPos")
-                //来源搜索广告代码排版一下特殊处理
-                if ("产品查询" == coreName) {
-                    if (isShowAd) {
-                        listPos--
-                    }
-                }
                 // Same position mapping as the item click listeners, keyed on the image position
                 // p.
                 if (p - listPos >= 0) {
@@ -1316,6 +1298,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         getProductAdapter().data.clear()
         getProductAdapter().notifyDataSetChanged()
 
+        isShowAd = false
         // The banner row is added only if the ad result has already arrived; a null value or an
         // empty list skips it and leaves listPos unchanged.
         if (!getProductViewModel().adResult.value?.advertisementList.isNullOrEmpty()) {
@@ -1857,7 +1840,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                 if (arguments?.getString("tabType") == "品牌专区") {
                     /**品牌专区走这个逻辑**/
                     productAdapter.showBrandLis.clear()
-                    if (it[0].groupList?.isEmpty() == false) {
+                    if (it.isNotEmpty() && it[0].groupList?.isEmpty() == false) {
                         for (i in it[0].groupList!!.indices) {
                             // Only the first eight entries of the first group's list are shown.
                             if (i < 8)
@@ -2069,7 +2052,6 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
             mType in listOf("product", "categoryProduct") -> {
                 //搜索
                 if (adData.adPosition?.id == SALE_KEYWORD_TYPE) {
-                    listPos++
                     adData.owner = this
                     adData.onPageSelect = {
                         if (adData.advertisementList.size>it) productViewModel.createAdVisitRecord(0,(adData.advertisementList[it]).buyCompanyNumber,(adData.advertisementList[it]).id ,productViewModel.keyWork )
@@ -2085,6 +2067,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                     if (productAdapter.getItemOrNull(0)?.itemType == 8) {
                         productAdapter.setData(0, item)
                     } else {
+                        listPos++
                         productAdapter.addData(0, item)
                     }
                 }
