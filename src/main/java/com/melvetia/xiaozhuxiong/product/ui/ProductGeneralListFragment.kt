@@ -59,4 +59,9 @@ class ProductGeneralListFragment : BaseVmFragment<ProductViewModel>() {
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 }
