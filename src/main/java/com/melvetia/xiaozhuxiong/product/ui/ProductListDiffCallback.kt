@@ -21,8 +21,8 @@ class ProductListDiffCallback : DiffUtil.ItemCallback<ProductListInterface>() {
                 goodItemBeanNew.productNumber == bean.productNumber
             }
         }
-        // Any pair that is not two GoodItemBeans counts as the same item.
-        return true
+        // Any pair where neither is a GoodItemBean counts as the same item.
+        return bean == null && goodItemBeanNew == null
     }
 
     override fun areContentsTheSame(

@@ -17,9 +17,8 @@ class StoreCenterDiffCallback : DiffUtil.ItemCallback<ProductListInterface>() {
             val oldIsService = old.productType == 1
             return if (oldIsService) new.id == old.id else new.productNumber == old.productNumber
         }
-        // Any pair that is not two GoodItemBean objects counts as the same item, so such rows
-        // never trigger insert or remove animations.
-        return true
+        // Any pair where neither is a GoodItemBean counts as the same item.
+        return old == null && new == null
     }
 
     /**
