@@ -222,7 +222,7 @@ class ProductManageActivity :
     fun myInitView() {
 
         // Page order is fixed: supplierExProduct always comes first, then ZF, stop/delete and
-        // e-commerce pages, each only when permitted. Fixed indices used elsewhere (0, 1, 2, 3)
+        // e-commerce pages, each only when permitted. Fixed indices used elsewhere (0, 1, 2)
         // depend on this order.
         list.clear()
         list.add("supplierExProduct")
@@ -724,13 +724,13 @@ class ProductManageActivity :
              * 接口请求结果回调的刷新
              */
             fun observeUpdateResult(it: List<GoodItemBean>?) {
-                // Chooses how to refresh by the clicked page index. Indices 1 and the non-edit
-                // default reload from page 1 or fetch details. In the index 1 branch and the edit
-                // branch a null list throws at the !!.
-                if (clickVpPos == 2) {
+                // Chooses how to refresh by the clicked page name. The stop/delete page and the
+                // non-edit default reload from page 1, the ZF page fetches details. In the ZF
+                // branch and the edit branch a null list throws at the !!.
+                if (list.getOrNull(clickVpPos) == "supplierXjProduct") {
                     viewModels.getOrNull(clickVpPos)?.dataResult?.value?.data?.page = 1
                     viewModels.getOrNull(clickVpPos)?.getListData()
-                } else if (clickVpPos == 1) {
+                } else if (list.getOrNull(clickVpPos) == "supplierZfProduct") {
                     v.getNewHallHouseProductDetailList(it!!.toMutableList())
                 } else {
                     if (viewModels.getOrNull(clickVpPos)?.isEdit == true) {
@@ -860,11 +860,11 @@ class ProductManageActivity :
             }
 
         }
-        // Clearing page 3 and nulling its result lets the Empty check in onPageSelected pass, so
-        // the page reloads when next selected.
+        // Clearing the e-commerce page and nulling its result lets the Empty check in
+        // onPageSelected pass, so the page reloads when next selected.
         mViewModel.shopStoreProductImportResult.observe(this) {
-            adapters.getOrNull(3)?.setList(null)
-            viewModels.getOrNull(3)?.dataResult?.value = null
+            adapters.getOrNull(list.indexOf("supplierDsProduct"))?.setList(null)
+            viewModels.getOrNull(list.indexOf("supplierDsProduct"))?.dataResult?.value = null
         }
 
         mViewModel.detachCopyBearProductResult.observe(this) {
