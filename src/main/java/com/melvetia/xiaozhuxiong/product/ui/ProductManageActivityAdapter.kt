@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.product.ui
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -55,6 +56,7 @@ import com.telmeren.viewlib.bindadapter.ListStrPopData
 import com.telmeren.viewlib.popup.SelectExhSupPopupNew
 import com.melvetia.xzxbase.R as BaseR
 import kotlin.jvm.internal.Ref
+import java.util.WeakHashMap
 
 /**
  * Outer pager adapter. Each item is a tab key such as "supplierExProduct", and
@@ -76,6 +78,8 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
      */
     val onStatusMap = hashMapOf<String, (Int) -> Unit>()
     val drawMap = hashMapOf<String, ProductDrawerPopupView>()
+    private val searchWatcherMap = WeakHashMap<TextView, TextWatcher>()
+    private val scrollListenerMap = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
     override fun convert(
         holder: BaseDataBindingHolder<LayoutPromanRefreshRecyclerBinding>,
         item: String
@@ -447,7 +451,8 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                 }
                 //搜索框
                 val etSearch = searchLl.findViewById<View>(BaseR.id.et_search) as TextView
-                etSearch.addTextChangedListener(KeywordTextWatcher(activity))
+                searchWatcherMap.remove(etSearch)?.let { etSearch.removeTextChangedListener(it) }
+                etSearch.addTextChangedListener(KeywordTextWatcher(activity).also { searchWatcherMap[etSearch] = it })
                 // A keyword search made after a drawer search first drops the drawer conditions:
                 // the flag is cleared, the default marker restored and updateMap emptied. Only the
                 // keyword then applies.
@@ -682,8 +687,9 @@ class ProductManageActivityAdapter(val activity: ProductManageActivity, layout: 
                 itemRv.adapter = activity.adapters.getOrNull(getItemPosition(item))
                 itemRv.setRecycledViewPool(pool)
                 slidingNumber.gone()
+                scrollListenerMap.remove(itemRv)?.let { itemRv.removeOnScrollListener(it) }
                 itemRv.addOnScrollListener(
-                    SlidingNumberScrollListener(this, activity, this@ProductManageActivityAdapter, item)
+                    SlidingNumberScrollListener(this, activity, this@ProductManageActivityAdapter, item).also { scrollListenerMap[itemRv] = it }
                 )
                 //加载与空状态
                 loading.gone()
