@@ -592,9 +592,9 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
                         bulk_feet
                     )
                 }
-                if (bulkValue != null) {
-                    mVolumeDataList.add(bulkValue)
-                }
+                mVolumeDataList.add(bulkValue ?: "--")
+            } else {
+                mVolumeDataList.add("--")
             }
             mGrossWeightDataList.add(mProductPKDataDataList[j].grWeValue.toString())
             mProductCertificationDataList.add(
@@ -647,7 +647,7 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
                  } else {
                      mListingTimeDataList.add(
                          getTimeT(
-                             extendObject?.cloud_platform_date.toString()
+                             mProductPKDataDataList[j].cloud_platform_date.toString()
                          )
                      )
                  }
