@@ -176,8 +176,8 @@ class ProductRankingFragment : BaseFragment<ExRoomProductRankingModel, ItemProdu
                 }
                 // The first entry is shown under the filter title instead of its own name.
                 // Selecting it is treated as clearing the filter.
-                onlyArray[0] = "类型"
-                sourceArray[0] = "来源"
+                if (onlyArray.isNotEmpty()) onlyArray[0] = "类型"
+                if (sourceArray.isNotEmpty()) sourceArray[0] = "来源"
                 mViewModel.typeData.get()?.strList?.clear()
                 mViewModel.typeData.get()?.strList?.addAll(onlyArray)
                 mViewModel.typeData.notifyChange()
@@ -322,6 +322,11 @@ class ProductRankingFragment : BaseFragment<ExRoomProductRankingModel, ItemProdu
                         mViewModel.expResult.value?.getOrNull(it)
                     mViewModel.businessType = ex?.enumValue ?: ""
                     mViewModel.exposureStatisticsListDto = ex?.exposureStatisticsListDto
+                    mViewModel.sourceData.get()?.strList?.apply {
+                        clear()
+                        addAll(ex?.exposureStatisticsListDto?.mapIndexed { i, d -> if (i == 0) "来源" else d.enumName ?: "" } ?: listOf("来源"))
+                    }
+                    mViewModel.sourceData.notifyChange()
                 }
                 // Source options belong to the chosen type, so a type change always clears the
                 // source filter.
@@ -376,9 +381,8 @@ class ProductRankingFragment : BaseFragment<ExRoomProductRankingModel, ItemProdu
         var filterPopup: BasePopupView? = null
         mDatabind.cbSelEx.setOnClickListener {
 
-            // Only a loaded but empty hall list blocks the popup. A null value still opens it with
-            // an empty list.
-            if (mViewModel.hallResult.value?.isEmpty() == true) {
+            // A hall list that is not loaded yet or is empty blocks the popup.
+            if (mViewModel.hallResult.value.isNullOrEmpty()) {
                 showToast("数据未初始化完毕")
                 return@setOnClickListener
             }

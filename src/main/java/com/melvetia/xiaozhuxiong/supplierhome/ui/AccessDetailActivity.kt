@@ -148,9 +148,8 @@ class AccessDetailActivity : BaseActivity1<AccessDetailModel,ActivityAccessDetai
 
         var ref: BasePopupView? = null
         mDatabind.cbSelEx.setOnClickListener {
-            // Only a loaded but empty hall list is blocked. A null list passes and the popup opens
-            // with no entries.
-            if (mViewModel.hallResult.value?.isEmpty() == true) {
+            // A hall list that is not loaded yet or is empty blocks the popup.
+            if (mViewModel.hallResult.value.isNullOrEmpty()) {
                 showToast("数据未初始化完毕")
                 return@setOnClickListener
             }

@@ -221,9 +221,8 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
         }
         var selExPopup: BasePopupView? = null
         mDatabind.cbSelEx.setOnClickListener {
-            // Only an empty hall list is blocked. A null list passes, and the popup is then built
-            // with an empty list.
-            if (mViewModel.hallResult.value?.isEmpty() == true) {
+            // A hall list that is not loaded yet or is empty blocks the popup.
+            if (mViewModel.hallResult.value.isNullOrEmpty()) {
                 showToast("数据未初始化完毕")
                 return@setOnClickListener
             }

@@ -144,9 +144,8 @@ class SelectProductStatisticsActivity :
         }
         var selExPop: BasePopupView? = null
         mDatabind.cbSelEx.setOnClickListener {
-            // Only an empty hall list blocks the popup. A null value falls through and the popup
-            // gets an empty list.
-            if (mViewModel.hallResult.value?.isEmpty() == true) {
+            // A hall list that is not loaded yet or is empty blocks the popup.
+            if (mViewModel.hallResult.value.isNullOrEmpty()) {
                 "数据未初始化完毕".showToast()
                 return@setOnClickListener
             }

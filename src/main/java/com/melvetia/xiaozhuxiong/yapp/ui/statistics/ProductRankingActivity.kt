@@ -376,9 +376,8 @@ class ProductRankingActivity : BaseActivity1<ProductRankingModel, ActivityProduc
         // 选择展会
         var hallBasePopupView: BasePopupView? = null
         mDatabind.cbSelEx.setOnClickListener {
-            // Only a loaded but empty hall list blocks the popup. A null result still opens it
-            // with an empty list.
-            if (mViewModel.hallResult.value?.isEmpty() == true){
+            // A hall list that is not loaded yet or is empty blocks the popup.
+            if (mViewModel.hallResult.value.isNullOrEmpty()){
                 showToast("数据未初始化完毕")
                 return@setOnClickListener
             }
