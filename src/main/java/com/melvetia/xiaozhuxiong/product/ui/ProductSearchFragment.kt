@@ -327,6 +327,7 @@ class ProductSearchFragment :
         loadService = mDatabind.smartRefresh.loadServiceInit {
             // 这里点击重试，就是具体的业务了，你想怎么去处理你自己的业务
             mViewModel.dataResult.value?.data?.page = 1
+            mViewModel.getListData()
         }
         //刷新
         mDatabind.smartRefresh.setOnRefreshListener {
@@ -711,10 +712,9 @@ class ProductSearchFragment :
      * 根据选择重新接口
      */
     private fun setPageMap() {
-        // The keyword is read from productViewModel.keyWork. That field is overwritten from
-        // mViewModel.keyWord only after the reload, so the two must already agree before this
-        // call.
-        mViewModel.mUpdateMap["keyWord"] = productViewModel.keyWork
+        // The keyword is read from mViewModel.keyWord. productViewModel.keyWork is synced from
+        // it after the reload.
+        mViewModel.mUpdateMap["keyWord"] = mViewModel.keyWord
         // An unsorted state leaves sortOrder and sortType out of the request instead of sending -1
         // or 0.
         if (mViewModel.sortOrder != -1) {
