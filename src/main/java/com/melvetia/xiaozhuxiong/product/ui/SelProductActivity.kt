@@ -702,7 +702,8 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
             for (i in getCheckList<GoodItemBean>(mType).indices) {
                 LogUtils.d("==selProductActivity====mType" + mType + "=====" + i)
 
-                productAdapter.data.setSingCheckReturnIsAll(i, false, mType, mStoreProductSetList[i].productNumber.orEmpty())
+                val pos = productAdapter.data.indexOfFirst { bean -> bean.productNumber == mStoreProductSetList[i].productNumber }
+                productAdapter.data.setSingCheckReturnIsAll(pos, false, mType, mStoreProductSetList[i].productNumber.orEmpty())
 
             }
             // The adapter is redrawn about one second later, through the delayed flow below.
@@ -849,9 +850,8 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
                         var popupView: BasePopupView? = null
                         headBind.cbSelEx.visible()
                         headBind.cbSelEx.setOnClickListener {
-                            // This blocks only when the hall list has loaded and is empty. A null
-                            // value goes on and the popup gets an empty list.
-                            if (productViewModel.hallResult.value?.isEmpty() == true) {
+                            // This blocks while the hall list has not loaded or is empty.
+                            if (productViewModel.hallResult.value.isNullOrEmpty()) {
                                 showToast("数据未初始化完毕")
                                 return@setOnClickListener
                             }
@@ -1053,15 +1053,15 @@ class SelProductActivity : BaseActivity1<ProductViewModel, ActivitySelProductBin
 
         if (mType == "ZSofferShareProduct"|| mType == "ZSofferShareZfProduct" || mType=="ZSofferShareDsProduct"){
             if (mCheckALl){
-                mViewModel.checkNumStr.set("绑定(${appSelMap[mType]?.let { (it.size-mSelectProductNumber).toString() }})")
+                mViewModel.checkNumStr.set("绑定(${appSelMap[mType]?.let { (it.size-mSelectProductNumber).toString() } ?: "0"})")
             }else{
-                mViewModel.checkNumStr.set("绑定(${appSelMap[mType]?.let { it.size.toString() }})")
+                mViewModel.checkNumStr.set("绑定(${appSelMap[mType]?.let { it.size.toString() } ?: "0"})")
             }
        }else{
             if (mType == "refreshProduct"){
                 mViewModel.checkNumStr.set("批量刷新")
             }else{
-                mViewModel.checkNumStr.set("提交已选择(${appSelMap[mType]?.let { it.size.toString() }})")
+                mViewModel.checkNumStr.set("提交已选择(${appSelMap[mType]?.let { it.size.toString() } ?: "0"})")
             }
         }
     }
