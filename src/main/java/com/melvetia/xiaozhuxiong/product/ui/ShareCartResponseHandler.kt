@@ -14,7 +14,7 @@ class ShareCartResponseHandler(
 ) {
     /**
      * Expects {"result":{"msg":...}}; msg is used as the shareCartNum. Any parse or dialog error
-     * is caught and dropped, so nothing is shown.
+     * is caught and logged, so nothing is shown.
      */
     suspend fun handle() {
         try {
@@ -43,7 +43,7 @@ class ShareCartResponseHandler(
                     .into(ShareCartImageTarget(fragment, tyepNum, msg))
             }
         } catch (e: Exception) {
-
+            LogUtils.e("====response====share cart failed", e)
         }
     }
 }
