@@ -1594,11 +1594,13 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                     result.onFailure {
                                         LogUtils.d("=====购物车加入失败=======${it.errorMsg}")
                                     }
+                                    withContext(Dispatchers.Main) {
+                                        eventViewModel.cartRefreshEvent.value = true
+                                        // Same one-shot reload as the clear branch of the shopResult
+                                        // observer.
+                                        eventViewModel.cartRefreshEvent.observe(this@ShoppingCartFragment, shop)
+                                    }
                                 }
-                                eventViewModel.cartRefreshEvent.value = true
-                                // Same one-shot reload as the clear branch of the shopResult
-                                // observer.
-                                eventViewModel.cartRefreshEvent.observe(this@ShoppingCartFragment, shop)
 
                             }, "取消"
                         )
@@ -2145,8 +2147,8 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                                 mViewModel.salesMobileShareRef!!.isHideStopPrice = 0
                                                 mViewModel.isHideStopPrice = true
                                             } else {
-                                                mViewModel.salesMobileShareRef!!.isHidePrice = 0
-                                                mViewModel.isHidePrice = false
+                                                mViewModel.salesMobileShareRef!!.isHideMinSalePrice = 0
+                                                mViewModel.isHideStopPrice = false
                                             }
                                         }
                                         4 -> {//图片邮戳
@@ -2193,7 +2195,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                             initNum()
                             //发送更新
                             if (activity != null) {
-                                (activity as ShoppingCartActivity).cartNumber = 0
+                                (activity as? ShoppingCartActivity)?.cartNumber = 0
                             }
                             showToast("分享成功")
                         }
@@ -2294,7 +2296,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                                                         mViewModel.cartType,
                                                         goodItemBean.price.toString(),
                                                         goodItemBean.productNumber.orEmpty(),
-                                                        goodItemBean.extendObject?.number?.toInt()
+                                                        goodItemBean.extendObject?.number?.toIntOrNull()
                                                             ?: 0,
                                                         "" + goodItemBean.productId,
                                                         goodItemBean.isBuild
