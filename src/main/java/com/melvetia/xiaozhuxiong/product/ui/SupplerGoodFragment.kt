@@ -43,6 +43,7 @@ class SupplerGoodFragment :
     private var mProductSameAdapterTwo: ProductSameAdapter = ProductSameAdapter(mutableListOf())
     private var mProductSameAdapterThree: ProductSameAdapter = ProductSameAdapter(mutableListOf())
     val adapterList: MutableList<ProductSameAdapter> = mutableListOf()
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
     override fun initView(savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDestroyView, so events arrive only while the view
         // exists.
@@ -53,7 +54,7 @@ class SupplerGoodFragment :
         myLanguage = arguments?.getInt("language") ?: 0
 
         mViewModel.getPlatformSameProductNew(stringExtra, supplyStoreAccount)
-        // The list is cleared before the adapters are added, so it always holds exactly these
+        // The list is cleared before the adapters are added, so it starts with exactly these
         // three in page order.
         adapterList.clear()
         adapterList.add(mProductSameAdapterOne)
@@ -84,12 +85,13 @@ class SupplerGoodFragment :
             // 设置ViewPager适配器
             mDatabind.viewPager2.adapter = ImagePagerAdapter(data)
             setupIndicators(data.size)
+            pageCallback?.let { mDatabind.viewPager2.unregisterOnPageChangeCallback(it) }
             mDatabind.viewPager2.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     updateIndicators(position)
                 }
-            })
+            }.also { pageCallback = it })
 
         }
 
@@ -149,8 +151,9 @@ class SupplerGoodFragment :
         override fun onBindViewHolder(holder: PagerViewHolder, position: Int) {
             val mList = data[position].productList
             if (!mList.isNullOrEmpty()) {
-                // Each page uses the adapter at the same index in adapterList, which holds three
-                // adapters.
+                // Each page uses the adapter at the same index in adapterList, which grows to
+                // cover every page.
+                while (adapterList.size <= position) adapterList.add(ProductSameAdapter(mutableListOf()))
                 adapterList[position].apply {
                     setList(mList)
                     holder.recyclerView.apply {
@@ -208,7 +211,7 @@ class SupplerGoodFragment :
         lifecycleScope.launch {
             delayedFlow(time).collect {
                 withContext(Dispatchers.Main) {
-                    // All three adapters get the new language, including any that no page has
+                    // All adapters get the new language, including any that no page has
                     // bound yet.
                     for (i in 0 until adapterList.size) {
                         adapterList[i].language = myLanguage

@@ -44,6 +44,7 @@ class SupplerGoodNewFragment : BaseFragment<ProDetailViewModel, FragmentSupplerG
     private var mProductSameAdapterOne = ProductSameAdapter(ArrayList<GoodItemBean>())
     private var mProductSameAdapterTwo = ProductSameAdapter(ArrayList<GoodItemBean>())
     private var mProductSameAdapterThree = ProductSameAdapter(ArrayList<GoodItemBean>())
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         // Matched by unregister in onDestroyView, so each created view registers once.
@@ -85,11 +86,12 @@ class SupplerGoodNewFragment : BaseFragment<ProDetailViewModel, FragmentSupplerG
             LogUtils.d("=======mPlatformSameProductNewResult=======data" + data.size)
             mDatabind.viewPager2.adapter = ImagePagerAdapter(data)
             setupIndicators(data.size)
+            pageCallback?.let { mDatabind.viewPager2.unregisterOnPageChangeCallback(it) }
             mDatabind.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     updateIndicators(position)
                 }
-            })
+            }.also { pageCallback = it })
         })
     }
 
