@@ -43,6 +43,11 @@ class SupplerGoodMainFragment : BaseFragment<ProDetailViewModel, FragmentSuppler
     private var mProductSameAdapterTwo = ProductSameAdapter(mutableListOf())
     private var mProductSameAdapterThree = ProductSameAdapter(mutableListOf())
     val adapterList: MutableList<ProductSameAdapter> = ArrayList()
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            updateIndicators(position)
+        }
+    }
 
     /**
      * Registration here is paired with unregistering in onDestroyView. EventBus throws if the same
@@ -92,11 +97,8 @@ class SupplerGoodMainFragment : BaseFragment<ProDetailViewModel, FragmentSuppler
             mDatabind.viewPager2.adapter = ImagePagerAdapter(data)
             setupIndicators(data.size)
             // 设置 ViewPager 监听器
-            mDatabind.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    updateIndicators(position)
-                }
-            })
+            mDatabind.viewPager2.unregisterOnPageChangeCallback(pageChangeCallback)
+            mDatabind.viewPager2.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
 
@@ -142,8 +144,9 @@ class SupplerGoodMainFragment : BaseFragment<ProDetailViewModel, FragmentSuppler
         override fun onBindViewHolder(holder: PagerViewHolder, position: Int) {
             // 每页设置不同的产品列表
             if(data[position].productList?.isNotEmpty() == true) {
-                // Each page reuses the adapter at its own position, and adapterList holds exactly
-                // three, so the pager is expected to have no more than three pages.
+                // Each page reuses the adapter at its own position; adapterList grows as needed
+                // so every page has one.
+                while (adapterList.size <= position) adapterList.add(ProductSameAdapter(mutableListOf()))
                 adapterList[position].setList(data[position].productList!!)
                 val recyclerViewClothesSize = holder.recyclerView
                 val mWiapGridsLayoutManager =
