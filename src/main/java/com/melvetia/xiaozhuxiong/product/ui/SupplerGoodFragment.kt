@@ -66,13 +66,14 @@ class SupplerGoodFragment :
     override fun createObserver() {
         super.createObserver()
         //商品信息
-        mViewModel.mPlatformSameProductNewResult.observe(this) {
+        mViewModel.mPlatformSameProductNewResult.observe(viewLifecycleOwner) {
             LogUtils.d("=======mPlatformSameProductNewResult=======" + it.size)
+            mGoodItemBean.clear()
             mGoodItemBean.addAll(it)
             data.clear()
-            // Items accumulate in mGoodItemBean across emissions, and the pages are rebuilt from
-            // the whole list each time. Each page holds up to three items, so 7 items give pages
-            // of 3, 3 and 1.
+            // Each emission replaces the items in mGoodItemBean, and the pages are rebuilt from
+            // the whole list. Each page holds up to three items, so 7 items give pages of 3, 3
+            // and 1.
             mGoodItemBean.take(mGoodItemBean.size).chunked(3).map { items ->
                 SupplerGoodProductBean().apply {
                     // A null productList is replaced by a new list before the chunk is appended.

@@ -70,10 +70,10 @@ class SupplerGoodMainFragment : BaseFragment<ProDetailViewModel, FragmentSuppler
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.mSupplierMainProductListResult.observe(this@SupplerGoodMainFragment){
+        mViewModel.mSupplierMainProductListResult.observe(viewLifecycleOwner){
             LogUtils.d("=======mPlatformSameProductNewResult=======" + it.size)
-            // mGoodItemBean is never cleared, so each result is appended to the earlier ones
-            // before the pages are rebuilt. Only data is reset.
+            // Each result replaces the earlier ones before the pages are rebuilt.
+            mGoodItemBean.clear()
             mGoodItemBean.addAll(it)
             data.clear()
             // Items are grouped three to a page. For example, 7 items become pages of 3, 3 and 1,

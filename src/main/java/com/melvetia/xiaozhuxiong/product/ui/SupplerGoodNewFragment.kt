@@ -62,10 +62,10 @@ class SupplerGoodNewFragment : BaseFragment<ProDetailViewModel, FragmentSupplerG
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.mSupplierNewProductListResult.observe(this, Observer { result ->
+        mViewModel.mSupplierNewProductListResult.observe(viewLifecycleOwner, Observer { result ->
             LogUtils.d("=======mPlatformSameProductNewResult=======" + result.size)
-            // Results are appended and this list is never cleared, so every emission adds to the
-            // items already shown and all pages are rebuilt from the full list.
+            // Each emission replaces the items shown, and all pages are rebuilt from the full list.
+            mGoodItemBean.clear()
             mGoodItemBean.addAll(result!!)
             data.clear()
             // 先将数据按每3个一组切分
@@ -143,6 +143,9 @@ class SupplerGoodNewFragment : BaseFragment<ProDetailViewModel, FragmentSupplerG
             }
             // The page at position N always uses adapterList[N], so a page's adapter is the one
             // the language refresh updates.
+            while (adapterList.size <= position) {
+                adapterList.add(ProductSameAdapter(ArrayList<GoodItemBean>()))
+            }
             adapterList[position].setList(data[position].productList!!)
             holder.recyclerView.init(object :
                 WiapGridsLayoutManager(requireActivity(),3  ) {
