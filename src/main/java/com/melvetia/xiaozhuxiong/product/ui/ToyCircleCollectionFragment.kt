@@ -41,6 +41,7 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
                 // gives the text "null". Taps within one second of the previous one are dropped.
                 viewModels.jcuMap["keyWord"] =
                     mDatabind.searchLl.findViewById<TextView>(com.melvetia.xzxbase.R.id.et_search)?.text.toString()
+                viewModels.dataResult.value?.data?.page = 1
                 viewModels.getListData()
             }
         }
@@ -506,11 +507,13 @@ class ToyCircleCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragm
                     // it again. This keeps the next attempt on the same page. For example, page 3
                     // fails, it goes back to 2, and the next swipe asks for 3 again.
                     if (it.isLoadMore) {//加载更多
+                        mDatabind.srl.finishLoadMore()
                         viewModels.dataResult.value?.data?.let {
                             it.page =
                                 (viewModels.dataResult.value?.data?.page ?: 1) - 1
                         }
                     } else {//刷新
+                        mDatabind.loading.gone()
                         mDatabind.srl.finishRefresh()
                         mDatabind.srl.setEnableLoadMore(false)
                     }
