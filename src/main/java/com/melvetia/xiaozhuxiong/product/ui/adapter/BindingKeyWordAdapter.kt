@@ -13,7 +13,7 @@ import com.melvetia.xzxbase.util.TimeFormatUtils
  * Each row shows a label's expiry date and whether it is still valid.
  */
 class BindingKeyWordAdapter(data: MutableList<AdLabelListBean>) : BaseQuickAdapter<AdLabelListBean, BaseDataBindingHolder<ItemBindingKeywordBinding>>(
-    R.layout.item_binding_keyword) {
+    R.layout.item_binding_keyword, data) {
     private var mKeyWordAdapterListener: KeyWordAdapterListener? = null
 
     fun setKeyWordAdapterListener(keyWordAdapterListener: KeyWordAdapterListener?){
