@@ -29,6 +29,9 @@ class DetailsImageAdapter :
                         .error(com.melvetia.xzxbase.R.drawable.img_default)
                         .placeholder(com.melvetia.xzxbase.R.drawable.img_default)
                         .into(image)
+                } else {
+                    GlideApp.with(context).clear(image)
+                    image.setImageResource(com.melvetia.xzxbase.R.drawable.img_default)
                 }
 
             }
