@@ -70,7 +70,7 @@ public class ExProductRankingListAdapter extends BaseQuickAdapter<ProductByVisit
         if (headData.size() > 0) {
             ProductByVisitorBean productByVisitorBean = headData.get(0);
 
-            if (mHeadBinding != null) {
+            if (productByVisitorBean != null && mHeadBinding != null) {
                 mHeadBinding.oneLl.setOnClickListener(view -> {
                     // The listener is read when the slot is tapped, so one set after this call
                     // still applies. The type is passed as text.

@@ -66,7 +66,7 @@ public class ProductRankingListAdapter extends BaseQuickAdapter<ProductByVisitor
         // third are ignored here. An empty or null list leaves all three slots cleared.
         if (headDataList.size() > 0) {
             ProductByVisitorBean data0 = headDataList.get(0);
-            if (mHeadBinding != null) {
+            if (data0 != null && mHeadBinding != null) {
                 // Setting a click listener makes the view clickable again, which undoes
                 // setClickable(false) in cleanData.
                 mHeadBinding.oneLl.setOnClickListener(v -> {
