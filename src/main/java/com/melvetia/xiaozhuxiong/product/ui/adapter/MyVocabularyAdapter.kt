@@ -9,7 +9,7 @@ import com.melvetia.xzxbase.adapter.viewholder.BaseDataBindingHolder
 import com.melvetia.xzxbase.data.AdLabelListBean
 import com.melvetia.xzxbase.util.TimeFormatUtils
 
-class MyVocabularyAdapter(data: MutableList<AdLabelListBean>) : BaseQuickAdapter<AdLabelListBean, BaseDataBindingHolder<ItemMyVocabularyBinding>>(R.layout.item_my_vocabulary){
+class MyVocabularyAdapter(data: MutableList<AdLabelListBean>) : BaseQuickAdapter<AdLabelListBean, BaseDataBindingHolder<ItemMyVocabularyBinding>>(R.layout.item_my_vocabulary, data){
    var  isEdit =true
     init {
         // Clicks on these child views go to the adapter's child click listener.
