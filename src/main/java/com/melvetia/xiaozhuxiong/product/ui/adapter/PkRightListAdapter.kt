@@ -64,7 +64,7 @@ class PkRightListAdapter() : BaseQuickAdapter<List<PkLeftListBean>, BaseDataBind
                             // cached, the add goes through. A non-numeric cached value makes toInt
                             // throw.
                             if (!CacheUtil.getShoppingCartNumber().isNullOrEmpty()) {
-                                if (CacheUtil.getShoppingCartNumber().toString().toInt() > BearConfigManager.getInstance().shoppingUpperLimit) {
+                                if (CacheUtil.getShoppingCartNumber().toString().toInt() >= BearConfigManager.getInstance().shoppingUpperLimit) {
                                     showToast("选品车已满" + BearConfigManager.getInstance().shoppingUpperLimit + "条")
                                     // When the cart is full, the flag and background stay
                                     // unchanged and the listener is not called.
