@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.product.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -21,6 +22,8 @@ import com.melvetia.xzxbase.ext.view.visible
  */
 class PkRightListItemAdapter() : BaseQuickAdapter<PkLeftListBean, BaseDataBindingHolder<PkRightLisItemItemBinding>>(R.layout.pk_right_lis_item_item) {
     private var adapterListener: AdapterListener? = null
+    private var textTvColors: ColorStateList? = null
+    private var textTwoTvColors: ColorStateList? = null
     var myFromType = 0
 
     /**
@@ -90,7 +93,13 @@ class PkRightListItemAdapter() : BaseQuickAdapter<PkLeftListBean, BaseDataBindin
                 visible(textRl)
                 visible(xian)
                 // Mode 1 highlights when isEqual is false and mode 2 when it is true. Types 1 and
-                // 4 and mode 0 set no color.
+                // 4 and mode 0 keep the default color.
+                if (textTvColors == null) {
+                    textTvColors = textTv.textColors
+                    textTwoTvColors = textTwoTv.textColors
+                }
+                textTv.setTextColor(textTvColors!!)
+                textTwoTv.setTextColor(textTwoTvColors!!)
                 if (item.type == 1 || item.type == 4 || item.selectModeType == 0) {
                 } else if (item.selectModeType == 1) {
                     if (!item.isEqual) {
