@@ -28,6 +28,7 @@ class PopProductClassDetailAdapter(data: MutableList<ProductClassificationBean>)
         // An item with an empty or null parentID gets a transparent background whatever sel is.
         if (TextUtils.isEmpty(item.parentID)){
             holder.setBackgroundColor(R.id.tv,Color.TRANSPARENT)
+            holder.setTextColor(R.id.tv, Color.parseColor("#FF333333"))
         }else{
             // Only items that have a parentID show the selected or unselected style.
             if (sel== getItemPosition(item)){
