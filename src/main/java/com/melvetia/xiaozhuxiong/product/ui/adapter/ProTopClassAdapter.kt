@@ -55,6 +55,9 @@ class ProTopClassAdapter : BaseQuickAdapter<ProductClassificationBean, BaseViewH
         item: ProductClassificationBean
     ) {
         if (sel== getItemPosition(item)){
+            val drawable = ContextCompat.getDrawable(context, R.drawable.shape_blue_strip)
+            drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+            holder.getView<TextView>(R.id.tv).setCompoundDrawables(drawable, null, null, null)
             holder.setTextColor(R.id.tv,Color.parseColor("#FF165AF7"))
             holder.getView<TextView>(R.id.tv).tvWidth( 1f)
         }else{

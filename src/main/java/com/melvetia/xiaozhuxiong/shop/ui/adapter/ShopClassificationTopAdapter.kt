@@ -59,11 +59,14 @@ class ShopClassificationTopAdapter(data: MutableList<ProductClassificationBean>)
     }
 
     /**
-     * On a full bind the selected row gets only its colour and width. The left strip is added only
-     * by the payload path.
+     * On a full bind the selected row gets the same left strip, colour and width as on the payload
+     * path.
      */
     override fun convert(holder: BaseViewHolder, item: ProductClassificationBean) {
         if (sel == getItemPosition(item)) {
+            val drawable_left = ContextCompat.getDrawable(context, R.drawable.shape_blue_strip)
+            drawable_left?.setBounds(0, 0, drawable_left.intrinsicWidth, drawable_left.intrinsicHeight)
+            holder.getView<TextView>(R.id.tv).setCompoundDrawables(drawable_left, null, null, null)
             holder.setTextColor(R.id.tv, Color.parseColor("#FF165AF7"))
             holder.getView<TextView>(R.id.tv).tvWidth( 1f)
         }else{
