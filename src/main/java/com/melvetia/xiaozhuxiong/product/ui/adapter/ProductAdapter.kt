@@ -506,6 +506,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                     // The list gets a new layout manager and adapter on every bind, which resets
                     // its scroll. The saved spot is reapplied further down.
+                    tabRecycler.clearOnScrollListeners()
                     tabRecycler.init(WiapLineLayoutManager(context, RecyclerView.HORIZONTAL, false), selectionImageListAdapter, false)
 
 
@@ -784,6 +785,9 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                     holder.getView<TabLayout>(R.id.tab).tabMode = TabLayout.MODE_SCROLLABLE
 
+                    (holder.getView<TabLayout>(R.id.tab).getTag(R.id.tab) as? TabLayoutMediator)?.detach()
+                    holder.getView<TabLayout>(R.id.tab).clearOnTabSelectedListeners()
+
                     TabLayoutMediator(holder.getView(R.id.tab), holder.getView(R.id.vp)) { tab, position ->
                         tab.text = list.getOrNull(position)?.name
                         // The first tab starts selected, so it gets the selected text width 2f and
@@ -795,7 +799,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         }
                         // Long presses on tabs are consumed and do nothing.
                         tab.view.setOnLongClickListener { true }
-                    }.attach()
+                    }.also {
+                        it.attach()
+                        holder.getView<TabLayout>(R.id.tab).setTag(R.id.tab, it)
+                    }
 
                     holder.getView<TabLayout>(R.id.tab).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                         // Resizes the pager to the selected category. More than 5 children gives
@@ -947,6 +954,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                     }
 
 
+                    recyclerView.clearOnScrollListeners()
                     // Saves the same scroll spot as the thumbnail strip in row type 9; both write
                     // rvOffset and rvPosition.
                     recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -2047,6 +2055,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
                         //选品车状态，false没选
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = (goodItemBean.isShop == true)
 
 
@@ -2156,6 +2165,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         // request.
                         if (isShowColl) {
                             binding.rlColl.gone()//先隐藏，再判断显示
+                            binding.rlColl.setOnCheckedChangeListener(null)
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
                                 if (appViewModel.isSales() || appViewModel.isExhibition()) {
@@ -2360,6 +2370,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
                         //选品车状态，false没选
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = (goodItemBean.isShop == true)
 
 
@@ -2428,6 +2439,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         if (isShowColl) {
                             binding.rlColl.gone()//先隐藏，再判断显示
+                            binding.rlColl.setOnCheckedChangeListener(null)
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
                                 if (appViewModel.isSales() || appViewModel.isExhibition()) {
@@ -2504,6 +2516,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         binding.tvName.tvWidth(0.8f)
 
                         //选品车状态，false没选
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = goodItemBean.isShop == true
 
 
@@ -2656,6 +2669,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         binding.data = goodItemBean
                         binding.tvName.tvWidth(0.8f)
 
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = (goodItemBean.isShop == true)
 
                         if (goodItemBean.productType?.toInt() == 3) {
@@ -2682,6 +2696,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         // Both toggles start hidden and are shown only by the rules below, so a
                         // recycled card does not keep them.
                         binding.rlColl.gone()
+                        binding.rlColl.setOnCheckedChangeListener(null)
                         binding.rlCart.gone()
                         if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
@@ -2893,6 +2908,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         }
 
                         //选品车状态，false没选
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = (goodItemBean.isShop == true)
 
                         //添加选品车
@@ -2946,6 +2962,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
                         if (isShowColl) {
                             binding.rlColl.gone()//先隐藏，再判断显示
+                            binding.rlColl.setOnCheckedChangeListener(null)
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
                                 if (appViewModel.isSales() || appViewModel.isExhibition()) {
@@ -3033,6 +3050,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         binding.data = goodItemBean
                         binding.tvName.tvWidth(0.8f)
 
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = goodItemBean.isShop == true
 
 
@@ -3100,6 +3118,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         binding.data = goodItemBean
                         binding.tvName.tvWidth(0.8f)
 
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = goodItemBean.isShop == true
 
 
@@ -3258,6 +3277,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                         binding.tvName.tvWidth(0.8f)
 
                         //选品车状态，false没选
+                        binding.rlCart.setOnCheckedChangeListener(null)
                         binding.rlCart.isChecked = goodItemBean.isShop == true
 
 
@@ -3326,6 +3346,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
 
 
                         binding.rlColl.gone()//先隐藏，再判断显示
+                        binding.rlColl.setOnCheckedChangeListener(null)
                         if (isShowColl) {
                             if (goodItemBean.productType == 0 || goodItemBean.productType == 1) {
 
