@@ -27,7 +27,7 @@ class ProductBrowsingAdapter  : BaseQuickAdapter<GoodItemBean, BaseDataBindingHo
             //同一浏览日期只在第一个条目显示日期
             bind.dateTv.text=item.extendObject?.browseDate
             if(0==holder.layoutPosition){
-                bind.dateLl.gone()
+                bind.dateLl.visible()
             }else {
                 // Compares with the previous row in data. Equal dates, including both null, hide
                 // the header, so each date appears once.

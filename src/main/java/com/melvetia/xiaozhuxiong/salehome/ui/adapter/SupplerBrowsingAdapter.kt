@@ -30,7 +30,7 @@ class SupplerBrowsingAdapter(val activity: ComponentActivity) : BaseQuickAdapter
             binding.setData(item)
             binding.dateTv.text = TimeFormatUtils.getTimeT(item.createdOn,false)
             if (holder.layoutPosition == 0) {
-                binding.dateLl.gone()
+                binding.dateLl.visible()
             } else if (TimeFormatUtils.getTimeT(item.createdOn, false) == TimeFormatUtils.getTimeT(data[holder.layoutPosition - 1].createdOn, false)) {
                 binding.dateLl.gone()
             } else {
