@@ -38,6 +38,8 @@ class ProductCoreAdapter(data: MutableList<CoreAreaBean>,private val activity: F
                 // next.
                 if (getItemPosition(item)+1 != data.size){
                     getView<View>(R.id.cl).setPadding(0,0,0,context.dp2px(10))
+                }else{
+                    getView<View>(R.id.cl).setPadding(0,0,0,0)
                 }
 
 
