@@ -1691,6 +1691,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
 
                                 //将集合中的值进行排序
                                 priceListData.sort()
+                                if (priceListData.isNotEmpty()) {
                                 var minNumber = ""
                                 // Finds the quantity for the lowest price by exact Double
                                 // equality. The loop does not stop, so with tied prices the last
@@ -1707,6 +1708,7 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
                                 // to two places: 7.2 shows "¥7.20" and 12.345 shows "¥12.35".
                                 itemBinding.priceListTv.text = "¥" + BigDecimal(priceListData[0].toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
                                 itemBinding.numberTv.text = "/${item.extendObject?.wholeUnitName}($minNumber${item.extendObject?.wholeUnitName}以上)..."
+                                }
                             }
 
                             // auditState 0, 1 and 2 map to pending, approved and rejected. This
@@ -2060,6 +2062,8 @@ class ProductManAdapter : BaseMultiItemQuickAdapter<GoodItemBean, BaseViewHolder
 
                         if (item.keyword_ch_na != null && item.keyword_ch_na!!.isNotEmpty()) {  //有关键词
                             itemBinding.gjcLlTwo.visible()
+                        } else {
+                            itemBinding.gjcLlTwo.gone()
                         }
 
 
