@@ -49,7 +49,7 @@ class ProductSharingImageSixAdapter :
         }
         when (languageType) {
             0 -> {
-                binding.title.text = "${item.attributeName}："
+                binding.title.text = "${item.attributeName ?: ""}："
                 // inputNumber picks how many parts are joined, with the same operator between each
                 // pair. For example "10", "-", "20", "30" at 3 gives "10 - 20 - 30".
                 when (item.inputNumber) {
@@ -66,7 +66,7 @@ class ProductSharingImageSixAdapter :
                 }
             }
             1 -> {
-                binding.title.text = "${item.attributeEName}："
+                binding.title.text = "${item.attributeEName ?: ""}："
                 when (item.inputNumber) {
                     0 -> {
                         binding.name.text = "${item.oneEAttribute}"

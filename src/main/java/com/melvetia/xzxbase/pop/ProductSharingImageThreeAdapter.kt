@@ -49,7 +49,7 @@ class ProductSharingImageThreeAdapter :
         }
         when (languageType) {
             0 -> { // 中文
-                binding.title.text = "${item.attributeName}："
+                binding.title.text = "${item.attributeName ?: ""}："
                 // 0 shows oneAttribute alone. 2 and 3 repeat operator between the parts, e.g. "S +
                 // M" for twoAttribute "M".
                 when (item.inputNumber) {
@@ -66,7 +66,7 @@ class ProductSharingImageThreeAdapter :
                 }
             }
             1 -> { // 英文
-                binding.title.text = "${item.attributeEName}："
+                binding.title.text = "${item.attributeEName ?: ""}："
                 when (item.inputNumber) {
                     0 -> {
                         binding.name.text = "${item.oneEAttribute}"

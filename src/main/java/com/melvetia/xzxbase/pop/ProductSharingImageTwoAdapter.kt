@@ -43,7 +43,7 @@ class ProductSharingImageTwoAdapter :
         }
         when (languageType) {
             0 -> { // 中文
-                binding.title.text = "${item.attributeName}："
+                binding.title.text = "${item.attributeName ?: ""}："
                 // The part count comes from inputNumber. With operator "×", 2 gives "A × B" and 3
                 // gives "A × B × C".
                 when (item.inputNumber) {
@@ -62,7 +62,7 @@ class ProductSharingImageTwoAdapter :
             // The English branch keeps the same layout and operator, so only the field set differs
             // from the Chinese branch.
             1 -> { // 英文
-                binding.title.text = "${item.attributeEName}："
+                binding.title.text = "${item.attributeEName ?: ""}："
                 when (item.inputNumber) {
                     0 -> {
                         binding.name.text = "${item.oneEAttribute}"

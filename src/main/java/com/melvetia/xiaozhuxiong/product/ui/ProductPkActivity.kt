@@ -742,7 +742,7 @@ class ProductPkActivity : BaseActivity1<ProductPkListViewModel, ActivityProPkBin
                             productAttributeName = "${productAttrList?.oneAttribute} ${productAttrList?.operator} ${productAttrList?.twoAttribute} ${productAttrList?.operator} ${productAttrList?.threeAttribute}"
                         }
                     }
-                    attributeName += "${productAttrList?.attributeName}：${productAttributeName}\n"
+                    attributeName += "${productAttrList?.attributeName ?: ""}：${productAttributeName}\n"
                 }
 
                 mAttributeDataList.add(attributeName)

@@ -35,7 +35,7 @@ class ProductParametersAdapter :
                         }
 
                     }else{
-                        "${item.attributeName}：".also {  title.text =it }
+                        "${item.attributeName ?: ""}：".also {  title.text =it }
                     }
                 }else{
                     if (item.attributeEName!=null && item.attributeEName!!.length>0){
@@ -48,7 +48,7 @@ class ProductParametersAdapter :
                         }
 
                     }else{
-                        "${item.attributeEName}：".also {  title.text =it }
+                        "${item.attributeEName ?: ""}：".also {  title.text =it }
                     }
                 }
                 // inputNumber gives how many values are joined: 0 shows one value, 2 shows two,
