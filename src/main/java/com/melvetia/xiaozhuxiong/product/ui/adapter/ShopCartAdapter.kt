@@ -135,9 +135,9 @@ class ShopCartAdapter(data: MutableList<GoodItemBean>) : BaseQuickAdapter<GoodIt
                                    xianBottom.gone()
                                    xianBottomTwo.visible()
                                }else{
-                                   cl.background = context.getDrawable(com.melvetia.xzxbase.R.drawable.shape_white_r0)
-                                   xianTop.gone()
-                                   xianBottomLl.visible()
+                                   cl.background = context.getDrawable(com.melvetia.xzxbase.R.drawable.shape_white_r10)
+                                   xianTop.visible()
+                                   xianBottomLl.gone()
                                    xianBottom.gone()
                                    xianBottomTwo.visible()
                                    

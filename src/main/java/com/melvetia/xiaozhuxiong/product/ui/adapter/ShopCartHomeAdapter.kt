@@ -152,9 +152,9 @@ class ShopCartHomeAdapter(data: MutableList<GoodItemBean>) :
                             val sameNext = item.extendObject?.order == data.get(holder.layoutPosition + 1)?.extendObject?.order
                             if (!samePrev && !sameNext) {
                                 dataBinding.cl.background =
-                                    context.getDrawable(com.melvetia.xzxbase.R.drawable.shape_white_r0)
-                                dataBinding.xianTop.gone()
-                                dataBinding.xianBottomLl.visible()
+                                    context.getDrawable(com.melvetia.xzxbase.R.drawable.shape_white_r10)
+                                dataBinding.xianTop.visible()
+                                dataBinding.xianBottomLl.gone()
                                 dataBinding.xianBottom.gone()
                                 dataBinding.xianBottomTwo.visible()
                             } else if (!samePrev) {
