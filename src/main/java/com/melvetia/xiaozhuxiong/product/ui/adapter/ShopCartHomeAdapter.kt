@@ -240,7 +240,9 @@ class ShopCartHomeAdapter(data: MutableList<GoodItemBean>) :
                 dataBinding.similaritiesLl.alpha=1.0f
                 dataBinding.img.alpha=1.0f
                 dataBinding.tvName.alpha=1.0f
-                dataBinding.cl.background=  context.getDrawable(com.melvetia.xzxbase.R.drawable.shape_white_r10)
+                if (!isXian) {
+                    dataBinding.cl.background=  context.getDrawable(com.melvetia.xzxbase.R.drawable.shape_white_r10)
+                }
             }
 
 
