@@ -467,20 +467,19 @@ class ToyRingDetailActivity : BaseActivity<ToyViewModel, ActivityToyDetailBindin
             itemOrNull.isCollection = itemOrNull.isCollection != true
             if (itemOrNull.isCollection == true) {//点击收藏
                 BuryingPointHelp.operate("收藏", pageName, "", pageGuid)
-                // collectTotal itself is not changed. The label shows the stored count plus one,
-                // e.g. 3 shows "4", and un-collecting from 3 shows "2".
-                mDatabind.CollTv.text = ((itemOrNull.bearNotice?.collectTotal?.plus(1)).toString())
+                // As for likes below, the new count is written back into collectTotal, so
+                // repeated taps stay consistent: 3 becomes 4, then 3 again.
+                itemOrNull.bearNotice?.collectTotal = itemOrNull.bearNotice?.collectTotal?.plus(1)
+                mDatabind.CollTv.text = ((itemOrNull.bearNotice?.collectTotal).toString())
                 mDatabind.CollIv.setImageResource(R.mipmap.ic_coll_yes)
             } else {//点击取消收藏
                 BuryingPointHelp.operate("取消收藏", pageName, "", pageGuid)
-                // A stored count of 0 or 1 shows the "收藏" label instead of a number when
-                // un-collecting.
+                // A count of 0 shows the "收藏" label instead of a number when un-collecting.
+                itemOrNull.bearNotice?.collectTotal = itemOrNull.bearNotice?.collectTotal?.minus(1)
                 if (itemOrNull.bearNotice?.collectTotal == 0) {
                     mDatabind.CollTv.text = "收藏"
-                } else if ((itemOrNull.bearNotice?.collectTotal?.minus(1)) == 0) {
-                    mDatabind.CollTv.text = "收藏"
                 } else {
-                    mDatabind.CollTv.text = ((itemOrNull.bearNotice?.collectTotal?.minus(1)).toString())
+                    mDatabind.CollTv.text = ((itemOrNull.bearNotice?.collectTotal).toString())
                 }
                 mDatabind.CollIv.setImageResource(R.mipmap.ic_coll_no)
             }
@@ -498,7 +497,7 @@ class ToyRingDetailActivity : BaseActivity<ToyViewModel, ActivityToyDetailBindin
             itemOrNull.isLike = itemOrNull.isLike != true
             if (itemOrNull.isLike == true) {//点击点赞
                 BuryingPointHelp.operate("点赞", pageName, "", pageGuid)
-                // Unlike collecting, the new count is written back into upvoteTotal, so repeated
+                // As for collecting, the new count is written back into upvoteTotal, so repeated
                 // taps stay consistent: 5 becomes 6, then 5 again.
                 itemOrNull.bearNotice?.upvoteTotal = itemOrNull.bearNotice?.upvoteTotal?.plus(1)
                 mDatabind.thumbTv.text = (itemOrNull.bearNotice?.upvoteTotal).toString()

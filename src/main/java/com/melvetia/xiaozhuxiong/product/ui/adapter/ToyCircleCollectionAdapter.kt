@@ -53,6 +53,8 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
     }
 
 
+    private fun shownCount(tv: TextView): Int = tv.text.toString().toIntOrNull() ?: 0
+
     override fun convert(holder: BaseDataBindingHolder<ItemToyCircleCollectionBinding>, item: ToyRingBean) {
         with(holder.dataBinding ?: return) {
             setData(item)
@@ -92,22 +94,21 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                 // A null isLike counts as not liked, so the first tap sets it to true.
                 item.isLike = item.isLike != true
                 if (item.isLike == true) {
-                    // bearNotice.upvoteTotal is never changed here. The label is always the loaded
-                    // total plus or minus one, so with a total of 5 repeated taps show 6 and then
-                    // 4.
-                    thumbTv.setText((item.bearNotice?.upvoteTotal?.plus(1)).toString())
+                    // bearNotice.upvoteTotal is never changed here. The label is counted up or
+                    // down from the number it currently shows.
+                    thumbTv.setText((shownCount(thumbTv) + 1).toString())
                     thumbIv.setImageResource(BaseR.mipmap.ic_thumbsup_yes)
 
                 } else {
 
-                    // A loaded total of 0 or 1 would give 0 or -1 after the minus one, so the text
+                    // A shown count of 0 or 1 would give 0 or -1 after the minus one, so the text
                     // label is shown instead of a number.
-                    if (item.bearNotice?.upvoteTotal == 0) {
+                    if (shownCount(thumbTv) == 0) {
                         thumbTv.setText("点赞")
-                    } else if (item.bearNotice?.upvoteTotal == 1) {
+                    } else if (shownCount(thumbTv) == 1) {
                         thumbTv.setText("点赞")
                     } else {
-                        thumbTv.setText((item.bearNotice?.upvoteTotal?.minus(1)).toString())
+                        thumbTv.setText((shownCount(thumbTv) - 1).toString())
 
                     }
                     thumbIv.setImageResource(BaseR.mipmap.ic_thumbsup_no)
@@ -122,16 +123,16 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                 item.isCollection = item.isCollection != true
                 LogUtils.d("===collectTotal===BB==" + (item.bearNotice?.collectTotal).toString())
                 if (item.isCollection == true) {
-                    CollTv.setText((item.bearNotice?.collectTotal?.plus(1)).toString())
+                    CollTv.setText((shownCount(CollTv) + 1).toString())
                     CollIv.setImageResource(BaseR.mipmap.ic_coll_yes)
                 } else {
-                    // A loaded total of 0 or 1 shows the "收藏" label instead of 0 or -1.
-                    if (item.bearNotice?.collectTotal == 0) {
+                    // A shown count of 0 or 1 shows the "收藏" label instead of 0 or -1.
+                    if (shownCount(CollTv) == 0) {
                         CollTv.setText("收藏")
-                    } else if (item.bearNotice?.collectTotal == 1) {
+                    } else if (shownCount(CollTv) == 1) {
                         CollTv.setText("收藏")
                     } else {
-                        CollTv.setText((item.bearNotice?.collectTotal?.minus(1)).toString())
+                        CollTv.setText((shownCount(CollTv) - 1).toString())
 
                     }
                     CollIv.setImageResource(BaseR.mipmap.ic_coll_no)
@@ -230,6 +231,7 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                 }
             }
 
+            ivCode.setTag(R.id.ivCode, item)
             if (!item.companyLogo.isNullOrEmpty() && item.companyLogo!!.length > 0) {
                 // Every branch ends with ivCode showing a QR code for bearNotice.urlLink. The logo
                 // is only added when companyLogo loads.
@@ -239,6 +241,7 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                             resource: Bitmap,
                             transition: Transition<in Bitmap>?
                         ) {
+                            if (ivCode.getTag(R.id.ivCode) !== item) return
                             // The loaded logo is scaled to 144 by 144 before it is put into the QR
                             // code, whatever its original size.
                             ivCode.setImageBitmap(
@@ -259,6 +262,7 @@ class ToyCircleCollectionAdapter(data: MutableList<ToyRingBean>) :
                         // If the logo fails to load, a QR code is still drawn, just without a
                         // logo.
                         override fun onLoadFailed(errorDrawable: Drawable?) {
+                            if (ivCode.getTag(R.id.ivCode) !== item) return
                             ivCode.setImageBitmap(
                                 ShareOfferUtils.getInstance()?.createQRCodeAddLogo(
                                     item.bearNotice?.urlLink, null, 80

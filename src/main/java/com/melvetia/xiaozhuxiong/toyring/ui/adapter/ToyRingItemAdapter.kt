@@ -234,6 +234,7 @@ class ToyRingItemAdapter(data: MutableList<ToyRingBean>) :
             }
             //获取二维码，待添加中间logo
             val logoUmlFromOtherServer = item.companyLogo
+            ivCode.setTag(R.id.ivCode, item)
             // A null or empty logo URL falls through to the QR code without a logo below.
             logoUmlFromOtherServer?.let {
                 if (logoUmlFromOtherServer.isNotEmpty()) {
@@ -246,6 +247,7 @@ class ToyRingItemAdapter(data: MutableList<ToyRingBean>) :
                                 resource: Bitmap,
                                 transition: Transition<in Bitmap>?
                             ) {
+                                if (ivCode.getTag(R.id.ivCode) !== item) return
                                 ivCode.setImageBitmap(
                                     ShareOfferUtils.getInstance()?.createQRCodeAddLogo(
                                         item.bearNotice?.urlLink,
@@ -258,6 +260,7 @@ class ToyRingItemAdapter(data: MutableList<ToyRingBean>) :
                             // is no logo.
                             override fun onLoadFailed(errorDrawable: Drawable?) {
                                 // 调用默认的
+                                if (ivCode.getTag(R.id.ivCode) !== item) return
                                 ivCode.setImageBitmap(
                                     ShareOfferUtils.getInstance()?.createQRCodeAddLogo(
                                         item.bearNotice?.urlLink,
