@@ -62,6 +62,8 @@ class BankCardListAdapter : BaseQuickAdapter<GetBankCardLisBean, BaseDataBinding
                 if (item.bankCardNumber.toString().length > 4) {
                     val substring = "${item.bankCardNumber}".substring("${item.bankCardNumber}".length - 4)
                     it.bankCardNumberTv.text = "**** **** **** ${substring}"
+                } else {
+                    it.bankCardNumberTv.text = "**** **** **** "
                 }
             }
             it.editImageIv.setOnClickListener { v ->
