@@ -124,8 +124,8 @@ class BrandDetailsActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandD
                     { bootFragmentStore.viewModelStore },
                     { ViewModelProvider.NewInstanceFactory() }
                 )
-                mViewModels.jcuAnyMap["brandName"] = mShowBrandPagBean?.id.toString()
-                mViewModels.jcuAnyMap["brandId"] = mShowBrandPagBean?.name.toString()
+                mViewModels.jcuAnyMap["brandName"] = mShowBrandPagBean?.name.toString()
+                mViewModels.jcuAnyMap["brandId"] = mShowBrandPagBean?.id.toString()
                 dioViewModels.add(mViewModels)
             }
         }
