@@ -64,7 +64,7 @@ object ProductDetailHelp {
             if ((dataList[index] as GoodItemBean).productNumber == productNumber.toMutableList().lastOrNull()) {
                 (dataList[index] as GoodItemBean).isShop = isShop
                 // When no view comes back, only the bean's isShop flag changes.
-                val view = mProductAdapter.getViewByPosition(index, R.id.rlCart)
+                val view = mProductAdapter.getViewByPosition(mProductAdapter.data.indexOfFirst { it === dataList[index] }, R.id.rlCart)
                 val rlCart = view?.findViewById<RevealLayout>(R.id.rlCart)
                 rlCart?.isChecked = isShop
             }
