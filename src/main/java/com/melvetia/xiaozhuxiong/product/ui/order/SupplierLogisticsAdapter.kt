@@ -20,8 +20,7 @@ class SupplierLogisticsAdapter : BaseQuickAdapter<LogisticDetailListDataBean, Ba
         holder.dataBinding?.run {
             logisticsTypeTv.text = item.groupName
             logisticsTv.text = item.context
-            // A null or empty ftime skips both time fields, so they keep whatever text the view
-            // already had.
+            // A null or empty ftime clears both time fields.
             if (item.ftime != null && item.ftime.toString().isNotEmpty()) {
                 val substring: String = item.ftime.toString().substring(0, if (10 > item.ftime.toString().length) item.ftime.toString().length else 10)
                 logisticsDayTv.text = "${safeSubstring(substring, 5)}"
@@ -30,6 +29,9 @@ class SupplierLogisticsAdapter : BaseQuickAdapter<LogisticDetailListDataBean, Ba
                 val substring1: String = safeSubstring(item.ftime.toString(), 8)
                 val substring2: String = substring1.substring(0, substring1.length - 3)
                 logisticsHourTv.text = "$substring2"
+            } else {
+                logisticsDayTv.text = ""
+                logisticsHourTv.text = ""
             }
 
             // The first row hides the connector above it. Invisible rather than gone keeps the
@@ -39,6 +41,9 @@ class SupplierLogisticsAdapter : BaseQuickAdapter<LogisticDetailListDataBean, Ba
             } else {
                 logisticsXianTop.visible()
             }
+
+            logisticsXianBottom.visible()
+            logisticsTypeTv.visible()
 
             // groupName is checked before groupOrder, so a row named "已下单" or "已出库" takes its
             // branch whatever its groupOrder is.
@@ -121,6 +126,7 @@ class SupplierLogisticsAdapter : BaseQuickAdapter<LogisticDetailListDataBean, Ba
                 logisticsTimeLl.visible()
                 logisticsRoundDot.gone()
                 logisticsTv.visible()
+                logisticsIv.visible()
                 if (holder.layoutPosition == 0 || holder.layoutPosition == 1) {
                     logisticsTypeTv.setTextColor(Color.parseColor("#333333"))
                     logisticsTv.setTextColor(Color.parseColor("#333333"))

@@ -25,8 +25,7 @@ class ShopLogisticsAdapter :
         dataBinding?.run {
             logisticsTypeTv.text = item.groupName
             logisticsTv.text = item.context
-            // The time labels are set only when ftime has text. Otherwise the views keep whatever
-            // a reused holder last showed.
+            // The time labels are set only when ftime has text. Otherwise both are cleared.
             if (item.ftime != null && item.ftime.toString().isNotEmpty()) {
                 // Capping at the string length means an ftime shorter than 10 characters is used
                 // whole rather than throwing.
@@ -41,6 +40,9 @@ class ShopLogisticsAdapter :
                 logisticsHourTv.text =
                     hourText.substring(0, hourText.length - 3)
                         .toString()
+            } else {
+                logisticsDayTv.text = ""
+                logisticsHourTv.text = ""
             }
 
             // Rows are recycled, so both branches set visibility. invisible keeps the view's space
@@ -50,6 +52,9 @@ class ShopLogisticsAdapter :
             } else {
                 logisticsXianTop.visible()
             }
+
+            logisticsXianBottom.visible()
+            logisticsTypeTv.visible()
 
             // The group name is compared as an exact string. Any other text falls through to the
             // groupOrder branches.
@@ -137,6 +142,7 @@ class ShopLogisticsAdapter :
                     logisticsTimeLl.visible()
                     logisticsRoundDot.gone()
                     logisticsTv.visible()
+                    logisticsIv.visible()
 
                     if (holder.layoutPosition == 0 || holder.layoutPosition == 1) {
                         logisticsTypeTv.setTextColor(Color.parseColor("#333333"))
