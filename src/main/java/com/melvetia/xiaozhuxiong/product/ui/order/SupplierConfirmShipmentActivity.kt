@@ -234,7 +234,7 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
             if(!it.products.isNullOrEmpty()){
                 for (product in it.products!!){
                     if(myProduct.isNotEmpty()){
-                        myProduct +="、${product?.fa_no}"
+                        product?.fa_no?.let { myProduct +="、$it" }
                     }else{
                         myProduct = product?.fa_no?:""
                     }
@@ -246,7 +246,7 @@ class SupplierConfirmShipmentActivity : BaseActivity<SupplierConfirmShipmentView
             if(!it.saleProducts.isNullOrEmpty()){
                 for (product in it.saleProducts!!){
                     if(saleProduct.isNotEmpty()){
-                        saleProduct +="、${product?.fa_no}"
+                        product?.fa_no?.let { saleProduct +="、$it" }
                     }else{
                         saleProduct = product?.fa_no?:""
                     }

@@ -308,12 +308,12 @@ class SupplierModifyLogisticsActivity :
          * 获取商品编号
          */
         mViewModel.mSaleProductResult.observe(this) {
-            // 以“、”拼接编号，开头为空的编号跳过
+            // 以“、”拼接编号，为空的编号跳过
             val fa_no1 = if (it.products != null && it.products!!.isNotEmpty()) {
                 var joined = ""
                 for (product in it.products!!) {
                     joined = if (joined.isNotEmpty()) {
-                        joined + "、" + product?.fa_no
+                        product?.fa_no?.let { no -> joined + "、" + no } ?: joined
                     } else {
                         product?.fa_no ?: ""
                     }
@@ -327,7 +327,7 @@ class SupplierModifyLogisticsActivity :
                 var joined = ""
                 for (product in it.saleProducts!!) {
                     joined = if (joined.isNotEmpty()) {
-                        joined + "、" + product?.fa_no
+                        product?.fa_no?.let { no -> joined + "、" + no } ?: joined
                     } else {
                         product?.fa_no ?: ""
                     }

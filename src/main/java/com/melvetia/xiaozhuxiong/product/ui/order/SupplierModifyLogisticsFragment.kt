@@ -234,14 +234,14 @@ class SupplierModifyLogisticsFragment : BaseFragment<SupplierConfirmShipmentView
             requireActivity().finish()
         }
         mViewModel.mSaleProductResult.observe(this){
-            // Joins fa_no values with "、", so items "A" and "B" give "A、B". A null item gives ""
-            // in first place and "null" in later places.
+            // Joins fa_no values with "、", so items "A" and "B" give "A、B". A null item or number
+            // is skipped.
             var str=""
             val products = it.products
             if (!products.isNullOrEmpty()) {
                 for (item in products) {
                     if (str.isNotEmpty()){
-                        str+="、${item?.fa_no}"
+                        item?.fa_no?.let { str+="、$it" }
                     }else{
                         str= item?.fa_no ?: ""
                     }
@@ -254,7 +254,7 @@ class SupplierModifyLogisticsFragment : BaseFragment<SupplierConfirmShipmentView
                 var oldName=""
                 for (item in saleProducts) {
                     if (oldName.isNotEmpty()){
-                        oldName+="、${item?.fa_no}"
+                        item?.fa_no?.let { oldName+="、$it" }
                     }else{
                         oldName= item?.fa_no ?: ""
                     }
