@@ -30,7 +30,7 @@ class SupplierModifyLogisticsTabAdapter(data: List<String>) :
             bind.timeTv.text = item
             // Both branches set the color and the indicator, so a recycled row never keeps the
             // look of its previous tab.
-            if (getItemPosition(item) == selectPosition) {    //选中
+            if (holder.adapterPosition - headerLayoutCount == selectPosition) {    //选中
                 bind.timeTv.setTextColor(Color.parseColor("#165AF7"))
                 bind.indicatorTv.visible()
             } else {    //其他未选
