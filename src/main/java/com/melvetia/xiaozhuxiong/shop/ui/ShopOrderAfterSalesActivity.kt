@@ -787,8 +787,8 @@ class ShopOrderAfterSalesActivity :
                     } else {
                         mDatabind.logisticTypeTv.text = "已收到货"
                     }
-                    mDatabind.contentTv.text = "${item.recordList?.get(i)?.content}"
-                    mDatabind.saleRemarkTv.text = "${item.recordList?.get(i)?.saleRemark}"
+                    mDatabind.contentTv.text = "${item.recordList?.get(i)?.content ?: ""}"
+                    mDatabind.saleRemarkTv.text = "${item.recordList?.get(i)?.saleRemark ?: ""}"
 
                     if (mDatabind.saleRemarkTv.text.toString().isEmpty()) {
                         mDatabind.saleRemarkTv.text = "--"
@@ -805,7 +805,7 @@ class ShopOrderAfterSalesActivity :
         // 12.345 becomes "12.35" with HALF_UP, and 5 becomes "5.00".
         mDatabind.saleMoneyTv.text = "￥${
             BigDecimal(
-                java.lang.String.valueOf(item.paymentMoney)
+                java.lang.String.valueOf(item.paymentMoney ?: 0.0)
             ).setScale(
                 2, RoundingMode.HALF_UP
             ).toPlainString()
@@ -813,13 +813,13 @@ class ShopOrderAfterSalesActivity :
         // Example: saleMoney 20 and saleFreight 6.5 render as "（商品20.00元，运费6.50元）".
         mDatabind.saleFreightTv.text = "（商品${
             BigDecimal(
-                java.lang.String.valueOf(item.saleMoney)
+                java.lang.String.valueOf(item.saleMoney ?: 0.0)
             ).setScale(
                 2, RoundingMode.HALF_UP
             ).toPlainString()
         }元，运费${
             BigDecimal(
-                java.lang.String.valueOf(item.saleFreight)
+                java.lang.String.valueOf(item.saleFreight ?: 0.0)
             ).setScale(
                 2, RoundingMode.HALF_UP
             ).toPlainString()

@@ -1081,8 +1081,8 @@ class SupplierOrderAfterSalesActivity : BaseActivity<SupplierOrderAfterSalesView
                         } else {
                             mDatabind.logisticTypeTv.text = "已收到货"
                         }
-                        mDatabind.contentTv.text = "${item.recordList?.get(i)?.content}"
-                        mDatabind.saleRemarkTv.text = "${item.recordList?.get(i)?.saleRemark}"
+                        mDatabind.contentTv.text = "${item.recordList?.get(i)?.content ?: ""}"
+                        mDatabind.saleRemarkTv.text = "${item.recordList?.get(i)?.saleRemark ?: ""}"
                         // An empty remark is shown as "--".
                         if (mDatabind.saleRemarkTv.text.toString().isEmpty()) {
                             mDatabind.saleRemarkTv.text = "--"
@@ -1095,7 +1095,7 @@ class SupplierOrderAfterSalesActivity : BaseActivity<SupplierOrderAfterSalesView
         }
         mDatabind.saleMoneyTv.text = "￥${
             BigDecimal(
-                "${item.paymentMoney}"
+                "${item.paymentMoney ?: 0.0}"
             ).setScale(2, RoundingMode.HALF_UP).toPlainString()
         }"
         // saleMoney starts as paymentMoney here. Each agree action replaces it before submitting.
@@ -1103,10 +1103,10 @@ class SupplierOrderAfterSalesActivity : BaseActivity<SupplierOrderAfterSalesView
         mViewModel.saleFreight = item.saleFreight ?: 0.0
         mDatabind.saleFreightTv.text = "（商品${
             BigDecimal(
-                "${item.saleMoney}"
+                "${item.saleMoney ?: 0.0}"
             ).setScale(2, RoundingMode.HALF_UP).toPlainString()
         }元，运费${
-            BigDecimal("${item.saleFreight}").setScale(2, RoundingMode.HALF_UP).toPlainString()
+            BigDecimal("${item.saleFreight ?: 0.0}").setScale(2, RoundingMode.HALF_UP).toPlainString()
         }元）"
         // The record list shows every record, not only the one matched by recordId.
         mSupplierOrderRecordAdapter.setList(item.recordList)
