@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.product.ui.order
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import com.melvetia.xiaozhuxiong.product.R
@@ -41,6 +42,8 @@ class SupplierOrderAfterSalesChildAdapter :
     }
 
     private var mOrderAdapterListener: OrderAdapterListener? = null
+
+    private var afterSalesTextColors: ColorStateList? = null
 
     fun setOrderAdapterListener(listener: OrderAdapterListener?) {
         mOrderAdapterListener = listener
@@ -119,6 +122,8 @@ class SupplierOrderAfterSalesChildAdapter :
                 isAfterSales -> {
                     // Only orderStatus 1 changes the text colour. A status outside -1..3 sets no
                     // text.
+                    val defaultColors = afterSalesTextColors ?: it.afterSalesTv.textColors.also { c -> afterSalesTextColors = c }
+                    it.afterSalesTv.setTextColor(defaultColors)
                     when (item.orderStatus) {
                         -1 -> {
                             it.afterSalesTv.text = "不支持售后"

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.shop.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 
@@ -35,6 +36,8 @@ class ShopOrderAfterSalesChildAdapter :
     var sendStatus: Int = 0
     var isAfterSales: Boolean = false
     private var shopOrderAdapterListener: ShopOrderAdapterListener? = null
+
+    private var afterSalesTextColors: ColorStateList? = null
     override fun convert(holder: BaseDataBindingHolder<ItemShopOrderAfterSalesChildBinding>, item: CartProductBean) {
         val viewBinding = holder.dataBinding
         viewBinding?.apply {
@@ -138,6 +141,8 @@ class ShopOrderAfterSalesChildAdapter :
             // Only statuses -1 to 3 set a label. A null or any other value leaves the text from
             // the previous bind.
             if (isAfterSales) {
+                val defaultColors = afterSalesTextColors ?: afterSalesTv.textColors.also { c -> afterSalesTextColors = c }
+                afterSalesTv.setTextColor(defaultColors)
                 if (item.orderStatus != null && item.orderStatus!! == -1) {
                     afterSalesTv.text = "不支持售后"
                 } else if (item.orderStatus != null && item.orderStatus!! == 0) {
