@@ -94,7 +94,7 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
             }
 
             // Type 6 turns the row into an after-sales entry keyed by saleNumber. The
-            // isPart/sendStatus block below still runs for every type, so it can change the button
+            // isPart/sendStatus block below is skipped for this type, so it keeps the button
             // visibility set here.
             if (type == 6) {
                 dataBinding.orderStatusLl.visible()
@@ -160,7 +160,7 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
 
             // Partial shipment takes precedence over sendStatus. The status switch is skipped
             // entirely, and only the detail, logistics and ship buttons stay visible.
-            if (item.isPart == true) {
+            if (type != 6 && item.isPart == true) {
                 dataBinding.sendStatusTv.setText("部分发货")
                 dataBinding.sendStatusTv.setTextColor(Color.parseColor("#FF7C24"))
                 dataBinding.NameOneTv.gone()
@@ -169,17 +169,17 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
                 dataBinding.NameFourTv.visible()
                 dataBinding.NameFiveTv.visible()
                 dataBinding.NameSixTv.gone()
-            } else {
+            } else if (type != 6) {
                 // None of these when blocks has an else branch. An unmatched status therefore
-                // leaves whatever text, colour and button state the recycled row last had. Status
-                // 0 never sets payTextTv either.
+                // leaves whatever text, colour and button state the recycled row last had.
                 when (item.sendStatus) {
                     0 -> {
                         dataBinding.sendStatusTv.setText("待付款")
                         dataBinding.sendStatusTv.setTextColor(Color.parseColor("#F4382E"))
+                        dataBinding.payTextTv.setText("应付总额")
                         // paymentStatus 3 hides cancel and modify-price here. The operationMode
-                        // check below runs afterwards and sets those same two buttons again, so it
-                        // decides their final visibility.
+                        // check below runs afterwards and shows those same two buttons again only
+                        // when paymentStatus is not 3.
                         if (item.paymentStatus == 3) {
                             dataBinding.paymentStatusTv.visible()
                             dataBinding.NameOneTv.gone()
@@ -195,7 +195,7 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
                         dataBinding.NameSixTv.gone()
                         // The concatenation compares the string form. A null operationMode becomes
                         // "null", so it counts as not "1" and the buttons stay visible.
-                        if ("" + item.operationMode != "1") {
+                        if ("" + item.operationMode != "1" && item.paymentStatus != 3) {
                             dataBinding.NameOneTv.visible()
                             dataBinding.NameThreeTv.visible()
                         } else {
@@ -311,14 +311,13 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
             adapter.isOrderStatus = true
             adapter.isPart = item.isPart == true
             // The child adapter needs the after-sales amounts only in type 6. They are rounded
-            // HALF_UP to 2 places, so 12.345 shows as 12.35 when the Double is at or above the
-            // half.
+            // HALF_UP to 2 places from the Double's string form, so 12.345 shows as 12.35.
             if (type == 6) {
                 adapter.saleMoney =
-                    BigDecimal(item.saleMoney ?: 0.0).setScale(2, RoundingMode.HALF_UP)
+                    BigDecimal((item.saleMoney ?: 0.0).toString()).setScale(2, RoundingMode.HALF_UP)
                         .toPlainString()
                 adapter.paymentMoney =
-                    BigDecimal(item.paymentMoney ?: 0.0).setScale(2, RoundingMode.HALF_UP)
+                    BigDecimal((item.paymentMoney ?: 0.0).toString()).setScale(2, RoundingMode.HALF_UP)
                         .toPlainString()
             }
             dataBinding.recyclerView.adapter = adapter
@@ -363,9 +362,8 @@ class SupplierOrderBeCurrentAdapter : BaseQuickAdapter<QueryPurchaseOrderBean, B
             // A null detailList is passed through unchanged.
             adapter.setList(item.detailList)
             dataBinding.totalNumberTv.setText("总数量：${item.totalNumber}")
-            // This rounds from the Double's string form, while the after-sales amounts above use
-            // BigDecimal(Double) directly. For 2.675 this line gives 2.68; the Double constructor
-            // sees 2.67499… and gives 2.67.
+            // This rounds from the Double's string form, as the after-sales amounts above do. For
+            // 2.675 both give 2.68.
             dataBinding.paymentMoneyTv.setText(
                 "￥" + BigDecimal((item.paymentMoney ?: 0.0).toString()).setScale(
                     2,

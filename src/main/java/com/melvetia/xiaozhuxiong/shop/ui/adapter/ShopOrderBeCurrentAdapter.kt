@@ -175,7 +175,7 @@ class ShopOrderBeCurrentAdapter :
 
             // A partial shipment overrides sendStatus: only details and logistics are offered,
             // whatever the status value.
-            if (item.isPart == true) {
+            if (type != 6 && item.isPart == true) {
                 //部分发货(isPart：true部分发货)
                 binding.sendStatusTv.text = "部分发货"
                 binding.sendStatusTv.setTextColor(Color.parseColor("#FF7C24"))
@@ -183,7 +183,7 @@ class ShopOrderBeCurrentAdapter :
                 mOperateDataList.clear()
                 mOperateDataList.add("订单详情")
                 mOperateDataList.add("物流详情")
-            } else {
+            } else if (type != 6) {
                 when (item.sendStatus) {
                     0 -> {
                         //待付款
@@ -298,8 +298,8 @@ class ShopOrderBeCurrentAdapter :
 
             if (type==6){
                 // 售后单
-                mAdapter.setSaleMoney(BigDecimal(item.saleMoney ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString())
-                mAdapter.setPaymentMoney(BigDecimal(item.paymentMoney ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString())
+                mAdapter.setSaleMoney(BigDecimal((item.saleMoney ?: 0.0).toString()).setScale(2, RoundingMode.HALF_UP).toPlainString())
+                mAdapter.setPaymentMoney(BigDecimal((item.paymentMoney ?: 0.0).toString()).setScale(2, RoundingMode.HALF_UP).toPlainString())
             }
 
             binding.recyclerView.adapter = mAdapter
