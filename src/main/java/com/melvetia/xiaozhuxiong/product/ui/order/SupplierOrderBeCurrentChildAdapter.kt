@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.product.ui.order
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import androidx.core.os.bundleOf
 import com.melvetia.xiaozhuxiong.product.R
@@ -29,6 +30,7 @@ class SupplierOrderBeCurrentChildAdapter :
         (R.layout.item_supplier_order_be_current_child) {
 
     internal var orderAdapterListener: OrderAdapterListener? = null
+    private var afterSalesDefaultColors: ColorStateList? = null
     /**
      * These settings are read on every bind, so a change only shows on rows bound after it.
      */
@@ -212,6 +214,7 @@ class SupplierOrderBeCurrentChildAdapter :
                 }
             }
             if (isAfterSales) {
+                if (afterSalesDefaultColors == null) afterSalesDefaultColors = afterSalesTv.textColors
                 // Statuses -1 and 0 hide the after-sales button. Only 1 to 3 make it visible and
                 // clickable.
                 when (item.orderStatus) {
@@ -237,11 +240,13 @@ class SupplierOrderBeCurrentChildAdapter :
                         afterSalesRl.visible()
                         afterSalesTv.visible()
                         afterSalesTv.text = "售后完成"
+                        afterSalesDefaultColors?.let { afterSalesTv.setTextColor(it) }
                     }
                     3 -> {
                         afterSalesRl.visible()
                         afterSalesTv.visible()
                         afterSalesTv.text = "售后关闭"
+                        afterSalesDefaultColors?.let { afterSalesTv.setTextColor(it) }
                     }
                 }
                 // Status 0 has no after-sales record yet. The item is sent to the listener as

@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.shop.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
@@ -56,6 +57,8 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
     }
 
     private var shopOrderAdapterListener: ShopOrderAdapterListener? = null
+
+    private var afterSalesTextColors: ColorStateList? = null
 
     fun setShopAddCardListener(mShopAddCardListener: ShopAddCardListener?) {
         shopAddCardListener = mShopAddCardListener
@@ -298,6 +301,8 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
             if (isAfterSales) {
                 // Only status 1 sets a text colour. Status -1 hides the view after setting its
                 // text.
+                val defaultColors = afterSalesTextColors ?: dataBinding.afterSalesTv.textColors.also { c -> afterSalesTextColors = c }
+                dataBinding.afterSalesTv.setTextColor(defaultColors)
                 when (item.orderStatus) {
                     0 -> dataBinding.afterSalesTv.text = "售后"
                     1 -> {
