@@ -471,9 +471,10 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
         }
 
         mViewModel.mUpdatePurchaseOrderResult.observe(this) {
-            // Any value other than 2, including null, tells the list screen (80003) and the
+            // Any value other than 2 and 8, including null, tells the list screen (80003) and the
             // refresh listeners (80002) about tabPosition, then closes this screen. The value 2
-            // only reloads the detail.
+            // only reloads the detail, and 8 is left to the observer above.
+            if (it == 8) return@observe
             if (it == null || it != 2) {
                 EventBus.getDefault().post(
                     BaseEvent(
