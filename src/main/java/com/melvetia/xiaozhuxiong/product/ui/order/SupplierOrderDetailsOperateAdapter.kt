@@ -121,11 +121,11 @@ class SupplierOrderDetailsOperateAdapter(
                                 bean.detailList?.let { it ->
                                     it.indices.forEach { it ->
                                         bigDecimalOne = bigDecimalOne.add(
-                                            BigDecimal(bean.detailList!![it].oldProductMoney?:0.00).setScale(2, RoundingMode.HALF_UP)
+                                            BigDecimal.valueOf(bean.detailList!![it].oldProductMoney?:0.00).setScale(2, RoundingMode.HALF_UP)
                                         )
                                         bigDecimalTwo =
                                             bigDecimalTwo.add(
-                                                BigDecimal(bean.detailList!![it].oldFreightPrice?:0.00).setScale(2, RoundingMode.HALF_UP)
+                                                BigDecimal.valueOf(bean.detailList!![it].oldFreightPrice?:0.00).setScale(2, RoundingMode.HALF_UP)
                                             )
                                     }
                                 }
