@@ -83,6 +83,7 @@ class SupplierOrderRecordAdapter :
                     gone(logisticTypeLl)
                     visible(saleRemarkLl)
                     visible(saleRemarkTextTv)
+                    saleRemarkTextTv.text = "备注：　　"
                     saleRemarkTv.text = "${item.saleRemark}"
                 }
                 7 -> { //拒绝原因 + 拒绝说明
@@ -149,6 +150,7 @@ class SupplierOrderRecordAdapter :
                     gone(logisticCompanyLl)
                     gone(logisticNumberLl)
                     visible(saleRemarkLl)
+                    visible(saleRemarkTextTv)
                     saleRemarkTextTv.text = "判决备注："
                     saleRemarkTv.text = "${item.saleRemark}"
                 }
@@ -166,6 +168,7 @@ class SupplierOrderRecordAdapter :
                 else -> {
                     visible(saleTypeLl)
                     visible(saleMoneyLl)
+                    saleMoneyTextTv.text = "退款金额："
                     visible(contentLl)
                     gone(logisticCompanyLl)
                     gone(logisticNumberLl)
@@ -173,6 +176,8 @@ class SupplierOrderRecordAdapter :
                     contentTv.text = "${item.content}"
                     visible(logisticTypeLl)
                     visible(saleRemarkLl)
+                    visible(saleRemarkTextTv)
+                    saleRemarkTextTv.text = "备注：　　"
                     // A saleType other than 0 or 1 leaves the sale type text unchanged.
                     when (item.saleType) {
                         0 -> saleTypeTv.text = "仅退款"

@@ -116,6 +116,7 @@ class ShopOrderRecordAdapter :
                     logisticTypeLl.gone()
                     saleRemarkLl.visible()
                     saleRemarkTextTv.visible()
+                    saleRemarkTextTv.text = "备注：　　"
                     saleRemarkTv.text = "${item.saleRemark}"
                 }
                 7 -> {
@@ -167,6 +168,7 @@ class ShopOrderRecordAdapter :
                     }
                     logisticTypeLl.gone()
                     saleRemarkLl.visible()
+                    saleRemarkTextTv.visible()
                     saleRemarkTextTv.text = "判决备注："
                     saleRemarkTv.text = "${item.saleRemark}"
                 }
@@ -184,6 +186,7 @@ class ShopOrderRecordAdapter :
                 else -> {
                     saleTypeLl.visible()
                     saleMoneyLl.visible()
+                    saleMoneyTextTv.text = "退款金额："
                     contentLl.visible()
                     logisticCompanyLl.gone()
                     logisticNumberLl.gone()
@@ -191,6 +194,8 @@ class ShopOrderRecordAdapter :
                     contentTv.text = "${item.content}"
                     logisticTypeLl.visible()
                     saleRemarkLl.visible()
+                    saleRemarkTextTv.visible()
+                    saleRemarkTextTv.text = "备注：　　"
                     // A saleType other than 0 or 1 leaves the previous text in saleTypeTv. The
                     // same holds for logisticType below.
                     when (item.saleType) {
