@@ -34,6 +34,7 @@ class NationalOriginAdapter (val mContext:Context) : BaseQuickAdapter<Production
             // One options object is shared by all four logo loads so every logo is cropped to a
             // circle.
             val requestOptions: RequestOptions = RequestOptions.circleCropTransform()
+            oneImage.gone(); twoImage.gone(); threeImage.gone(); fourImage.gone()
             (item.companyList)?.let {
             if(it.isNotEmpty()){
                 for (index in it.indices) {
