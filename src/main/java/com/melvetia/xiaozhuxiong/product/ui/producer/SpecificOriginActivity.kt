@@ -213,6 +213,10 @@ class SpecificOriginActivity : BaseActivity<NationalOriginViewModel, ActivitySpe
             }
         }
         mDatabind.cbSort.setOnClickListener {
+            if (mViewModel.classResult.value == null) {
+                mDatabind.cbSort.isChecked = false
+                return@setOnClickListener
+            }
             mSelectClassifyDownPopup?.let {
                 // The checkbox has already toggled when this runs, so checked means open the
                 // dropdown. The onShow and onDismiss callbacks set the checked state again, so
