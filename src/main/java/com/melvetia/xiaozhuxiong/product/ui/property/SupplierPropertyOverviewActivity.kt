@@ -377,6 +377,7 @@ class SupplierPropertyOverviewActivity :
                     }"
                     LogUtils.d("====dataResult===" + it.data)
                     if (it.data.items != null) {
+                        it.data.items?.let { items -> mSupplierPropertyOverviewAdapter.addData(items) }
                         LogUtils.d("====dataResult===" + mSupplierPropertyOverviewAdapter.data.size)
                     }
                     // Load-more is switched off after every success, so the list stays at a single
