@@ -50,7 +50,7 @@ class SupplierPropertyOverviewAdapter :
                 1 -> {
                     billTypeTv.text = "订单收入"
 
-                    amountTv.text = "+" + BigDecimal(
+                    amountTv.text = "+" + BigDecimal.valueOf(
                         item.amount ?: 0.0
                     ).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
@@ -60,7 +60,7 @@ class SupplierPropertyOverviewAdapter :
                 2 -> {
                     billTypeTv.text = "订单退款"
 
-                    amountTv.text = "-" + BigDecimal(
+                    amountTv.text = "-" + BigDecimal.valueOf(
                         item.amount ?: 0.0
                     ).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
@@ -70,7 +70,7 @@ class SupplierPropertyOverviewAdapter :
                 3 -> {
                     billTypeTv.text = "提现支出"
 
-                    amountTv.text = "-" + BigDecimal(
+                    amountTv.text = "-" + BigDecimal.valueOf(
                         item.amount ?: 0.0
                     ).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
@@ -80,7 +80,7 @@ class SupplierPropertyOverviewAdapter :
                 4 -> {
                     billTypeTv.text = "活动补贴"
 
-                    amountTv.text = "+" + BigDecimal(
+                    amountTv.text = "+" + BigDecimal.valueOf(
                         item.amount ?: 0.0
                     ).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
@@ -303,7 +303,7 @@ class SupplierPropertyOverviewAdapter :
                     propertyPopupData.add(
                         PropertyPopupBean(
                             "退还运费服务(元)",
-                            "-" + BigDecimal(
+                            "+" + BigDecimal(
                                 item.returnFreightFee ?: 0.0
                             ).setScale(2, RoundingMode.HALF_UP)
                                 .toPlainString()
@@ -504,17 +504,14 @@ class SupplierPropertyOverviewAdapter :
                     // 100.00 = 0.05.
                     val d = s.divide(f)
 
-                    // The fee shown here is computed on the spot as d (rounded to two places)
-                    // times amount (rounded to two places), then rounded to two places again. For
+                    // The fee shown here is computed on the spot as d times amount (rounded to
+                    // two places), then rounded to two places again. For
                     // example, 0.05 × 200.00 = 10.0000 is shown as "-10.00". It is not read from
                     // withdrawFee.
                     propertyPopupData.add(
                         PropertyPopupBean(
                             "费率换算(元)",
-                            "-" + BigDecimal(d.toString()).setScale(
-                                2,
-                                RoundingMode.HALF_UP
-                            ).multiply(
+                            "-" + d.multiply(
                                 BigDecimal(
                                     item.amount ?: 0.0
                                 ).setScale(2, RoundingMode.HALF_UP)
