@@ -81,7 +81,7 @@ class SupplierWithdrawalActivity : BaseActivity<SupplierPropertyViewModel, Activ
                     val money: String = mDatabind.moneyEt.text.toString()
 
                     //提现手续费
-                    val product = BigDecimal(withdrawRate.toDouble()).setScale(3, BigDecimal.ROUND_HALF_UP)
+                    val product = withdrawRate
                         .multiply(BigDecimal(money).setScale(2, BigDecimal.ROUND_HALF_UP))
                     //实际到账
                     val productTwo = BigDecimal(mDatabind.moneyEt.text.toString()).setScale(2, BigDecimal.ROUND_HALF_UP)
