@@ -416,7 +416,7 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                         if (sortOrder.toString().isNotEmpty() && sortOrder.toString() != "null") {
                             viewModel.updateMap["sortOrder"] = sortOrder
                         }
-                        if (sortOrder.toString().isNotEmpty() && sortOrder.toString() != "null") {
+                        if (sortType.toString().isNotEmpty() && sortType.toString() != "null") {
                             viewModel.updateMap["sortType"] = sortType
                         }
                     }
@@ -956,8 +956,9 @@ class TrusteeshipRecordDetailedNewActivityAdapter(
                             )
                             // Select-all is checked only when the count of checked rows equals the
                             // number of rows.
-                            cbAll.isChecked =
+                            ref =
                                 activity.adapters.getOrNull(activity.clickVpPos)?.data?.size == checkNum
+                            cbAll.isChecked = ref
                         }
                     }
                     //编辑
