@@ -163,7 +163,7 @@ class AdvertisingSettingsFragment :
         // Records are split by isApp, and only values 0 and 1 are kept. Each record is rebuilt as
         // a GetWebsiteShareAdPagBean, with adId stored as id and linkUrl as defaultLinkUrl, so the
         // rows match what the chooser returns.
-        mViewModel.mWebsiteShareAdByShareIdResult.observe(this) {
+        mViewModel.mWebsiteShareAdByShareIdResult.observe(viewLifecycleOwner) {
             var data = it
             mSelectPCDataList.clear()
             mSelectAPPDataList.clear()
@@ -191,15 +191,17 @@ class AdvertisingSettingsFragment :
                 }
             }
 
-            // These rows are appended to the adapter. A list that gets no records keeps its empty
+            // These rows replace the adapter contents. A list that gets no records keeps its empty
             // placeholder.
             if (mSelectPCDataList.isNotEmpty()) {
+                pCAdvertisingSettingsAdapter.setList(null)
                 pCAdvertisingSettingsAdapter.addData(mSelectPCDataList)
                 pCAdvertisingSettingsAdapter.notifyDataSetChanged()
                 mDatabind.pcRecycler.visible()
                 mDatabind.noDataLl.gone()
             }
             if (mSelectAPPDataList.isNotEmpty()) {
+                aPPAdvertisingSettingsAdapter.setList(null)
                 aPPAdvertisingSettingsAdapter.addData(mSelectAPPDataList)
                 aPPAdvertisingSettingsAdapter.notifyDataSetChanged()
                 mDatabind.appRecycler.visible()
