@@ -48,7 +48,7 @@ class ChooseFormulaActivity :
             object : TypeToken<MutableList<OfferFormulaBean>>() {}.type
         )
         // When "data" is missing or unparsable, the list stays empty and no tip is evaluated.
-        if (mOfferList != null) {
+        if (!mOfferList.isNullOrEmpty()) {
             mChooseFormulaAdapter.setList(mOfferList)
             setTipsRl(mChooseFormulaAdapter.selectPosition)
         }
