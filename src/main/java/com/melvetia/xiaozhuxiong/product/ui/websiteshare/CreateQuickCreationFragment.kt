@@ -352,7 +352,7 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
                     // reset to "1". This covers "0.", an empty field, and any value that rounds to
                     // 0.00 at two places. For example, "0.004" becomes "1", while "0.005" rounds
                     // to 0.01 and is kept.
-                    if (mDatabind.exchangeRate.text.toString() == "0.") {
+                    if (mDatabind.exchangeRate.text.toString() == "0." || mDatabind.exchangeRate.text.toString() == ".") {
                         mDatabind.exchangeRate.setText("1")
                     } else if (mDatabind.exchangeRate.text.toString().isNotEmpty()) {
                         val b1 = BigDecimal(mDatabind.exchangeRate.text.toString()).setScale(2, RoundingMode.HALF_UP)
@@ -473,8 +473,8 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
                 mViewModel.platformList.add(4)
             }
         }
-        // This validation reads only the checked state, not the enabled state.
-        if (!mDatabind.pcSiteCb.isChecked && !mDatabind.appSiteCb.isChecked && !mDatabind.appletSiteCb.isChecked) {
+        // This validation reads the platforms collected above, so only enabled and checked ones count.
+        if (mViewModel.platformList.isEmpty()) {
             showToast("请选择适用端")
             return
         }
@@ -640,15 +640,23 @@ class CreateQuickCreationFragment : BaseFragment<WebSiteShareCreateViewModel, Fr
                 mSiteDomainNameDataList.add(mData[i].name.toString())
                 if (mData[i].isPublic != null) {
                     misPublicDataList.add(mData[i].isPublic!!)
+                } else {
+                    misPublicDataList.add(false)
                 }
                 if (mData[i].isAppPublic != null) {
                     misAppPublicDataList.add(mData[i].isAppPublic!!)
+                } else {
+                    misAppPublicDataList.add(false)
                 }
                 if (mData[i].isPcPublic != null) {
                     misPCPublicDataList.add(mData[i].isPcPublic!!)
+                } else {
+                    misPCPublicDataList.add(false)
                 }
                 if (mData[i].isMiniAppPublic != null) {
                     misMiniAppPublicDataList.add(mData[i].isMiniAppPublic!!)
+                } else {
+                    misMiniAppPublicDataList.add(false)
                 }
 
                 val newCheckListPopupBean = NewCheckListPopupBean()

@@ -1174,13 +1174,13 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
     }
 
     fun getPlatform(): Boolean {
-        // A box that is checked but disabled passes this check, yet is dropped from platformList
-        // by the submit builder.
+        // Only a box that is both enabled and checked counts, as in the submit builder's
+        // platformList.
         if (!mDatabind.pcSiteCb.isEnabled && !mDatabind.appSiteCb.isEnabled && !mDatabind.appletSiteCb.isEnabled) {
             showToast("请选择适用端")
             return false
         }
-        if (!mDatabind.pcSiteCb.isChecked && !mDatabind.appSiteCb.isChecked && !mDatabind.appletSiteCb.isChecked) {
+        if (!(mDatabind.pcSiteCb.isEnabled && mDatabind.pcSiteCb.isChecked) && !(mDatabind.appSiteCb.isEnabled && mDatabind.appSiteCb.isChecked) && !(mDatabind.appletSiteCb.isEnabled && mDatabind.appletSiteCb.isChecked)) {
             showToast("请选择适用端")
             return false
         }
@@ -1197,18 +1197,10 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             misMiniAppPublicDataList.clear()
             for (i in it.indices) {
                 mSiteDomainNameDataList.add("${it.get(i).name}")
-                it[i].isPublic?.apply {
-                    misPublicDataList.add(this)
-                }
-                it[i].isAppPublic?.apply {
-                    misAppPublicDataList.add(this)
-                }
-                it[i].isPcPublic?.apply {
-                    misPCPublicDataList.add(this)
-                }
-                it[i].isMiniAppPublic?.apply {
-                    misMiniAppPublicDataList.add(this)
-                }
+                misPublicDataList.add(it[i].isPublic ?: false)
+                misAppPublicDataList.add(it[i].isAppPublic ?: false)
+                misPCPublicDataList.add(it[i].isPcPublic ?: false)
+                misMiniAppPublicDataList.add(it[i].isMiniAppPublic ?: false)
                 var newData = NewCheckListPopupBean()
                 newData.id = "${it[i].id}"
                 newData.text = "${it[i].name}"
