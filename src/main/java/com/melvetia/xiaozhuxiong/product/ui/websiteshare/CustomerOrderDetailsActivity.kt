@@ -186,6 +186,7 @@ class CustomerOrderDetailsActivity :
                 val array = arrayListOf<ProductDetail>()
                 array.clear()
                 for (i in 0 until customerOrderDetailsAdapter.data.size) {
+                    if (i == position) mLayoutPosition = array.size
                     if (customerOrderDetailsAdapter.data[i].productNumber?.isNotEmpty() == true) {
                         array.add(
                             ProductDetail(
@@ -232,7 +233,7 @@ class CustomerOrderDetailsActivity :
 
             headerBinding.siteRegion.text = "站点：${getText(offerBean.siteRegion)}"
             headerBinding.customerName.text = "客户：${getText(offerBean.customerName)}"
-            if (offerBean.contactName.toString().isNotEmpty()) {
+            if (offerBean.contactName != null && offerBean.contactName.toString().isNotEmpty()) {
                 headerBinding.contactName.text = "联系人：${offerBean.contactName}"
             } else {
                 headerBinding.contactName.text = "联系人：--"
@@ -363,9 +364,12 @@ class CustomerOrderDetailsActivity :
 
         mViewModel.mHallHouseProductDetailResult.observe(this) {
             var r = arrayListOf<GoodItemBean>()
-            it?.forEach { itData ->
+            var pos = mLayoutPosition
+            it?.forEachIndexed { index, itData ->
                 if (itData is GoodItemBean) {
                     r.add(itData)
+                } else if (index < mLayoutPosition) {
+                    pos--
                 }
             }
             // The product list goes onto the shared-store model before navigating. Only
@@ -384,9 +388,8 @@ class CustomerOrderDetailsActivity :
                 NavAddress.PRODUCT_DETAIL_NAV, Bundle().apply {
                     putString("type", "CustomerOrderDetailsActivity")
                     putInt("productType", mViewModel.mProductType)
-                    // This is the position saved by the last Click callback, not a position from
-                    // the filtered list r.
-                    putInt("pos", mLayoutPosition)
+                    // This is the tapped row's position in the filtered list r.
+                    putInt("pos", pos)
 
                 }
             )
@@ -455,11 +458,11 @@ class CustomerOrderDetailsActivity :
         customerOrderDetailsAdapter.data.forEach { data ->
             LogUtils.d("====data11", data?.productCount)
             //总箱数
-            totalBoxBumber += (data.productCount ?: 1)
+            totalBoxBumber += (data.productCount?.takeIf { c -> c != 0 } ?: 1)
 
-            // pCount is read before the zero fix below. For a row with productCount 0, the boxes,
-            // volumes and weights use 0 while the prices use 1.
-            val pCount = data.productCount ?: 1
+            // pCount is read before the zero fix below. A row with productCount 0 counts as 1
+            // here, the same as for the prices.
+            val pCount = data.productCount?.takeIf { c -> c != 0 } ?: 1
             val bulkStere = BaseTool.qu0(data.bulk_stere)
 
             // 总体积(立方米)
