@@ -32,10 +32,11 @@ class PriceTextWatcher(private val mEditText: EditText, private val isMaximumPri
             if (isMaximumPrice) {
                 if (Pattern.compile("[0-9]*").matcher(s.toString()).matches()) {
                     //首先判断输入的是不是数字
-                    if (s.toString().toInt() in min..max) {
+                    if (s.toString().toIntOrNull()?.let { it in min..max } == true) {
                         //判断输入的数值在1-90之间
                         data = s.toString()
-                    } else if (s.toString().toInt() == 0) {
+                        mData = data
+                    } else if (s.toString().toIntOrNull() == 0) {
                         //如果输入0则提示
                         "最高价不可小于1".showToast()
                         //输入的是0 则变回之前的数值
