@@ -461,12 +461,12 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
     }
 
     /**
-     * Copies the form into mSubmitData. The offerResult part indexes with selectPosition, which
-     * must be within that list.
+     * Copies the form into mSubmitData. The offerResult part indexes with selectPosition, and is
+     * skipped when that index is outside the list.
      */
     fun getSubmitCreateWebsiteShareInfBean() {
 
-        mViewModel.offerResult.value?.let {
+        mViewModel.offerResult.value?.takeIf { it.size > mViewModel.selectPosition }?.let {
             mSubmitData.formulaId = it[mViewModel.selectPosition].id
             mSubmitData.profitCalcMethod = it[mViewModel.selectPosition].profitCalcMethod
             // This value is replaced further down by the rule text shown on screen.
@@ -486,8 +486,8 @@ class QuotationFormulaFragment : BaseFragment<WebSiteShareCreateViewModel, Fragm
         if (mDatabind.exchangeRate.text.toString().isNotEmpty()) {
             mSubmitData.exchange = mDatabind.exchangeRate.text.toString().toDouble()
         }
-        // The size text must be an integer. It is filled through toInt().toString().
-        mSubmitData.size = mDatabind.sizePerVehicle.text.toString().toInt()
+        // The size text is filled through toInt().toString(). A text that is not an integer leaves the previous value.
+        mDatabind.sizePerVehicle.text.toString().toIntOrNull()?.let { mSubmitData.size = it }
         mSubmitData.decimalPlaces = mDatabind.decimalPlaces.text.toString()
         mSubmitData.rejectionMethod = mDatabind.choiceMethod.text.toString()
 
