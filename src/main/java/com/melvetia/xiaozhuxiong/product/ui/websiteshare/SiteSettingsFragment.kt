@@ -1209,6 +1209,10 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             }
             //最后一个
             siteDomainNamePosition = it.size - 1
+            if (it.isEmpty()) {
+                siteDomainNamePosition = 0
+                return@observe
+            }
 
 
             if (isEdit) {
@@ -1323,6 +1327,10 @@ class SiteSettingsFragment : BaseFragment<WebSiteShareCreateViewModel, FragmentS
             mLanguagesDataList.clear()
             for (i in mAppConfigBeanDataList.indices) {
                 mLanguagesDataList.add(mAppConfigBeanDataList[i].itemCode)
+            }
+            val savedLanguageIndex = mLanguagesDataList.indexOf(mDatabind.defaultLanguage.text.toString())
+            if (isEdit && savedLanguageIndex >= 0) {
+                languagesPosition = savedLanguageIndex
             }
         }
         mViewModel.dataWebsiteShareCountResult.observe(this) {
