@@ -326,10 +326,9 @@ class SpecialSettingsFragment :
             if (mDatabind.endDateTv.text.toString().isNotEmpty()) {
                 if (mDatabind.startDateTv.text.toString().isNotEmpty()) {
                     if (mDatabind.bottomPriceET.text.toString().isNotEmpty() && mDatabind.maximumPriceET.text.toString().isNotEmpty()) {
-                        // Both prices are cut to their integer part before comparing, so "9.9"
-                        // against "9.1" compares 9 with 9 and passes. Only a strictly larger whole
-                        // part blocks submit.
-                        if (mDatabind.bottomPriceET.text.toString().toDouble().toInt() > mDatabind.maximumPriceET.text.toString().toDouble().toInt()) {
+                        // Both prices are compared as decimal numbers, so "9.9" against "9.1"
+                        // blocks submit. Only a strictly larger minimum blocks submit.
+                        if (mDatabind.bottomPriceET.text.toString().toDouble() > mDatabind.maximumPriceET.text.toString().toDouble()) {
                             "最低价不能大于最高价".showToast()
                             return@setOnClickListener
                         }
@@ -344,9 +343,9 @@ class SpecialSettingsFragment :
 
             } else {
                 if (mDatabind.bottomPriceET.text.toString().isNotEmpty() && mDatabind.maximumPriceET.text.toString().isNotEmpty()) {
-                    // This applies the same integer-part comparison when no end date is chosen. If
+                    // This applies the same decimal comparison when no end date is chosen. If
                     // either price is blank, the check is skipped and submit proceeds.
-                    if (mDatabind.bottomPriceET.text.toString().toDouble().toInt() > mDatabind.maximumPriceET.text.toString().toDouble().toInt()) {
+                    if (mDatabind.bottomPriceET.text.toString().toDouble() > mDatabind.maximumPriceET.text.toString().toDouble()) {
                         "最低价不能大于最高价".showToast()
                         return@setOnClickListener
                     }
@@ -502,7 +501,7 @@ class SpecialSettingsFragment :
             }
 
             //结束时间
-            if (getTimeT(mSearchWebsiteShareInfosBean.shelvesStartTime) == "0001-01-01") {
+            if (getTimeT(mSearchWebsiteShareInfosBean.shelvesEndTime) == "0001-01-01") {
                 mDatabind.endDateTv.hint = "结束时间"
             } else {
                 mDatabind.endDateTv.text = getTimeT(mSearchWebsiteShareInfosBean.shelvesEndTime)
