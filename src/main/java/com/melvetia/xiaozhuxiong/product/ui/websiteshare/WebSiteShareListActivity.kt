@@ -849,9 +849,15 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
 
     private fun initIds(type: Int): IntArray {
         val res: MutableList<Int> = ArrayList()
-        res.add(R.mipmap.ic_copy_site_image)
-        res.add(R.drawable.ic_salesman)
-        res.add(R.mipmap.ic_delete_red)
+        if (appViewModel.getBarVisibleByChildren("CopyWebSite")) {
+            res.add(R.mipmap.ic_copy_site_image)
+        }
+        if (appViewModel.getBarVisibleByChildren("EditWebSiteSalesman")) {
+            res.add(R.drawable.ic_salesman)
+        }
+        if (appViewModel.getBarVisibleByChildren("DeleteWebSite")) {
+            res.add(R.mipmap.ic_delete_red)
+        }
         return res.toIntArray()
     }
 
