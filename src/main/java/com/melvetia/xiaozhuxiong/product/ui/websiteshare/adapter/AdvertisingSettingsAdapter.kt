@@ -24,7 +24,10 @@ class AdvertisingSettingsAdapter:BaseQuickAdapter<GetWebsiteShareAdPagBean, Base
         dataBinding.offerItem = item
         // Every keystroke writes the URL back into the bean, so the list data always holds the
         // latest typed link without a separate save step.
-        dataBinding.defaultLinkUrl.addTextChangedListener(object :TextWatcher{
+        (dataBinding.defaultLinkUrl.getTag(R.id.delete) as? TextWatcher)?.let {
+            dataBinding.defaultLinkUrl.removeTextChangedListener(it)
+        }
+        val watcher = object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -35,6 +38,8 @@ class AdvertisingSettingsAdapter:BaseQuickAdapter<GetWebsiteShareAdPagBean, Base
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        dataBinding.defaultLinkUrl.addTextChangedListener(watcher)
+        dataBinding.defaultLinkUrl.setTag(R.id.delete, watcher)
     }
 }
