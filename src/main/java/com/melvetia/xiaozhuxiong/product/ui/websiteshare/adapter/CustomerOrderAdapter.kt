@@ -31,6 +31,8 @@ class CustomerOrderAdapter : BaseQuickAdapter<SearchCompanyShareOrdersPageBean, 
         dataBinding.title.text = "站点名称：" + item.title
         // The account opens the customer information screen only when it is non-empty; a null or
         // empty account shows "--" and gets no click handler.
+        dataBinding.account.setOnClickListener(null)
+        dataBinding.account.isClickable = false
         if (item.account != null) {
             if (item.account!!.isNotEmpty()) {
                 dataBinding.account.text = item.account
