@@ -46,7 +46,7 @@ class CustomerOrderDetailsAdapter : BaseQuickAdapter<SearchCompanyShareOrderDeta
         // With a unit price of 2.5, 4 boxes and 12 pieces per box, the total is 2.5 × 4 × 12 =
         // 120.
         dataBinding.totalPriceTv.text =
-            currencyType + price?.let { BaseUtil.formatPrice(it, BaseUtil.formatPriceSize(it)) }
+            currencyType + (price?.let { BaseUtil.formatPrice(it, BaseUtil.formatPriceSize(it)) } ?: "")
         dataBinding.sourceTv.text = "来源：" + item.supplierName
         // The source opens the supplier store only when a non-empty supplier number exists.
         if ((item.supplierNumber != null) && item.supplierNumber!!.isNotEmpty()) {
@@ -55,6 +55,9 @@ class CustomerOrderDetailsAdapter : BaseQuickAdapter<SearchCompanyShareOrderDeta
                 navigateAction(NavAddress.SUPPLIER_STORE_NAV, Bundle().apply { putString("companyNumber", item.supplierNumber) })
 
             }
+        } else {
+            dataBinding.sourceTv.setOnClickListener(null)
+            dataBinding.sourceTv.isClickable = false
         }
         dataBinding.phoneIv.setOnClickListener{
 
