@@ -38,9 +38,13 @@ class ProductBrowsingViewModel : ListViewModel<GoodItemBean>() {
         if (StartTime.isNotEmpty()) {
             // A date-only value is widened to the whole day, from midnight to the last second.
             map["StartTime"] = "${StartTime}T00:00:00"
+        } else {
+            map.remove("StartTime")
         }
         if (EndTime.isNotEmpty()) {
             map["EndTime"] = "${EndTime}T23:59:59"
+        } else {
+            map.remove("EndTime")
         }
         // Always written, so a keyword from an earlier call never lingers in the shared map.
         if (keyWord.isNotEmpty()) {
