@@ -17,10 +17,12 @@ class ProductDefectSearchListViewModel : ListViewModel<GoodItemBean>() {
         map["sourceZone"] = sourceZone
         map["sourceFrom"] = "1"
         map["visitBusinessType"] = 6
-        // A blank keyWord is not sent, and since map is a field, its entries persist between
-        // calls.
+        // A blank keyWord is not sent; since map is a field, its entries persist between
+        // calls, so a stale keyWord is removed.
         if (keyWord.isNotEmpty()) {
             map["keyWord"] = keyWord
+        } else {
+            map.remove("keyWord")
         }
         requestList({ getApiService().getSearchMemberProduct(map) }, dataResult)
     }
