@@ -21,11 +21,15 @@ class ProductRecommendListViewModel : ListViewModel<GoodItemBean>() {
         map["sourceFrom"] = "1"
         if (keyWord.isNotEmpty()) {
             map["keyWord"] = keyWord
+        } else {
+            map.remove("keyWord")
         }
         // The sourceZone field only switches on isLanguage; the request's own sourceZone is always
         // the fixed value set above.
         if (sourceZone == "中文专区") {
             map["isLanguage"] = true
+        } else {
+            map.remove("isLanguage")
         }
         requestList({ apiService.getSearchMemberProduct(map) }, dataResult)
     }
