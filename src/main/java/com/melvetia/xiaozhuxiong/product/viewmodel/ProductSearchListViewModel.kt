@@ -30,15 +30,15 @@ class ProductSearchListViewModel : ListViewModel<GoodItemBean>() {
     var bannerTopData = ObservableField<AdvertisementData>()
 
     /**
-     * Kept across calls and never cleared, so a key set earlier, such as keyWord or isPlatNew,
+     * Kept across calls and never cleared, so a key set earlier, such as isPlatNew,
      * stays in later requests.
      */
     val mUpdateMap = HashMap<String,Any>()
     @Suppress("UNCHECKED_CAST")
     @SuppressLint("SuspiciousIndentation")
     override fun getListData() {
-            // An empty keyword adds no key rather than sending an empty string.
-            if (keyWord.length>0){mUpdateMap["keyWord"] = keyWord}
+            // An empty keyword removes the key rather than sending an empty string.
+            if (keyWord.length>0){mUpdateMap["keyWord"] = keyWord} else {mUpdateMap.remove("keyWord")}
             // Page from the current result, or 1 before the first load.
             var page = (dataResult.value as ResultState<GoodItemBean>?)?.data?.page?.apply { }?:1
             mUpdateMap["skipCount"] = page
