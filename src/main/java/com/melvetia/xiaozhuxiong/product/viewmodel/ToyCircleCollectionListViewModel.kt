@@ -8,10 +8,11 @@ import com.melvetia.xzxbase.network.app.getApiService
 class ToyCircleCollectionListViewModel : ListViewModel<ToyRingBean>() {
     var keyWord = ""
     /**
-     * This map is kept between calls, so entries put here earlier stay until they are overwritten.
+     * This map is kept between calls, so entries put here earlier stay until they are overwritten or removed.
      */
     val map = HashMap<String, String>()
     override fun getListData() {
+        map.remove("keyWord")
         map.putAll(getJcuMap())
         if (keyWord.isNotEmpty()) {
             map["keyWord"] = keyWord
