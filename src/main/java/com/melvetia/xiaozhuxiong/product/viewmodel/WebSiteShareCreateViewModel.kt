@@ -357,16 +357,16 @@ class WebSiteShareCreateViewModel : BaseViewModel() {
                 val keys = newJson.keys()
                 while (keys.hasNext()) {
                     val key = keys.next()
-                    // getString throws when a key is missing from the original data. The catch
-                    // below then ends the whole loop, and keys not yet checked are never compared.
-                    if (newJson.getString(key) != oldJson.getString(key)) {
+                    // A key missing from the original data is read as empty text, so the loop
+                    // goes on and every key is compared. The saved share names iOSId iosId.
+                    if (newJson.getString(key) != oldJson.optString(if (key == "iOSId") "iosId" else key)) {
                         // The language value is JSON text, so both sides are parsed and compared
                         // as trees. A change counts only when both sides are non-empty and the
                         // trees differ; continue keeps the generic rule below from firing.
                         if (key == "websiteLanguage") {
                             if (newJson.getString(key).isNotEmpty()
-                                && oldJson.getString(key).isNotEmpty()
-                                && JsonParser.parseString(newJson.getString(key)) != JsonParser.parseString(oldJson.getString(key))
+                                && oldJson.optString(key).isNotEmpty()
+                                && JsonParser.parseString(newJson.getString(key)) != JsonParser.parseString(oldJson.optString(key))
                             ) {
                                 isEditInfo = true
                             }
