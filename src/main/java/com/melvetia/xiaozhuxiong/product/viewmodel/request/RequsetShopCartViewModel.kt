@@ -64,9 +64,9 @@ class RequsetShopCartViewModel : BaseViewModel() {
 
      fun updateShoppingCartNew(shoppingCartItemBean: GoodItemBean){
         var map=HashMap<String,Any>()
-        // The number goes through toString before toInt, so a null extendObject or number becomes
-        // "null" and toInt throws.
-        map["number"]= (shoppingCartItemBean.extendObject?.number).toString().toInt()
+        // A null extendObject or number skips the update. Otherwise the number goes through
+        // toString before toInt.
+        map["number"]= (shoppingCartItemBean.extendObject?.number ?: return).toString().toInt()
         map["id"]=shoppingCartItemBean.id.toString()
         requestNoCheck({
             apiService.updateShoppingCart(map)
