@@ -261,6 +261,7 @@ class ProDetailViewModel : BaseViewModel() {
                     PhonePopupUtil.showContactInformationGoodItemPopup(context, item, "" + it.id, "" + it.randomCode)
                 },
                 { msg ->
+                    showToast("获取联系方式失败，请重试")
                 }
         )
     }

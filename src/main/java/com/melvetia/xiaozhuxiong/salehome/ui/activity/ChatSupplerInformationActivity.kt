@@ -14,6 +14,7 @@ import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.app.initClose
+import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.view.gone
 import com.melvetia.xzxbase.ext.view.visible
@@ -244,7 +245,7 @@ class ChatSupplerInformationActivity :
                 // viewer, requests a QR record before showing the contact popup.
                 if (myTitle == "厂商信息") {
                     // The request runs off the main thread. Any failure is caught by runCatching,
-                    // so no popup appears.
+                    // so no popup appears and a toast is shown instead.
                     lifecycleScope.launch(Dispatchers.IO) {
                         runCatching {
                             val map = HashMap<String, Any?>()
@@ -273,6 +274,8 @@ class ChatSupplerInformationActivity :
                                     )
                                 }
                             }
+                        }.onFailure {
+                            withContext(Dispatchers.Main) { showToast("获取联系方式失败，请重试") }
                         }
                     }
                 } else {

@@ -152,10 +152,10 @@ class FollowListViewModel : ListViewModel<StoreBean>() {
         bodys["companyLogo"] = item.companyLogo.toString()
         bodys["sourceType"] = sourceType
         requestNoCheck({ apiService.getCreatePhoneQrCode(bodys)},{
-            // The popup opens only on success; a failed request shows nothing.
+            // The popup opens only on success; a failed request shows a toast.
             PhonePopupUtil.showContactInformationCompanyPopup(activity, item, "${it.id}", "${it.randomCode}")
         }, {
-
+            showToast("获取联系方式失败，请重试")
         }
         )
     }
