@@ -119,7 +119,11 @@ class ProductViewModel : BaseViewModel() {
                 getListData()
             },
             {
-                dataResult.value = ArrayList()
+                if(TextUtils.isEmpty(it.message)){
+                    showToast(it.errorMsg)
+                }else{
+                    it.message?.let { it1 -> showToast(it1) }
+                }
             })
     }
 
