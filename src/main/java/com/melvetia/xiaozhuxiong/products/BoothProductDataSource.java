@@ -105,6 +105,7 @@ public class BoothProductDataSource extends PageKeyedDataSource<Integer, Product
 
                     @Override
                     protected void _onError(String message) {
+                        isShowLoading.postValue(3);
                     }
                 });
     }

@@ -108,6 +108,7 @@ public class ProductCollectListDataSource extends PageKeyedDataSource<Integer, P
 
                     @Override
                     protected void _onError(String error) {
+                        isShowLoading.postValue(3);
                     }
 
                 });
