@@ -105,6 +105,7 @@ public class NewArrivalsDataSource extends PageKeyedDataSource<Integer, ProductB
 
                     @Override
                     protected void _onError(String message) {
+                        isShowLoading.postValue(3);
                     }
                 });
     }
