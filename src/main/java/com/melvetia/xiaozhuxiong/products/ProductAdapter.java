@@ -55,7 +55,7 @@ public class ProductAdapter extends PagedListAdapter<ProductBean.ProductItemBean
     };
 
     /**
-     * Each callback gets values captured when the row was bound, not when it is clicked.
+     * Item values are captured when the row was bound; positions are read when it is clicked.
      */
     public interface OnItemClickListener {
         void onItemClick(int position);
@@ -206,10 +206,11 @@ public class ProductAdapter extends PagedListAdapter<ProductBean.ProductItemBean
             String userId;
             String name;
             String id;
-            // This side is chosen by isIntegral, not by role. A name ends up as company plus an
+            // The supplier side is chosen for integral items and for Exhibition users, whose icons
+            // are for the supplier. A name ends up as company plus an
             // ideographic space (U+3000) plus the person, or the company alone when the person is
             // null.
-            if (itemBean.isIntegral()) {
+            if (itemBean.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 userId = itemBean.getSupplierPersonnelID();
                 if (itemBean.getSupplierPersonnelName() != null) {
                     name = itemBean.getSupplierName() + "\u3000" + itemBean.getSupplierPersonnelName();
@@ -227,34 +228,54 @@ public class ProductAdapter extends PagedListAdapter<ProductBean.ProductItemBean
                 id = itemBean.getExhibitionId();
             }
 
-            itemClickListener.xinxiClick(userId, name, position, id);
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                itemClickListener.xinxiClick(userId, name, pos, id);
+            }
         });
         holder.img_yuyin.setOnClickListener(v -> {
             String userId;
             String name;
             String id;
-            if (itemBean.isIntegral()) {
+            if (itemBean.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 userId = itemBean.getSupplierPersonnelID();
-                name = itemBean.getSupplierName() + "\u3000" + itemBean.getSupplierPersonnelName();
+                if (itemBean.getSupplierPersonnelName() != null) {
+                    name = itemBean.getSupplierName() + "\u3000" + itemBean.getSupplierPersonnelName();
+                } else {
+                    name = itemBean.getSupplierName();
+                }
                 id = itemBean.getSupplierId();
             } else {
                 userId = itemBean.getExhibitionPersonnelID();
-                name = itemBean.getExhibitionName() + "\u3000" + itemBean.getExhibitionPersonnelName();
+                if (itemBean.getExhibitionPersonnelName() != null) {
+                    name = itemBean.getExhibitionName() + "\u3000" + itemBean.getExhibitionPersonnelName();
+                } else {
+                    name = itemBean.getExhibitionName();
+                }
                 id = itemBean.getExhibitionId();
             }
 
             itemClickListener.yuyingClick(userId, name, id);
         });
-        // position is the bind-time value, so it can be stale after the list changes.
-        holder.img_collect.setOnClickListener(v -> itemClickListener.onImgCollectClick(position));
+        // The position is read at click time, so it stays current after the list changes.
+        holder.img_collect.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                itemClickListener.onImgCollectClick(pos);
+            }
+        });
         holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Snapshots the current paged list just before the click is reported, so getBeanList
             // holds the list as of the last row click.
             beanList.clear();
             if (getCurrentList() != null) {
                 beanList.addAll(getCurrentList());
             }
-            itemClickListener.onItemClick(position);
+            itemClickListener.onItemClick(pos);
         });
         // The cart button appears only for Sales users whose company is not a tourist account.
         if (MyApplication.userType.equals("Sales") && !isTourist()) {
@@ -265,7 +286,10 @@ public class ProductAdapter extends PagedListAdapter<ProductBean.ProductItemBean
         holder.iv_image_view_add_shopping_cart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemClickListener.addShoppingCartOnClick(position);
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    itemClickListener.addShoppingCartOnClick(pos);
+                }
             }
         });
     }

@@ -213,10 +213,10 @@ public class ProductPagingAdapter extends PagingDataAdapter<ProductBean.ProductI
             String couterName;
             String companyId;
 
-            // The contact is chosen by isIntegral, not by user type as the source label is. The
-            // personnel name is joined to the company name with a full-width space and left off
-            // when it is null.
-            if (itemBean.isIntegral()) {
+            // The supplier is the contact for integral items and for Exhibition users, whose icons
+            // are for the supplier. The personnel name is joined to the company name with a
+            // full-width space and left off when it is null.
+            if (itemBean.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 //是积分查看
 
                 hxID = itemBean.getSupplierPersonnelID();
@@ -249,7 +249,7 @@ public class ProductPagingAdapter extends PagingDataAdapter<ProductBean.ProductI
             String companyId;
 
             // Uses the same supplier-or-exhibition choice as the message click.
-            if (itemBean.isIntegral()) {
+            if (itemBean.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 hxID = itemBean.getSupplierPersonnelID();
                 couterName = itemBean.getSupplierName() + "　" + itemBean.getSupplierPersonnelName();
                 companyId = itemBean.getSupplierId();
