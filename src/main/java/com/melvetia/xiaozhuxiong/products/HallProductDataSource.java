@@ -4,11 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
+import com.blankj.utilcode.util.ObjectUtils;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -92,14 +94,14 @@ public class HallProductDataSource extends PageKeyedDataSource<Integer, ProductB
 
                     @Override
                     protected void _onNext(ProductBean productBean) {
-                        if (productBean != null && productBean.getItems().size() != 0) {
+                        if (productBean != null && !ObjectUtils.isEmpty(productBean.getItems())) {
                             // Key 2 gives next key 3, key 3 gives 4, and so on.
                             callback.onResult(productBean.getItems(), params.key + 1);
                         } else {
                             // An empty page passes a null next key, which stops any further
                             // appends.
                             if (productBean != null)
-                                callback.onResult(productBean.getItems(), null);
+                                callback.onResult(new ArrayList<ProductBean.ProductItemBean>(), null);
                         }
                     }
 

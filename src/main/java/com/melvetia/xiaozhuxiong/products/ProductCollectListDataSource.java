@@ -97,9 +97,9 @@ public class ProductCollectListDataSource extends PageKeyedDataSource<Integer, P
 
                     @Override
                     protected void _onNext(ProductBean productBean) {
-                        if (productBean == null || productBean.getItems().size() == 0) {
+                        if (productBean == null || ObjectUtils.isEmpty(productBean.getItems())) {
                             if (productBean != null) {
-                                callback.onResult(productBean.getItems(), null);
+                                callback.onResult(new ArrayList<ProductBean.ProductItemBean>(), null);
                             }
                         } else {
                             callback.onResult(productBean.getItems(), params.key + 1);

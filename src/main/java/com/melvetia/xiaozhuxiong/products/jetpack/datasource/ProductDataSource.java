@@ -4,11 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PageKeyedDataSource;
 
+import com.blankj.utilcode.util.ObjectUtils;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -111,9 +113,9 @@ public class ProductDataSource extends PageKeyedDataSource<Integer, ProductBean.
                         // An empty page is passed back with a null next key, which ends further
                         // loadAfter calls. A non-empty page advances the key by one, so key 3
                         // yields next key 4.
-                        if (bannerResponse == null || bannerResponse.getItems().size() == 0) {
+                        if (bannerResponse == null || ObjectUtils.isEmpty(bannerResponse.getItems())) {
                             if (bannerResponse != null) {
-                                callback.onResult(bannerResponse.getItems(), null);
+                                callback.onResult(new ArrayList<ProductBean.ProductItemBean>(), null);
                             }
                         } else {
                             callback.onResult(bannerResponse.getItems(), params.key + 1);
