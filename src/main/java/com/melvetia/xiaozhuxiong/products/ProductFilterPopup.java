@@ -144,8 +144,8 @@ public class ProductFilterPopup extends AttachPopupView {
 
             String minPriceStr = minPriceEt.getText().toString().trim();
             String maxPriceStr = maxPriceEt.getText().toString().trim();
-            // An empty price counts as 0 for the range check only, and its key is dropped. With
-            // min "50" and max empty, 50 > 0 shows the toast.
+            // An empty price counts as 0 for parsing only, and its key is dropped. An empty max
+            // skips the range check, so a minimum alone is accepted.
             if (TextUtils.isEmpty(minPriceStr)) {
                 minPriceStr = "0";
                 map.remove("minPrice");
@@ -159,11 +159,18 @@ public class ProductFilterPopup extends AttachPopupView {
                 map.put("maxPrice", maxPrice);
             }
 
-            Double minPriceDouble = Double.parseDouble(minPriceStr);
-            Double maxPriceDouble = Double.parseDouble(maxPriceStr);
+            Double minPriceDouble;
+            Double maxPriceDouble;
+            try {
+                minPriceDouble = Double.parseDouble(minPriceStr);
+                maxPriceDouble = Double.parseDouble(maxPriceStr);
+            } catch (NumberFormatException e) {
+                Toast.makeText(mContext, "请输入正确的价格区间", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The time and price keys are already written before this check, so a rejected range
             // still leaves them changed in the map.
-            if (minPriceDouble > maxPriceDouble) {
+            if (!TextUtils.isEmpty(maxPrice) && minPriceDouble > maxPriceDouble) {
                 Toast.makeText(mContext, "请输入正确的价格区间", Toast.LENGTH_SHORT).show();
             } else {
                 // isRest is set only by reset and cleared after the next successful confirm, so
