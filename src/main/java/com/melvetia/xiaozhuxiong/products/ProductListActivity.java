@@ -53,6 +53,8 @@ public class ProductListActivity extends BaseActivity {
         args.putString("endTime", endTime);
         args.putString("categoryNumber", categoryNumber);
         productListFragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction();
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, productListFragment)
+                .commit();
     }
 }
