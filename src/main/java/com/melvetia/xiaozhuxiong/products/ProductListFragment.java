@@ -784,8 +784,8 @@ public class ProductListFragment extends BaseSearchProductFragment<FragmentProdu
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
