@@ -119,6 +119,8 @@ public class ProductListItemAdapter extends RecyclerView.Adapter<ProductListItem
 
         if (item.getCh_pa() != null) {
             dataBinding.tvPackageType.setText(item.getCh_pa());
+        } else {
+            dataBinding.tvPackageType.setText("");
         }
 
         dataBinding.tvName.setText(item.getName());
@@ -209,7 +211,7 @@ public class ProductListItemAdapter extends RecyclerView.Adapter<ProductListItem
             // For non-integral items, tvFrom names the supplier for Exhibition users and the
             // exhibition for everyone else.
             if (MyApplication.userType.equals("Exhibition")) {
-                dataBinding.tvFrom.setText("来源于：" + item.getSupplierName());
+                dataBinding.tvFrom.setText("来源于：" + (item.getSupplierName() != null ? item.getSupplierName() : ""));
                 if (item.getSupplierPersonnelID() != null) {
                     dataBinding.imgYuying.setVisibility(View.VISIBLE);
                     dataBinding.imgXinxi.setVisibility(View.VISIBLE);
@@ -290,7 +292,7 @@ public class ProductListItemAdapter extends RecyclerView.Adapter<ProductListItem
             String exhibitionId;
             // A full-width space joins the company and personnel names. The personnel part is left
             // off when it is null.
-            if (item.isIntegral()) {
+            if (item.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 id = item.getSupplierPersonnelID();
                 if (item.getSupplierPersonnelName() != null) {
                     name = item.getSupplierName() + "　" + item.getSupplierPersonnelName();
@@ -316,13 +318,13 @@ public class ProductListItemAdapter extends RecyclerView.Adapter<ProductListItem
             String id;
             String name;
             String companyId;
-            if (item.isIntegral()) {
+            if (item.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 id = item.getSupplierPersonnelID();
-                name = item.getSupplierName() + "　" + item.getSupplierPersonnelName();
+                name = item.getSupplierName() + (item.getSupplierPersonnelName() != null ? "　" + item.getSupplierPersonnelName() : "");
                 companyId = item.getSupplierId();
             } else {
                 id = item.getExhibitionPersonnelID();
-                name = item.getExhibitionName() + "　" + item.getExhibitionPersonnelName();
+                name = item.getExhibitionName() + (item.getExhibitionPersonnelName() != null ? "　" + item.getExhibitionPersonnelName() : "");
                 companyId = item.getExhibitionId();
             }
 
