@@ -12,6 +12,7 @@ import com.melvetia.xiaozhuxiong.vendor.dao.ProductBean;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -53,6 +54,14 @@ public class ProductListModel extends ViewModel {
 
     public ProductListModel() {
         classificationRequest = new ProductClassificationRequest();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mExecutor instanceof ExecutorService) {
+            ((ExecutorService) mExecutor).shutdown();
+        }
     }
 
     /**
