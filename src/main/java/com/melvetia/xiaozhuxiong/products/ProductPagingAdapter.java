@@ -251,14 +251,22 @@ public class ProductPagingAdapter extends PagingDataAdapter<ProductBean.ProductI
             // Uses the same supplier-or-exhibition choice as the message click.
             if (itemBean.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 hxID = itemBean.getSupplierPersonnelID();
-                couterName = itemBean.getSupplierName() + "　" + itemBean.getSupplierPersonnelName();
+                if (itemBean.getSupplierPersonnelName() != null) {
+                    couterName = itemBean.getSupplierName() + "　" + itemBean.getSupplierPersonnelName();
+                } else {
+                    couterName = itemBean.getSupplierName();
+                }
                 companyId = itemBean.getSupplierId();
             } else {
                 //不是积分查看
 
                 hxID = itemBean.getExhibitionPersonnelID();
 
-                couterName = itemBean.getExhibitionName() + "　" + itemBean.getExhibitionPersonnelName();
+                if (itemBean.getExhibitionPersonnelName() != null) {
+                    couterName = itemBean.getExhibitionName() + "　" + itemBean.getExhibitionPersonnelName();
+                } else {
+                    couterName = itemBean.getExhibitionName();
+                }
                 companyId = itemBean.getExhibitionId();
             }
             itemClickListener.yuyingClick(hxID, couterName, companyId);
@@ -268,7 +276,10 @@ public class ProductPagingAdapter extends PagingDataAdapter<ProductBean.ProductI
 
         //收藏
         holder.img_collect.setOnClickListener(v -> {
-            itemClickListener.onImgCollectClick(position);
+            int currentPosition = holder.getBindingAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                itemClickListener.onImgCollectClick(currentPosition);
+            }
         });
 
         //item
