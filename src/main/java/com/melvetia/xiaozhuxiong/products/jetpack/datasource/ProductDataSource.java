@@ -124,6 +124,8 @@ public class ProductDataSource extends PageKeyedDataSource<Integer, ProductBean.
 
                     @Override
                     protected void _onError(String message) {
+                        // A failed next page posts 3 to the loading flag, as a failed first page does.
+                        isShowLoading.postValue(3);
                     }
                 });
     }
