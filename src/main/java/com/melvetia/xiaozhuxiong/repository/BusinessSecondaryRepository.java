@@ -48,6 +48,10 @@ public class BusinessSecondaryRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        ResponseStatus responseStatus = new ResponseStatus();
+                        responseStatus.setSuccess(false);
+                        responseStatus.setResponseCode("400");
+                        result.onResult(new DataResult<>(null, responseStatus));
                     }
                 });
     }
@@ -99,6 +103,10 @@ public class BusinessSecondaryRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        ResponseStatus responseStatus = new ResponseStatus();
+                        responseStatus.setSuccess(false);
+                        responseStatus.setResponseCode("400");
+                        result.onResult(new DataResult<>(null, responseStatus));
                     }
                 });
     }
