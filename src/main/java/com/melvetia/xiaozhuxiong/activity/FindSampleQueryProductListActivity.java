@@ -93,6 +93,9 @@ public class FindSampleQueryProductListActivity extends BaseActivity implements 
         findSampleQueryProductListModel.findSampleQueryProductListRequest.getDeleteLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
+                if (!aBoolean) {
+                    return;
+                }
                 // Removes the row whose index was stored in onConfirm, so only one delete should
                 // be pending at a time or the stored index refers to the latest confirmation.
                 adapterList.remove(delPosition);

@@ -75,6 +75,7 @@ public class FindSampleQueryProductListRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        result.postValue(false);
                     }
                 });
     }
