@@ -136,6 +136,10 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
         lookingForSampleModel.lookingForSampleRequest.getConfirmLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isRefresh) {
+                if (!isRefresh) {
+                    mBinding.layoutLoading.setVisibility(View.GONE);
+                    return;
+                }
                 // deleteDb reads submitList, which is built only by the settlement button click.
                 deleteDb();
                 Toast.makeText(FindSampleQueryProductActivity.this, "提交成功!", Toast.LENGTH_SHORT).show();

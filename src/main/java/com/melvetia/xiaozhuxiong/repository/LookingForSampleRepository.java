@@ -30,8 +30,8 @@ public class LookingForSampleRepository {
      */
     public void getCreateCompanySamplelist(MutableLiveData<Boolean> confirmLiveData,
                                            Map<String, Object> hashMap) {
-        // Only true is ever posted, and the response body is ignored. On failure nothing is
-        // posted, so observers never see false. postValue can be called from any thread.
+        // True is posted on success, and the response body is ignored. On failure false is
+        // posted. postValue can be called from any thread.
         LitterBearNet.getApiUrl().getCreateCompanySamplelist(hashMap)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<Object>() {
@@ -42,7 +42,7 @@ public class LookingForSampleRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        confirmLiveData.postValue(false);
                     }
                 });
     }
