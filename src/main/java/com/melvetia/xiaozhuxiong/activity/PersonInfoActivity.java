@@ -180,6 +180,10 @@ public class PersonInfoActivity extends MvvmBaseActivity<ActivityPersonInfoBindi
         viewModel.personInfoRequest.deleteFriendLiveData.observe(this, new Observer<DataResult<String>>() {
             @Override
             public void onChanged(DataResult<String> baseResult) {
+                // A failed delete comes with code "400" and leaves the screen open.
+                if (baseResult.getResponseStatus() != null && "400".equals(baseResult.getResponseStatus().getResponseCode())) {
+                    return;
+                }
                 // The caller gets 1001 both after a delete and after result 101 from the friend
                 // request screen.
                 setResult(1001);

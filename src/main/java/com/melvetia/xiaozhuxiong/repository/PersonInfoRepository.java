@@ -31,7 +31,7 @@ public class PersonInfoRepository {
      * @param personInfoMap
      */
     public void getPersonInfo(DataResult.Result<PersonInfoBean.ResultBean.ItemBean> personInfoLiveData, Map<String, Object> personInfoMap) {
-        // Errors are ignored without a toast or callback.
+        // Errors are reported through the status rather than a toast.
         LitterBearNet.getApiUrl().getPersonInfo(personInfoMap)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<PersonInfoBean.ResultBean.ItemBean>() {
@@ -42,14 +42,18 @@ public class PersonInfoRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        ResponseStatus responseStatus = new ResponseStatus();
+                        responseStatus.setMsg(message);
+                        responseStatus.setResponseCode("400");
+                        personInfoLiveData.onResult(new DataResult<>(null, responseStatus));
                     }
                 });
     }
 
     /**
      * A success produces two callbacks: first the server string, then, from onComplete, a
-     * DataResult built with the no-argument constructor. Errors are swallowed, so neither fires on
-     * failure.
+     * DataResult built with the no-argument constructor. Errors are reported once through the
+     * status with code "400".
      */
     public void postDeleteFriend(DataResult.Result<String> stringLiveData, Map<String, Object> paramsMap) {
         LitterBearNet.getApiUrlIm().deleteFriend(paramsMap)
@@ -63,6 +67,10 @@ public class PersonInfoRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        ResponseStatus responseStatus = new ResponseStatus();
+                        responseStatus.setMsg(message);
+                        responseStatus.setResponseCode("400");
+                        stringLiveData.onResult(new DataResult<>(null, responseStatus));
                     }
 
                     @Override
@@ -97,7 +105,7 @@ public class PersonInfoRepository {
 
     /**
      * A success calls back twice: first with the server string, then with "" from onComplete.
-     * Errors produce no callback.
+     * Errors are reported through the status with code "400".
      */
     public void postUpdateFriendInfo(DataResult.Result<String> stringLiveData, Map<String, Object> infoMap) {
         LitterBearNet.getApiUrlIm().postUpdateFriendInfo(infoMap)
@@ -111,7 +119,10 @@ public class PersonInfoRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        ResponseStatus responseStatus = new ResponseStatus();
+                        responseStatus.setMsg(message);
+                        responseStatus.setResponseCode("400");
+                        stringLiveData.onResult(new DataResult<>(null, responseStatus));
                     }
 
                     @Override

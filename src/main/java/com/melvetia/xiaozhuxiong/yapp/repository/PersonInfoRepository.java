@@ -87,7 +87,7 @@ public class PersonInfoRepository {
     }
 
     /**
-     * Failures are dropped silently: no callback and no toast, so the caller receives nothing.
+     * On failure the callback gets null data, with no toast.
      */
     public void getPersonInfo(DataResult.Result<PersonalInfoBean> result, Map<String, Object> map) {
         LitterBearNet
@@ -103,7 +103,7 @@ public class PersonInfoRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
                 });
     }
