@@ -137,8 +137,10 @@ public class RecommendDetailActivity extends BaseActivity implements View.OnClic
         recommendDetailModel.recommendDetailRequest.getData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                // The Boolean is not read; every emission is shown as a successful cancel and
-                // switches the button to state 2.
+                // Only true is shown as a successful cancel and switches the button to state 2.
+                if (!aBoolean) {
+                    return;
+                }
                 updateReviewStatusUI(2);
                 ToastUtils.showShort("取消审核成功!");
             }

@@ -32,8 +32,7 @@ public class RecommendDetailRepository {
      * @param checkRecommendMap
      */
     public void getAuditRecommendProduct(MutableLiveData<Boolean> checkRecommendLiveData, Map<String, Object> checkRecommendMap) {
-        // Only true is ever posted, and the response body is ignored. On failure nothing is
-        // posted, so observers never receive false.
+        // The response body is ignored. True is posted on success and false on failure.
         LitterBearNet.getApiUrl().getAuditRecommendProduct(checkRecommendMap)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<Object>() {
@@ -44,7 +43,7 @@ public class RecommendDetailRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        checkRecommendLiveData.postValue(false);
                     }
                 });
 
