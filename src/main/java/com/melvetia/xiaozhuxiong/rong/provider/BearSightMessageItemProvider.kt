@@ -96,6 +96,9 @@ class BearSightMessageItemProvider :
                     }
                 })
                 .into(thumbView)
+        } else {
+            val thumbView = viewHolder.getView<ImageView>(R.id.rc_sight_thumb)
+            Glide.with(thumbView).clear(thumbView)
         }
         viewHolder.setText(R.id.rc_sight_duration, getSightDuration(sightMessage.duration))
         val circleProgressView = viewHolder.getView<CircleProgressView>(R.id.rc_sight_progress)
