@@ -97,6 +97,8 @@ class LinkMessageItemProvider : BaseMessageItemProvider<CustomLinkMessage?>() {
             // This is assigned only in the Glide callback. img_qr never shows the bare QR code and
             // is set only after the logo loads.
             var msgBitmap: Bitmap? = null
+            val qrView = parentHolder?.getView<ImageView>(R.id.img_qr)
+            qrView?.setTag(R.id.img_qr, linkUrl)
             // 加载公司logo
             Glide.with(appContext)
                 .asBitmap()
@@ -113,7 +115,9 @@ class LinkMessageItemProvider : BaseMessageItemProvider<CustomLinkMessage?>() {
                             Bitmap.createScaledBitmap(resource, 144, 144, true),
                             400
                         )
-                        parentHolder?.getView<ImageView>(R.id.img_qr)?.setImageBitmap(msgBitmap)
+                        if (qrView?.getTag(R.id.img_qr) == linkUrl) {
+                            qrView?.setImageBitmap(msgBitmap)
+                        }
                     }
 
                     // No placeholder is shown when the request is cleared.
