@@ -30,6 +30,7 @@ class PlatformMessagesFragment: BaseFragment<PlatformMessagesListViewModel, Frag
     private var isResume = false
     private lateinit var loadService: LoadService<Any>
     private var mBindCertificateListener: BindCertificateListener? = null
+    private var mReceiveMessageListener: OnReceiveMessageWrapperListener? = null
     private val ARG_PARAM="PlatformMessagesFragment"
     private val mNewMessagesListAdapter: NewMessagesListAdapter by lazy {
         NewMessagesListAdapter()
@@ -88,7 +89,7 @@ class PlatformMessagesFragment: BaseFragment<PlatformMessagesListViewModel, Frag
                 })
             }
         }
-        RongCoreClient.addOnReceiveMessageListener(object :OnReceiveMessageWrapperListener(){
+        val listener = object :OnReceiveMessageWrapperListener(){
             override fun onReceivedMessage(message: Message, profile: ReceivedProfile) {
                 // Command notifications are ignored. Every other received message reloads the
                 // list.
@@ -97,7 +98,14 @@ class PlatformMessagesFragment: BaseFragment<PlatformMessagesListViewModel, Frag
                 }
             }
 
-        })
+        }
+        mReceiveMessageListener = listener
+        RongCoreClient.addOnReceiveMessageListener(listener)
+    }
+    override fun onDestroyView() {
+        mReceiveMessageListener?.let { RongCoreClient.removeOnReceiveMessageListener(it) }
+        mReceiveMessageListener = null
+        super.onDestroyView()
     }
     override fun onResume() {
         super.onResume()
@@ -198,9 +206,11 @@ class PlatformMessagesFragment: BaseFragment<PlatformMessagesListViewModel, Frag
                         mDatabind.srl.finishRefresh(false)
                     }
                     // This check runs after the error handling above and decides the final screen.
-                    // Any company conversations replace the adapter contents and show success,
-                    // even when server rows were already shown.
-                    if(mDataList.size==0){
+                    // Rows already shown stay; otherwise any company conversations fill the
+                    // adapter and show success.
+                    if(mNewMessagesListAdapter.data.size!=0){
+                        loadService.showSuccess()
+                    }else if(mDataList.size==0){
                         loadService.showError(it.error.errorMsg)
                     }else{
                         mNewMessagesListAdapter.setList(mDataList)
