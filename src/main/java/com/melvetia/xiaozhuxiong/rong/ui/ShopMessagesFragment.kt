@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus
 class ShopMessagesFragment : BaseFragment<ShopMessagesListViewModel, FragmentShopMessagesBinding>() {
     private val ARG_PARAM = "ShopMessagesFragment"
     private var isResume = false
+    private var receiveMessageListener: OnReceiveMessageWrapperListener? = null
 
     private val mNewMessagesListAdapter: NewMessagesListAdapter by lazy { NewMessagesListAdapter() }
     private lateinit var loadService: LoadService<Any>
@@ -68,17 +69,25 @@ class ShopMessagesFragment : BaseFragment<ShopMessagesListViewModel, FragmentSho
         }
 
         // Any incoming message reloads the whole list from the first page.
-        RongCoreClient.addOnReceiveMessageListener(object : OnReceiveMessageWrapperListener() {
+        val listener = object : OnReceiveMessageWrapperListener() {
             override fun onReceivedMessage(message: Message, profile: ReceivedProfile) {
                 mViewModel.getListDataRefresh()
             }
 
-        })
+        }
+        receiveMessageListener = listener
+        RongCoreClient.addOnReceiveMessageListener(listener)
     }
 
     override fun onResume() {
         super.onResume()
 
+    }
+
+    override fun onDestroyView() {
+        receiveMessageListener?.let { RongCoreClient.removeOnReceiveMessageListener(it) }
+        receiveMessageListener = null
+        super.onDestroyView()
     }
 
     private fun initRefresh() {
