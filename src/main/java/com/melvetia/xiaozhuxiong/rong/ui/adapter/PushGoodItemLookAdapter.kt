@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.rong.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.text.InputFilter
@@ -89,9 +90,13 @@ class PushGoodItemLookAdapter(
                 // target are always read from the group's first bean.
                 binding.prompt.text =
                     "(${mData.toList().getOrNull(position)?.second?.pushBeans?.getOrNull(0)?.urgeSMSCount})"
-                // Any count other than zero turns the label green.
+                // Any count other than zero turns the label green. A zero count keeps the
+                // layout's own colour, saved on the first bind.
+                if (binding.prompt.tag == null) binding.prompt.tag = binding.prompt.textColors
                 if(binding.prompt.text!="(0)"){
                     binding.prompt.setTextColor(Color.parseColor("#2EAE00"))
+                } else {
+                    binding.prompt.setTextColor(binding.prompt.tag as ColorStateList)
                 }
                 binding.prompt.setOnClickListener {
                     val urgeDetails =
