@@ -18,6 +18,8 @@ import com.melvetia.xzxbase.ext.view.tvWidth
 import com.melvetia.xzxbase.ext.view.visible
 import com.melvetia.xzxbase.util.CashierInputFilter
 import com.melvetia.xzxbase.widget.ExpandableNewAdapter
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class PushGoodItemSetAdapter(
     private val context: Activity,
@@ -28,6 +30,7 @@ class PushGoodItemSetAdapter(
     // Insertion-ordered map, so a parent position is the index of its group in values.toList(),
     // following the order in which setData first met each key.
     private val mData = mutableMapOf<String, SendPushSplitBean>()
+    private val sendNumDefaulted: MutableSet<SendPushBean> = Collections.newSetFromMap(IdentityHashMap())
     private var isSup = true
     private var messageExt = 0
     var orderPushType = 0
@@ -210,7 +213,7 @@ class PushGoodItemSetAdapter(
                     val haInQuValue = pushInfo.ha_in_qu.toDouble()
                     this@run.haInQu.setText("${pushInfo.cu_de}${haInQuValue}")
                     LogUtils.d("=====data" + isEdit)
-                    if(!isEdit){
+                    if(!isEdit && sendNumDefaulted.add(pushInfo)){
                         //sendNum默认为t_amount
                         pushInfo.sendNum = pushInfo.tAmount.toString()
                     }
