@@ -773,7 +773,7 @@ class ToyRingCollectFragment : BaseFragment<ToyViewModel, FragmentCollectToyring
                             model.dataResult.value?.data?.page =
                                 (if (model.dataResult.value?.data != null) model.dataResult.value?.data?.page
                                     ?: 1 else 1) - 1
-                            adapter.onStatusMap[titles.getOrNull(index) ?: ""]?.invoke(2)
+                            adapter.onStatusMap[titles.getOrNull(index) ?: ""]?.invoke(24)
                         } else {            //刷新错误
                             adapter.onStatusMap[titles.getOrNull(index) ?: ""]?.invoke(500)
                         }

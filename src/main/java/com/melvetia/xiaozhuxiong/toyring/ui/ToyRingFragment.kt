@@ -656,7 +656,7 @@ class ToyRingFragment : BaseFragment<ToyViewModel, FragmentToyringBinding>() {
                             model.dataResult.value?.data?.page =
                                 (if (model.dataResult.value?.data != null) model.dataResult.value?.data?.page
                                     ?: 1 else 1) - 1
-                            adapter.onStatusMap[titles.getOrNull(index) ?: ""]?.invoke(2)
+                            adapter.onStatusMap[titles.getOrNull(index) ?: ""]?.invoke(24)
                         } else {            //刷新错误
                             adapter.onStatusMap[titles.getOrNull(index) ?: ""]?.invoke(500)
                         }

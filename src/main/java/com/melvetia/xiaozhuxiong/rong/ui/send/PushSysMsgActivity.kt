@@ -379,7 +379,7 @@ class PushSysMsgActivity : BaseActivity<SendRecordViewModel, ActivityDefVpBindin
                             // load-more asks for page 3 again.
                             it.value.dataResult.value?.data?.page =
                                 ((it.value.dataResult.value?.data?.page) ?: 1) - 1
-                            adapter.onStatusMap[adapter.getItemOrNull(it.index)]?.invoke(2)
+                            adapter.onStatusMap[adapter.getItemOrNull(it.index)]?.invoke(24)
                         }else{
                             // A failed first load shows the empty view and stops refresh and
                             // load-more.

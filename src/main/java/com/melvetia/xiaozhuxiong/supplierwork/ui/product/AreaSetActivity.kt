@@ -424,7 +424,7 @@ class AreaSetActivity : BaseActivity<RequestAreaSetViewModel, ActivityAreaProduc
                                     areaViewModels[it.getOrNull(i)?.id ?: ""]?.dataResult?.value?.data?.page =
                                         (areaViewModels[it.getOrNull(i)?.id ?: ""]?.dataResult?.value?.data?.page
                                             ?: 1) - 1
-                                    adapter.onStatusMap[key]?.invoke(2)
+                                    adapter.onStatusMap[key]?.invoke(24)
                                 } else {
                                     adapter.onStatusMap[key]?.invoke(500)
                                 }

@@ -599,7 +599,7 @@ class RecycleBinActivity : BaseActivity<ProductViewModel, ActivityRecycleBinBind
                             // on page 3 sets it back to 2.
                             requestProductViewModel.dataResult.value?.data?.page =
                                 (requestProductViewModel.dataResult.value?.data?.page ?: 1) - 1
-                            adapter.onStatusMap[titles.getOrNull(index)]?.invoke(2)
+                            adapter.onStatusMap[titles.getOrNull(index)]?.invoke(24)
                         } else {
                             adapter.onStatusMap[titles.getOrNull(index)]?.invoke(500)
                         }
