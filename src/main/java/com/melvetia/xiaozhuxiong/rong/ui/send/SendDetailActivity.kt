@@ -123,7 +123,7 @@ class SendDetailActivity : BaseActivity<RequestSendDetailViewModel, ActivitySend
                                 when (it) {
                                     "1" -> {
                                         if (goodAdapter.parentItemCount() >= 0) {
-                                            for (n in 0..goodAdapter.parentItemCount()) {
+                                            for (n in 0 until goodAdapter.parentItemCount()) {
                                                 goodAdapter.collapseParent(n)
                                                 goodAdapter.setIsOpen(n)
 
@@ -369,7 +369,6 @@ class SendDetailActivity : BaseActivity<RequestSendDetailViewModel, ActivitySend
                 }
                 goodAdapter.notifyDataSetChanged()
             }
-            finish()
 
         })
 
