@@ -330,7 +330,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
                             goodAdapter.isEdit = true
                             goodAdapter.setData(
                                 list,
-                                mDatabind.rg.checkedRadioButtonId == R.id.supp,
+                                mDatabind.rg.checkedRadioButtonId != R.id.hall,
                                 mViewModel.messageExt
                             )
                         }
@@ -357,7 +357,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
                             goodAdapter.isEdit = true
                             goodAdapter.setData(
                                 list,
-                                mDatabind.rg.checkedRadioButtonId == R.id.supp,
+                                mDatabind.rg.checkedRadioButtonId != R.id.hall,
                                 mViewModel.messageExt
                             )
                         }
@@ -372,7 +372,7 @@ class SendPushActivity : BaseActivity<RequestSendPushViewModel, ActivitySendPush
                             }
                             goodAdapter.setData(
                                 list,
-                                mDatabind.rg.checkedRadioButtonId == R.id.supp,
+                                mDatabind.rg.checkedRadioButtonId != R.id.hall,
                                 mViewModel.messageExt
                             )
                         }
