@@ -110,6 +110,7 @@ class SendRecordActivity : BaseActivity<SendRecordViewModel, ActivitySearchVpBin
         // visible tab is reloaded from page 1; other tabs refill when selected, because their
         // adapters are now empty.
         if (redRefresh) {
+            redRefresh = false
             adapters.forEach {
                 it.value.setList(null)
             }
@@ -151,6 +152,8 @@ class SendRecordActivity : BaseActivity<SendRecordViewModel, ActivitySearchVpBin
 
                     // Changing the radio choice stores the new push model, then reloads this tab
                     // from page 1 with it.
+                    rg.setOnCheckedChangeListener(null)
+                    rg.check(if (pushModelMap[item] == 1 || pushModelMap[item] == 3) R.id.rbEx else R.id.rbSup)
                     rg.setOnCheckedChangeListener { group, checkedId ->
                         when {
                             checkedId == R.id.rbEx && appViewModel.isSales() -> {
@@ -182,6 +185,10 @@ class SendRecordActivity : BaseActivity<SendRecordViewModel, ActivitySearchVpBin
                             }
                             1 -> {// 正在下拉刷新
                                 srl.finishRefresh()
+                            }
+                            2 -> {
+                                loading.gone()
+                                srl.finishLoadMore()
                             }
                             // 23 and 203 mean the last page was reached, so load-more is turned
                             // off. 24 and 204 leave it on.
@@ -304,6 +311,7 @@ class SendRecordActivity : BaseActivity<SendRecordViewModel, ActivitySearchVpBin
                             "pushModel",
                             pushModelMap[adapter.data.getOrNull(position)]?.toString() ?: "0"
                         )
+                        viewModels[adapter.data.getOrNull(position)]?.dataResult?.value?.data?.page = 1
                         viewModels[adapter.data.getOrNull(position)]?.getListData()
                     }
                 }
