@@ -50,9 +50,9 @@ class SystemInfoActivity : BaseActivity<DefBaseViewModel, ActivitySystemInfoBind
             }
 
             val spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Html.fromHtml(it.content, Html.FROM_HTML_MODE_COMPACT, GlideImageGetter(mDatabind.systemContentTv), null)
+                Html.fromHtml(mDatabind.systemContentTv.text.toString(), Html.FROM_HTML_MODE_COMPACT, GlideImageGetter(mDatabind.systemContentTv), null)
             } else {
-                Html.fromHtml(it.content, GlideImageGetter(mDatabind.systemContentTv), null)
+                Html.fromHtml(mDatabind.systemContentTv.text.toString(), GlideImageGetter(mDatabind.systemContentTv), null)
             }
             mDatabind.systemContentTv.text = spanned
             val customLinkMovementMethod = CustomLinkMovementMethod()
@@ -68,7 +68,7 @@ class SystemInfoActivity : BaseActivity<DefBaseViewModel, ActivitySystemInfoBind
                         code = extractPushValue(url.toString())
                     }
                     LogUtils.d("==Scheme==code==$code")
-                    lifecycleScope.launch(Dispatchers.IO) {
+                    if (code != null) lifecycleScope.launch(Dispatchers.IO) {
                         // Failures are caught and nothing handles them, so a failed lookup leaves
                         // the click with no visible effect.
                         runCatching {
@@ -77,7 +77,7 @@ class SystemInfoActivity : BaseActivity<DefBaseViewModel, ActivitySystemInfoBind
                             hashMap["noticeType"] = 0
                             apiService.getAnalysisCode(hashMap)
                         }.onSuccess { data: AnalysisCodeBean ->
-                            withContext(Dispatchers.IO) {
+                            withContext(Dispatchers.Main) {
                                 // Tourists are sent to login and person accounts get the
                                 // permission popup. Only other accounts follow the route from the
                                 // parsed code.
