@@ -95,7 +95,7 @@ class SystemInfoNewActivity : BaseActivity<DefBaseViewModel, ActivitySystemInfoB
                         }
                     }
                     LogUtils.d("==Scheme==code==$queryParameter")
-                    lifecycleScope.launch(Dispatchers.IO) {
+                    if (queryParameter != null) lifecycleScope.launch(Dispatchers.IO) {
                         // A failed request is swallowed here, so a tapped link then does nothing.
                         kotlin.runCatching {
                             val params: MutableMap<String, Any> = java.util.HashMap()
@@ -103,7 +103,7 @@ class SystemInfoNewActivity : BaseActivity<DefBaseViewModel, ActivitySystemInfoB
                             params["noticeType"] = 0
                             apiService.getAnalysisCode(params)
                         }.onSuccess { dataBean ->
-                            withContext(Dispatchers.IO) {
+                            withContext(Dispatchers.Main) {
                                 // Tourists go to login and person accounts get the permission
                                 // popup. Only other accounts follow the route from the response.
                                 if (appViewModel.isTourist()) {
