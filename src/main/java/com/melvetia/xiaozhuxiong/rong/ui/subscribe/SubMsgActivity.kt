@@ -80,7 +80,7 @@ class SubMsgActivity : BaseActivity<SubMsgViewModel, ActivitySubmsgBinding>() {
                     holder.itemView.setBackgroundColor(Color.parseColor("#F5F5F5"))
                     // Codes: -1 loading, 1 end refresh, 23/24 load-more done without/with more
                     // pages, 400 first page empty, 500 request failed, 203/204 first page done
-                    // without/with more pages. Any other code does nothing.
+                    // without/with more pages, 2 load-more failed. Any other code does nothing.
                     onStatusMap[item] = { status ->
                         LogUtils.d("========status========${status}")
                         when (status) {
@@ -92,6 +92,10 @@ class SubMsgActivity : BaseActivity<SubMsgViewModel, ActivitySubmsgBinding>() {
                             //结束刷新
                             1 -> {
                                 dataBinding.srl.finishRefresh()
+                            }
+                            //加载失败
+                            2 -> {
+                                dataBinding.srl.finishLoadMore()
                             }
                             //加载无更多数据
                             23 -> {
