@@ -28,7 +28,7 @@ class NotificationFactory(private val context: Context, private val manager: Not
             .putExtra("targetId", targetId).putExtra("type", type).putExtra("orderInfo", orderInfo)
             .putExtra("subBusinessType", subBusinessType).putExtra("companyNumber", companyNumber)
             .putExtra("fromCompanyNumber", fromCompanyNumber).putExtra("extra", extra).putExtra("groupType", groupType)
-        val pendingIntent = PendingIntent.getActivity(context, type, intent,
+        val pendingIntent = PendingIntent.getActivity(context, 31 * type + targetId.hashCode(), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.mipmap.ic_logo)
