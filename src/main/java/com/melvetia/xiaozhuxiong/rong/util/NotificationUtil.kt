@@ -166,7 +166,7 @@ object NotificationUtil {
                         PushSkipMsgUtils.getOrderInfo(it, "HallPushProductList", orderInfo)
                         // The listener is registered after getOrderInfo starts. On permission it
                         // opens the product list keyed by pushRecordId, and any parse or
-                        // navigation exception is swallowed.
+                        // navigation exception is logged.
                         PushSkipMsgUtils.setPushSkipMsgListener(object : PushSkipMsgUtils.PushSkipMsgListener {
                             override fun noPermission() {
 
@@ -180,7 +180,7 @@ object NotificationUtil {
                                     b.putStringArray("types", arrayOf("HallPushProductList"))
                                     navigateAction(NavAddress.PRODUCT_OTHER_NAV, b)
                                 } catch (exception: Exception) {
-
+                                    LogUtils.e("====data==", exception)
                                 }
                             }
                         })
