@@ -252,14 +252,14 @@ object PushUtil {
                         if (message.content !is ImageMessage) return false
                         RongUserInfoManager.getInstance().getUserInfo(message.targetId)
                         val imageMessage: ImageMessage = message.content as ImageMessage
-                        val msgExtraBean: MsgExtraBean = Gson().fromJson(
+                        val msgExtraBean: MsgExtraBean? = Gson().fromJson(
                             imageMessage.extra,
                             MsgExtraBean::class.java
                         )
                         LogUtils.d("====data==小竹熊==ImageMessage==", imageMessage.extra)
                         LogLongutils.print(Log.INFO,"====data==小竹熊==ImageMessage==", imageMessage.extra)
                         NotificationUtil.chatNotification(
-                            msgExtraBean.title ?: "",
+                            msgExtraBean?.title ?: "",
                             "您有一条新的图片消息",
                             message.targetId,
                             message.conversationType,
@@ -299,12 +299,12 @@ object PushUtil {
                         RongUserInfoManager.getInstance().getUserInfo(message.targetId)
                         val hallReply = message.content as TextMessage
                         val content: String? = hallReply.content
-                        val msgExtraBean: MsgExtraBean = Gson().fromJson(
+                        val msgExtraBean: MsgExtraBean? = Gson().fromJson(
                             hallReply.extra,
                             MsgExtraBean::class.java
                         )
                         NotificationUtil.chatNotification(
-                            msgExtraBean.title ?: "",
+                            msgExtraBean?.title ?: "",
                             content,
                             message.targetId,
                             message.conversationType,
@@ -613,9 +613,9 @@ object PushUtil {
                     "RC:TxtMsg" -> {
                         // pushData is JSON whose extra field is a second JSON string, so it is
                         // parsed twice: first into PushDataBean, then its extra into MsgExtraBean.
-                        val json = Gson().fromJson(pushData, PushDataBean::class.java)
-                        val msgExtraBean: MsgExtraBean = Gson().fromJson(
-                            json.extra,
+                        val json: PushDataBean? = Gson().fromJson(pushData, PushDataBean::class.java)
+                        val msgExtraBean: MsgExtraBean? = Gson().fromJson(
+                            json?.extra,
                             MsgExtraBean::class.java
                         )
                         val targetId = pushNotificationMessage.targetId
@@ -626,9 +626,9 @@ object PushUtil {
                             mCurrentActivity, "private",
                             GsonUtils.toJson(
                                 CompanyNumberBean(
-                                    msgExtraBean.companyNumber.toString(), "", 0, targetId ?: "", msgExtraBean.fromCompanyNumber.toString()
+                                    msgExtraBean?.companyNumber.toString(), "", 0, targetId ?: "", msgExtraBean?.fromCompanyNumber.toString()
                                 )
-                            ), false, json.extra.toString()
+                            ), false, json?.extra.toString()
                         )
                     }
                     "RC:CmdNtf" -> {
