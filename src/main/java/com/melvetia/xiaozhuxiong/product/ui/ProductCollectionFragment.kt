@@ -66,11 +66,11 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
             object : FragmentStateAdapter(requireActivity().supportFragmentManager, lifecycle) {
                 override fun getItemCount(): Int = titles.size
                 override fun createFragment(position: Int): Fragment {
-                    // Page fragments are cached by position, so each position builds its Bundle
-                    // and calls navigateFragment once. "CollProduct" matches no branch below and
+                    // Each call builds a new page fragment and records it in map, replacing any
+                    // earlier instance. "CollProduct" matches no branch below and
                     // gets no adPosition. hallNumber comes from the activity intent and may be
                     // null.
-                    if (map[position] == null) {
+                    run {
                         map[position] = navigateFragment(NavAddress.PRODUCT_NAV, Bundle().apply {
                             types.getOrNull(position)?.let {
                                 putString("type", it)

@@ -139,9 +139,9 @@ class BrandDetailsActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandD
                 override fun createFragment(position: Int): Fragment {
                     when (position) {
                         0 -> {
-                            // Caching by position hands back the same fragment if the adapter asks
-                            // for this page again.
-                            return map[position] ?: navigateFragment(
+                            // Each call builds a new fragment for this page and records it in
+                            // map, replacing any earlier instance.
+                            return navigateFragment(
                                 NavAddress.PRODUCT_NAV,
                                 Bundle().apply {
                                     putString("type", "dioProduct$position")

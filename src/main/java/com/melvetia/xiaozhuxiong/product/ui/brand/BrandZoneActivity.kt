@@ -240,9 +240,9 @@ class BrandZoneActivity : BaseActivity<BrandZoneListViewModel, ActivityBrandZone
         mDatabind.viewpager.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
 
             override fun createFragment(position: Int): Fragment {
-                // The fragment for each position is kept in map, so the adapter gets the same
-                // instance if it asks again.
-                if (map[position] == null) {
+                // Each call builds a new fragment for the position and records it in map,
+                // replacing any earlier instance.
+                run {
                     map[position] = navigateFragment(NavAddress.PRODUCT_NAV, Bundle().apply {
                         putString("type", "dioProduct$position")
                         putString("comeFrom", "BrandZoneActivity")

@@ -108,9 +108,9 @@ class DioProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBindin
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    // Each position's fragment is built once and cached in map, so later calls
-                    // return the same instance.
-                    if (map[position] == null) {
+                    // Each call builds a new fragment for the position and records it in map,
+                    // replacing any earlier instance.
+                    run {
                         map[position] = navigateFragment(
                             NavAddress.PRODUCT_NAV,
                             Bundle().apply {

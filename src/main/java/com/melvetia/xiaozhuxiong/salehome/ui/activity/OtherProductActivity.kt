@@ -108,9 +108,8 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
                 lifecycle
             ) {
                 override fun getItemCount() = titles.size
-                // A page that was already built is reused from the cache instead of being created
-                // again.
-                override fun createFragment(position: Int) = map[position] ?: navigateFragment(
+                // Each call builds a new page and records it in map, replacing any earlier instance.
+                override fun createFragment(position: Int) = navigateFragment(
                     NavAddress.PRODUCT_NAV, Bundle().apply {
                         // If there is no type for this position, the bundle keeps no keys at all,
                         // because return@apply skips every put below.
@@ -251,7 +250,7 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
 
     /**
      * Property initializers run when the activity is constructed, before initView, so the adapter
-     * can use this cache even though it is declared below.
+     * can record its pages in this map even though it is declared below.
      */
     private val map = hashMapOf<Int, Fragment>()
 
