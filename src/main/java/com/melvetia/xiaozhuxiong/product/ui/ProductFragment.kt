@@ -71,6 +71,7 @@ import com.melvetia.xzxbase.util.WiapStaggeredLayoutManager
 import io.rong.imlib.model.Conversation
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import q.rorbin.badgeview.Badge
@@ -154,6 +155,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
     private var listPos = 0
     private var itemPosition = 0
     private var isStop = true
+    private var floatingJob: Job? = null
     private var isItemPosition = true
     private var isComprehensiveSearch = false
     private var isShowAd = false
@@ -513,9 +515,11 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             // isStop pairs the two coroutines. The stop one is launched on every
                             // idle. The idle one is launched only on the first drag after a stop,
-                            // so repeated drag events do not start it again.
+                            // so repeated drag events do not start it again. Each one replaces
+                            // the previous.
                             isStop = true
-                            this@ProductFragment.lifecycleScope.launch {
+                            floatingJob?.cancel()
+                            floatingJob = this@ProductFragment.lifecycleScope.launch {
                                 this@ProductFragment.observeFloatingIntAnimation()
                             }
                         }
@@ -523,7 +527,8 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
                             if (isStop) {
                                 isStop = false
-                                this@ProductFragment.lifecycleScope.launch {
+                                floatingJob?.cancel()
+                                floatingJob = this@ProductFragment.lifecycleScope.launch {
                                     this@ProductFragment.observeFloatingOutAnimation()
                                 }
                             }

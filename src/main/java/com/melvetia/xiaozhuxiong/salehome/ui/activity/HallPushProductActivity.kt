@@ -52,6 +52,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import q.rorbin.badgeview.QBadgeView
 
@@ -99,6 +100,8 @@ class HallPushProductActivity : BaseActivity<HallPushProductListViewModel, Activ
 
     private var isStop = true
     private var isItemPosition = true
+    private var floatingJob: Job? = null
+    private var isSeeding = false
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -317,9 +320,10 @@ class HallPushProductActivity : BaseActivity<HallPushProductListViewModel, Activ
                         // isStop lets the floating buttons animate in only once per drag after the
                         // list has come to rest.
                         isStop = true
-                        // Each idle event launches its own coroutine, and repeatOnLifecycle runs
-                        // the animation only while the activity is at least STARTED.
-                        lifecycleScope.launch {
+                        // Each idle event replaces the previous animation coroutine, and
+                        // repeatOnLifecycle runs the animation only while the activity is at least STARTED.
+                        floatingJob?.cancel()
+                        floatingJob = lifecycleScope.launch {
                             repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 FloatingAnimationHelp.startOutRightAnimation(
                                     this@HallPushProductActivity, mDatabind.floatingButtonLl
@@ -331,7 +335,8 @@ class HallPushProductActivity : BaseActivity<HallPushProductListViewModel, Activ
                     RecyclerView.SCROLL_STATE_DRAGGING -> { // 拖动中
                         if (isStop) {
                             isStop = false
-                            lifecycleScope.launch {
+                            floatingJob?.cancel()
+                            floatingJob = lifecycleScope.launch {
                                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                                     FloatingAnimationHelp.startIntRightAnimation(
                                         this@HallPushProductActivity, mDatabind.floatingButtonLl
@@ -377,18 +382,20 @@ class HallPushProductActivity : BaseActivity<HallPushProductListViewModel, Activ
                         data.add(any)
                     }
                 }
-                // Seeds the shared result with the products already shown, and with this screen's
-                // page and total, before ProductDetailActivity opens. If no total is known, the
+                // Seeds the shared result with the products already shown, and with the shared
+                // result's page and total, before ProductDetailActivity opens. If no total is known, the
                 // size of the copied list is used.
+                isSeeding = true
                 mRequestProductViewModel.dataResult.value = ResultState.onAppSuccess(
                     ListData(
-                        mViewModel.dataResult.value?.data?.page ?: 1,
+                        mRequestProductViewModel.dataResult.value?.data?.page ?: 1,
                         data.size,  // item
-                        mViewModel.dataResult.value?.data?.totalCount ?: data.size,  // 物资总数量
+                        mRequestProductViewModel.dataResult.value?.data?.totalCount ?: data.size,  // 物资总数量
                         data,
                         data
                     ), true
                 )
+                isSeeding = false
                 activityResult.launch(
                     Intent(
                         this@HallPushProductActivity,
@@ -498,6 +505,7 @@ class HallPushProductActivity : BaseActivity<HallPushProductListViewModel, Activ
          * 根据请求结果显示不同的视图
          */
         mRequestProductViewModel.dataResult.observe(owner) {
+            if (isSeeding) return@observe
             when (it) {
                 is ResultState.Success -> {
                     loadService.showSuccess()

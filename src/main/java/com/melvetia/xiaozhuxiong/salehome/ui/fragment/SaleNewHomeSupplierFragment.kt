@@ -36,6 +36,7 @@ import com.melvetia.xzxbase.util.WiapGridsLayoutManager
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import com.telmeren.viewlib.weight.UpRollView
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -81,6 +82,7 @@ class SaleNewHomeSupplierFragment :
      * Starts true so that the first drag triggers the slide-in animation.
      */
     private var isStop = true
+    private var floatingJob: Job? = null
     private var isItemPosition = true
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -281,10 +283,10 @@ class SaleNewHomeSupplierFragment :
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         //静止，没有滚动
                         isStop = true
-                        lifecycleScope.launch {
-                            // Each launch lives in lifecycleScope, so the animation runs again
-                            // every time the fragment returns to STARTED until the view owner is
-                            // destroyed.
+                        floatingJob?.cancel()
+                        floatingJob = lifecycleScope.launch {
+                            // Each idle event replaces the previous animation coroutine, which runs
+                            // the animation again every time the fragment returns to STARTED.
                             repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 FloatingAnimationHelp.startOutRightAnimation(
                                     requireActivity(),
@@ -298,7 +300,8 @@ class SaleNewHomeSupplierFragment :
                         // back, so repeated drag events before idle do nothing.
                         if (isStop) {
                             isStop = false
-                            lifecycleScope.launch {
+                            floatingJob?.cancel()
+                            floatingJob = lifecycleScope.launch {
                                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                                     FloatingAnimationHelp.startIntRightAnimation(
                                         requireActivity(),

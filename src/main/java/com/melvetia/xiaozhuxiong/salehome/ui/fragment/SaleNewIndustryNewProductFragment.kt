@@ -63,6 +63,7 @@ import com.melvetia.xzxbase.util.withImageType
 import com.telmeren.viewlib.bindadapter.HOME_CLASS_TYPE
 import com.telmeren.viewlib.bindadapter.VENDOR_HOME_THREE_EXHIBITION
 import com.kingja.loadsir.core.LoadService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -117,6 +118,7 @@ class SaleNewIndustryNewProductFragment :
         SaleNewUpToDateProductAdapter()
     }
     private var isStop: Boolean = true
+    private var floatingJob: Job? = null
     private var isItemPosition: Boolean = true
     private var pageGuid = ""//埋点统计的类型
     private var pageName = "首页"//埋点统计的类型
@@ -216,10 +218,11 @@ class SaleNewIndustryNewProductFragment :
                     RecyclerView.SCROLL_STATE_IDLE -> {//静止
                         isStop = true
                         //动画出来(从item2的底部60划出来)
-                        lifecycleScope.launch {
+                        floatingJob?.cancel()
+                        floatingJob = lifecycleScope.launch {
                             // repeatOnLifecycle runs the block while the fragment is STARTED and
-                            // again each time it returns to STARTED, until the lifecycle is
-                            // destroyed.
+                            // again each time it returns to STARTED, until the next scroll state
+                            // replaces this coroutine.
                             repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 FloatingAnimationHelp.startOutRightAnimation(
                                     requireActivity(),
@@ -233,7 +236,8 @@ class SaleNewIndustryNewProductFragment :
                         if (isStop) {
                             isStop = false
                             //消失(从item2的60顶到底部60)
-                            lifecycleScope.launch {
+                            floatingJob?.cancel()
+                            floatingJob = lifecycleScope.launch {
                                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                                     FloatingAnimationHelp.startIntRightAnimation(
                                         requireActivity(),

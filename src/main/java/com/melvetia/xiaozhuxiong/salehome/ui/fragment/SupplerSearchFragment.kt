@@ -43,6 +43,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.interfaces.SimpleCallback
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SupplerSearchFragment :
@@ -210,6 +211,7 @@ class SupplerSearchFragment :
             .asCustom(drawerPopupView)
     }
     private var isStop: Boolean = true
+    private var floatingJob: Job? = null
     private var isItemPosition: Boolean = true
     private var pageGuid: String = ""
     private var pageName: String = "厂商搜索"
@@ -420,10 +422,11 @@ class SupplerSearchFragment :
                         // an idle state.
                         isStop = true
                         //向外飞
-                        lifecycleScope.launch {
+                        floatingJob?.cancel()
+                        floatingJob = lifecycleScope.launch {
                             // repeatOnLifecycle runs the block now if the fragment is STARTED. It
                             // runs it again each time the fragment comes back to STARTED, until
-                            // lifecycleScope is cancelled.
+                            // the next scroll state replaces this coroutine.
                             repeatOnLifecycle(
                                 Lifecycle.State.STARTED
                             ) {
@@ -439,7 +442,8 @@ class SupplerSearchFragment :
                         if (isStop) {
                             isStop = false
                             //向内飞
-                            lifecycleScope.launch {
+                            floatingJob?.cancel()
+                            floatingJob = lifecycleScope.launch {
                                 repeatOnLifecycle(
                                     Lifecycle.State.STARTED
                                 ) {
