@@ -261,7 +261,7 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
             }
         }
         // Delayed loading of the pages other than the first one
-        Handler(Looper.getMainLooper()).postDelayed({
+        delayHandler.postDelayed({
             othViewModels.forEachIndexed { index, othViewModel ->
                 if (othViewModel.url == "" && index != 0) {
                     types.getOrNull(index)?.let {
@@ -291,6 +291,13 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
 
 
     private val map = HashMap<Int, Fragment?>()
+
+    private val delayHandler = Handler(Looper.getMainLooper())
+
+    override fun onDestroyView() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 
     private val types : Array<String> by lazy {
         arrayOf("CollProduct") }

@@ -204,8 +204,7 @@ class DioProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBindin
                             com.melvetia.xzxbase.R.color.blue_16
                         )
                     )
-                val mHandler = Handler(Looper.getMainLooper())
-                mHandler.postDelayed({
+                delayHandler.postDelayed({
                     // The position is read when the delayed task runs, not when the tab was
                     // tapped; isFast makes the event fire at most once per activity.
                     if (tab?.position == 1 && isFast) {
@@ -255,10 +254,9 @@ class DioProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBindin
                 it.callbackResult.value = 1
             }
         }
-        val mHandler = Handler(Looper.getMainLooper())
         // Two seconds after start, every tab except the first whose url is still empty gets its
         // parameters and starts loading in the background.
-        mHandler.postDelayed({
+        delayHandler.postDelayed({
             dioViewModels.forEachIndexed { index, it ->
                 if (it.url == "" && index != 0) {
                     try {
@@ -354,6 +352,13 @@ class DioProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBindin
      * Fragments already created, keyed by page position.
      */
     private val map = HashMap<Int, Fragment>()
+
+    private val delayHandler = Handler(Looper.getMainLooper())
+
+    override fun onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     private var myOneDataSize = 0
 

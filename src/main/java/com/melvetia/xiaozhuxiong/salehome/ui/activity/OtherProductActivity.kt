@@ -231,7 +231,7 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
             }
         }
         //延迟加载除第一页外尚未请求的列表数据
-        Handler(Looper.getMainLooper()).postDelayed({
+        delayHandler.postDelayed({
             othViewModels.forEachIndexed { i, it ->
                 if (it.url == "" && i != 0) {
                     types?.getOrNull(i)?.apply {
@@ -253,6 +253,13 @@ class OtherProductActivity : BaseActivity<DefBaseViewModel, ActivitySearchVpBind
      * can record its pages in this map even though it is declared below.
      */
     private val map = hashMapOf<Int, Fragment>()
+
+    private val delayHandler = Handler(Looper.getMainLooper())
+
+    override fun onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     private fun setTitle() {
         mDatabind.includeToolbar.initClose(
