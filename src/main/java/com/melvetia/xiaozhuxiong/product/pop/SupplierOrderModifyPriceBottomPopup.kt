@@ -223,9 +223,9 @@ class SupplierOrderModifyPriceBottomPopup(
             },"取消")
         }
         tvConfirm.setOnClickListener {
-            // The check only looks at the goods field text, compared as the literal strings "0.0"
+            // The check looks at the computed total text, compared as the literal strings "0.0"
             // and "0.00".
-            if (getNumberMoney(bottomPriceET.text.toString()) == "0.0" || getNumberMoney(bottomPriceET.text.toString()) == "0.00") {
+            if (getNumberMoney(totalAmountTv.text.toString()) == "0.0" || getNumberMoney(totalAmountTv.text.toString()) == "0.00") {
                 showToast("修改后总金额不能为0")
             } else {
                 onClick(1,myShopMoney, myTotalFireight)
