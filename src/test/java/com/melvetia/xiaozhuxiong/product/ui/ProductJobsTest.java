@@ -56,6 +56,16 @@ public class ProductJobsTest extends ScreenTest {
   }
 
   @Test
+  public void certificateRelatedProductsWithOnlyTheShowroomTabListTheShowroomProducts() throws Exception {
+    grant("ZFBindCertificateProduct");
+    backend.put("hallhouseapi/HallHouseProduct/CertificateRelationPage", page("{\"productNumber\":\"P1\",\"name\":\"遥控赛车\"}"));
+    open("/product/CertificateRelatedProductsActivity", "id", 7);
+    shows("展房产品", "产品列表(1)");
+    assertTrue(sent("hallhouseapi/HallHouseProduct/CertificateRelationPage").contains("\"id\":7"));
+    assertTrue(backend.received("productapi/Quality/CertificateRelationPage").isEmpty());
+  }
+
+  @Test
   public void syncShowroomListsTheHallsAndSyncsTheChecked() throws Exception {
     backend.put("hallhouseapi/HallHouseProduct/SendHallHouseProduct", page("{\"id\":\"h1\",\"name\":\"星河展厅款\",\"exhibitionNumber\":\"E1\"}"));
     Activity a = open("/product/SyncExRoomGoodActivity", "type", "product", "goodItem", "{\"id\":\"p1\",\"name\":\"遥控赛车\"}");
