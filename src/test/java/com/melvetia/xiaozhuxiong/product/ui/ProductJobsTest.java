@@ -278,6 +278,23 @@ public class ProductJobsTest extends ScreenTest {
   }
 
   @Test
+  public void moveToAnotherCartWithNoOtherCartSendsNothing() throws Exception {
+    grant("PTShopCarTab");
+    backend.put("product/Produce/ShoppingCartGroupList", "[{\"id\":1,\"title\":\"默认选品\",\"isDefault\":true,\"productCount\":1}]");
+    backend.put("product/TsbProduct/ShoppingCartList", "[{\"id\":\"c1\",\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"supplierName\":\"星河玩具厂\",\"price\":\"12.5\",\"isVisit\":true,\"extendObject\":{\"number\":\"2\"}}]");
+    Activity a = open("/product/ShoppingCartActivity");
+    shows("默认选品(1)");
+    a.findViewById(R.id.selectAllCB).performClick();
+    a.findViewById(R.id.more).performClick();
+    AppStart.run(500);
+    AppStart.windows().get(AppStart.windows().size() - 1).findViewById(com.melvetia.xzxbase.R.id.transferLl).performClick();
+    AppStart.run(500);
+    AppStart.windows().get(AppStart.windows().size() - 1).findViewById(R.id.btnUpdate).performClick();
+    AppStart.run(500);
+    assertTrue(backend.received("product/Produce/MoveShoppingCart").isEmpty());
+  }
+
+  @Test
   public void productCategoriesNameTheirThirdLevel() throws Exception {
     backend.put("productapi/ProductCategory/SelectProductCategory", "[{\"id\":\"c1\",\"name\":\"塑胶玩具\",\"children\":[{\"id\":\"c2\",\"name\":\"益智玩具\",\"children\":[{\"id\":\"c3\",\"name\":\"积木拼装\"}]}]}]");
     open("/product/ProductClassActivity");
