@@ -80,6 +80,16 @@ public class ProductAScreensTest extends ScreenTest {
   }
 
   @Test
+  public void productSearchRetriesAFailedFirstLoad() throws Exception {
+    backend.put(SEARCH, "{\"page\":1,\"totalCount\":1,\"items\":[" + GOOD + "]}");
+    backend.answerOnce(SEARCH, "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    host(new ProductSearchFragment(), "mType", "ProductSearchAll", "keyWord", "赛车");
+    ((android.view.View) AppStart.find("服务繁忙").getParent()).performClick();
+    AppStart.run(1000);
+    shows("遥控赛车");
+  }
+
+  @Test
   public void productDetailShowsTheGivenProduct() throws Exception {
     open("/product/ProductDetailActivity", "GoodItemList", "[" + GOOD + "]");
     shows("产品详情", "遥控赛车", "星河玩具厂");
