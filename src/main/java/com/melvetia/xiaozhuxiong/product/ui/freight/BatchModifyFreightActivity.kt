@@ -153,7 +153,6 @@ class BatchModifyFreightActivity : BaseActivity<BatchModifyFreightViewModel, Act
                 result.text = it[i].name + priceMethod
                 mFreightDataList.add(result)
             }
-            mFreightDataList.add(NewCheckListPopupBean())
         }
         mViewModel.mDetachProductResult.observe(this) {
             setResult(Activity.RESULT_OK)
