@@ -147,11 +147,11 @@ class ProductShareImageActivity:
 			name = mViewModel.goodData.get()?.name.toString()//中文
 
 
-			ename = mViewModel.goodData.get()?.extendObject?.ename.toString()  //英文
+			ename = mViewModel.goodData.get()?.extendObject?.ename?.toString() ?: ""  //英文
 
 			remark = mViewModel.goodData.get()?.extendObject?.remark.toString()  //中文
 
-			enRemark = mViewModel.goodData.get()?.extendObject?.enRemark.toString()  //英文
+			enRemark = mViewModel.goodData.get()?.extendObject?.enRemark?.toString() ?: ""  //英文
 
 
 			ch_pa = mViewModel.goodData.get()?.ch_pa.toString()  //中文
@@ -443,7 +443,7 @@ class ProductShareImageActivity:
 
 
     /**
-     * 利润率反算: the offer points that turn amount (base price × exchange rate) into newPrice, marking
+     * 利润率反算: the offer points that turn amount (base price) into newPrice (quote × exchange rate), marking
      * up for mode 1 and discounting for mode 2; the current offer stays when amount or newPrice is empty.
      */
     private fun calculateAmountForLike(amount: BigDecimal, newPrice: String, percentage: Int, offer: String): String {
@@ -455,8 +455,8 @@ class ProductShareImageActivity:
 
     /**
      * On losing focus this recalculates etOfferData from the default price entry's retailPriceU
-     * times the exchange rate, for example 10 × 7.2 = 72.0, passed with the margin and add/reduce
-     * mode to calculateAmountForLike.
+     * and the margin times the exchange rate, for example 10 × 7.2 = 72.0, passed with the
+     * add/reduce mode to calculateAmountForLike.
      */
     inner class ProfitMarginFocusListener : View.OnFocusChangeListener {
         override fun onFocusChange(p0: View?, hasFocus: Boolean) {
@@ -490,10 +490,10 @@ class ProductShareImageActivity:
                         mViewModel.newPrice = mDatabind.profitMarginET.text.toString()
                         LogUtils.d("====利润率=====" + mViewModel.newPrice)
                         mDatabind.etOfferData.setText("" + calculateAmountForLike(
-                            findGoodDataFindPriceRspBean!!.retailPriceU.multiply(
+                            findGoodDataFindPriceRspBean!!.retailPriceU,
+                            BigDecimal(mViewModel.newPrice).multiply(
                                 mExchangeRate
-                            ),
-                            mViewModel.newPrice, mViewModel.isPercentage,
+                            ).toPlainString(), mViewModel.isPercentage,
                             mDatabind.etOfferData.text.toString()
                         ))
                     }
@@ -515,11 +515,11 @@ class ProductShareImageActivity:
             for (i in it.cu_deList!!.indices) {
                 it.cu_deList?.get(i)?.itemCode?.let {
                     mCurrencyDataList.add(it)
-                }
+                } ?: mCurrencyDataList.add("")
                 it.cu_deList?.get(i)?.parameter?.let { mParameterList.add(it) }
-                // A missing exchange is stored as "", so mExchangeList holds exactly one entry per
-                // cu_deList item. The currency and parameter lists skip null values and can end up
-                // shorter.
+                    ?: mParameterList.add("")
+                // A missing value is stored as "", so each of the three lists holds exactly one
+                // entry per cu_deList item.
                 it.cu_deList?.get(i)?.exchange?.let { mExchangeList.add(it) }
                     ?: mExchangeList.add("")
 
@@ -1524,7 +1524,8 @@ class ProductShareImageActivity:
     // Recomputes the quoted price from the base price, the markup/discount percentage and the exchange rate.
     private fun getCalculation() {
 
-        // An ArithmeticException leaves newPrice and profitMarginET at the last value set above.
+        // An ArithmeticException or NumberFormatException leaves newPrice and profitMarginET at the
+        // last value set.
         try {
             LogUtils.d("===exchangeRate==getPriceStr" + getPriceStr)
             // Rounds the base price to 2 places HALF_UP, so "12.345" becomes "12.35".
@@ -1611,6 +1612,7 @@ class ProductShareImageActivity:
                 }
             }
         } catch (e: ArithmeticException) {
+        } catch (e: NumberFormatException) {
         }
 
     }
@@ -1778,9 +1780,10 @@ class ProductShareImageActivity:
             mProductSharingImageOneAdapter.setList(list)
         } else if (type == 1) {
             // An odd row count gets the remark row appended
+            isTwoRemark = false
             if (isRemark && checkEvenOrOdd(list.size) == "奇数") {
-                // This flag is only ever set to true here, never reset. An even row count, e.g. 8,
-                // leaves it untouched and adds no remark.
+                // This flag is set to true only here and is cleared on each call. An even row
+                // count, e.g. 8, leaves it false and adds no remark.
                 isTwoRemark = true
                 list.add(
                     ProductRelationGatherBean(
