@@ -122,6 +122,14 @@ public class ProductBScreensTest extends ScreenTest {
     assertTrue(sent("user/MallStore/GetMallStore") != null);
   }
 
+  @Test
+  public void propertyOverviewListsTheBillsOnRefresh() throws Exception {
+    backend.put("user/MallBillDetail/GetMallBillDetailPage", page("{\"billType\":1,\"amount\":500}"));
+    open("/product/SupplierPropertyOverviewActivity");
+    ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppStart.top().findViewById(R.id.srl)).autoRefresh();
+    shows("订单收入", "+500.00");
+  }
+
   protected static String page(String... items) {
     return "{\"page\":1,\"totalCount\":" + items.length + ",\"items\":[" + String.join(",", items) + "]}";
   }
