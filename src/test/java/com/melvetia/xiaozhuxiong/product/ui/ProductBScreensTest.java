@@ -206,6 +206,27 @@ public class ProductBScreensTest extends ScreenTest {
   }
 
   @Test
+  public void customerOrderDetailsOpenTheTappedProduct() throws Exception {
+    backend.put("shareAdmin/WebsiteShare/SearchCompanyShareOrdersPage", page("{\"orderNumber\":\"S1\",\"title\":\"小熊站\",\"customerName\":\"王先生\"}"));
+    backend.put("shareAdmin/WebsiteShare/SearchCompanyShareOrderDetailsPage", "{\"shareOrderDetails\":" + page("{\"productName\":\"积木\",\"productCount\":1}",
+        "{\"productName\":\"遥控赛车\",\"productNumber\":\"P2\",\"productCount\":2}") + "}");
+    backend.put("product/TsbProduct/PlatformProductDetailList", "[{\"productNumber\":\"P2\",\"name\":\"遥控赛车\"}]");
+    open("/product/CustomerOrderActivity");
+    ((android.view.View) AppStart.find("订单编号：S1").getParent()).performClick();
+    AppStart.run(1500);
+    android.view.View list = AppStart.find("积木");
+    while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (android.view.View) list.getParent();
+    ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(2);
+    shows("遥控赛车");
+    android.view.View row = AppStart.find("遥控赛车");
+    while (row.getId() != R.id.itemLl) row = (android.view.View) row.getParent();
+    row.performClick();
+    android.app.Activity detail = AppStart.runUntil(com.melvetia.xiaozhuxiong.product.ui.ProductDetailActivity.class, 3000);
+    assertTrue(sent("product/TsbProduct/PlatformProductDetailList").contains("P2"));
+    assertTrue(detail.getIntent().getIntExtra("pos", -1) == 0);
+  }
+
+  @Test
   public void advertisementsKeepTheGivenChoiceAndSave() throws Exception {
     backend.put("api/GetWebsiteShareAdPage", page("{\"id\":\"ad1\",\"title\":\"新品广告\"}", "{\"id\":\"ad2\",\"title\":\"促销广告\"}"));
     open("/product/ChooseAdvertisingActivity", "cerList", "[{\"id\":\"ad2\"}]");
