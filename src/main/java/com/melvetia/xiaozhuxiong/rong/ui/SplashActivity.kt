@@ -57,7 +57,7 @@ class SplashActivity : AppCompatActivity() {
 
                 appViewModel.loginInfo.value = it
 
-                commparnyList?.set(0, it.commparnyList[0])
+                it.commparnyList.firstOrNull()?.let { first -> commparnyList?.set(0, first) }
 
                 appViewModel.loginInfo.value?.commparnyList = commparnyList ?: emptyList()
 
