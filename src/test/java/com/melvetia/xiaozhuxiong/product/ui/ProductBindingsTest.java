@@ -93,6 +93,16 @@ public class ProductBindingsTest extends ScreenTest {
     assertEquals("积木城堡", text(row((RecyclerView.Adapter) rank), R.id.goodNameTv));
   }
 
+  /** The release page's row of a product whose price tiers are all still unpriced. */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void releaseRowWithUnpricedTiersShowsItsProduct() throws Exception {
+    GoodItemBean good = new Gson().fromJson("{\"name\":\"遥控赛车\",\"itemType\":100,\"extendObject\":{\"startPrice\":5,\"priceList\":[{\"number\":10,\"price\":null}]}}", GoodItemBean.class);
+    com.melvetia.xiaozhuxiong.product.ui.adapter.ProductManAdapter release = new com.melvetia.xiaozhuxiong.product.ui.adapter.ProductManAdapter(new ArrayList<>(Arrays.asList(good)));
+    release.setProItemType(12);
+    assertEquals("遥控赛车", text(row((RecyclerView.Adapter) release), R.id.tvName));
+  }
+
   /** Rows of the recycle bin and of a video's bound goods (the supplier screens' product lists), and the sample cart's rows, whose boxes field writes back into the row. */
   @Test
   @SuppressWarnings("unchecked")
