@@ -50,6 +50,23 @@ public class ProductBindingsTest extends ScreenTest {
     shows("星河玩具厂", "新品上市");
   }
 
+  @Test
+  public void collectedToyPostsSearchFromTheFirstPageAfterLoadingMore() throws Exception {
+    backend.put("api/GetMyNoticeCollectionPage", "{\"totalCount\":60,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"id\":\"n1\",\"notice\":\"新品上市\"}}]}");
+    ToyCircleCollectionFragment f = new ToyCircleCollectionFragment();
+    ProductAScreensTest.host(f);
+    shows("新品上市");
+    com.scwang.smart.refresh.layout.SmartRefreshLayout srl = f.requireView().findViewById(R.id.srl);
+    srl.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(srl.getContext())); // load-more needs a footer, which the stand-in layout lacks
+    srl.autoLoadMore();
+    AppStart.run(1500);
+    assertTrue(sent("api/GetMyNoticeCollectionPage").contains("\"skipCount\":\"2\""));
+    f.requireView().findViewById(com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    AppStart.run(1000);
+    String body = sent("api/GetMyNoticeCollectionPage");
+    assertTrue(body, body.contains("\"skipCount\":\"1\""));
+  }
+
   /** The first row of the list, as its adapter creates and binds it. */
   static View row(RecyclerView.Adapter<RecyclerView.ViewHolder> a) throws Exception {
     RecyclerView rv = new RecyclerView(AppStart.open(new Intent(AppStart.app(), FragmentHost.class)));
