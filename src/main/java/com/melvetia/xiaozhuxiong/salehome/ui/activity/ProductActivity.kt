@@ -101,6 +101,13 @@ class ProductActivity : BaseActivity<DefBaseViewModel, ActivityProductBinding>()
             if (list.size > 10) list.removeAt(10)
             CacheUtil.setSearchHistoryData(GsonUtils.toJson(list), "sale")
         }
+        // Pages restored after the activity is recreated are removed, so switchFragment does not
+        // add new ones on top of them.
+        if (savedInstanceState != null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { it.id == R.id.fl }.forEach { transaction.remove(it) }
+            transaction.commitNowAllowingStateLoss()
+        }
         switchFragment(0)
         if (!appViewModel.getBarVisibleByChildren("imageSearch")){
             mDatabind.img.visibility = View.GONE
@@ -259,17 +266,6 @@ class ProductActivity : BaseActivity<DefBaseViewModel, ActivityProductBinding>()
         if (keyFragment != null) {
             ft.hide(keyFragment!!)
         }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        val transaction = supportFragmentManager.beginTransaction()
-        if (proFragment != null) {
-            transaction.remove(proFragment!!)
-        }
-        if (keyFragment != null) {
-            transaction.remove(keyFragment!!)
-        }
-        super.onSaveInstanceState(outState)
     }
 
 
