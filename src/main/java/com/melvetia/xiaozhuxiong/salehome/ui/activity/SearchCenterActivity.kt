@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.LogUtils
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.melvetia.xiaozhuxiong.salehome.databinding.ActivitySearchCenterBinding
 import com.melvetia.xiaozhuxiong.salehome.vm.RequestKeyWorkViewModel
@@ -193,6 +194,20 @@ class SearchCenterActivity : BaseActivity<DefBaseViewModel, ActivitySearchCenter
             // Consumes long presses so a tab does nothing on them.
             tab.view.setOnLongClickListener { true }
         }.attach()
+
+        // Keeps mPosition, title and hint in step when a tab is tapped directly.
+        mDatabind.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                if (mPosition != tab.position) {
+                    mPosition = tab.position
+                    setEtSearch()
+                }
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
 
         // For position 0 the first tab and the layout's initial title and hint are left as they
         // are.
