@@ -37,7 +37,8 @@ class HomeStoreAdapter(data: MutableList<StoreBean>, val activity: LifecycleOwne
         val dataBinding = holder.dataBinding
         dataBinding?.apply {
             setData(item)
-            // A null or empty product list skips building the thumbnail grid.
+            // A null or empty product list clears the thumbnail grid.
+            if (item.productList.isNullOrEmpty()) companyRv.adapter = null
             item.productList?.apply {
                 if (this.isNotEmpty()) {
                     val urls = arrayListOf<SelImgBean>()
