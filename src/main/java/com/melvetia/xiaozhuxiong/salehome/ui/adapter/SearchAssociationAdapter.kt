@@ -10,7 +10,7 @@ import com.melvetia.xzxbase.ext.app.showHighText
 class SearchAssociationAdapter(data: MutableList<String>) : BaseQuickAdapter<String, BaseDataBindingHolder<ItemSearchAssociationBinding>>(R.layout.item_search_association, data) {
 
     /**
-     * If this is empty, or the item is empty, convert leaves titleTv untouched.
+     * If this is empty, or the item is empty, convert shows the item in titleTv without highlighting.
      */
     var keyword: String = ""
 
@@ -19,6 +19,8 @@ class SearchAssociationAdapter(data: MutableList<String>) : BaseQuickAdapter<Str
         if (binding != null && item.toString().isNotEmpty() && keyword.isNotEmpty()) {
             // One keyword is paired with one highlight colour.
             binding.titleTv.showHighText(item.toString(), arrayOf(keyword), listOf(Color.parseColor("#148BEC")))
+        } else if (binding != null) {
+            binding.titleTv.text = item
         }
     }
 }
