@@ -218,7 +218,7 @@ class ExhibitionFragment : BaseFragment1<ExhibitionHomeViewModel, FragmentExhibi
                                     // Scroll fraction from 0 to 1. With range 2000, extent 1000
                                     // and offset 500 it gives 0.5. With an indicator 100 px wide
                                     // and a child 40 px wide, the child moves 30 px.
-                                    val mTop = (offset * 1F) / (range - extent)
+                                    val mTop = if (range > extent) (offset * 1F) / (range - extent) else 0F
 
                                     val max = indicator.width - indicatorChild.width
                                     indicatorChild.translationX = max * mTop

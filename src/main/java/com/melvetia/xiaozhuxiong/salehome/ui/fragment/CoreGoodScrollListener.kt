@@ -19,7 +19,8 @@ class CoreGoodScrollListener(private val fragment: SaleHomeFragment) :
         val extent = fragment.mDatabind.coreRv.computeHorizontalScrollExtent()
         // E.g. range 1500, extent 1000, offset 250 gives progress 0.5. With an indicator 100 wide
         // and a child 40 wide, the child moves 30.
-        val progress = offset * 1.0f / (fragment.range - extent)
+        val scrollable = fragment.range - extent
+        val progress = if (scrollable > 0) offset * 1.0f / scrollable else 0f
         val scale = fragment.mDatabind.indicator.width - fragment.mDatabind.indicatorChild.width
         fragment.mDatabind.indicatorChild.translationX = scale * progress
     }

@@ -605,7 +605,7 @@ class SaleNewIndustryNewProductFragment :
                         // example, with range 2000, extent 800 and offset 600, percent is 0.5.
                         // With an indicator 100 px wide and a child 40 px wide, the track is 60 px
                         // and the child moves 30 px.
-                        val percent: Float = offset * 1.0f / (range - extent)
+                        val percent: Float = if (range > extent) offset * 1.0f / (range - extent) else 0f
                         val indicatorWidth =
                             mHeaderBinding?.indicator!!.width - mHeaderBinding.indicatorChild?.width!!
                         mHeaderBinding?.indicatorChild?.translationX = percent * indicatorWidth

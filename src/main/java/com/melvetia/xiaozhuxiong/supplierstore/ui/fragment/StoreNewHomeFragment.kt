@@ -882,7 +882,7 @@ class StoreNewHomeFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewHom
 
                     // Fraction of the scrollable distance already scrolled. For example, with
                     // range 1000, extent 400 and offset 300, this gives 300 / 600 = 0.5.
-                    val off_per = off * 1f / (range - ex)
+                    val off_per = if (range > ex) off * 1f / (range - ex) else 0f
 
                     // Free travel of the thumb inside the track. For example, a 40 px track with a
                     // 20 px thumb gives 20, so a fraction of 0.5 moves the thumb 10 px.

@@ -135,7 +135,7 @@ class ExhibitionUpToDateHomeFragment : BaseFragment<ExhibitionNewHomeFragmentMod
                     // Fraction of the scrollable distance already scrolled. For example, range
                     // 2000, extent 1000 and offset 500 give 0.5. With an indicator 100px wide and
                     // a child 40px wide, the child then moves 60 × 0.5 = 30px.
-                    val offsetP = computeHorizontalScrollOffset * 1.0f / (range - computeHorizontalScrollExtent)
+                    val offsetP = if (range > computeHorizontalScrollExtent) computeHorizontalScrollOffset * 1.0f / (range - computeHorizontalScrollExtent) else 0f
                     val indicatorRanged = mDatabind.indicator.width - mDatabind.indicatorChild.width
                     mDatabind.indicatorChild.translationX = indicatorRanged * offsetP
                 }
