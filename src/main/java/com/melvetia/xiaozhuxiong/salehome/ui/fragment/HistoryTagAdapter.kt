@@ -40,8 +40,8 @@ class HistoryTagAdapter(private val list: List<String>, private val fragment: Ke
                         }
                     }
                 ).show()
-            // Returning false leaves the long press unconsumed.
-            false
+            // Returning true consumes the long press.
+            true
         }
         return tv
     }

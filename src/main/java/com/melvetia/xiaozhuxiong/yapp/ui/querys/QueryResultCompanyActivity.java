@@ -376,7 +376,7 @@ public class QueryResultCompanyActivity extends BearBaseVmActivity<ActivityQuery
                             }
                         }
                     }).show();
-                    return false;
+                    return true;
                 });
                 return tv;
             }
