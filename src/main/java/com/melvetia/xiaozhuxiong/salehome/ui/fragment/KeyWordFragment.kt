@@ -440,8 +440,12 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
                     mDatabind.flowLayoutHotSearch.visible()
                     mDatabind.llHot.visible()
                     mDatabind.llHotNew.visible()
+                    if(appViewModel.isSales() && mDatabind.llSummerTitle.text.isNotEmpty()){
                         mDatabind.llSummer.visible()
+                    }
+                    if(appViewModel.isSales() && mDatabind.llSummerTitleTwo.text.isNotEmpty()){
                         mDatabind.llSummerTwo.visible()
+                    }
                     mDatabind.clLayoutGjc.gone()
                     mDatabind.tvQttj.gone()
                     mDatabind.flowLayoutGjc.gone()
