@@ -190,7 +190,7 @@ class KeyWordSupFragment : BaseFragment<DefBaseViewModel, FragmentKeywordSupBind
                         }.show()
 
 
-                        false
+                        true
                     }
 
                     return tv
