@@ -188,7 +188,7 @@ class SaleHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleHome
                     val textView = TextView(context)
                     textView.setTextColor(Color.parseColor("#666666"))
 
-                    val spannable = SpannableStringBuilder(it.content)
+                    val spannable = SpannableStringBuilder(it.content ?: "")
                     // Highlights the last occurrence of nowNum in content, e.g. "Total 128 items"
                     // with "128" colours 6..9. A null nowNum or content gives an empty span at 0.
                     // A missing number gives -1 and no span.
@@ -202,7 +202,7 @@ class SaleHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleHome
                         spannable.setSpan(
                             NowNumSpan(Color.parseColor("#F9723E")),
                             spanStart,
-                            spanStart + (if (it.nowNum == null) 0 else it.nowNum!!.length),
+                            spanStart + (if (it.nowNum == null || it.content == null) 0 else it.nowNum!!.length),
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                     }
@@ -211,11 +211,9 @@ class SaleHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleHome
                     textView.maxLines = 1
                     textView.ellipsize = TextUtils.TruncateAt.END
                     viewList.add(textView)
-                    // Only non-null jump types are recorded; the upRoll click handler reads this
-                    // list by displayed child index.
-                    it.jumpType?.let {
-                        jumpTypeDataList.add(it)
-                    }
+                    // One jump type is recorded per view, -1 when missing; the upRoll click handler
+                    // reads this list by displayed child index.
+                    jumpTypeDataList.add(it.jumpType ?: -1)
                 }
                 if (viewList.isNotEmpty()) {
                     mDatabind.upRoll.setViews(viewList)
