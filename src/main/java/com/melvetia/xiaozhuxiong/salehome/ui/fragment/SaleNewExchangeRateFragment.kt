@@ -126,7 +126,7 @@ class SaleNewExchangeRateFragment :
         mViewModel.mSearchExchangeRateResult.observe(this) { it ->
             mSaleNewProductAdapter.setList(it)
             // The header time shows the date of the first rate in the list.
-            mHeaderBinding?.timeTv?.text = it[0].date
+            it.firstOrNull()?.let { first -> mHeaderBinding?.timeTv?.text = first.date }
         }
     }
 
