@@ -42,6 +42,11 @@ import kotlin.math.abs
  */
 class SaleNewHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleNewHomeBinding>() {
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)
         if (appViewModel.isTourist()) {//如果是游客模式
@@ -245,7 +250,7 @@ class SaleNewHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleN
                         // Only when the product page is exactly at index 6 for a logged-out user:
                         // any horizontal movement opens tourist registration. Returning true
                         // claims the gesture, so the pager does not scroll.
-                        if (abs(deltaX) > 0 && currentItem == 0 && childPosition == 6 && !isLogOn) {
+                        if (abs(deltaX) > 0 && currentItem == 0 && childPosition == 6 && appViewModel.isTourist()) {
                             if (appViewModel.isTourist()) {
                                 //游客模式下跳转到注册页面
                                 navigateAction(NavAddress.TOURIST_REGISTER_NAV)
@@ -289,7 +294,7 @@ class SaleNewHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleN
         // Duration is 200 ms.
         objectAnimator.duration = 200
         objectAnimator.addUpdateListener {
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, valueTwo)
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.animatedValue as Float)
         }
         objectAnimator.start()
     }
