@@ -111,6 +111,8 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
         // tab clicks and the swipe interception.
         if (appViewModel.isTourist || appViewModel.isPerson) {
             isLogOn = false
+        } else {
+            isLogOn = true
         }
         initTab()
         initClick()
@@ -133,12 +135,12 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
 
     private fun initTab() {
 
-        val bundle = Bundle()
         // Fragments are added in titles order. The when-branches must keep the same indices, or
         // tab labels and pages will not match.
         for (i in titles.indices) {
+            val bundle = Bundle()
             bundle.putInt("id", i)
-            bundle.putString("pageName", titles[0])
+            bundle.putString("pageName", titles[i])
             when (i) {
                 0 -> {
                     mSaleNewRecommendFragment.arguments = bundle
@@ -436,7 +438,7 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
                                         }
                                         return true
                                     }
-                                } else {
+                                } else if (!isLogOn) {
                                     return true
                                 }
                             }
