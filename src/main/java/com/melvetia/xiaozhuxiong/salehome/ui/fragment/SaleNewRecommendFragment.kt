@@ -115,6 +115,8 @@ class SaleNewRecommendFragment :
     private var itemPosition = 0
     var range = 0f
 
+    private var topScrollListener: RecyclerView.OnScrollListener? = null
+
     /**
      * Every message, whatever its what value, triggers lunXun. Returning false also lets the
      * message reach the default handleMessage.
@@ -851,13 +853,13 @@ class SaleNewRecommendFragment :
                 if (appViewModel.isSales()) {
                     mDatabind.mSmartRefresh.setEnableLoadMore(true)
                 }
-                itemsList.clear()
-                productList.clear()
-                it.forEachIndexed { index, t ->
-                    if (index <= 102) {
-                        itemsList.add(t)
-                        productList.add(t.productNumber.orEmpty())
-                    }
+            }
+            itemsList.clear()
+            productList.clear()
+            it.forEachIndexed { index, t ->
+                if (index <= 102) {
+                    itemsList.add(t)
+                    productList.add(t.productNumber.orEmpty())
                 }
             }
             mProductAdapter.setList(itemsList)
@@ -902,9 +904,13 @@ class SaleNewRecommendFragment :
             mHeaderBinding.coreLl.visible()
             // The indicator and its scroll listener exist only for the two layouts that scroll
             // horizontally.
+            topScrollListener?.let { mHeaderBinding.topRecyclerView.removeOnScrollListener(it) }
+            topScrollListener = null
             if (display==1 || display==3) {
                 mHeaderBinding.indicator.visible()
-                mHeaderBinding.topRecyclerView.addOnScrollListener(TopRecyclerScrollListener(mHeaderBinding, this))
+                topScrollListener = TopRecyclerScrollListener(mHeaderBinding, this).also {
+                    mHeaderBinding.topRecyclerView.addOnScrollListener(it)
+                }
             } else {
                 mHeaderBinding.indicator.gone()
             }
