@@ -565,13 +565,13 @@ class SaleNewVideoFragment :
         super.createObserver()
         mViewModel.mAppVideoProductListResult.observe(this, Observer {
 
-            // getRandomElements throws IllegalArgumentException when a response holds fewer than
-            // 100 items. Otherwise a random 100 of them are appended in shuffled order.
-            mVideoList.addAll(it.getRandomElements(100))
+            // All items of the response are appended in shuffled order.
+            val wasEmpty = mVideoList.isEmpty()
+            mVideoList.addAll(it.getRandomElements(it.size))
             mTiktok2Adapter?.notifyDataSetChanged()
-            // The size equals 100 only after the first page, so playback starts automatically just
-            // once per fresh list. Later pages make the size 200, 300 and so on.
-            if (mVideoList.size==100){
+            // Playback starts automatically only when the first page fills an empty list, so it
+            // happens just once per fresh list.
+            if (wasEmpty && mVideoList.isNotEmpty()){
                 startPlay(0)
             }
             LogUtils.d("====startPlay====视频==startPlay==CCCCC")
@@ -582,10 +582,10 @@ class SaleNewVideoFragment :
         // first item.
         mViewModel.mAppVideoProductListResultRefresh.observe(this, Observer {
             mVideoList.clear()
-            mVideoList.addAll(it.getRandomElements(100))
+            mVideoList.addAll(it.getRandomElements(it.size))
             initVideoView()
             initViewPager()
-            if (mVideoList.size==100){
+            if (mVideoList.isNotEmpty()){
                 startPlay(0)
             }
             LogUtils.d("====startPlay====视频==startPlay==CCCCCResult")
@@ -704,13 +704,13 @@ class SaleNewVideoFragment :
         if (event.code == 1111122) {
             var allCartProductNumberData = CacheUtil.getAllCartProductNumberData()
             LogUtils.d("=====AllCartProductNumberData=====" + allCartProductNumberData)
-            LogUtils.d("=====AllCartProductNumberData=====" + "productNumber" + mTiktok2Adapter?.videoBeans?.get(mPosition)?.productNumber)
+            LogUtils.d("=====AllCartProductNumberData=====" + "productNumber" + mTiktok2Adapter?.videoBeans?.getOrNull(mPosition)?.productNumber)
             LogUtils.d(
                 "=====AllCartProductNumberData=====" + "productNumber" + allCartProductNumberData.contains(
-                    mTiktok2Adapter?.videoBeans?.get(mPosition)?.productNumber
+                    mTiktok2Adapter?.videoBeans?.getOrNull(mPosition)?.productNumber
                 )
             )
-            if (allCartProductNumberData.contains(mTiktok2Adapter?.videoBeans?.get(mPosition)?.productNumber)) {
+            if (allCartProductNumberData.contains(mTiktok2Adapter?.videoBeans?.getOrNull(mPosition)?.productNumber)) {
                 mTiktok2Adapter?.getVideoAddCartTvAtPosition(mPosition)?.text = "取消加购"
                 mTiktok2Adapter?.getVideoAddCartTvAtPosition(mPosition)?.setBackgroundResource(R.drawable.video_product_add_cart_yes_bg)
                 mTiktok2Adapter?.setIsShop(mPosition, true)
@@ -736,6 +736,7 @@ class SaleNewVideoFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mVideoView?.release()
         EventBus.getDefault().unregister(this)
     }
 
