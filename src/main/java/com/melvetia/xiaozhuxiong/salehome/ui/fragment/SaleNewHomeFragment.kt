@@ -76,6 +76,7 @@ class SaleNewHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleN
         val fragment = SaleNewHomeProductFragment.newInstance()
         // The "id" argument matches the page's tab position.
         fragment.arguments = bundleOf(Pair("id", 0))
+        newsFragmentList.clear()
         newsFragmentList.add(fragment)
 
         val supplierFragment = SaleNewHomeSupplierFragment.newInstance()

@@ -727,6 +727,7 @@ class SaleNewWorkFragment : BaseFragment<SaleNewWorkViewModel, FragmentSaleNewWo
         }
         val gnuFragment1 =
             navigateFragment(NavAddress.PRODUCT_SALE_WORK_FRAGMENT_NAV, bundle1)
+        newsFragmentList.clear()
         newsFragmentList.add(gnuFragment1)
 
 

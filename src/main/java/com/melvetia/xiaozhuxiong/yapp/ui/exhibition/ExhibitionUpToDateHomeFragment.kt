@@ -168,6 +168,7 @@ class ExhibitionUpToDateHomeFragment : BaseFragment<ExhibitionNewHomeFragmentMod
 
     private fun setInitTab() {
         // One page per title, so the pager has two pages, both from the same navigation target.
+        newsFragmentList.clear()
         for (i in titles.indices) {
             newsFragmentList.add(navigateFragment(NavAddress.PRODUCT_NEW_NAV))
         }
