@@ -21,7 +21,8 @@ class TopRecyclerScrollListener(
         val extent = headerBinding.topRecyclerView.computeHorizontalScrollExtent()
 
         //指示器滑动距离对比值
-        val offSetValue = offset * 1f / (fragment.range - extent)
+        val scrollable = fragment.range - extent
+        val offSetValue = if (scrollable > 0f) offset * 1f / scrollable else 0f
         //指示器滑动总距离
         val totalOffset = headerBinding.indicator.width - headerBinding.indicatorChild.width
         // Example: range 1000, extent 400, offset 300 gives 0.5; an indicator 100 wide with a
