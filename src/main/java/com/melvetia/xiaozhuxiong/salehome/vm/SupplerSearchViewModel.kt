@@ -46,22 +46,24 @@ class SupplerSearchViewModel : ListViewModel<StoreBean>() {
     override fun getListData() {
         if (keyword.isNotEmpty()) {
             map["keyword"] = keyword
+        } else {
+            map.remove("keyword")
         }
         // The default sortOrder of 0 is sent; only -1 leaves the key out.
-        if (sortOrder != -1) map["sortOrder"] = sortOrder
+        if (sortOrder != -1) map["sortOrder"] = sortOrder else map.remove("sortOrder")
         // sortType is omitted when 0, so the default of 1 is always sent.
-        if (sortType != 0) map["sortType"] = sortType
+        if (sortType != 0) map["sortType"] = sortType else map.remove("sortType")
         // Sent even when unset, so the server receives -1 and an empty list as values.
         map["authState"] = authState
         map["qualificationList"] = qualificationList
-        if (oem) map["oem"] = oem
-        if (obm) map["obm"] = obm
-        if (odm) map["odm"] = odm
-        if (samplePro) map["samplePro"] = samplePro
-        if (drawingsPro) map["drawingsPro"] = drawingsPro
-        if (belong) map["isBelong"] = belong
-        if (generalInvoice) map["isGeneralInvoice"] = generalInvoice
-        if (specialInvoice) map["isSpecialInvoice"] = specialInvoice
+        if (oem) map["oem"] = oem else map.remove("oem")
+        if (obm) map["obm"] = obm else map.remove("obm")
+        if (odm) map["odm"] = odm else map.remove("odm")
+        if (samplePro) map["samplePro"] = samplePro else map.remove("samplePro")
+        if (drawingsPro) map["drawingsPro"] = drawingsPro else map.remove("drawingsPro")
+        if (belong) map["isBelong"] = belong else map.remove("isBelong")
+        if (generalInvoice) map["isGeneralInvoice"] = generalInvoice else map.remove("isGeneralInvoice")
+        if (specialInvoice) map["isSpecialInvoice"] = specialInvoice else map.remove("isSpecialInvoice")
         map["isSplitPage"] = isSplitPage
         // The offset comes from the page number held in the current list result, and is 1 before
         // any result has loaded.
