@@ -40,7 +40,7 @@ class ScanEntraceActivity : BaseActivity<ScanResultViewModel, ActivityScanEntrac
             mDatabind.tvAddress.visibility = View.GONE
         }
 
-        mDatabind.tvPhone.text="联系电话："+intent.getStringExtra("phoneNumber")
+        mDatabind.tvPhone.text="联系电话："+intent.getStringExtra("phoneNumber").orEmpty()
         // With DiskCacheStrategy.NONE Glide writes nothing to disk for the logo.
         Glide.with(this)
             .load(intent.getStringExtra("companyLogo"))
