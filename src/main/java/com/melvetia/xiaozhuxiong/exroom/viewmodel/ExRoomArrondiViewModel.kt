@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.exroom.viewmodel
 
 import com.melvetia.xzxbase.base.viewmodel.ListViewModel
 import com.melvetia.xzxbase.data.HallHouseBean
+import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.requestList
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.network.app.apiService
@@ -24,7 +25,7 @@ class ExRoomArrondiViewModel : ListViewModel<HallHouseBean>() {
     fun getHallHouseCustomer(hallHouseNumber: String, isVisit: Boolean) {
         val map = LinkedHashMap<String, String>()
         map["hallHouseNumber"] = hallHouseNumber
-        // Failures are ignored, so roomInfoResult is not posted on error.
+        // A failure shows its message, and roomInfoResult is not posted.
         requestNoCheck({
             apiService.getHallHouseCustomer(map)
         }, {
@@ -40,6 +41,6 @@ class ExRoomArrondiViewModel : ListViewModel<HallHouseBean>() {
                 }
                 roomInfoResult.value = it
             }
-        }, {})
+        }, { showToast(it.errorMsg) })
     }
 }

@@ -45,7 +45,7 @@ class ScanImgViewModel : BaseViewModel() {
             barCodeResult.value = it
 
         }, {
-
+            if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg) else showToast(it.message)
         }, true
         )
     }
@@ -245,7 +245,7 @@ class ScanImgViewModel : BaseViewModel() {
                 else -> updateResult.value = 2
             }
         }, {
-
+            if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg) else showToast(it.message)
         }, true)
     }
 
