@@ -80,9 +80,10 @@ public class CommonHallProductListActivity extends BearBaseVmActivity<ActivityCo
                 }
                 commonHallProductListAdapter.submitList(mViewModel.goodList);
                 int max = productListBean.getTotalCount();
-                // A total of zero shows the empty view and leaves the count text unchanged.
+                // A total of zero shows the empty view and sets the count text to zero.
                 if (max==0){
                     mViewModel.postShowNoDataViewEvent(0,true);
+                    updateTotalTv(max);
                 }else{
                     mViewModel.postShowNoDataViewEvent(1,false);
                     updateTotalTv(max);

@@ -27,6 +27,7 @@ import java.util.Objects;
 public class HallShareOrderActivity extends BearBaseVmActivity<ActivityHallShareOrderBinding, HallShareOrderModel> {
     private HallShareOrderListAdapter hallShareOrderListAdapter;
     private String currentDeleteId;
+    private int serverTotalCount;
 
     @Override
     public Class<HallShareOrderModel> onBindViewModel() {
@@ -55,10 +56,12 @@ public class HallShareOrderActivity extends BearBaseVmActivity<ActivityHallShare
                     mViewModel.historyOrderList.addAll(result.getItems());
                     hallShareOrderListAdapter.submitList(mViewModel.historyOrderList);
                     int totalCount = result.getTotalCount();
+                    serverTotalCount = totalCount;
                     // A server total of zero switches to the no-data view, and the header count is
-                    // left as it was.
+                    // set to zero.
                     if (totalCount == 0) {
                         mViewModel.postShowNoDataViewEvent(0, true);
+                        updateTotalTv(totalCount);
                     } else {
                         mViewModel.postShowNoDataViewEvent(1, false);
                         updateTotalTv(totalCount);
@@ -81,16 +84,20 @@ public class HallShareOrderActivity extends BearBaseVmActivity<ActivityHallShare
                 // which was saved when the delete was requested. Every entry with that id is
                 // removed.
                 Iterator<HistoryOrderListBean.HistoryOrderItemBean> iterator = mViewModel.historyOrderList.iterator();
+                boolean removed = false;
                 while (iterator.hasNext()) {
                     HistoryOrderListBean.HistoryOrderItemBean weChatOrderItemBean = iterator.next();
                     if (weChatOrderItemBean.getId().equals(currentDeleteId)) {
                         iterator.remove();
+                        removed = true;
                     }
                 }
+                if (removed && serverTotalCount > 0) {
+                    serverTotalCount--;
+                }
                 hallShareOrderListAdapter.submitList(mViewModel.historyOrderList);
-                // After a delete, the count shown is the size of the local list, not the server
-                // total.
-                updateTotalTv(mViewModel.historyOrderList.size());
+                // After a delete, the count shown is the server total minus the removed item.
+                updateTotalTv(serverTotalCount);
             }
         });
     }
