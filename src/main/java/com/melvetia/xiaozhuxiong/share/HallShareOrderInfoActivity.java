@@ -74,9 +74,11 @@ public class HallShareOrderInfoActivity extends BearBaseVmActivity<ActivityHallO
                         mViewModel.historyOrderList.clear();
                     }
                     mViewModel.historyOrderList.addAll(productOfferDetailListBean.getItems());
-                    // The adapter list is replaced with only the items of this response, not the
-                    // accumulated pages.
-                    selectGoodList.clear();
+                    // A refresh replaces the adapter list. Load-more responses append to it, so
+                    // it holds the accumulated pages.
+                    if (mViewModel.isRefresh) {
+                        selectGoodList.clear();
+                    }
                     selectGoodList.addAll(productOfferDetailListBean.getItems());
                     hallShareOrderProductListAdapter.submitList(selectGoodList);
                     int total = productOfferDetailListBean.getTotalCount();
@@ -96,6 +98,9 @@ public class HallShareOrderInfoActivity extends BearBaseVmActivity<ActivityHallO
         mViewModel.hallShareOrderRequest.updateOrderLiveData.observe(this, updateHallShareOrderBeanDataResult -> {
             if (updateHallShareOrderBeanDataResult != null) {
                 UpdateHallShareOrderBean updateHallShareOrderBean = updateHallShareOrderBeanDataResult.getResult();
+                if (updateHallShareOrderBean == null) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(updateHallShareOrderBean.getTitle())) {
                     mBinding.tvOfferTitle.setText(updateHallShareOrderBean.getTitle());
                     mBinding.orderInfoEditLl.etTitle.setText(updateHallShareOrderBean.getTitle());
@@ -116,6 +121,9 @@ public class HallShareOrderInfoActivity extends BearBaseVmActivity<ActivityHallO
             public void onChanged(DataResult<CreateOfferResultBean> createOfferResultBeanDataResult) {
                 if (createOfferResultBeanDataResult != null) {
                     CreateOfferResultBean createOfferResultBean = createOfferResultBeanDataResult.getResult();
+                    if (createOfferResultBean == null) {
+                        return;
+                    }
                     if (!TextUtils.isEmpty(createOfferResultBean.getTitle())) {
                         mBinding.tvOfferTitle.setText(createOfferResultBean.getTitle());
                         mBinding.orderInfoEditLl.etTitle.setText(createOfferResultBean.getTitle());
@@ -205,7 +213,13 @@ public class HallShareOrderInfoActivity extends BearBaseVmActivity<ActivityHallO
                 return;
             }
             // `!(x > 0)` rejects zero, negatives and NaN, because NaN fails every comparison.
-            if (!(Double.parseDouble(mBinding.orderInfoEditLl.etOfferData.getText().toString()) > 0)) {
+            double enteredOfferParam;
+            try {
+                enteredOfferParam = Double.parseDouble(mBinding.orderInfoEditLl.etOfferData.getText().toString());
+            } catch (NumberFormatException e) {
+                enteredOfferParam = 0;
+            }
+            if (!(enteredOfferParam > 0)) {
                 ToastUtils.showToast("请输入有效的报价参数");
                 return;
             }
