@@ -77,7 +77,7 @@ public class HallShareOrderProductListAdapter extends SimpleDataBindingAdapter<B
         if (item.getUnitPrice() < 3) {
             unPriceStr = String.valueOf(BaseTool.qu1(item.getUnitPrice()));
         } else {
-            unPriceStr = BaseUtil.formatPrice(item.getPrice());
+            unPriceStr = BaseUtil.formatPrice(item.getUnitPrice());
         }
         if (!TextUtils.isEmpty(item.getOfferAmount())) {
             String offerAmountStr = "";
@@ -89,6 +89,8 @@ public class HallShareOrderProductListAdapter extends SimpleDataBindingAdapter<B
                 offerAmountStr = BaseUtil.formatPrice(Double.parseDouble(item.getOfferAmount()));
             }
             binding.goodOfferPriceValueTv.setText(item.getCu_de() + offerAmountStr);
+        } else {
+            binding.goodOfferPriceValueTv.setText("");
         }
         binding.goodPriceValueTv.setText(item.getCu_de() + unPriceStr);
         // 设置参考单价
