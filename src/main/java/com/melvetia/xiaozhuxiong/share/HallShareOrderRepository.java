@@ -35,8 +35,8 @@ public class HallShareOrderRepository {
     }
 
     /**
-     * Each success is wrapped in a DataResult with a new ResponseStatus. On error the callback is
-     * never called, so the caller gets neither data nor a signal.
+     * Each success is wrapped in a DataResult with a new ResponseStatus. On error the callback
+     * fires with null data, then the message is shown as a toast.
      */
     public void getHistoryOfferSharePage(DataResult.Result<HistoryOrderListBean> result, Map<String, Object> params) {
         LitterBearNet.getApiUrl().getHistoryOfferSharePage(params)
@@ -49,14 +49,15 @@ public class HallShareOrderRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<HistoryOrderListBean>(null, new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
 
     }
 
     /**
-     * Like the history page, a failure here reaches neither the callback nor a toast.
+     * Like the history page, a failure here delivers null data, then a toast.
      */
     public void getProductOfferDetailPage(DataResult.Result<ProductOfferDetailListBean> result, Map<String, Object> params) {
         LitterBearNet.getApiUrl().getProductOfferDetailPage(params)
@@ -69,7 +70,8 @@ public class HallShareOrderRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<ProductOfferDetailListBean>(null, new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
     }

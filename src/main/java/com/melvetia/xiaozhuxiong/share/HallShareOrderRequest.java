@@ -24,8 +24,7 @@ public class HallShareOrderRequest {
 
 
     /**
-     * History and detail requests post nothing on failure, so these LiveData keep their previous
-     * value.
+     * History and detail requests post a DataResult with null data when the request fails.
      */
     public void getHistoryOrderList(Map<String, Object> params) {
         HallShareOrderRepository.getInstance().getHistoryOfferSharePage(historyOrderLiveData::setValue, params);
