@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
@@ -183,6 +184,8 @@ public class ShareProductUtil {
         Intent intent = new Intent();
         intent.setClass(context, ShareOfferResultActivity.class);
 
+        // path is a web link here, not a local image file, so there is no picture to save.
+        shareBinding.llSavePic.setVisibility(View.GONE);
         shareBinding.llSavePic.setOnClickListener(view -> {
             Intent scannIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri uri = Uri.fromFile(new File(path));
