@@ -28,9 +28,10 @@ class ShopLeaveMessagePopup(
         // An empty text leaves the field as the layout defines it.
         if (text.isNotEmpty()) {
             editText.setText(text)
+            textNumTv.text = text.length.toString() + ""
         }
-        // The watcher is added after setText. The prefilled text therefore does not update
-        // textNumTv; only later edits do.
+        // The watcher is added after setText, so the prefilled length is set on textNumTv
+        // directly; later edits update it through the watcher.
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
