@@ -16,8 +16,10 @@ import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,8 +40,13 @@ class ShopProductAddressPopupView(private val mContext: Context,
 
 
     private var popBinding:com.melvetia.xiaozhuxiong.product.databinding.ShopProductAddressPopBinding ?=null
+    private val freightJob = SupervisorJob()
     override fun getImplLayoutId(): Int {
         return R.layout.shop_product_address_pop
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        freightJob.cancelChildren()
     }
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
@@ -81,7 +88,7 @@ class ShopProductAddressPopupView(private val mContext: Context,
                 dismiss()
             }
             //获取配送价格信息
-            GlobalScope.launch(Dispatchers.IO) {
+            CoroutineScope(freightJob).launch(Dispatchers.IO) {
                 val result = runCatching {
                     val paramsMap = hashMapOf<String, String>()
                     paramsMap["addressId"] = addressId
@@ -131,7 +138,7 @@ class ShopProductAddressPopupView(private val mContext: Context,
 
 
             //获取配送价格信息
-            GlobalScope.launch(Dispatchers.IO) {
+            CoroutineScope(freightJob).launch(Dispatchers.IO) {
                 val result = runCatching {
                     val paramsMap = hashMapOf<String, String>()
                     paramsMap["addressId"] = addressId
@@ -169,9 +176,9 @@ class ShopProductAddressPopupView(private val mContext: Context,
                         if(it == 0){//整车wholeType
                             // The price is rounded to 2 places, half up, e.g. wholePrice 8.125
                             // shows as "运费:¥8.13"; a null price shows "0.00".
-                            mPriceInfoTv.text = "运费:¥${BigDecimal(data.wholePrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}"
+                            mPriceInfoTv.text = "运费:¥${BigDecimal.valueOf(data.wholePrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}"
                         }else if(it == 1){//零担 freightType
-                            mPriceInfoTv.text = "运费:¥${BigDecimal(data.freightPrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}"
+                            mPriceInfoTv.text = "运费:¥${BigDecimal.valueOf(data.freightPrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}"
                         }else{
                         }
                     }
@@ -213,8 +220,8 @@ class ShopProductAddressPopupView(private val mContext: Context,
                         }
 
                     }
-                    mPriceInfoTv.text = "首费${price}${unit}${BigDecimal(data.priceInfo?.startPrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}" +
-                            "元；每增加${addPrice}${unit}, 增加运费${BigDecimal(data.priceInfo?.addPrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}元"
+                    mPriceInfoTv.text = "首费${price}${unit}${BigDecimal.valueOf(data.priceInfo?.startPrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}" +
+                            "元；每增加${addPrice}${unit}, 增加运费${BigDecimal.valueOf(data.priceInfo?.addPrice ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}元"
 
 
                 }
