@@ -2026,6 +2026,8 @@ class ProductDrawerPopupView(
                 vBinding.cbNa.isChecked = true
                 vBinding.cbNu.isChecked = true
                 vBinding.cbpNu.isChecked = true
+                // initView below registers the rgPre listener again.
+                vBinding.rgPre.setOnCheckedChangeListener(null)
                 vBinding.rbFuz.isChecked = true
             }
             if (appViewModel.isSales() || appViewModel.isExhibition() || appViewModel.isSupplier()) {

@@ -660,9 +660,6 @@ class ShopProductDrawerPopupView(
                 ExpandableLayout(mContext).apply {
                     initTitle("包装方式")
                     val chapList = mutableListOf<String>()
-                    mChapList.forEach {
-                        chapList.add(it.ch_pa)
-                    }
 
                     val inflate = inflate(mContext, com.telmeren.viewlib.R.layout.item_expandable_editandsel, null)
                     inflate.layoutParams =
@@ -677,6 +674,10 @@ class ShopProductDrawerPopupView(
                         if (mChapList.size == 0) {
                             showToast("数据正在加载")
                             return@setOnClickListener
+                        }
+                        chapList.clear()
+                        mChapList.forEach {
+                            chapList.add(it.ch_pa)
                         }
                         XPopup.Builder(inflate.context)
                             .maxHeight(dp2px(inflate.context, 400))
@@ -1301,6 +1302,8 @@ class ShopProductDrawerPopupView(
                 cbNa.isChecked = true
                 cbNu.isChecked = true
                 cbpNu.isChecked = true
+                // initView below registers the rgPre listener again.
+                rgPre.setOnCheckedChangeListener(null)
                 rbFuz.isChecked = true
             }
             // These flag keys come from getOtherView and have no backing field, so they can only
