@@ -48,6 +48,7 @@ class ShopActivity :BaseActivity<ShopHomeViewModel, ActivityShopBinding>(){
     private var mTimer: Timer? = null
     private var mTimerTask: TimerTask? = null
     private var isOrderLoading = false
+    private var mBadgeView: QBadgeView? = null
     private val titles = listOf("首页", "购物车", "订单管理", "消息", "我的")
     private val selectedArr = intArrayOf(
         R.drawable.shop_tab_selector_home,
@@ -208,19 +209,20 @@ class ShopActivity :BaseActivity<ShopHomeViewModel, ActivityShopBinding>(){
             if (isOrderLoading) {
                 mShopOrderFragment.setTabAt(isShopEventType)
             } else {
-                if (mTimer != null) {
+                if (mTimer != null && mTimerTask != null) {
                     // The first 80000 event only queues the timer task, which posts 80001 with the
                     // stored type on the timer's background thread after 100 ms. Once the task has
                     // run, isOrderLoading is true and later events call setTabAt on the order
                     // fragment directly.
                     mTimer!!.schedule(mTimerTask, 100)
+                    mTimerTask = null
                 }
             }
 
         } else if (msgEvent.code == 80005) { //tab小红点
-            // A new badge view is built for every 80005 event and bound to the icon of tab 3, the
+            // One badge view is reused for every 80005 event and bound to the icon of tab 3, the
             // message tab. The event's type is shown as the badge number.
-            val badgeView = QBadgeView(this)
+            val badgeView = mBadgeView ?: QBadgeView(this).also { mBadgeView = it }
             val targetView = mDatabind.tabLayout.getTabAt(3)?.customView?.findViewById<ImageView>(
                 R.id.tabIcon
             )
