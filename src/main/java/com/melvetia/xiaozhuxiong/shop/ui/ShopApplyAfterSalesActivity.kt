@@ -727,8 +727,8 @@ class ShopApplyAfterSalesActivity : BaseActivity<ShopApplyAfterSalesViewModel, A
             if (bmp != null) {
                 emit(bmp to file)
             } else {
-                // A file whose bitmap fails to load is dropped in catch. In append mode the count
-                // then stays below mImgDataSize, so that batch never reaches the grid.
+                // A file whose bitmap fails to load is dropped in catch. In append mode the batch
+                // count is then lowered, so the rest of the batch still reaches the grid.
                 throw IOException("load image error: ${file.absoluteFile}")
             }
         }.flowOn(Dispatchers.IO)
@@ -741,28 +741,7 @@ class ShopApplyAfterSalesActivity : BaseActivity<ShopApplyAfterSalesViewModel, A
                 mImgDataList.add(it.second.absolutePath)
                 if (imgPos == -1) {
                     if (mImgDataList.size == mImgDataSize) {
-                        //获取的是8的数据
-                        if (imgAdapter.getItemOrNull(imgAdapter.data.size - 1)?.itemType == 7) {
-                            imgAdapter.removeAt(imgAdapter.data.size - 1)
-                        }
-                        val saleAfterAdapterList: MutableList<SelImgBean> = mutableListOf()
-                        imgAdapter.data.forEach { it2 ->
-                            if (it2.itemType == 8) {
-                                saleAfterAdapterList.add(it2)
-                            }
-                        }
-                        for (idx in mImgDataList.indices) {
-                            saleAfterAdapterList.add(SelImgBean(8, mImgDataList[idx]))
-                        }
-                        // A type-7 entry is added back only while the image count is below
-                        // noticePictureCount. For example, with a limit of 3, two images get one,
-                        // and three get none.
-                        if (BearConfigManager.getInstance().noticePictureCount > (saleAfterAdapterList.size)) {
-                            saleAfterAdapterList.add(SelImgBean(7, ""))
-                        }
-                        imgAdapter.setList(saleAfterAdapterList)
-                        imgAdapter.notifyDataSetChanged()
-                        mDatabind.goodImgRv.requestLayout()
+                        showAppendedImages()
                     }
                 } else {
                     if (imgAdapter.getItemOrNull(imgAdapter.data.size - 1)?.itemType == 7) {
@@ -781,10 +760,41 @@ class ShopApplyAfterSalesActivity : BaseActivity<ShopApplyAfterSalesViewModel, A
 
             }.catch { e ->
                 //错误 异常
+                if (imgPos == -1) {
+                    mImgDataSize--
+                    if (mImgDataSize > 0 && mImgDataList.size == mImgDataSize) {
+                        showAppendedImages()
+                    }
+                }
             }.onCompletion {
                 //完成
             }
             .launchIn(lifecycleScope)
+    }
+
+    private fun showAppendedImages() {
+        //获取的是8的数据
+        if (imgAdapter.getItemOrNull(imgAdapter.data.size - 1)?.itemType == 7) {
+            imgAdapter.removeAt(imgAdapter.data.size - 1)
+        }
+        val saleAfterAdapterList: MutableList<SelImgBean> = mutableListOf()
+        imgAdapter.data.forEach { it2 ->
+            if (it2.itemType == 8) {
+                saleAfterAdapterList.add(it2)
+            }
+        }
+        for (idx in mImgDataList.indices) {
+            saleAfterAdapterList.add(SelImgBean(8, mImgDataList[idx]))
+        }
+        // A type-7 entry is added back only while the image count is below
+        // noticePictureCount. For example, with a limit of 3, two images get one,
+        // and three get none.
+        if (BearConfigManager.getInstance().noticePictureCount > (saleAfterAdapterList.size)) {
+            saleAfterAdapterList.add(SelImgBean(7, ""))
+        }
+        imgAdapter.setList(saleAfterAdapterList)
+        imgAdapter.notifyDataSetChanged()
+        mDatabind.goodImgRv.requestLayout()
     }
 
 
