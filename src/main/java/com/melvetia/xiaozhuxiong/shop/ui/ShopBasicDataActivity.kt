@@ -68,6 +68,7 @@ class ShopBasicDataActivity : BaseActivity<ShopBasicDataViewModel, ActivityShopB
             // An empty userImage means no head image; the update result then shows the add
             // placeholder.
             mViewModel.userImage = ""
+            userImageLocalPath = null
             mViewModel.getUpdateOrgPersonnel()
         }
         mDatabind.nicknameRl.setOnClickListener { setNickname() }
@@ -86,7 +87,7 @@ class ShopBasicDataActivity : BaseActivity<ShopBasicDataViewModel, ActivityShopB
             }
             mViewModel.birthday = TimeFormatUtils.getTimeT(data.userInfo.birthday, false)
             mViewModel.id = data.userInfo.id.toString()
-            mViewModel.userImage = data.userInfo.userImage.toString()
+            mViewModel.userImage = data.userInfo.userImage ?: ""
             // A missing sex is treated as 1.
             mViewModel.sex = data.userInfo.sex ?: 1
             mViewModel.linkman = data.userInfo.linkman.toString()
@@ -198,7 +199,7 @@ class ShopBasicDataActivity : BaseActivity<ShopBasicDataViewModel, ActivityShopB
         XPopup.Builder(this).asCustom(
             HobbyTagsPopup(
                 this,
-                mViewModel.mLabelManageListResult.value as MutableList<GetLabelManageLisBean>,
+                (mViewModel.mLabelManageListResult.value ?: return) as MutableList<GetLabelManageLisBean>,
                 mOrdCompanyLabelsBeanData
             ) { selectData ->
                 mCompanyLabelsBeanData.clear()
@@ -245,8 +246,8 @@ class ShopBasicDataActivity : BaseActivity<ShopBasicDataViewModel, ActivityShopB
             loginInfo?.userInfo?.userImage = imageUrl
             loginInfo?.userInfo?.sex = mViewModel.sex
             loginInfo?.userInfo?.birthday = mViewModel.birthday
-            // Once a crop has set userImageLocalPath, it stays set for the life of this screen.
-            // Every later update then shows the local file instead of the server URL.
+            // Once a crop has set userImageLocalPath, it stays set until the head image is deleted.
+            // Until then, every later update shows the local file instead of the server URL.
             setHeard(userImageLocalPath ?: imageUrl)
             // Observers get a null before the updated object, so every observer of loginInfo must
             // tolerate null. The same object is mutated above and then set again.

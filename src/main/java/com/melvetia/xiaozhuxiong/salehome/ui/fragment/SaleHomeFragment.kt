@@ -560,7 +560,7 @@ class SaleHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleHome
         XPopup.Builder(requireActivity()).asCustom(
             HobbyTagsPopup(
                 requireActivity(),
-                mViewModel.mLabelManageListResult.value as MutableList<GetLabelManageLisBean>,
+                (mViewModel.mLabelManageListResult.value ?: return) as MutableList<GetLabelManageLisBean>,
                 mOrdCompanyLabelsBeanData
             ) { selectData ->
                 mCompanyLabelsBeanData.clear()
