@@ -121,9 +121,9 @@ class ShopClassificationActivity : BaseActivity<ShopClassificationViewModel, Act
     override fun createObserver() {
         mViewModel.classResult.observe(this) {
             topClassAdapter.setList(it)
-            // Expects at least one top class; the first class's children are shown initially.
-            classAdapter.setList(it[0].children)
-            classDetailAdapter.setList(it[0].children)
+            // The first class's children are shown initially; with no top class the lists are empty.
+            classAdapter.setList(it.getOrNull(0)?.children)
+            classDetailAdapter.setList(it.getOrNull(0)?.children)
             val classId = intent.getStringExtra("classId")
             if (classId != null) {
                 for ((i, data) in classAdapter.data.withIndex()) {
