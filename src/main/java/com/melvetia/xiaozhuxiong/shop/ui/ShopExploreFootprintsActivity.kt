@@ -156,17 +156,19 @@ class ShopExploreFootprintsActivity :
                                 if (mShopExploreFootprintsAdapter.data.last().browseDate.toString() == mDataList[index].browseDate.toString()) {
                                     // A date can span two pages. Here the adapter's last group has
                                     // the same date as a group in this page.
+                                    val lastGroup = mShopExploreFootprintsAdapter.data.last()
                                     mShopExploreFootprintsAdapter.removeAt(mShopExploreFootprintsAdapter.data.size - 1) //移除当前最后一条
                                     //防止 翻页出错
-                                    if (mShopExploreFootprintsAdapter.data.last().data.toString().isNotEmpty()) {
-                                        for (i in mShopExploreFootprintsAdapter.data.last().data?.indices!!) {
+                                    if (lastGroup.data.toString().isNotEmpty()) {
+                                        for (i in lastGroup.data?.indices!!) {
                                             mDataList[index].data?.add(
                                                 i,
-                                                mShopExploreFootprintsAdapter.data.last().data!![i]
+                                                lastGroup.data!![i]
                                             ) //并插入到上一个集合中
                                         }
                                         mDataList[index].data?.let { it1 -> removeTwoDuplicate(it1) }
                                     }
+                                    break
                                 }
                             }
                         }
