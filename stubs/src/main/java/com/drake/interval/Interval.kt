@@ -63,7 +63,7 @@ open class Interval(
         finishers.forEach { it(count) }
     }
 
-    private fun cancel() {
+    fun cancel() {
         running = false
         handler.removeCallbacks(tick)
     }

@@ -450,7 +450,7 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
 
         if (item.productMoney != item.shopMoney){
             mDatabind.productMoneyTwoTv.text = "￥"+"${item.productMoney}".toBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString()
-            mDatabind.priceAdjustmentLl.gone()
+            mDatabind.priceAdjustmentLl.visible()
             mDatabind.priceAdjustmentTv.text = "￥"+"${item.shopMoney}".toBigDecimal().setScale(2, RoundingMode.HALF_UP).toPlainString()
         }else{
             mDatabind.priceAdjustmentLl.gone()
@@ -831,6 +831,7 @@ class ShopOrderDetailsActivity : BaseActivity<ShopOrderViewModel,ActivityShopOrd
 
     private fun timeStart(Time:Long){
         // 从 Time 秒倒计时到 0
+        if (::interval.isInitialized) interval.cancel()
         interval = Interval(0, 1, TimeUnit.SECONDS, Time).life(this)
         interval.subscribe {
                 //时间转换成  小时 分钟 秒

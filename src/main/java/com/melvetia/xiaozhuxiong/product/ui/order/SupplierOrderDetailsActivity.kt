@@ -548,7 +548,7 @@ class SupplierOrderDetailsActivity : BaseActivity<SupplierOrderViewModel, Activi
         if (item.productMoney != item.shopMoney) { //判断不相等时，则显示商品原价
             mDatabind.productMoneyTextTv.visible()
             mDatabind.productMoneyTwoTv.text = "￥${BigDecimal(item.productMoney.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()}"
-            mDatabind.priceAdjustmentLl.gone()
+            mDatabind.priceAdjustmentLl.visible()
             mDatabind.priceAdjustmentTv.text = "￥${BigDecimal(item.shopMoney.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()}"
         } else {
             mDatabind.productMoneyTextTv.gone()
