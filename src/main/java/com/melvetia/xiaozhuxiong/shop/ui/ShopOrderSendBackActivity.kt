@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -133,7 +134,7 @@ class ShopOrderSendBackActivity : BaseActivity<ShopOrderSendBackViewModel, Activ
                 mDatabind.companyTv.text=mViewModel.logisticCompany
                 mDatabind.numberTv.text=mViewModel.logisticNumber
 
-                mViewModel.content=orderRecordBack.content.toString()
+                mViewModel.content=orderRecordBack.content?.toString() ?: ""
                 mDatabind.saleRemarkTv.text=""+mViewModel.content
 
 
@@ -419,13 +420,17 @@ class ShopOrderSendBackActivity : BaseActivity<ShopOrderSendBackViewModel, Activ
             if (bitmap != null) {
                 emit(Pair(bitmap, compressFile))
             } else {
-                // A failed decode ends this file's flow. The catch below swallows it, so that path
-                // is never added.
+                // A failed decode ends this file's flow. The catch below turns it into null; when
+                // adding, that lowers mImgDataSize so the rest of the batch is still shown.
                 throw IOException("load image error: " + compressFile.absoluteFile)
             }
-        }.flowOn(Dispatchers.IO).onStart {
+        }.flowOn(Dispatchers.IO).map { it.second as File? }.catch { emit(null) }.onStart {
         }.onEach {
-            mImgDataList.add(it.second.absolutePath)
+            if (it == null) {
+                if (imgPos == -1) mImgDataSize-- else return@onEach
+            } else {
+                mImgDataList.add(it.absolutePath)
+            }
             if (imgPos == -1) {
                 if (mImgDataList.size == mImgDataSize) {
 
