@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.shop.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.result.contract.ActivityResultContracts
@@ -260,9 +261,8 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
                 mImgDataList.clear()
                 for(index in pathResult.indices){
                     // Each file is compressed in its own coroutine, so mImgDataList fills in
-                    // completion order, not selection order. A file that fails is swallowed by the
-                    // empty catch. The count then never reaches mImgDataSize, and that batch is
-                    // not shown.
+                    // completion order, not selection order. A file that fails shows a toast and
+                    // lowers mImgDataSize, so the rest of the batch is still shown.
                     compressImage(File(pathResult[index]))
                 }
             }
@@ -272,7 +272,7 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
 
     private fun compressImage(imageFile: File?) {
         if (imageFile == null) return
-        flow {
+        flow<Pair<Bitmap, File>?> {
             // 图片压缩
             val fileName = "${TimeFormatUtils.generateRandomString(8)}mp.jpg"
             val outFile = File(cacheDir.absolutePath + "/image_compress")
@@ -282,11 +282,20 @@ class ShopPostMessageActivity: BaseActivity<ShopApplyAfterSalesViewModel, Activi
                 ?: throw IOException("load image error: " + compressFile.absoluteFile)
             emit(Pair(bitmap, compressFile))
         }.flowOn(Dispatchers.IO)
+            .catch {
+                showToast("图片处理失败")
+                emit(null)
+            }
             .onStart {
 
             }
             .onEach {
-                mImgDataList.add(it.second.absolutePath)
+                if (it == null) {
+                    if (imgPos != -1) return@onEach
+                    mImgDataSize--
+                } else {
+                    mImgDataList.add(it.second.absolutePath)
+                }
                 if(imgPos == -1) {
                     // The grid is rebuilt only once the whole batch is present. Partial results
                     // stay in mImgDataList until then.
