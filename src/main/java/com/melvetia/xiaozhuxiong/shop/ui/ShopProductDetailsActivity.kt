@@ -228,9 +228,9 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
                 // those with "-100" are appended at the end. Every other orderSort is ignored.
                 // Nothing is added when imgUrlList is null, and a null imageUrl is added as an
                 // empty string.
-                if (it.productMainImgList!![i].orderSort == "-200") {
+                if (it.productMainImgList!![i].orderSort == "-200" && it.imgUrlList?.contains(it.productMainImgList!![i].imageUrl ?: "") == false) {
                     it.imgUrlList?.add(0, it.productMainImgList!![i].imageUrl ?: "")
-                } else if (it.productMainImgList!![i].orderSort == "-100") {
+                } else if (it.productMainImgList!![i].orderSort == "-100" && it.imgUrlList?.contains(it.productMainImgList!![i].imageUrl ?: "") == false) {
                     // Inserting at index size is the same as appending.
                     val imgSize = it.imgUrlList?.size ?: 0
                     it.imgUrlList?.add(imgSize, it.productMainImgList!![i].imageUrl ?: "")
@@ -359,7 +359,7 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
                 // one decides the displayed address and the freight request.
                 for (i in it.indices) {
                     if (it[i].isDefault == true) {
-                        mViewModel.addressPosition = 0
+                        mViewModel.addressPosition = i
                         setAddress(it[i])
                     }
                 }
@@ -550,7 +550,7 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
 
         val imgUrlList = it.imgUrlList
 
-        if (imgUrlList != null) {
+        if (!imgUrlList.isNullOrEmpty()) {
             iniProductViewPager(imgUrlList)
 
             //分享
@@ -701,7 +701,7 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
         if (!it.subProductList.isNullOrEmpty()) {
             mDatabind.modRl.visible()
             mViewModel.subProductListData.clear()
-            mViewModel.subProductListData = it.subProductList!!
+            mViewModel.subProductListData.addAll(it.subProductList!!)
 
             for (i in it.subProductList!!.indices) {
                 if (it.productNumber == it.subProductList?.get(i)?.productNumber) {
@@ -1305,7 +1305,7 @@ class ShopProductDetailsActivity : BaseActivity<ShopProductDetailsViewModel, Act
 
                     // Choosing a model in the popup keeps the page's model list selection in step
                     // and reloads the page with that model.
-                    setMultiTypeRefreshData(mShopProductModelAdapter.data[position])
+                    setMultiTypeRefreshData(mViewModel.subProductListData[position])
                 },
                 { number, saleType ->
                     mViewModel.getQuicklyConfirmOrder(saleType, number)
