@@ -36,6 +36,7 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
 
     private lateinit var loadService: LoadService<Any>
     private var mLastClickTime: Long = 0
+    private var sortPopup: BasePopupView? = null
 
 
 
@@ -71,11 +72,9 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
                 postScanResult(mViewModel.keyWord)
             }
         }
-        // When a category id arrives with the intent, this is delayed until the category list
-        // comes back, in the category observer below.
-        if(mViewModel.categoryNumber.isEmpty()){
-            initRefresh()
-        }
+        // When a category id arrives with the intent, the first load is delayed until the
+        // category list comes back, in the category observer below.
+        initRefresh()
 
         initScreen()
         initRecycleView()
@@ -177,10 +176,11 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
                 // The click has already toggled cbSort, so checked means open and unchecked means
                 // close.
                 if (mDatabind.cbSort.isChecked){
+                    sortPopup = popup
                     popup.show()
 
                 }else{
-                    popup.dismiss()
+                    sortPopup?.dismiss()
                 }
 
             }else{
@@ -218,7 +218,7 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
             mViewModel.getListData()
         }
         // 自动刷新
-        mViewModel.getListData()
+        if (mViewModel.categoryNumber.isEmpty()) mViewModel.getListData()
 
     }
 
@@ -427,7 +427,7 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
                     // The list request starts only here when a category was passed in, so it runs
                     // after the passed id has been resolved against the tree into categoryOne,
                     // categoryTwo and categoryNumber.
-                    initRefresh()
+                    mViewModel.getListDataRefresh()
                 }
 
         }
@@ -446,7 +446,7 @@ class ShopSearchProductListActivity : BaseActivity<ShopProductListViewModel, Act
                 0,
                 0,
                 drawable.minimumWidth,
-                drawable.minimumWidth
+                drawable.minimumHeight
             ) // 调整图片的大小
             mDatabind.cbSort.setCompoundDrawables(null, null, drawable, null)
             mDatabind.cbSort.setTextColor(Color.parseColor("#165AF8"))

@@ -79,6 +79,8 @@ class ShopProductListViewModel : ListViewModel<ShopSupposeLikeProductListBean>()
         requestNoCheck({ apiService.getShopProductCategoryList(map) }, {
             shopProductCategoryListResult.value = it
         }, {
+            // An empty tree still lets the screen that waits for it load its list.
+            shopProductCategoryListResult.value = emptyList()
             if (TextUtils.isEmpty(it.message)) {
                 showToast(it.errorMsg)
             } else {

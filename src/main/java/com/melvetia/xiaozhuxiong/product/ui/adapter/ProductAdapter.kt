@@ -1233,14 +1233,14 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                             }
 
                             // A category other than the default "分类" shows the selected icon and
-                            // blue text; the default shows the grey arrow. The selected icon's
-                            // bounds are square, minimumWidth on both sides.
+                            // blue text; the default shows the grey arrow. The selected icon
+                            // keeps its own width and height.
                             if (calssName != "分类") {
                                 ContextCompat.getDrawable(context, com.melvetia.xzxbase.R.mipmap.ic_classification_select)?.apply {
                                     setBounds(
                                         0, 0,
                                         minimumWidth,
-                                        minimumWidth
+                                        minimumHeight
                                     )
                                 }.let { it2 ->
                                     holder.getView<CheckBox>(R.id.cbSort).setCompoundDrawables(null, null, it2, null)
@@ -1629,7 +1629,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                     setBounds(
                                         0, 0,
                                         minimumWidth,
-                                        minimumWidth
+                                        minimumHeight
                                     )
                                 }.let { it2 ->
                                     holder.getView<CheckBox>(R.id.cbSort).setCompoundDrawables(null, null, it2, null)
@@ -1707,7 +1707,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                     setBounds(
                                         0, 0,
                                         minimumWidth,
-                                        minimumWidth
+                                        minimumHeight
                                     )
                                 }.let { it2 ->
                                     holder.getView<CheckBox>(R.id.cbSort).setCompoundDrawables(null, null, it2, null)
@@ -1859,7 +1859,7 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
                                     setBounds(
                                         0, 0,
                                         minimumWidth,
-                                        minimumWidth
+                                        minimumHeight
                                     )
                                 }.let { it2 ->
                                     holder.getView<CheckBox>(R.id.cbSort).setCompoundDrawables(null, null, it2, null)

@@ -44,7 +44,7 @@ class SortDropdownCallback22(private val holder: BaseViewHolder,
         } else {
             val drawable = ContextCompat.getDrawable(productAdapter.context,
                 com.melvetia.xzxbase.R.mipmap.ic_classification_select)
-            drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumWidth)
+            drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             holder.getView<CheckBox>(R.id.cbSort).setCompoundDrawables(null, null,
                 drawable, null)
             holder.getView<CheckBox>(R.id.cbSort).setTextColor(Color.parseColor("#165AF8"))
