@@ -79,6 +79,7 @@ class ShopSelectOpenStoreActivity :
         mViewModel.mCompanyListResult.observe(this) { it ->
             //刷新数据
             data.clear()
+            mPosition = 0
             // data is cleared on each result, so rows from an earlier fetch never remain.
             for (i in it.indices) {
                 // Only "Supplier" companies whose storeAuditState is -1 or 2 are listed.
