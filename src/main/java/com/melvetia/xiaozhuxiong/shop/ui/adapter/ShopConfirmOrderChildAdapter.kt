@@ -126,8 +126,10 @@ class ShopConfirmOrderChildAdapter(data: MutableList<CartProductBean>) :
                 unitNameTv.text = "" + item.sampleUnitName
             }
             //根据商品状态显示提示信息
+            OffShelfTv.gone()
             if (item.type == 1) {
                 OffShelfTv.visible()
+                OffShelfTv.text = "已下架"
             } else if (item.type == 2) {
                 minimumBatchTv.visible()
                 if ((item.message != null && item.message!!.length > 0)) {
@@ -138,8 +140,8 @@ class ShopConfirmOrderChildAdapter(data: MutableList<CartProductBean>) :
             } else if (item.type == 3) {
                 minimumBatchTv.visible()
                 // Unlike types 2, 4, 5 and 6 there is no fallback text, so a null message displays
-                // as "null".
-                minimumBatchTv.text = item.message.toString()
+                // as empty text.
+                minimumBatchTv.text = item.message.orEmpty()
             } else if (item.type == 4) {
                 minimumBatchTv.visible()
                 if ((item.message != null && item.message!!.length > 0)) {
@@ -245,7 +247,8 @@ class ShopConfirmOrderChildAdapter(data: MutableList<CartProductBean>) :
                     mNumberListener?.startNumTwo(holder.layoutPosition, numberEt.text.toString())
                 }
             }
-            numberEt.addTextChangedListener(object : TextWatcher {
+            (numberEt.tag as? TextWatcher)?.let { numberEt.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                 }
@@ -269,7 +272,9 @@ class ShopConfirmOrderChildAdapter(data: MutableList<CartProductBean>) :
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }
+            numberEt.addTextChangedListener(watcher)
+            numberEt.tag = watcher
             deleteTv.setOnClickListener {
                 mNumberListener?.delete(holder.layoutPosition)
             }

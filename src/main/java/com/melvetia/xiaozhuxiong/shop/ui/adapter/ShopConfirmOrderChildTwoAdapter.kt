@@ -128,7 +128,7 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
                     }
                 } else if (item.type != null && item.type == 3) {
                     binding.minimumBatchTv.visible()
-                    binding.minimumBatchTv.text = item.message.toString()
+                    binding.minimumBatchTv.text = item.message.orEmpty()
                 } else if (item.type != null && item.type == 4) {
                     binding.minimumBatchTv.visible()
                         if (item.message?.isNotEmpty() == true) {

@@ -174,7 +174,7 @@ class ShopShopCartStoreAdapter :
                 // given.
                 3 -> {
                     db.minimumBatchTv.visible()
-                    db.minimumBatchTv.text = "${item.message}"
+                    db.minimumBatchTv.text = item.message.orEmpty()
                     db.shopCb.isEnabled = false
                     item.myShopIsEnabled = false
                     item.myShopChecked = false
