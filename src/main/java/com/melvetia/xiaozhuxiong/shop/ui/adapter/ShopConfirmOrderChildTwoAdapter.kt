@@ -119,6 +119,7 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
              * 6 已售罄
              */
             if (item.type == null || item.type != 1) {
+                binding.OffShelfTv.gone()
                 if (item.type != null && item.type == 2) {
                     binding.minimumBatchTv.visible()
                     if (item.message?.isNotEmpty() == true) {
@@ -167,6 +168,8 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
                 }
             } else {
                 binding.OffShelfTv.visible()
+                binding.OffShelfTv.text = "已下架"
+                binding.minimumBatchTv.gone()
             }
 
             /*
@@ -177,7 +180,7 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
             //批发
             if (item.saleType != null && item.saleType == 0) {
                 mStartPrice =
-                    (BigDecimal(item.startPrice.toString()).multiply(BigDecimal(item.startNum.toString()))).setScale(
+                    (BigDecimal(item.startPrice.toString()).multiply(BigDecimal(item.startNum ?: "1"))).setScale(
                         2,
                         RoundingMode.HALF_UP
                     )
@@ -188,7 +191,7 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
             } else {
                 //拿样
                 mStartPrice =
-                    (BigDecimal(item.samplePrice.toString()).multiply(BigDecimal(item.startNum.toString()))).setScale(
+                    (BigDecimal(item.samplePrice.toString()).multiply(BigDecimal(item.startNum ?: "1"))).setScale(
                         2,
                         RoundingMode.HALF_UP
                     )
@@ -262,7 +265,10 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
 
             // Each leading zero is stripped by calling setText, which runs onTextChanged again, so
             // "007" ends as "7" and a lone "0" ends as an empty field.
-            binding.numberEt.addTextChangedListener(object : TextWatcher {
+            (binding.numberEt.getTag(R.id.numberEt) as? TextWatcher)?.let {
+                binding.numberEt.removeTextChangedListener(it)
+            }
+            val numberWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence,
                     start: Int,
@@ -290,7 +296,9 @@ class ShopConfirmOrderChildTwoAdapter(data: MutableList<ProductOrder>) :
 
                 override fun afterTextChanged(editable: Editable) {
                 }
-            })
+            }
+            binding.numberEt.addTextChangedListener(numberWatcher)
+            binding.numberEt.setTag(R.id.numberEt, numberWatcher)
 
             binding.deleteTv.setOnClickListener {
                 mNumberListener?.delete(holder.layoutPosition)
