@@ -27,6 +27,7 @@ class ShopConfirmOrderPlatformAdapter : BaseQuickAdapter<SupplierOrder, BaseData
             if (item?.isMyEnabled == true) {
                 //可使用
                 cb?.isEnabled=true
+                cb?.setOnClickListener(null)
                 tvName?.alpha=1f
                 imageIv?.alpha=1f
                 moneyTv?.alpha=1f
@@ -154,6 +155,8 @@ class ShopConfirmOrderPlatformAdapter : BaseQuickAdapter<SupplierOrder, BaseData
             }else if (item?.activityType==1){
                 typeStr="".plus("优惠券")
                 imageIv.gone()
+            }else{
+                imageIv.visible()
             }
 
             // Row 0 shows only the activity name and blanks the type and amount; every other row
