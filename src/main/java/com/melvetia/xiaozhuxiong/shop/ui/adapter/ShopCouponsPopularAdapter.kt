@@ -24,7 +24,7 @@ class ShopCouponsPopularAdapter :BaseQuickAdapter<ShopSupposeLikeProductListBean
             nameTv.text="${item.name}"
             // A null price is shown as zero. Rounds half-up to two places, so 12.5 shows as
             // "￥12.50" and null as "￥0.00".
-            priceTv.text="￥"+BigDecimal(item.price?:0.0).setScale(2,RoundingMode.HALF_UP).toPlainString()
+            priceTv.text="￥"+BigDecimal.valueOf(item.price?:0.0).setScale(2,RoundingMode.HALF_UP).toPlainString()
             itemLl.setOnClickListener {
                 // Both numbers go through string templates, so a null value is passed as the text
                 // "null", not left out.
