@@ -163,6 +163,8 @@ class ShopFreightRulesAdapter(data: MutableList<CartProductBean>):
             binding.freightPriceTextTv.gone()
             binding.freightPriceTv.text ="超出配送范围"
             binding.freightPriceTv.setTextColor(Color.parseColor("#FF400E"))
+        } else {
+            binding.freightPriceTextTv.visible()
         }
 
         // Runs last, so isMerge alone decides promptTv over every earlier branch. A null isMerge
