@@ -109,7 +109,7 @@ class ShopMergeOrderProductAdapter :
 
             // The promotion row shows only when the activity name's text is non-empty. Otherwise
             // the row is removed from the layout.
-            if (item.activityName.toString().isNotEmpty() && item.activityName.toString().length > 0) {
+            if (item.activityName != null && item.activityName.toString().isNotEmpty() && item.activityName.toString().length > 0) {
                 this?.fullReductionLl?.visible()
                 this?.fullReductionTv?.text = "${item.activityName}"
             } else {
