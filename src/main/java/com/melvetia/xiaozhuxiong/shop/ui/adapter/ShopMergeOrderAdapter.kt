@@ -30,8 +30,7 @@ class ShopMergeOrderAdapter :
             saleTypeTv.gone()
 
 
-            // The price texts are set only when there are details. An empty or null list leaves
-            // the reused holder's previous text.
+            // Freight is summed from the details. An empty or null list shows zero freight.
             if (item.detailList != null && item.detailList!!.isNotEmpty()
             ) {
                 val s = item.detailList!!.size
@@ -60,11 +59,13 @@ class ShopMergeOrderAdapter :
                     }
                 }
 
-                paymentOrderTv.text = "${item.orderNumber}"
                 // Freight is summed unrounded and rounded once here.
                 freightPriceTv.text = "￥${freightPrice.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()}"
-                productMoneyTv.text = "￥${BigDecimal((item.productMoney ?: 0.0).toDouble()).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()}"
+            } else {
+                freightPriceTv.text = "￥0.00"
             }
+            paymentOrderTv.text = "${item.orderNumber}"
+            productMoneyTv.text = "￥${BigDecimal((item.productMoney ?: 0.0).toDouble()).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()}"
 
             storeNameTv.text = "${item.companyName}"
             storeNameLl.setOnClickListener {
