@@ -73,7 +73,7 @@ class ShopMergeOrderProductAdapter :
 
                 // A null subtotal shows as ￥0.00.
                 this?.productMoneyTv?.text = "商品小计:￥${
-                    BigDecimal(item.oldProductMoney ?: 0.0).setScale(
+                    BigDecimal((item.oldProductMoney ?: 0.0).toString()).setScale(
                         2,
                         RoundingMode.HALF_UP
                     ).toPlainString()
@@ -100,7 +100,7 @@ class ShopMergeOrderProductAdapter :
                 this?.numberTv?.text = "数量:${item.startNum}${item.sampleUnitName}"
 
                 this?.productMoneyTv?.text = "商品小计:￥${
-                    BigDecimal(item.oldProductMoney.toString()).setScale(
+                    BigDecimal((item.oldProductMoney ?: 0.0).toString()).setScale(
                         2,
                         RoundingMode.HALF_UP
                     ).toPlainString()
