@@ -27,7 +27,7 @@ class CharBrowsingProducerAdapter :
             nameTv.text = item.name
             // Rounds HALF_UP to exactly two decimals and prints without an exponent: 19.9 shows
             // "¥19.90", a null price shows "¥0.00".
-            mPriceTv.text = "¥" + BigDecimal(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP)
+            mPriceTv.text = "¥" + BigDecimal.valueOf(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP)
                 .toPlainString()
             numberTv.text = "库存：" + item.inventoryCount
             // Drop the last four characters of the formatted time

@@ -30,7 +30,7 @@ class StoreClassificationProductAdapter :
             tvName.text = item.name
             faNoTv.text = item.fa_no
             // A null price is shown as "￥0.00". Other prices are rounded half up to two decimals.
-            priceTV.text = "￥"+BigDecimal(item.price ?: 0.0).setScale(
+            priceTV.text = "￥"+BigDecimal.valueOf(item.price ?: 0.0).setScale(
                     2,
                     RoundingMode.HALF_UP).toPlainString()
             timeTv.text = TimeFormatUtils.getTimeT(item.cloud_platform_date, false)

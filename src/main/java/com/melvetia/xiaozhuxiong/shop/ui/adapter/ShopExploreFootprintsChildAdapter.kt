@@ -35,9 +35,8 @@ class ShopExploreFootprintsChildAdapter :
         holder.dataBinding?.apply {
             good = item
             nameTv.text = item.name
-            // A null price shows as "¥0.00", and 12.5 shows as "¥12.50". BigDecimal(Double) keeps
-            // the exact binary value, so apparent halfway cases may round down.
-            priceTv.text = "¥" + BigDecimal(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP)
+            // A null price shows as "¥0.00", and 12.5 shows as "¥12.50".
+            priceTv.text = "¥" + BigDecimal.valueOf(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP)
                 .toPlainString()
 
             // isPut is checked first, so a product that is both delisted and sold out shows only

@@ -27,7 +27,7 @@ class ShopHomeBrandProductAdapter(data: MutableList<ShopSupposeLikeProductListBe
         binding.nameTv.text = "${item.name}"
         binding.supplierNameTv.text = "${item.supplierName}"
         // A null price shows "￥0.00". The value is rounded HALF_UP to two decimals.
-        binding.priceTv.text = "￥" + BigDecimal(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()
+        binding.priceTv.text = "￥" + BigDecimal.valueOf(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()
         binding.Ll.setOnClickListener {
             navigateAction(NavAddress.SHOP_PRODUCT_DETAILS_ACTIVITY_NAV, Bundle().apply {
                 // The template passes a null number as the text "null", never as an absent extra.

@@ -27,7 +27,7 @@ class ShopHomeFragmentAdapter :
             nameTv.setText("" + item.name)
             // Always shows exactly two decimals, rounded half up, without exponent notation. For
             // example, 9.5 shows as "￥9.50" and a null price as "￥0.00".
-            priceTv.setText("￥${BigDecimal(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}")
+            priceTv.setText("￥${BigDecimal.valueOf(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}")
             if (item.activityName != null && item.activityName.toString().length > 0) {
                 tv.setText("" + item.activityName)
                 tv.visible()

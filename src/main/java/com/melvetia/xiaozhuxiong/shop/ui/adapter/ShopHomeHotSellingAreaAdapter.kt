@@ -27,7 +27,7 @@ class ShopHomeHotSellingAreaAdapter(data: MutableList<ShopSupposeLikeProductList
             good = item
             nameTv.setText("" + item.name)
             // Same price rule as the home list: two decimals, half up, and null shows as "￥0.00".
-            priceTv.setText("￥${BigDecimal(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}")
+            priceTv.setText("￥${BigDecimal.valueOf(item.price ?: 0.0).setScale(2, RoundingMode.HALF_UP).toPlainString()}")
             // Tapping the row opens details, keyed by product and supplier number.
             Ll.setOnClickListener {
                 navigateAction(NavAddress.SHOP_PRODUCT_DETAILS_ACTIVITY_NAV, Bundle().apply {

@@ -45,7 +45,7 @@ class ShopMyCollectionAdapter :
             nameTv.text = item.name
 
             // A null price shows ¥0.00. Otherwise the price is rounded HALF_UP to two decimals.
-            priceTv.text = "¥${BigDecimal(item.price ?: 0.0).setScale(
+            priceTv.text = "¥${BigDecimal.valueOf(item.price ?: 0.0).setScale(
                 2,
                 RoundingMode.HALF_UP
             ).toPlainString()}"

@@ -22,9 +22,8 @@ class ShopPriceListAdapter(data: List<PriceListBean>) :
     ) {
         val viewBinding = holder.dataBinding
         viewBinding?.apply {
-            // A null price shows as 0.00. BigDecimal(Double) uses the exact binary value, so 1.005
-            // is 1.00499… and rounds to 1.00.
-            priceTv.text = "￥" + BigDecimal(item.price ?: 0.00).setScale(
+            // A null price shows as 0.00, and 1.005 rounds to 1.01.
+            priceTv.text = "￥" + BigDecimal.valueOf(item.price ?: 0.00).setScale(
                 2,
                 RoundingMode.HALF_UP
             )
