@@ -270,7 +270,7 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
                     dataBinding.productMoneyTv.text = "合计:￥" + BigDecimal(item.oldProductMoney.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
                 }
                 // saleFreight is a single field for the whole adapter, and each bind overwrites
-                // it. The afterSalesTv click reads it at tap time, not at bind time. Sample rows
+                // it. The afterSalesTv click keeps the value it had at bind time. Sample rows
                 // store freightPrice here.
                 saleFreight = item.freightPrice.toString()
             } else {
@@ -294,11 +294,12 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
                 if (item.oldProductMoney.toString() != "null") {
                     dataBinding.productMoneyTv.text = "合计:￥" + BigDecimal(item.oldProductMoney.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
                 }
-                // Wholesale rows store wholePrice in saleFreight, not a freight field.
+                // Wholesale rows store wholePrice here, the freight field of wholesale items.
                 saleFreight = item.wholePrice.toString()
             }
 
             if (isAfterSales) {
+                visible(dataBinding.afterSalesTv)
                 // Only status 1 sets a text colour. Status -1 hides the view after setting its
                 // text.
                 val defaultColors = afterSalesTextColors ?: dataBinding.afterSalesTv.textColors.also { c -> afterSalesTextColors = c }
@@ -327,10 +328,11 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
                         NavAddress.SHOP_ORDER_AFTER_SALES_ACTIVITY_NAV.navigateAction(bundle)
                     }
                 } else {
+                    val rowFreight = saleFreight
                     dataBinding.afterSalesTv.setOnClickListener {
                         // The whole item is sent as Gson JSON, and a null sendStatus is sent as 0.
                         shopOrderAdapterListener?.setAfterSales(GsonUtils.getGson().toJson(item), orderNumber, item.sendStatus
-                                ?: 0, saleFreight)
+                                ?: 0, rowFreight)
                     }
                 }
             } else {
