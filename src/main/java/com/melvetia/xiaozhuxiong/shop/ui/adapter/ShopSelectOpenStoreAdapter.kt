@@ -18,6 +18,7 @@ class ShopSelectOpenStoreAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<ItemShopSelectOpenStoreBinding>, item: GetCompanyListBean) {
         val d = holder.dataBinding ?: return
+        d.storeCb.isChecked = item.isStoreCb == true
         d.companyNameTv.text = "公司名称：${item.companyName}"
         d.contactsManTv.text = "${item.contactsMan}"
         d.phoneNumberTv.text = "${item.phoneNumber}"
