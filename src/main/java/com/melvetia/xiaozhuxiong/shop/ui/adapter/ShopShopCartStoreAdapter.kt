@@ -83,7 +83,7 @@ class ShopShopCartStoreAdapter :
 
 
             //满减规则 0=跨店满减,1=店铺满减,2=单品满减
-            if (item.activityName.toString().isNotEmpty()) {
+            if (!item.activityName?.toString().isNullOrEmpty()) {
                 db.fullReductionLl.visible()
                 // A rangeType outside 0 to 2 leaves tv3 with whatever text the recycled view last
                 // held.
@@ -150,6 +150,9 @@ class ShopShopCartStoreAdapter :
 
 
             //商品状态  1=已下架,2=库存不足,4=价格异动,5=超出配送范围,6=已售罄,其余为正常可选
+            db.nameRL.alpha = 1.0f
+            db.OffShelfTv.gone()
+            db.minimumBatchTv.gone()
             when (item.type) {
                 1 -> {
                     db.OffShelfTv.visible()
@@ -192,7 +195,7 @@ class ShopShopCartStoreAdapter :
                     item.myShopIsEnabled = false
                     item.myShopChecked = false
                 }
-                // Only this status dims the name block. The normal branch restores alpha to 1.0.
+                // Only this status dims the name block. Every bind first restores alpha to 1.0.
                 5 -> {
                     //  商品超出配送范围
                     db.OffShelfTv.visible()
@@ -257,7 +260,8 @@ class ShopShopCartStoreAdapter :
             }
 
             //监听文字改变
-            db.numberEt.addTextChangedListener(object : TextWatcher {
+            (db.numberEt.tag as? TextWatcher)?.let { db.numberEt.removeTextChangedListener(it) }
+            val numberWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -283,7 +287,9 @@ class ShopShopCartStoreAdapter :
 
                 override fun afterTextChanged(s: Editable?) {
                 }
-            })
+            }
+            db.numberEt.addTextChangedListener(numberWatcher)
+            db.numberEt.tag = numberWatcher
 
             // The store page receives the supplier number under the key "companyNumber".
             db.storeNameLl.setOnClickListener {
