@@ -12,9 +12,8 @@ import com.melvetia.xzxbase.data.ShopShopCartBean
  */
 class ShopShopCartTestAdapter(var data:List<ShopShopCartBean>):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // viewType is used here as an index into data. Title rows use their own position as their
-        // view type, so the lookup lands on that title bean.
-        if (isTitle(viewType)){
+        // Title rows use view type 0 and content rows use view type 1.
+        if (viewType == 0){
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_shop_shop_cart_store,parent,false)
             return TitleViewHolder(view)
         }else{
@@ -49,9 +48,8 @@ class ShopShopCartTestAdapter(var data:List<ShopShopCartBean>):RecyclerView.Adap
      * 定义Item类型
      */
     override fun getItemViewType(position: Int): Int {
-        // Content rows all share view type 1, while each title row gets its position as a distinct
-        // type.
-        return if(isTitle(position)) position else 1
+        // Content rows all share view type 1, while title rows share view type 0.
+        return if(isTitle(position)) 0 else 1
     }
 
 
