@@ -188,9 +188,9 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
                 bundle = Bundle().apply {
                     // Index 0 matches the image loaded into leftOneImg. The id is put only when
                     // non-null, while the URL and name strings may be put as null.
-                    mViewModel.mShopSubjectManageData.get()?.get(0)?.id?.let { id -> this.putInt("id", id) }
-                    this.putString("appDetailUrl", mViewModel.mShopSubjectManageData.get()?.get(0)?.appDetailUrl)
-                    this.putString("subjectName", mViewModel.mShopSubjectManageData.get()?.get(0)?.subjectName)
+                    mViewModel.mShopSubjectManageData.get()?.getOrNull(0)?.id?.let { id -> this.putInt("id", id) }
+                    this.putString("appDetailUrl", mViewModel.mShopSubjectManageData.get()?.getOrNull(0)?.appDetailUrl)
+                    this.putString("subjectName", mViewModel.mShopSubjectManageData.get()?.getOrNull(0)?.subjectName)
                 }
             )
         }
@@ -201,9 +201,9 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
                 bundle = Bundle().apply {
                     // Index 1 matches the second image loaded into leftTwoImg when the subject
                     // count is 2.
-                    mViewModel.mShopSubjectManageData.get()?.get(1)?.id?.let { id -> this.putInt("id", id) }
-                    this.putString("appDetailUrl", mViewModel.mShopSubjectManageData.get()?.get(1)?.appDetailUrl)
-                    this.putString("subjectName", mViewModel.mShopSubjectManageData.get()?.get(1)?.subjectName)
+                    mViewModel.mShopSubjectManageData.get()?.getOrNull(1)?.id?.let { id -> this.putInt("id", id) }
+                    this.putString("appDetailUrl", mViewModel.mShopSubjectManageData.get()?.getOrNull(1)?.appDetailUrl)
+                    this.putString("subjectName", mViewModel.mShopSubjectManageData.get()?.getOrNull(1)?.subjectName)
                 }
             )
         }
@@ -596,6 +596,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
                     mFragmentShopHomeHeaderBinding?.recommendTwoLl?.visible()
                 }
                 mViewModel.isNewAndRecommendOneType = false
+                mFragmentShopHomeHeaderBinding?.newThreeIvRl?.gone()
             }else{
                 mFragmentShopHomeHeaderBinding?.newAndRecommendOneLl?.visible()
                 mFragmentShopHomeHeaderBinding?.newLl?.visible()
@@ -816,7 +817,7 @@ class ShopHomeFragment : BaseFragment<ShopHomeViewModel,FragmentShopHomeBinding>
                             }
                             2->{
                                 // The third slot's container is made visible only when a third
-                                // product exists. Nothing in this method hides it again.
+                                // product exists. It is hidden earlier in this method for the two layout.
                                 mFragmentShopHomeHeaderBinding?.newThreeIvRl?.visible()
                                 mFragmentShopHomeHeaderBinding?.newThreeIv?.let { v ->
                                     ShopGlideImageUtils.setGlideImage(
