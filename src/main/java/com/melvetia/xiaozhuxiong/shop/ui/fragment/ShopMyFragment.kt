@@ -477,20 +477,20 @@ class ShopMyFragment : BaseFragment<ShopMyViewModel, FragmentShopMyBinding>() {
             // sendStatus is 0, 1 or 2, and a null count becomes 0. A status missing from the
             // response leaves its earlier stored count unchanged.
             for (i in 0 until size) {
-//                发货状态：0-待发货，1-待收货，2-已收货
-                if (data[i].sendStatus == 0) {//待发货
+//                发货状态：0-待付款，1-待发货，2-待收货
+                if (data[i].sendStatus == 0) {//待付款
                     mViewModel.setSendStatusOne(data[i].sendCount ?: 0)
-                } else if (data[i].sendStatus == 1) {//待收货
+                } else if (data[i].sendStatus == 1) {//待发货
                     mViewModel.setSendStatusTwo(data[i].sendCount ?: 0)
-                } else if (data[i].sendStatus == 2) {//已收货
+                } else if (data[i].sendStatus == 2) {//待收货
                     mViewModel.setSendStatusThree(data[i].sendCount ?: 0)
                 }
             }
             // The badges read the stored counts rather than this response, so they also show
             // values kept from earlier calls.
             mObligationQBadgeView.setBadgeNumber(mViewModel.getSendStatusOne())
-            mReceivedQBadgeView.setBadgeNumber(mViewModel.getSendStatusThree())
-            mShippedQBadgeView.setBadgeNumber(mViewModel.getSendStatusTwo())
+            mReceivedQBadgeView.setBadgeNumber(mViewModel.getSendStatusTwo())
+            mShippedQBadgeView.setBadgeNumber(mViewModel.getSendStatusThree())
         }
         // Rebuilds the whole menu because the open-shop entry is placed first in the grid.
         mViewModel.mMallStoreAuditResult.observe(this, {
