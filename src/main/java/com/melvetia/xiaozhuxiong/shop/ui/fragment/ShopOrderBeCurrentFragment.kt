@@ -92,7 +92,7 @@ class ShopOrderBeCurrentFragment :
             mDatabind.selectAllLl.setOnClickListener {
                 for (i in 0 until mShopOrderBeCurrentAdapter.data.size) {
                     mShopOrderBeCurrentAdapter.data[i].let {
-                        it.isMyStoreCb == mDatabind.selectAllCB.isChecked
+                        it.isMyStoreCb = mDatabind.selectAllCB.isChecked
                     }
                     mShopOrderBeCurrentAdapter.notifyItemChanged(i)
                 }
