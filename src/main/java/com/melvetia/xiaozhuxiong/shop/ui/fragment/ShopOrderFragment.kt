@@ -58,7 +58,7 @@ class ShopOrderFragment : BaseFragment<ShopOrderManageViewModel, FragmentShopOrd
                                 80002,
                                 ShopEventRefreshMsgBean(
                                     mViewModel.tabPosition,
-                                    "",
+                                    mViewModel.keyWord,
                                     "",
                                     ""
                                 )
