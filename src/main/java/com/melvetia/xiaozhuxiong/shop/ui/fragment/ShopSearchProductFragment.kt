@@ -88,7 +88,7 @@ class ShopSearchProductFragment : BaseFragment<ShopSearchViewModel, FragmentShop
         mShopSearchRecordAdapter.setOnItemLongClickListener { adapter, _, position ->
             //长按清除该搜索
             XPopup.Builder(activity).asConfirm("", "是否删除该历史搜索？") { removeHistoryItem(adapter.getItemOrNull(position).toString()) }.show()
-            false
+            true
         }
         initHistoryData()
     }
