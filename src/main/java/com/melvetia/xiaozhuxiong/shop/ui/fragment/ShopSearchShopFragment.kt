@@ -93,8 +93,8 @@ class ShopSearchShopFragment : BaseFragment<ShopSearchViewModel, FragmentShopSea
             XPopup.Builder(activity).asConfirm("", "是否删除该历史搜索？") {
                 removeHistoryItem("${adapter.getItemOrNull(position)}")
             }.show()
-            // Returns false, so the long press is reported as not consumed.
-            false
+            // Returns true, so the long press is reported as consumed.
+            true
         }
         initHistoryData()
     }
