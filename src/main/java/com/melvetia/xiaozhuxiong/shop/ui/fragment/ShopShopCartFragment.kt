@@ -324,8 +324,8 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
                                     mShopShopCartStoreAdapter.notifyItemChanged(position)
                                     for (i in 0 until mShopShopCartStoreAdapter.data.size) {
                                         if (mShopShopCartStoreAdapter.data[i].productNumber == data.productNumber) {
-                                            if (data.myIsShopNumber == 1) {
-                                                data.myIsShowShopName = true
+                                            if (mShopShopCartStoreAdapter.data[i].myIsShopNumber == 1) {
+                                                mShopShopCartStoreAdapter.data[i].myIsShowShopName = true
                                                 mShopShopCartStoreAdapter.notifyItemChanged(i)
                                             }
                                         }
@@ -397,7 +397,7 @@ class ShopShopCartFragment : BaseFragment<ShopCartViewModel, FragmentShopShopCar
                 mShopShopCartStoreAdapter.getItemOrNull(position)?.startNum.toString().toInt()
         }
         mViewModel.mShoppingCartOutListBeanResult.value?.let { data ->
-            if (data.isNotEmpty()) {
+            if (data.isNotEmpty() && position in mShopShopCartStoreAdapter.data.indices) {
                 for (i in mViewModel.mShoppingCartOutListBeanResult.value!!.indices) {
                     if (mShopShopCartStoreAdapter.data[position].supplierNumber == mViewModel.mShoppingCartOutListBeanResult.value?.get(
                             i
