@@ -23,8 +23,8 @@ object ScrollViewUtils {
         val screenY = screenW.y
         val rect = Rect(0, 0, screenX, screenY)
         val position = IntArray(2)
-        position[1] += activity.dp2px(offsetY)
         view.getLocationInWindow(position)
+        position[1] += activity.dp2px(offsetY)
         // Stores the window Y coordinate as an Int in the tag, so readers must cast it back to
         // Int.
         view.tag = position[1]
@@ -67,7 +67,7 @@ object ScrollViewUtils {
                     val otherViewRect = Rect()
                     viewOther.getGlobalVisibleRect(otherViewRect)
                     // Rects that only touch at an edge do not count as overlapping.
-                    if (Rect.intersects(viewRect, otherViewRect)) {
+                    if (viewOther.visibility == View.VISIBLE && Rect.intersects(viewRect, otherViewRect)) {
                         return true
                     }
                 }
