@@ -209,7 +209,7 @@ class ShopOrderManageViewModel : ListViewModel<QueryPurchaseOrderBean>() {
         }, {
             mPayCodeStateResult.value = it
         }, {
-            mPayCodeStateErrorResult.value
+            mPayCodeStateErrorResult.value = true
             it.toString()
             if (TextUtils.isEmpty(it.message)) { showToast(it.errorMsg)} else{
                 it.message?.let { it1 -> showToast(it1) }
