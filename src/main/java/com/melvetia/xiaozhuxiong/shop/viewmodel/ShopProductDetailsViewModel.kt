@@ -167,11 +167,10 @@ class ShopProductDetailsViewModel : BaseViewModel() {
         requestNoCheck(
             { apiService.getSingleCalcFreight(map) },
             {
-                // The failure callback is empty, so a failed request leaves the previous freight
-                // value in place and shows no toast.
+                // A failed request leaves the previous freight value in place and shows a toast.
                 mSingleCalcFreightResult.value = it
             }, {
-
+                if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg) else it.message?.let { showToast(it) }
             })
     }
 
@@ -190,7 +189,7 @@ class ShopProductDetailsViewModel : BaseViewModel() {
                 // on the page itself.
                 mSingleCalcFreightPopResult.value = it
             }, {
-
+                if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg) else it.message?.let { showToast(it) }
             })
     }
 
@@ -279,8 +278,8 @@ class ShopProductDetailsViewModel : BaseViewModel() {
         requestNoCheck(
             { apiService.getCreateGroup(map) },
             {
-                // Navigation happens only after the group request succeeds; on failure nothing
-                // happens and no toast is shown.
+                // Navigation happens only after the group request succeeds; on failure a toast
+                // is shown instead.
                 navigateAction(NavAddress.CHAT_MAIN_NAV, Bundle().apply {
                     putBoolean("isCreate", true)
                     putBoolean("isShop", true)
@@ -296,6 +295,7 @@ class ShopProductDetailsViewModel : BaseViewModel() {
                 }
                 )
             }, {
+                if (TextUtils.isEmpty(it.message)) showToast(it.errorMsg) else it.message?.let { showToast(it) }
             }, true)
     }
 }
