@@ -281,7 +281,7 @@ public class FindSampleQueryProductActivity extends BaseActivity implements Sort
                 }
                 // Here the chosen id is passed to the call as it is, with no user type or empty-id
                 // check.
-                RongCallKit.startSingleCall(FindSampleQueryProductActivity.this, ChatUserId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
+                RongCallKit.startSingleCall(FindSampleQueryProductActivity.this, ChatUserId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO);
             }
 
             /**

@@ -303,7 +303,7 @@ public class ProductCollectActivity extends BearBaseVmActivity<ActivityProductCo
 
     @Override
     public void yuyingClick(BaseProductListBean.GoodItemBean goodItemBean) {
-        // Picks the callee the same way as xinXiClick, then starts a video call.
+        // Picks the callee the same way as xinXiClick, then starts a voice call.
         String chatUserId;
         if (goodItemBean.isIntegral()) {
             chatUserId = goodItemBean.getSupplierChatUserId();
@@ -314,7 +314,7 @@ public class ProductCollectActivity extends BearBaseVmActivity<ActivityProductCo
             com.melvetia.xiaozhuxiong.util.ToastUtils.showToast("对方尚未注册最新版本");
             return;
         }
-        RongCallKit.startSingleCall(ProductCollectActivity.this, chatUserId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
+        RongCallKit.startSingleCall(ProductCollectActivity.this, chatUserId, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO);
     }
 
     @Override

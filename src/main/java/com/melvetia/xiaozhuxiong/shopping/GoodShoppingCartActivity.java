@@ -133,6 +133,7 @@ public class GoodShoppingCartActivity extends BearBaseVmActivity<ActivityGoodSho
                 isFirst = false;
                 if (isCheckAll) {
                     isCheckAll = false;
+                    selectList.clear();
                     for (int i = 0; i < mList.size(); i++) {
                         mList.get(i).setCheck(false);
                     }
@@ -267,7 +268,9 @@ public class GoodShoppingCartActivity extends BearBaseVmActivity<ActivityGoodSho
             public void createOfferSuccess() {
                 // Removes the quoted items from the cart. The checked set here is the same one
                 // submitList was built from.
+                isDeleteGroup = true;
                 deleteShoppingCar();
+                removeGoodShoppingListSuccess();
                 Intent intent = new Intent(GoodShoppingCartActivity.this, LookProductOfferActivity.class);
                 startActivity(intent);
                 GoodShoppingCartActivity.this.finish();
@@ -590,7 +593,7 @@ public class GoodShoppingCartActivity extends BearBaseVmActivity<ActivityGoodSho
             public void yuyingClick(ShoppingCartItemBean.SupplierBean supplierBean) {
                 String chatUserId = supplierBean.getChatUserId();
                 RongCallKit.startSingleCall(GoodShoppingCartActivity.this, chatUserId,
-                        RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
+                        RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO);
             }
 
             @Override
@@ -766,7 +769,7 @@ public class GoodShoppingCartActivity extends BearBaseVmActivity<ActivityGoodSho
             }
         }
         DeleteShoppingEvent eventAdd = new DeleteShoppingEvent(200);
-        eventAdd.setDelList(selectList);
+        eventAdd.setDelList(Arrays.asList(delProductNumber));
         EventBus.getDefault().post(eventAdd);
     }
 
