@@ -21,16 +21,14 @@ public class FindSampleQueryProductListAdapter extends BaseRecyclerViewAdapter<F
     @Override
     protected void onBindData(RecyclerViewHolder holder, FindSampleQueryProductListBean.ItemsBean bean, int position) {
         View tvDelete = holder.getView(R.id.tv_delete);
-        // Sets the tag on every bind, while the click listener is attached only the first time
-        // this view is bound.
+        // Sets the tag and the click listener on every bind, so a recycled view deletes the row
+        // it now shows.
         tvDelete.setTag(position);
-        if (!tvDelete.hasOnClickListeners()) {
-            tvDelete.setOnClickListener(v -> {
-                if (mDeleteClickListener != null) {
-                    mDeleteClickListener.onDeleteClick(bean, position);
-                }
-            });
-        }
+        tvDelete.setOnClickListener(v -> {
+            if (mDeleteClickListener != null) {
+                mDeleteClickListener.onDeleteClick(bean, position);
+            }
+        });
 
         // Calls the listener without a null check, so it must be set before rows are tapped.
         holder.getView(R.id.relative_layout).setOnClickListener(new View.OnClickListener() {

@@ -45,13 +45,10 @@ public class BusinessMsgListAdapter extends SimpleDataBindingAdapter<MessageNoti
     @Override
     protected void onBindItem(LayoutBusinessItemBinding binding, MessageNotificationBean.MessageNotificationItemBean item, RecyclerView.ViewHolder holder, int position) {
         binding.tvDelete.setTag(holder.getLayoutPosition());
-        // The listener is set only on a view's first bind. Later binds of a recycled view keep
-        // that first listener and the item it captured.
-        if (!binding.tvDelete.hasOnClickListeners()) {
-            binding.tvDelete.setOnClickListener(v -> {
-                businessMessageListener.deleteMsg(item);
-            });
-        }
+        // The listener is set on every bind, so a recycled view deletes the item it now shows.
+        binding.tvDelete.setOnClickListener(v -> {
+            businessMessageListener.deleteMsg(item);
+        });
 
         if (item.getReadStatusM()) {
             binding.unreadIv.setVisibility(View.GONE);

@@ -75,9 +75,7 @@ public class GoodShoppingCartAdapter extends SimpleDataBindingAdapter<ShoppingCa
         // The tag is refreshed on every bind because recycled views keep the tag of the row they
         // showed before.
         binding.tvDelete.setTag(holder.getLayoutPosition());
-        if (!binding.tvDelete.hasOnClickListeners()) {
-            binding.tvDelete.setOnClickListener(v -> mListener.onDeleteGoodShop(item.getProductNumber()));
-        }
+        binding.tvDelete.setOnClickListener(v -> mListener.onDeleteGoodShop(item.getProductNumber()));
         // Touching the row hides the soft keyboard. Returning false leaves the touch to continue
         // to normal handling.
         binding.linearLayoutParent.setOnTouchListener((view, event) -> {
@@ -163,7 +161,7 @@ public class GoodShoppingCartAdapter extends SimpleDataBindingAdapter<ShoppingCa
                     // The price delta is rounded by formatting it and parsing the string back. For
                     // example, 2.5 × 12 × 1 gives 30.0.
                     double changePrice = Double.parseDouble(BaseUtil.formatPrice(item.getPrice() * goodItemBean.getOu_lo() * changeBox));
-                    double totalPrice = item.getPrice() + changePrice;
+                    double totalPrice = newBox * goodItemBean.getOu_lo() * goodItemBean.getPrice();
                     item.setTotalPrice(totalPrice);
                     // The host receives the box delta and the price delta, so it can adjust
                     // running totals without recomputing the whole cart.
@@ -183,7 +181,7 @@ public class GoodShoppingCartAdapter extends SimpleDataBindingAdapter<ShoppingCa
                     item.setNumber(newBox);
                     int changeBox = newBox - oldBox; // 箱数改变的数量
                     double changePrice = Double.parseDouble(BaseUtil.formatPrice(item.getPrice() * goodItemBean.getOu_lo() * changeBox));
-                    double totalPrice = item.getPrice() + changePrice;
+                    double totalPrice = newBox * goodItemBean.getOu_lo() * goodItemBean.getPrice();
                     item.setTotalPrice(totalPrice);
                     mBoxChangeListener.boxChange(item, position, changeBox, changePrice);
                 } else {
@@ -226,7 +224,7 @@ public class GoodShoppingCartAdapter extends SimpleDataBindingAdapter<ShoppingCa
                     int changeBox = newBox - oldBox; // 箱数改变的数量
                     if (changeBox != 0) {
                         double changePrice = Double.parseDouble(BaseUtil.formatPrice(item.getPrice() * item.getOu_lo() * changeBox));
-                        double totalPrice = item.getPrice() + changePrice;
+                        double totalPrice = newBox * item.getOu_lo() * item.getPrice();
                         shoppingCartItemBean.setTotalPrice(totalPrice);
                         shoppingCartItemBean.setNumber(newBox);
                         mBoxChangeListener.boxChange(shoppingCartItemBean, position, changeBox, changePrice);
@@ -240,7 +238,7 @@ public class GoodShoppingCartAdapter extends SimpleDataBindingAdapter<ShoppingCa
                     // An unchanged count sends no update, so the listener sees only real changes.
                     if (changeBox != 0) {
                         double changePrice = Double.parseDouble(BaseUtil.formatPrice(item.getPrice() * item.getOu_lo() * changeBox));
-                        double totalPrice = item.getPrice() + changePrice;
+                        double totalPrice = newBox * item.getOu_lo() * item.getPrice();
                         shoppingCartItemBean.setTotalPrice(totalPrice);
                         shoppingCartItemBean.setNumber(newBox);
                         mBoxChangeListener.boxChange(shoppingCartItemBean, position, changeBox, changePrice);

@@ -30,13 +30,11 @@ public class RecommendManagerListAdapter extends BaseRecyclerViewAdapter<Recomme
     protected void onBindData(RecyclerViewHolder holder, RecommendProductBean.RecommendItemBean item, int position) {
         View viewDeleteBtn = holder.getView(R.id.tv_delete);
         viewDeleteBtn.setTag(position);
-        if (!viewDeleteBtn.hasOnClickListeners()) {
-            viewDeleteBtn.setOnClickListener(v -> {
-                if (mDeleteClickListener != null) {
-                    mDeleteClickListener.onDeleteClick(item, position);
-                }
-            });
-        }
+        viewDeleteBtn.setOnClickListener(v -> {
+            if (mDeleteClickListener != null) {
+                mDeleteClickListener.onDeleteClick(item, position);
+            }
+        });
         String applicant = String.format(viewDeleteBtn.getResources().getString(R.string.applicant_name_label), item.getLinkman());
         String remarkStr = item.getRemark();
         // Keeps only the text before the first "T", so "yyyy-MM-ddTHH:mm:ss" shows as
