@@ -28,7 +28,7 @@ public class LineWaveVoiceView extends View {
     Handler handler = new Handler();
 
     public LineWaveVoiceView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     //线条颜色
