@@ -40,6 +40,10 @@ public class VoiceIdentifyPop extends BottomPopupView {
     private EventManager asr;
     private EventListener eventListener;
     private LineWaveVoiceView voiceVolumeView;
+    /**
+     * 本次识别最近一次的部分结果，未收到时为 null
+     */
+    private String bestResult;
 
     public VoiceIdentifyPop(Context context) {
         super(context);
@@ -111,18 +115,19 @@ public class VoiceIdentifyPop extends BottomPopupView {
                 voiceVolumeView.setVolume(voiceVolumeBean.getVolume_percent());
             }
 
-            // The title doubles as the result holder. Each partial result overwrites it, and a
-            // successful finish passes its current text on.
+            // Each partial result overwrites the title and bestResult, and a successful finish
+            // passes bestResult on.
             if (name.equals("asr.partial") && params.contains("best_result")) {
                 String result = new Gson().fromJson(params, ASResponse.class).getBest_result();
+                bestResult = result;
                 voiceTitleTv.setText(result);
                 voiceTitleTv.setTextColor(context.getResources().getColor(com.melvetia.xzxbase.R.color.black_33));
             }
 
             if (name.equals("asr.finish") && params.contains("error")) {
                 int error = new Gson().fromJson(params, ASResponse.class).getError();
-                // A non-zero error keeps the popup open so the user can retry.
-                if (error != 0) {
+                // A non-zero error or a missing result keeps the popup open so the user can retry.
+                if (error != 0 || bestResult == null) {
                     voiceTitleTv.setText("未能识别,请长按麦克风重试");
                     voiceTitleTv.setTextColor(context.getResources().getColor(com.melvetia.xzxbase.R.color.color_F84444));
                     popVoiceWv.stop();
@@ -132,9 +137,9 @@ public class VoiceIdentifyPop extends BottomPopupView {
                     popVoiceWv.stop();
                     voiceVolumeView.resetWaveList();
 
-                    // If no partial result arrived, this is still the prompt text. The listener
-                    // must be set before this point, or the call throws NullPointerException.
-                    String voiceResult = voiceTitleTv.getText().toString();
+                    // The listener must be set before this point, or the call throws
+                    // NullPointerException.
+                    String voiceResult = bestResult;
                     onVoiceResultListener.voiceResult(voiceResult);
                     dismiss();
                 }
@@ -159,6 +164,7 @@ public class VoiceIdentifyPop extends BottomPopupView {
         params.put("pid", 15374);
 
         // 开始识别
+        bestResult = null;
         String json = new Gson().toJson(params);
 
         asr.send("asr.start", json, null, 0, 0);
