@@ -76,6 +76,12 @@ public class FragmentVendorHomeBindingImpl extends FragmentVendorHomeBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        exposureStatisticalLl.invalidateAll();
+        exposureVisitorRankingLl.invalidateAll();
+        productChooseStatisticalLl.invalidateAll();
+        productRankingLl.invalidateAll();
+        shopAnalysisLl.invalidateAll();
+        visitingCompanyLl.invalidateAll();
         requestRebind();
     }
 
@@ -85,6 +91,24 @@ public class FragmentVendorHomeBindingImpl extends FragmentVendorHomeBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (exposureStatisticalLl.hasPendingBindings()) {
+            return true;
+        }
+        if (exposureVisitorRankingLl.hasPendingBindings()) {
+            return true;
+        }
+        if (productChooseStatisticalLl.hasPendingBindings()) {
+            return true;
+        }
+        if (productRankingLl.hasPendingBindings()) {
+            return true;
+        }
+        if (shopAnalysisLl.hasPendingBindings()) {
+            return true;
+        }
+        if (visitingCompanyLl.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
