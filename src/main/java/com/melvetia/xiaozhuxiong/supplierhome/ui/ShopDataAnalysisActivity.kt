@@ -203,6 +203,7 @@ class ShopDataAnalysisActivity :
                 // Changing the type resets the source popup's selection to index 0, the "来源"
                 // entry.
                 mViewModel.sourceData.get()?.selNum = 0
+                mViewModel.operationType = 0
                 mViewModel.businessType = it
                 mViewModel.getListDataRefresh()
             }
@@ -552,8 +553,12 @@ class ShopDataAnalysisActivity :
             mViewModel.typeData.get()?.strList?.addAll(expStrs)
             mViewModel.typeData.notifyChange()
 
-            // This requires the first type to carry at least one operation. Slot 0 becomes the
-            // "来源" placeholder with value 0.
+            // Slot 0 becomes the "来源" placeholder with value 0. It is added when the first
+            // type carries no operations.
+            if (sourceData.isEmpty()) {
+                sourceData.add("来源")
+                sourceValueData.add(0)
+            }
             sourceData[0] = "来源"
             sourceValueData[0] = 0
             mViewModel.sourceData.get()?.selNum =
