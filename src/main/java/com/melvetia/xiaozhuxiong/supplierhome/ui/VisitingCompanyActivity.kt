@@ -76,6 +76,7 @@ class VisitingCompanyActivity :
                 mViewModel.getListData()
             }, { startTime, endTime ->
 
+                mViewModel.dataResult.value?.data?.page = 1
                 mViewModel.calculationDifferenceDays(startTime, endTime)
                 mViewModel.getVisitingCompanyTrend()
                 // For a custom range, the label comes from the view model only after
