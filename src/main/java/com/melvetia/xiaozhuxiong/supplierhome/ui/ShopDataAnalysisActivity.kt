@@ -185,8 +185,8 @@ class ShopDataAnalysisActivity :
             }
         }
         mDatabind.lastPageTv.setOnClickListener {
-            mDatabind.pageTv.text = all_page_count.toString()
-            mViewModel.skipCount = all_page_count
+            mViewModel.skipCount = maxOf(all_page_count, 1)
+            mDatabind.pageTv.text = mViewModel.skipCount.toString()
             mViewModel.getListDataRefresh()
         }
         mDatabind.previousPageTv.text = "<"

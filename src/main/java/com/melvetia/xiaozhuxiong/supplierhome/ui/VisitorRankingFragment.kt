@@ -185,8 +185,8 @@ class VisitorRankingFragment : BaseFragment<SuppHomeViewModel, FragmentVisitorRa
         //    尾页
         mDatabind.lastPageTv.setOnClickListener {
             // Uses the page count from the last response. Before any response it is 0.
-            mDatabind.pageTv.text = "${all_page_count}"
-            mViewModel.skipCount = all_page_count
+            mViewModel.skipCount = maxOf(all_page_count, 1)
+            mDatabind.pageTv.text = "${mViewModel.skipCount}"
             mViewModel.getSupplierConfigTypePage()
 
         }
@@ -277,6 +277,7 @@ class VisitorRankingFragment : BaseFragment<SuppHomeViewModel, FragmentVisitorRa
 
                     // A new month restarts from the first page.
                     mViewModel.skipCount = 1
+                    mDatabind.pageTv.text = "${mViewModel.skipCount}"
                     // The picker gives a two-digit year, shown as such in ckbTime, so "24" is sent
                     // as "2024".
                     mViewModel.year = "20${bean.year}"
