@@ -62,6 +62,9 @@ class AccessStatistListAdapter(val activity: AppCompatActivity) :
                     .placeholder(com.melvetia.xzxbase.R.drawable.img_default)
                     .error(com.melvetia.xzxbase.R.drawable.img_default)
                     .into(dataBinding.faNoIv)
+            } else {
+                Glide.with(activity).clear(dataBinding.faNoIv)
+                dataBinding.faNoIv.setImageResource(com.melvetia.xzxbase.R.drawable.img_default)
             }
         } else {
             // For "yyyy-MM-dd HH:mm:ss" (19 characters), substring(5, 16) of the newline form
