@@ -38,6 +38,8 @@ class ShopDataAnalysisDetailsAdapter :
                     .placeholder(com.melvetia.xzxbase.R.drawable.img_default)
                     .error(com.melvetia.xzxbase.R.drawable.img_default)
                     .into(binding.imageIv)
+            } else {
+                Glide.with(context).clear(binding.imageIv)
             }
             binding.productNameTv.text = item.productName
             binding.faNoTv.text = item.fa_no
