@@ -40,13 +40,15 @@ class VisitorRankingHomeAdapter(data: MutableList<GetSupplierConfigTypePageBean>
             // throwing.
             enumNameTv.text = ("" + item.companyName)
             enumValueTv.text = ("总数：" + item.total)
-            // Only layout positions 0 to 2 set nameImage. Other positions leave it untouched.
+            // Only layout positions 0 to 2 set nameImage. Other positions clear it.
             if (holder.layoutPosition == 0) {
                 nameImage.setImageResource(R.mipmap.ic_one_name)
             } else if (holder.layoutPosition == 1) {
                 nameImage.setImageResource(R.mipmap.ic_two_name)
             } else if (holder.layoutPosition == 2) {
                 nameImage.setImageResource(R.mipmap.ic_three_name)
+            } else {
+                nameImage.setImageDrawable(null)
             }
             // Line pattern by item position: 0–1 draw bottom and right lines, 2 draws only the
             // bottom, 3–4 draw only the right, and everything after draws none.
