@@ -44,6 +44,8 @@ class FollowStoreAdapter(data: MutableList<StoreBean>,val activity: ComponentAct
                     item.productList?.let { GoInfoActivityUtil.startGoodActivity(activity, it,position) }
                 }
                 companyRv.adapter = adapter
+            } else {
+                companyRv.adapter = null
             }
         }
     }
