@@ -26,6 +26,7 @@ class RecommendAdapter(data: MutableList<GoodItemBean>) :
             if (itemData.productType==3){
                 rlCart.gone()
             }
+            rlCart.setOnCheckedChangeListener(null)
             rlCart.isChecked=itemData.isShop==true
             // A toggle first stores the new state on the item so a rebound row shows it. It then
             // sends it to the cart in a GlobalScope coroutine, off the main thread.
@@ -42,6 +43,7 @@ class RecommendAdapter(data: MutableList<GoodItemBean>) :
             // Everyone else gets no toggle, and the price row is hidden when isShowHallPrice is 2.
             if (appViewModel.isSales()&&itemData.productType != 3){
                 rlCart.visible()
+                llPrice.visible()
             }else{
                 rlCart.gone()
                 if (itemData.isShowHallPrice==2){
