@@ -44,6 +44,7 @@ class StoreHomeFragmentAdapter(data: MutableList<GoodItemBean>) :
         if (item.productType == 3) {
             binding.rlCart.gone()
         }
+        binding.rlCart.setOnCheckedChangeListener(null)
         // A null isShop counts as unchecked.
         binding.rlCart.isChecked = item.isShop == true
         // The item is updated first so rebinds show the new state. The cart call then runs off the
