@@ -26,6 +26,7 @@ class RecommendAdapter(data: MutableList<GoodItemBean>) :
             if (itemData.productType==3){
                 rlCart.gone()
             }
+            holder.itemView.setOnClickListener { mapAdapterListener?.upData(holder.adapterPosition) }
             rlCart.setOnCheckedChangeListener(null)
             rlCart.isChecked=itemData.isShop==true
             // A toggle first stores the new state on the item so a rebound row shows it. It then

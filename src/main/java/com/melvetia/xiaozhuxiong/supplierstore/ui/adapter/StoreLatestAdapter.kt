@@ -32,6 +32,8 @@ class StoreLatestAdapter(data: MutableList<GoodItemBean>)
             if (item.productType==3){
                 binding.rlCart.gone()
             }
+            holder.itemView.setOnClickListener { mapAdapterListener?.upData(holder.adapterPosition) }
+            binding.rlCart.setOnCheckedChangeListener(null)
             binding.rlCart.setChecked(item?.isShop == true)
             // The listener is replaced on every bind, so a toggle always updates the item bound to
             // this row, then syncs the cart off the main thread.
