@@ -298,7 +298,9 @@ class StoreNewAboutFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewAb
                 mDatabind.certificateLl.visible()
                 mDatabind.certificateRecycler.layoutManager = WiapLineLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
                 mDatabind.certificateRecycler.adapter = mStoreAboutCertificateAdapter
-                mDatabind.certificateRecycler.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15))
+                if (mDatabind.certificateRecycler.itemDecorationCount == 0) {
+                    mDatabind.certificateRecycler.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 15))
+                }
                 mStoreAboutCertificateAdapter.setOnItemClickListener(object : StoreAboutCertificateAdapter.StoreHomeAdapterListener {
                     override fun upData(pos: Int) {
                         TODO("Not yet implemented")
@@ -379,7 +381,7 @@ class StoreNewAboutFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewAb
      * 点击关注
      */
     private fun onFollowClick() {
-        BuryingPointHelp.operate(if (mViewModel.mCompanyBeanResult.value?.isFollow == true) "关注" else "取消关注",pageName, "", pageGuid)
+        BuryingPointHelp.operate(if (mViewModel.mCompanyBeanResult.value?.isFollow == true) "取消关注" else "关注",pageName, "", pageGuid)
         // Sends the inverse of the current state. With no bean loaded this sends an empty company
         // number and true.
         followViewModel.updateManuFollow(mViewModel.mCompanyBeanResult.value?.companyNumber ?: "", !(mViewModel.mCompanyBeanResult.value?.isFollow == true))
