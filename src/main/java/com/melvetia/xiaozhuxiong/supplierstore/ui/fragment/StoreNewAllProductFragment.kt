@@ -240,6 +240,9 @@ class StoreNewAllProductFragment :
                 }
                 postUrl.clear()
                 parame.clear()
+                titles.clear()
+                type.clear()
+                newsFragmentList.clear()
                 val size = it.size
                 for (i in 0 until size) {
                     // The string template turns a null postUrl, parame or tabName into the text
@@ -382,9 +385,9 @@ class StoreNewAllProductFragment :
     private fun onFollowClick() {
         val isFlg = mViewModel.mCompanyBeanResult.value?.isFollow == true
         if (isFlg) {
-            BuryingPointHelp.operate("关注", pageName, "", pageGuid)
-        } else {
             BuryingPointHelp.operate("取消关注", pageName, "", pageGuid)
+        } else {
+            BuryingPointHelp.operate("关注", pageName, "", pageGuid)
         }
         // This requests the opposite of the current state, and a null isFollow counts as not
         // followed. An empty company number is sent if no company bean is loaded.
