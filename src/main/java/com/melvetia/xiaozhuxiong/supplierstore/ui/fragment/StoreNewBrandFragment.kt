@@ -316,6 +316,8 @@ class StoreNewBrandFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewBr
                     if (!it.isLoadMore) {
                         loadService.showError(it.error.errorMsg)
                         mDatabind.smartRefresh.finishRefresh(false)
+                    } else {
+                        mDatabind.smartRefresh.finishLoadMore(false)
                     }
                 }
                 is ResultState.Empty -> {
@@ -375,9 +377,9 @@ class StoreNewBrandFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewBr
     private fun onFollowClick() {
         val whetherFollow = mViewModel.mCompanyBeanResult.value?.isFollow == true
         if (whetherFollow) {
-            BuryingPointHelp.operate("关注", pageName, "", pageGuid)
-        } else {
             BuryingPointHelp.operate("取消关注", pageName, "", pageGuid)
+        } else {
+            BuryingPointHelp.operate("关注", pageName, "", pageGuid)
         }
         // Always requests the opposite of the current isFollow; a missing company number is sent
         // as an empty string.
