@@ -144,7 +144,7 @@ class ProductStoreViewModel : ListViewModel<GoodItemBean>() {
                 mSupposeLikeProductListResult.value = it
             },
             {
-
+                mSupposeLikeProductListResult.value = listOf()
             })
     }
 
@@ -160,7 +160,7 @@ class ProductStoreViewModel : ListViewModel<GoodItemBean>() {
                 mStoreUpToDateNewProductListResult.value = it
             },
             {
-
+                mStoreUpToDateNewProductListResult.value = listOf()
             })
     }
 
@@ -176,7 +176,7 @@ class ProductStoreViewModel : ListViewModel<GoodItemBean>() {
                 mHotProductListResult.value = it
             },
             {
-
+                mHotProductListResult.value = listOf()
             })
     }
 
@@ -192,7 +192,7 @@ class ProductStoreViewModel : ListViewModel<GoodItemBean>() {
                 mStoreOtherProductListResult.value = it
             },
             {
-
+                mStoreOtherProductListResult.value = listOf()
             })
     }
 

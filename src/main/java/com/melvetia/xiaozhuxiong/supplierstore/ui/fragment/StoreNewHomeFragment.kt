@@ -399,6 +399,12 @@ class StoreNewHomeFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewHom
         // the same order as type.
         mViewModel.mProductStoreSetResult.observe(this){list->
             titles.clear()
+            type.clear()
+            type.addAll(listOf("StoreHomeRecommended","StoreHomeNewest","StoreHomePopular","StoreHomeOther"))
+            isStoreHomeRecommended = false
+            isStoreHomeNewest = false
+            isStoreHomePopular = false
+            isStoreHomeOther = false
             mViewModel.newModuleType = -1
             mViewModel.newId = ""
             mViewModel.newSourceType = -1
@@ -508,11 +514,9 @@ class StoreNewHomeFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewHom
                 }
                 is ResultState.Loading -> {
                 }
-                is ResultState.Error -> {
-                }
-                is ResultState.Empty -> {
-                    // An empty result still moves the chain to the next stage, with that stage's
-                    // flag left false. Without this, the tabs would never be built.
+                is ResultState.Error, is ResultState.Empty -> {
+                    // An empty or failed result still moves the chain to the next stage, with that
+                    // stage's flag left false. Without this, the tabs would never be built.
                     LogUtils.d("===isStoreHomeRecommended===为空"
                         +isStoreHomeRecommended)
                     if (productStoreViewModel.type == "StoreHomeRecommended"){
@@ -940,9 +944,9 @@ class StoreNewHomeFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewHom
         // opposite state: true when the store is not followed now, with null counted as not
         // followed.
         if (mViewModel.mCompanyBeanResult.value?.isFollow==true){
-            BuryingPointHelp.operate("关注",pageName,"",pageGuid)
-        }else{
             BuryingPointHelp.operate("取消关注",pageName,"",pageGuid)
+        }else{
+            BuryingPointHelp.operate("关注",pageName,"",pageGuid)
         }
         // A missing company number is sent as an empty string.
         followViewModel.updateManuFollow(mViewModel.mCompanyBeanResult.value?.companyNumber?:"",mViewModel.mCompanyBeanResult.value?.isFollow!=true)
