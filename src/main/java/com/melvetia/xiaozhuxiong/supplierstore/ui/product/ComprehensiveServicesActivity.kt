@@ -40,10 +40,9 @@ class ComprehensiveServicesActivity :
                 intent.getStringExtra("GetSupplierScorBean"),
                 GetSupplierScorBean::class.java
             )
-            // String concatenation shows a null rate as the text "null", while the rating bars
-            // below use 0.
-            mDatabind.textOne.text = "" + data.loginRate
-            mDatabind.textTwo.text = "" + data.pushReplyRate
+            // A null rate is shown as empty text, while the rating bars below use 0.
+            mDatabind.textOne.text = "" + (data.loginRate ?: "")
+            mDatabind.textTwo.text = "" + (data.pushReplyRate ?: "")
             mDatabind.rating.rating = data.loginRate?.toFloat() ?: 0f
             mDatabind.ratingTwo.rating = data.pushReplyRate?.toFloat() ?: 0f
             // The threshold notice appears only when isOwn is true; false or null hides it.
