@@ -309,6 +309,7 @@ class ExRoomStoreActivity :
                     }
 
                     500 -> {
+                        dataBinding.loading.gone()
                         dataBinding.srl.finishRefresh()
                         dataBinding.srl.setEnableLoadMore(false)
                     }
@@ -465,8 +466,8 @@ class ExRoomStoreActivity :
                             }
                             adapter.onStatusMap[adapter.getItemOrNull(index)]?.invoke(2)//加载更多失败
                         } else {
-                            // 500 stops refreshing and turns load-more off, leaving loading and
-                            // empty views as they are.
+                            // 500 hides loading, stops refreshing and turns load-more off,
+                            // leaving the empty view as it is.
                             adapter.onStatusMap[adapter.getItemOrNull(index)]?.invoke(500)//刷新失败回复
                         }
                     }

@@ -111,6 +111,11 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
         }
         adapterMap.clear()
         storeViewModels.clear()
+        noStatueMap.clear()
+        priceStatueMap.clear()
+        timeStatueMap.clear()
+        adapter.popMap.clear()
+        adapter.onStatusMap.clear()
         adapter.setList(null)
         // Pooled item views were bound to the old product adapters, so the pool is emptied too.
         adapter.pool.clear()
@@ -120,6 +125,9 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
     }
 
     var searchTypeBean = SearchTypeBean()
+
+    // The search watcher and page callback are registered only once per activity.
+    private var listenersAdded = false
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
@@ -164,7 +172,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
 
 
         mDatabind.searchLl.findViewById<EditText>(com.melvetia.xzxbase.R.id.et_search).hint = "店铺内搜索"
-        mDatabind.searchLl.findViewById<TextView>(com.melvetia.xzxbase.R.id.et_search).addTextChangedListener(object :
+        if (!listenersAdded) mDatabind.searchLl.findViewById<TextView>(com.melvetia.xzxbase.R.id.et_search).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -191,10 +199,10 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                 vm.getListData()
             }
         }
-        mDatabind.vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        if (!listenersAdded) mDatabind.vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                mViewModel.coreResult.value?.getOrNull(position)?.tabName?.let {
-                    mCurrentId = it
+                mViewModel.coreResult.value?.getOrNull(position)?.let {
+                    mCurrentId = it.tabName ?: ""
                 }
                 // A tab loads lazily the first time it is shown: only when its adapter is empty
                 // and its last result is not Empty, so a tab already known to be empty is not
@@ -219,6 +227,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
             }
         })
 
+        listenersAdded = true
         mDatabind.expandableTv.setMaxLines(1)
         mDatabind.expandableTv.setCloseInNewLine(false)
         mDatabind.expandableTv.setHasAnimation(false)
@@ -369,6 +378,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                     // Each request state is turned into a status code sent to this tab's page
                     // callback: -1 loading, 500 first-load error, 2 load-more error, 400 empty,
                     // 203/204 and 23/24 success.
+                    model.dataResult.removeObservers(this)
                     model.dataResult.observe(this) {
                         when (it) {
                             is ResultState.Error -> {
@@ -800,7 +810,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
 
                 //数字控制 TipVisibility
                 holder.setGone(R.id.tvNumTip, true)
-                item.tabName?.let { str ->
+                (item.tabName ?: "").let { str ->
                     onStatusMap[str] = { state ->
                         holder.setVisible(R.id.tvNumTip, true)
                         holder.setText(R.id.tvNum, "${storeViewModels[item.tabName ?: ""]?.dataResult?.value?.data?.totalCount ?: 0}")
@@ -827,6 +837,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                                 binding.srl.setEnableLoadMore(true)
                             }
                             500 -> {
+                                binding.loading.gone()
                                 binding.srl.finishRefresh()
                                 binding.srl.setEnableLoadMore(false)
                             }
@@ -863,7 +874,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                     }
                 }
                 binding.itemRv.layoutManager = WiapStaggeredLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-                binding.itemRv.adapter = adapterMap[item.tabName]
+                binding.itemRv.adapter = adapterMap[item.tabName ?: ""]
                 binding.itemRv.itemAnimator = null
                 // Reflection calls the private checkForGaps and markItemDecorInsetsDirty on each
                 // scroll; failures during invoke are caught and only logged.
@@ -889,7 +900,7 @@ class StoreActivity : BaseActivity<StoreViewModel, ActivityStoreBinding>() {
                                 }
                             }
                         })
-                binding.itemRv.addItemDecoration(SraItemDecoration())
+                if (binding.itemRv.itemDecorationCount == 0) binding.itemRv.addItemDecoration(SraItemDecoration())
                 binding.empty.gone()
                 if (adapterMap[item.tabName]?.data?.size == null || adapterMap[item.tabName]?.data?.size == 0) {
                     binding.loading.visible()
