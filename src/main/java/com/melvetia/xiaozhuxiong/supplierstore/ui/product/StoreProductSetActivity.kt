@@ -58,7 +58,7 @@ class StoreProductSetActivity : BaseActivity<StoreViewNewModel, ActivityStorePro
         mViewModel.companyNumber = intent.getStringExtra("companyNumber") ?: ""
         //设置标题
         mDatabind.includeToolbar.initClose("产品设置", R.mipmap.ic_back, "", "保存", onRight = {
-            (newsFragmentList[mPosition] as StoreProductSetFragment).setSave()
+            (newsFragmentList.getOrNull(mPosition) as? StoreProductSetFragment)?.setSave()
         }, onBack = {
             finish()
         })
