@@ -186,8 +186,13 @@ class StoreHomeModel : BaseViewModel() {
         // dropped.
         requestNoCheck(block = { CosImageUploader.upload(path) },
             success = {
-                comResult.get()?.bgImg = it
-                updateOrgCompany()
+                val company = comResult.get()
+                if (company == null) {
+                    showToast("更新失败")
+                } else {
+                    company.bgImg = it
+                    updateOrgCompany()
+                }
             },
             error = {
                 if (TextUtils.isEmpty(it.message)) {
