@@ -167,11 +167,11 @@ class StoreViewModel : BaseViewModel() {
                 apiService.updateOrgCompany(com)
             },
             {
-                // Only a code of 400 shows the server's message; any other result, including a
-                // null one, shows the success text.
+                // Only a code of 400 shows the server's message; any other non-null result
+                // shows the success text.
                 if(it?.code == 400 && it.code != null){
                     showToast(it.msg)
-                }else{
+                }else if (it != null){
                     showToast("更新成功")
                 }
 
