@@ -73,7 +73,7 @@ public class ActivityProQualityBindingImpl extends ActivityProQualityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 
