@@ -63,7 +63,7 @@ class OtherConditionsPopup(
             recentUpDaysEt.setText(recentUpDays)
         }
         // Initial field visibility follows the stored selection.
-        updateRecentUpDaysVisibility(sparseBooleanArray.get(recentUpIndex))
+        updateRecentUpDaysVisibility(checkAdapter.sparseBooleanArray.get(recentUpIndex))
         findViewById<View>(R.id.tv_cancel).setOnClickListener {
             dismiss()
         }
