@@ -140,6 +140,8 @@ class NewProductModificationListAdapter(data: List<GoodItemBean>) : BaseQuickAda
                 // The phone icon shows if any of the three numbers is non-empty. Sales users see
                 // supplier numbers; others see exhibition numbers.
                 binding.phoneIv.visibility = View.VISIBLE
+            }else{
+                binding.phoneIv.visibility = View.INVISIBLE
             }
 
         }else{
@@ -147,6 +149,8 @@ class NewProductModificationListAdapter(data: List<GoodItemBean>) : BaseQuickAda
             if(!TextUtils.isEmpty(item.exhibitionTelephoneNumber)
                 ||!TextUtils.isEmpty(item.exhibitionPhone)||!TextUtils.isEmpty(item.exhibitionMeetPhoneNumber)){
                 binding.phoneIv.visibility = View.VISIBLE
+            }else{
+                binding.phoneIv.visibility = View.INVISIBLE
             }
         }
 
