@@ -42,11 +42,13 @@ class NewUploadRecordAdapter(data: List<GoodItemBean>) : BaseQuickAdapter<GoodIt
         // formatting.
         dataBinding.goodPriceValueTv.text = item.cu_de + BaseUtil.formatPrice(BigDecimal(item.price).toDouble())
         dataBinding.goodTimeValueTv.text = TimeFormatUtils.getTimeT(item.modifyDate, false) + ""
-        // The review status is only updated when isSynchr is non-null. Otherwise the reused view
-        // keeps its earlier text.
+        // The review status is only updated when isSynchr is non-null. Otherwise the status text
+        // is cleared.
         item.isSynchr?.also {
             val reviewStatus: Int = it.toInt()
             setProductReviewStatus(dataBinding.reviewStatusTv,reviewStatus)
+        } ?: run {
+            dataBinding.reviewStatusTv.text = ""
         }
         dataBinding.goodSourceValueTv.also {
             setProductSourceData(it, item)

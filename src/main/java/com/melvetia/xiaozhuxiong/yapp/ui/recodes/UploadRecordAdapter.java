@@ -23,10 +23,14 @@ public class UploadRecordAdapter extends SimpleDataBindingAdapter<GoodItemBean, 
     }
 
     /**
-     * Only 0 and 1 set a label; any other value leaves the text and colour the recycled view
-     * already had.
+     * Only 0 and 1 set a label; a null status clears it, and any other value leaves the text and
+     * colour the recycled view already had.
      */
-    private void setProductReviewStatus(TextView tv, int isSynchr) {
+    private void setProductReviewStatus(TextView tv, Integer isSynchr) {
+        if (isSynchr == null) {
+            tv.setText("");
+            return;
+        }
         switch (isSynchr) {
             case 0:
                 tv.setText("审核中");
