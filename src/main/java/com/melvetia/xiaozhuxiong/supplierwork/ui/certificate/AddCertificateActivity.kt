@@ -28,7 +28,9 @@ class AddCertificateActivity : BaseActivity<AddCertificateViewModel, ActivityAdd
     var certificateId = ""
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
-        certificateId = intent.getStringExtra("certificateId").toString()
+        // EditCertificateActivity opens this without an id for a new certificate and reads the
+        // chosen id and name back, so a missing extra keeps select mode ("null" checks no row).
+        certificateId = intent.getStringExtra("certificateId") ?: "null"
         mDatabind.includeToolbar.initClose("添加证书") {
             finish()
         }
@@ -63,7 +65,7 @@ class AddCertificateActivity : BaseActivity<AddCertificateViewModel, ActivityAdd
                 var certificateId = it.certificateId ?: return@setOnItemChildClickListener
                 if (this!!.certificateId.isNullOrEmpty()) {
                     //添加证书
-                    this!!.certificateId = cerAdapter.getItemOrNull(position)?.certificateId.toString()
+                    certificateId = cerAdapter.getItemOrNull(position)?.certificateId.toString()
                     cerAdapter.data.setSingCheck(position, (view as? CheckBox)?.isChecked == true, "BindCertificateActivity", certificateId)
                     mDatabind.save.text = "确定添加(" + appSelMap["BindCertificateActivity"]?.size + ")"
                 } else {
