@@ -76,7 +76,7 @@ class BindCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityB
                     bundle.putStringArray(
                         "array",
                         arrayOf(
-                            cerAdapter.getItemOrNull(
+                            cerNewAdapter.getItemOrNull(
                                 i
                             )?.certificateAddres
                         )
@@ -88,22 +88,23 @@ class BindCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityB
                         val bundle = Bundle()
                         bundle.putString(
                             "pdf_url",
-                            cerAdapter.getItemOrNull(i)?.certificateAddres
+                            cerNewAdapter.getItemOrNull(i)?.certificateAddres
                         )
                         bundle.putString(
                             "title",
-                            cerAdapter.getItemOrNull(i)?.certificateName
+                            cerNewAdapter.getItemOrNull(i)?.certificateName
                         )
                         NavAddress.LOAD_PDF_NAV.navigateAction(bundle)
                     }
                 }
                 com.melvetia.xiaozhuxiong.supplierwork.R.id.tvDel -> {
-                    showRedMessage("是否确认删除证书？", "确定") {
+                    showRedMessage("是否确认删除证书？", "确定", {
                         isUpdate = true
-                        cerAdapter.removeAt(i)
-                        // The label counts cerAdapter rows after the removal.
-                        mDatabind.save.setText("确定选择(${cerAdapter.data.size})")
-                    }
+                        cerNewAdapter.getItemOrNull(i)?.let { mMenuCertificateBeanList.remove(it) }
+                        cerNewAdapter.removeAt(i)
+                        // The label counts the chosen certificates after the removal.
+                        mDatabind.save.setText("确定选择(${mMenuCertificateBeanList.size})")
+                    })
                 }
             }
         }
