@@ -237,8 +237,8 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
     fun uploadCerFile(path: String) {
         val fileName = FileUtils.getFileName(path)
 
-        // The file is renamed on disk to "<millis>.pdf" whatever its original type, and the
-        // original name is lost.
+        // The file is renamed on disk to "<millis>.pdf" whatever its original type, and gets its
+        // original name back once the upload ends.
         val name = "${System.currentTimeMillis()}.pdf"
         LogUtils.d("====data", path + "====" + name)
 
@@ -298,6 +298,7 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
                         } finally {
                             // Dismisses the popup on every path, including parse exceptions.
                             videoProgressPopup.dismiss()
+                            FileUtils.rename(mPath, fileName)
                         }
                     }
 
@@ -305,6 +306,7 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
                     override fun onUpLoadFail(e: java.lang.Exception) {
                         showToast("上传失败")
                         videoProgressPopup.dismiss()
+                        FileUtils.rename(mPath, fileName)
                     }
 
                     //上传进度回调
@@ -318,6 +320,7 @@ class EditCertificateFragment : BaseFragment<AccountSetViewModel, FragmentEditCe
                 // observer go through onUpLoadFail.
                 LogUtils.e(it.message)
                 videoProgressPopup.dismiss()
+                FileUtils.rename(mPath, fileName)
             }
 
         }

@@ -182,7 +182,7 @@ class EditCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityE
             }else if (certificateAddres != mViewModel.cerData.get()?.certificateAddres)
             {
                 isChange = true
-            }else if (effectiveTime != mViewModel.cerData.get()?.certificateAddres)
+            }else if (effectiveTime != mViewModel.cerData.get()?.effectiveTime)
             {
                 isChange = true
             }
@@ -462,12 +462,14 @@ class EditCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityE
                                 // Runs on every path, so the popup is dismissed even when parsing
                                 // throws.
                                 videoProgressPopup.dismiss()
+                                FileUtils.rename(uploadFilePath, FileUtils.getFileName(path))
                             }
                         }
                     }
 
                     override fun onUpLoadFail(e: Exception?) {
                         showToast("上传失败")
+                        FileUtils.rename(uploadFilePath, FileUtils.getFileName(path))
                         videoProgressPopup.dismiss()
                     }
 
@@ -480,6 +482,7 @@ class EditCertificateActivity : BaseActivity<BindCertificateViewModel, ActivityE
             } catch (e: Throwable) {
                 LogUtils.e(e.message)
                 videoProgressPopup.dismiss()
+                FileUtils.rename(newPathTwo.substring(0, newPathTwo.length-startWidth)+newPathOne, FileUtils.getFileName(path))
             }
         }
     }
