@@ -195,8 +195,10 @@ class CustomerOrderActivity : BaseActivity1<CustomerOrderViewModel, ActivityCust
                 // Ids and names are gathered into separate lists and then paired by index to build
                 // the popup entries.
                 for (index in it.personnels!!.indices) {
-                    it.personnels?.get(index)?.id?.let { it -> mLinkIdDataList.add(it) }
-                    it.personnels?.get(index)?.linkman?.let { it -> mLinkNameDataList.add(it) }
+                    val id = it.personnels?.get(index)?.id ?: continue
+                    val linkman = it.personnels?.get(index)?.linkman ?: continue
+                    mLinkIdDataList.add(id)
+                    mLinkNameDataList.add(linkman)
                 }
                 for (i in mLinkNameDataList.indices) {
                     val bean = CompanyListPopupNewBean()

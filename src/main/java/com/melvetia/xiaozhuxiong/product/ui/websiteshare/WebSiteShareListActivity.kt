@@ -586,15 +586,13 @@ class WebSiteShareListActivity : BaseActivity1<WebSiteShareListViewModel,Activit
                 mLinkNameDataList.clear()
                 mLinkIdDataList.clear()
                 // showCustomPop and custom read mLinkNameDataList and mLinkIdDataList at the same
-                // index.
+                // index, so a personnel missing either id or linkman is left out of both.
                 for (index in it.personnels!!.indices) {
                     val userBean = it.personnels
-                    userBean?.get(index)?.id?.let { id ->
-                        mLinkIdDataList.add(id)
-                    }
-                    userBean?.get(index)?.linkman?.let { linkman ->
-                        mLinkNameDataList.add(linkman)
-                    }
+                    val id = userBean?.get(index)?.id ?: continue
+                    val linkman = userBean?.get(index)?.linkman ?: continue
+                    mLinkIdDataList.add(id)
+                    mLinkNameDataList.add(linkman)
                 }
             }
         })

@@ -266,8 +266,12 @@ class ModifySynchronizationFragment :
                 mLinkNameDataList.add("修改人")
                 mLinkIdDataList.add("修改人")
                 for (element in 0..list.personnels!!.size - 1) {
-                    list.personnels?.get(element)?.id?.let { mLinkIdDataList.add(it) }
-                    list.personnels?.get(element)?.linkman?.let { mLinkNameDataList.add(it) }
+                    val personId = list.personnels?.get(element)?.id
+                    val personName = list.personnels?.get(element)?.linkman
+                    if (personId != null && personName != null) {
+                        mLinkIdDataList.add(personId)
+                        mLinkNameDataList.add(personName)
+                    }
 
                 }
             }
@@ -329,9 +333,8 @@ class ModifySynchronizationFragment :
                                     mViewModel.userId = ""
                                 } else {
                                     // Both lists start with the same header entry, so index num
-                                    // names the same person in each. This holds only while every
-                                    // personnel has both id and linkman; a null in one would shift
-                                    // the other list.
+                                    // names the same person in each. Personnel missing either id or
+                                    // linkman are left out of both lists.
                                     mViewModel.userId = mLinkIdDataList[num]
                                 }
                             }
