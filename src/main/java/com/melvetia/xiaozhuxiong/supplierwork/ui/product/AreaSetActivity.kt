@@ -168,6 +168,7 @@ class AreaSetActivity : BaseActivity<RequestAreaSetViewModel, ActivityAreaProduc
 
 
                         500 -> {
+                            binding.loading.gone()
                             binding.srl.finishRefresh()
                             binding.srl.setEnableLoadMore(false)
                         }

@@ -251,7 +251,7 @@ class RecycleBinActivity : BaseActivity<ProductViewModel, ActivityRecycleBinBind
                             dataBinding.srl.setEnableLoadMore(false)
                         }
                         500 -> {
-
+                            dataBinding.loading.gone()
                             dataBinding.srl.finishRefresh()
                             dataBinding.srl.setEnableLoadMore(false)
 
@@ -356,7 +356,10 @@ class RecycleBinActivity : BaseActivity<ProductViewModel, ActivityRecycleBinBind
 
             viewModels.getOrNull(mDatabind.vp.currentItem)?.updateMap?.set("keyWord",
                 viewModels.getOrNull(mDatabind.vp.currentItem)?.keyWork ?: "")
+            viewModels.getOrNull(mDatabind.vp.currentItem)?.dataResult?.value?.data?.page = 1
             viewModels.getOrNull(mDatabind.vp.currentItem)?.getListData()
+            viewModels.getOrNull(mDatabind.vp.currentItem)?.updateList = mutableListOf()
+            mViewModel.checkALl.set(false)
         }
 
         adapterList.forEach {
