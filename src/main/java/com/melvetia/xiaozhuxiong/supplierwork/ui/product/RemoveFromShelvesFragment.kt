@@ -44,6 +44,7 @@ import com.telmeren.viewlib.popup.SelectExhSupPopup
 
 class RemoveFromShelvesFragment : BaseFragment<ProductViewModel, FragmentRemoveFromShelvesBinding>() {
     private lateinit var loadService: LoadService<Any>
+    private var listRequestedOnInit = false
     /**
      * Reading this property for the first time shares one RequestProductViewModel through the
      * "RecycleBinShop" store. It sets the isStop filter to -2 and fires a list request. Any other
@@ -68,6 +69,7 @@ class RemoveFromShelvesFragment : BaseFragment<ProductViewModel, FragmentRemoveF
         // -2 is the same value that choosing entry 0 ("类型") applies, so the first load matches the
         // "all" choice.
         viewModel.updateMap?.put("isStop", -2)
+        listRequestedOnInit = true
         viewModel.getListData()
         viewModel
     }
@@ -285,7 +287,10 @@ class RemoveFromShelvesFragment : BaseFragment<ProductViewModel, FragmentRemoveF
         val data = mRequestProductViewModel.dataResult.value?.data
         data?.page = 1
         //请求数据
-        mRequestProductViewModel.getListData()
+        if (!listRequestedOnInit) {
+            mRequestProductViewModel.getListData()
+        }
+        listRequestedOnInit = false
         mViewModel.getSupplierListByHall()
     }
 
