@@ -27,6 +27,7 @@ class InspectionMyProFragment : BaseFragment1<InspectionMyProViewModel, LayoutRe
     //状态界面管理者
     lateinit var loadService: LoadService<Any>
     val adapter = InspctionMyProAdapter()
+    private var skipNextResumeLoad = false
     override fun initView(savedInstanceState: Bundle?) {
         // The retry on the status view starts over from page 1.
         loadService = loadServiceInit(mDatabind.srl) {
@@ -61,6 +62,7 @@ class InspectionMyProFragment : BaseFragment1<InspectionMyProViewModel, LayoutRe
             })
         }
         mViewModel.getListData()
+        skipNextResumeLoad = true
         mDatabind.itemRv.layoutManager = WiapLineLayoutManager(activity)
         mDatabind.itemRv?.adapter=adapter
 
@@ -68,8 +70,11 @@ class InspectionMyProFragment : BaseFragment1<InspectionMyProViewModel, LayoutRe
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, including the first, so the initial show issues the request
-        // from initView and again from here.
+        // The first resume after initView skips the request, since initView has already issued it.
+        if (skipNextResumeLoad) {
+            skipNextResumeLoad = false
+            return
+        }
         mViewModel.dataResult.value?.data?.let {
             it.page = 1
         }
