@@ -85,15 +85,19 @@ class AutoRefreshProActivity : BaseActivity<DefBaseViewModel, ActivityAutoRefres
         }
 
         proAdapter.setNbOnItemChildClickListener { adapter, view, position ->
+            val item = proAdapter.getItemOrNull(position)
             XPopup.Builder(this)
                 .asConfirm("","是否删除？") {
-                    proAdapter.getItemOrNull(position)
+                    item
                         ?.productNumber?.let {
                             mVM.deleteAutoService(id, it)
                         }
                     // The row is removed even when productNumber is null. In that case no delete
                     // request is sent.
-                    proAdapter.removeAt(position)
+                    val index = if (item == null) -1 else proAdapter.data.indexOf(item)
+                    if (index >= 0) {
+                        proAdapter.removeAt(index)
+                    }
                     if (proAdapter.data.isNullOrEmpty()) {
                         loadService.showEmpty()
                     } else {
