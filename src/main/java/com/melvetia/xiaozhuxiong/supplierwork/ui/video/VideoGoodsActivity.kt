@@ -42,6 +42,7 @@ import com.melvetia.xzxbase.util.WiapLineLayoutManager
 class VideoGoodsActivity : BaseActivity<VideoGoodsViewModel, ActivityDefVpBinding>() {
 
     private var isNoData: Boolean = false
+    private var mLoadedIndex = -1
     private var mPosition = 0
 
     private var number1 = 0
@@ -176,6 +177,7 @@ class VideoGoodsActivity : BaseActivity<VideoGoodsViewModel, ActivityDefVpBindin
             item.value = 0
             item.observe(this) {
                 isNoData = true
+                mLoadedIndex = index
                 when (it) {
                     1, 2, 3 -> {
                         when (it) {
@@ -313,8 +315,10 @@ class VideoGoodsActivity : BaseActivity<VideoGoodsViewModel, ActivityDefVpBindin
                     LogUtils.d("======adapters=====" + getItemPosition(item))
                     LogUtils.d("======adapters=====AAAA" + adapters.getOrNull(getItemPosition(item))?.data?.size)
                     // isNoData becomes true on any load-state change of any page. While it is set,
-                    // this page's list is replaced with the single shared mListResult value.
-                    if (isNoData) {
+                    // only the page whose load last finished takes the shared mListResult value.
+                    if (isNoData && mLoadedIndex == getItemPosition(item) &&
+                        mViewModel.loadResults.getOrNull(getItemPosition(item))?.value == 2
+                    ) {
                         adapters.getOrNull(getItemPosition(item))
                             ?.setList(mViewModel.mListResult.value)
                     }
