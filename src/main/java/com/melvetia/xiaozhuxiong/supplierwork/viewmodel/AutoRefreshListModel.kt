@@ -186,6 +186,11 @@ class AutoRefreshListModel:BaseViewModel(){
         }, {
             saveResult.value = true
         },error = {
+            if (TextUtils.isEmpty(it.message)){
+                showToast(it.errorMsg)
+            }else{
+                showToast(it.message?:"")
+            }
         },isShowDialog = true)
     }
 
