@@ -55,10 +55,10 @@ class VideoGoodsViewModel : BaseViewModel() {
         loadResults.getOrNull(currItem)?.value = 1
 
         requestNoCheck({
-            when (currItem) {
-                0 -> apiService.getManuProductVideoDetaileList(params)
-                1 -> apiService.getManuProductVideoDetaileZfList(params)
-                2 -> apiService.getManuProductVideoDetaileDsList(params)
+            when (mTypes.getOrNull(currItem)) {
+                "offerShareProduct" -> apiService.getManuProductVideoDetaileList(params)
+                "offerShareZfProduct" -> apiService.getManuProductVideoDetaileZfList(params)
+                "offerShareDsProduct" -> apiService.getManuProductVideoDetaileDsList(params)
                 else -> apiService.getManuProductVideoDetaileList(params)
             }
         }, {
@@ -103,15 +103,16 @@ class VideoGoodsViewModel : BaseViewModel() {
         params["ProductNumbersList"] = list
 
         requestNoCheck({
-            when (currItem) {
-                0 -> apiService.ManuProductVideoBind(params)
-                1 -> apiService.ManuProductVideoZfBind(params)
-                2 -> apiService.ManuProductVideoDsBind(params)
+            when (mTypes.getOrNull(currItem)) {
+                "offerShareProduct" -> apiService.ManuProductVideoBind(params)
+                "offerShareZfProduct" -> apiService.ManuProductVideoZfBind(params)
+                "offerShareDsProduct" -> apiService.ManuProductVideoDsBind(params)
                 else -> apiService.ManuProductVideoBind(params)
             }
         }, {
 
         }, {
+            showToast(it.errorLog)
         })
     }
 
@@ -125,10 +126,10 @@ class VideoGoodsViewModel : BaseViewModel() {
         )
         params["ProductNumbersList"] = listOf(productNumber)
         requestNoCheck({
-            when (currItem) {
-                0 -> apiService.deleteProductVideoDetaile(params)
-                1 -> apiService.deleteProductVideoZfDetaile(params)
-                2 -> apiService.deleteProductVideoDsDetaile(params)
+            when (mTypes.getOrNull(currItem)) {
+                "offerShareProduct" -> apiService.deleteProductVideoDetaile(params)
+                "offerShareZfProduct" -> apiService.deleteProductVideoZfDetaile(params)
+                "offerShareDsProduct" -> apiService.deleteProductVideoDsDetaile(params)
                 else -> apiService.deleteProductVideoDetaile(params)
             }
         }, {
