@@ -425,23 +425,25 @@ class VisitorRegisterActivity : BaseActivity<VisitorRegisterViewModel, ActivityV
                 3 -> {
                     val picPath = Matisse.obtainPathResult(imagePath.data)[0]
                     // Clear the value first so the item redraws empty while compression runs. If
-                    // the helper returns null, the original path is kept. selPos is read when the
-                    // callback runs, not when the picker was opened.
-                    registerAdapter.data[selPos].value = ""
-                    registerAdapter.notifyItemChanged(selPos)
+                    // the helper returns null, the original path is kept. The position is taken
+                    // when the result arrives, so later taps do not change the target item.
+                    val pos = selPos
+                    registerAdapter.data[pos].value = ""
+                    registerAdapter.notifyItemChanged(pos)
                     LubanDisplayHelper.prepareDisplayPath(mDatabind.root, picPath, null) {
-                        registerAdapter.data[selPos].value = it ?: picPath
-                        registerAdapter.notifyItemChanged(selPos)
+                        registerAdapter.data[pos].value = it ?: picPath
+                        registerAdapter.notifyItemChanged(pos)
                     }
                 }
 
                 4 -> {
                     val picPath = Matisse.obtainPathResult(imagePath.data)[0]
-                    registerAdapter.data[selPos].value = ""
-                    registerAdapter.notifyItemChanged(selPos)
+                    val pos = selPos
+                    registerAdapter.data[pos].value = ""
+                    registerAdapter.notifyItemChanged(pos)
                     LubanDisplayHelper.prepareDisplayPath(mDatabind.root, picPath, null) {
-                        registerAdapter.data[selPos].value = it ?: picPath
-                        registerAdapter.notifyItemChanged(selPos)
+                        registerAdapter.data[pos].value = it ?: picPath
+                        registerAdapter.notifyItemChanged(pos)
                     }
                 }
             }
