@@ -84,6 +84,7 @@ class VisRegisterAdapter(data: MutableList<VisitorItemData>):
                             text.gone()
                             citySelectionIv.gone()
                             edit.isEnabled = true
+                            cl.setOnClickListener(null)
                         }
                         if ("address".equals(item.mapKey)) {
                             edit.imeOptions = EditorInfo.IME_ACTION_DONE
@@ -93,6 +94,9 @@ class VisRegisterAdapter(data: MutableList<VisitorItemData>):
                                 KeyboardUtils.hideSoftInput(v)
                                 true
                             }
+                        } else {
+                            edit.imeOptions = EditorInfo.IME_ACTION_UNSPECIFIED
+                            edit.setOnEditorActionListener(null)
                         }
                         if (item.mapKey.equals("verificationCode")) {
                             tvCode.visible()
@@ -173,10 +177,11 @@ class VisRegisterAdapter(data: MutableList<VisitorItemData>):
                                 tvTitle.text="销售渠道(可多选)"
                                 OfficeEnvironmentLL.gone()
                                 businessTypeLL.visible()
-                                // On every bind the value is reset to the foreignTradeCB label
-                                // alone, whatever was stored before. The listeners then rebuild it
-                                // from the box states.
-                                item.value=""+foreignTradeCB.text
+                                // While the value is empty it defaults to the foreignTradeCB label
+                                // alone. The listeners then rebuild it from the box states.
+                                if (TextUtils.isEmpty(item.value)) {
+                                    item.value=""+foreignTradeCB.text
+                                }
                                 // Each box's listener keeps at least one sales channel checked.
                                 // Unchecking the last checked box sets it back to true, and that
                                 // change fires this listener again with isChecked true. Setting a
@@ -271,9 +276,10 @@ class VisRegisterAdapter(data: MutableList<VisitorItemData>):
                         // handler.
                         recyclerView.adapter = mIndustryAdapter
                         mIndustryAdapter.setList(item.industry)
-                        // The value defaults to the first industry's id. With a null or empty list
-                        // the earlier value is kept. The isSelect flags are not changed here.
-                        if(!item.industry.isNullOrEmpty()){
+                        // While the value is empty it defaults to the first industry's id. With a
+                        // null or empty list the earlier value is kept. The isSelect flags are not
+                        // changed here.
+                        if(!item.industry.isNullOrEmpty() && TextUtils.isEmpty(item.value)){
                             item.value = (mIndustryAdapter.getItemOrNull(0)?.id).toString()
                         }
                         mIndustryAdapter.setOnItemClickListener { adapter, view, position ->
