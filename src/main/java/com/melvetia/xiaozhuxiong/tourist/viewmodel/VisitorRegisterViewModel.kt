@@ -23,8 +23,8 @@ class VisitorRegisterViewModel : BaseViewModel() {
     var officeEnvironment: Int = 1//办公环境: 1 正规写字楼, 2 居家办公
     var auditResult = MutableLiveData<AuditStatueBean>()
     /**
-     * Set to 0 when either audit submission fails. A failed image upload in createCompanyAudit
-     * never sets it.
+     * Set to 0 when either audit submission fails, or when the image upload in createCompanyAudit
+     * fails.
      */
     var auditExceResult = MutableLiveData<Int>()
     var mapResult = MutableLiveData<HashMap<String, String>>()//oss
@@ -43,7 +43,7 @@ class VisitorRegisterViewModel : BaseViewModel() {
     //创建公司授权认证
     fun createCompanyAudit(map: HashMap<String, String>) {
         // Two steps: upload the images through getImgMap, then submit the audit with the returned
-        // map. A failed upload is ignored, so no result is posted.
+        // map. A failed upload posts 0 to auditExceResult.
         requestNoCheck(
             { httpRequestCoroutine.getImgMap(map) },
             {
@@ -58,7 +58,7 @@ class VisitorRegisterViewModel : BaseViewModel() {
                 }
             },
             {
-
+                auditExceResult.value = 0
             }, false
         )
 
@@ -96,7 +96,13 @@ class VisitorRegisterViewModel : BaseViewModel() {
                     timer = TimerTwoUnit(tvCode)
                 }
                 timer?.startTime()
-            }, {}, true)
+            }, {
+                if (TextUtils.isEmpty(it.message)) {
+                    showToast(it.errorMsg)
+                } else {
+                    it.message?.let { it1 -> showToast(it1) }
+                }
+            }, true)
 
     }
 
