@@ -158,9 +158,9 @@ public class ItemToyRingBindingImpl extends ItemToyRingBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, data.getShowLikeStr());
             this.mboundView23.setVisibility(data.isShowLike() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x3L) != 0 && data != null && data.getBearNotice() != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data.getBearNotice().getNotice());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, data.getBearNotice().getTime());
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data.getBearNotice() == null ? null : data.getBearNotice().getNotice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, data.getBearNotice() == null ? null : data.getBearNotice().getTime());
         }
     }
 }
