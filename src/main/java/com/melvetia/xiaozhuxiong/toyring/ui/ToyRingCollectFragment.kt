@@ -645,6 +645,7 @@ class ToyRingCollectFragment : BaseFragment<ToyViewModel, FragmentCollectToyring
                     onStatusMap[item] = {
                         when (it) {
                             -1 -> {
+                                empty.gone()
                                 loading.visible()
                             }
                             1 -> {
@@ -660,6 +661,7 @@ class ToyRingCollectFragment : BaseFragment<ToyViewModel, FragmentCollectToyring
                                 empty.findViewById<View>(R.id.emptyTextTwo).visible()
                             }
                             500 -> {
+                                loading.gone()
                                 srl.finishRefresh()
                                 srl.setEnableLoadMore(false)
                             }

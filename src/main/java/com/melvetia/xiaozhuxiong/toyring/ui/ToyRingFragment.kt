@@ -552,6 +552,7 @@ class ToyRingFragment : BaseFragment<ToyViewModel, FragmentToyringBinding>() {
                     onStatusMap[item] = {
                         when (it) {
                             -1 -> {
+                                empty.gone()
                                 loading.visible()
                             }
                             1 -> {
@@ -565,6 +566,7 @@ class ToyRingFragment : BaseFragment<ToyViewModel, FragmentToyringBinding>() {
                                 empty.findViewById<View>(R.id.emptyTextTwo).visible()
                             }
                             500 -> {
+                                loading.gone()
                                 srl.finishRefresh()
                                 srl.setEnableLoadMore(false)
                             }
