@@ -455,9 +455,12 @@ class ToyRingPublishActivity :
                         }
 
                         com.telmeren.viewlib.R.id.delImg -> {//删除图片
-                            // Removes the product at the same index as the deleted cell, before
+                            // Removes the product whose imageUrl matches the deleted cell, before
                             // the cell itself is removed.
-                            mViewModel.mProductAdd.removeAt(position)
+                            imgProductAdapter.getItemOrNull(position)?.also { cell ->
+                                mViewModel.mProductAdd.indexOfFirst { it.imageUrl == cell.imgUrl }
+                                    .takeIf { it >= 0 }?.also { mViewModel.mProductAdd.removeAt(it) }
+                            }
                             imgProductAdapter.removeAt(position)
                             if (imgProductAdapter.getItemOrNull(imgProductAdapter.data.size - 1)?.itemType != 2 && BearConfigManager.instance.noticePictureCount > imgProductAdapter.data.size) imgProductAdapter.addData(
                                 listOf(SelImgBean(2, ""))
