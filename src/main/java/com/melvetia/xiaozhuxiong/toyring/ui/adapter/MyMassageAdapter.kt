@@ -42,8 +42,7 @@ class MyMassageAdapter : BaseQuickAdapter<NoticeNewMessBean, BaseDataBindingHold
             ).into(binding.myMassageUserLogo)
         binding.myMassageNameTv.text = item.userName
 
-        // Only Upvote, Reply and Comment set the action text. Any other type leaves the text this
-        // recycled row had before.
+        // Only Upvote, Reply and Comment set the action text. Any other type clears it.
         val sb = StringBuilder()
         when ("Upvote" == item.interactionType) {
             true -> {
@@ -89,7 +88,9 @@ class MyMassageAdapter : BaseQuickAdapter<NoticeNewMessBean, BaseDataBindingHold
                                     "评论了".length, sb.toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 binding.myMassageActionTv.text = builder
                             }
-                            else -> {}
+                            else -> {
+                                binding.myMassageActionTv.text = ""
+                            }
                         }
                     }
                 }
