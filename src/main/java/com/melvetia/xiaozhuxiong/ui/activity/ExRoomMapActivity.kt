@@ -58,6 +58,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
     private var ifFirst: Boolean = true
     private var mSuggestionSearch: SuggestionSearch? = null
     private var mCoder: GeoCoder? = null
+    private var mReverseSuggestionSearch: SuggestionSearch? = null
     private var mMarker: Marker? = null
     private var longitude = 0.0
     private var latitude = 0.0
@@ -111,6 +112,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
         // This second suggestion search is the one fed by reverse-geocode results. Its output also
         // replaces mapList.
         var mSearch = SuggestionSearch.newInstance();
+        mReverseSuggestionSearch = mSearch
         mSearch.setOnGetSuggestionResultListener { res ->
             if (res == null || res.allSuggestions == null) {
                 return@setOnGetSuggestionResultListener
@@ -136,7 +138,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
                     if (result.error != SearchResult.ERRORNO.NO_ERROR) {
                         return
                     }
-                    if (result.poiList == null && result.poiList != null && result.poiList[0] != null) {
+                    if (result.poiList != null && result.poiList.isNotEmpty() && result.poiList[0] != null) {
                         mSearch?.requestSuggestion(
                             SuggestionSearchOption()
                                 .city(city).keyword(result.poiList[0].name)
@@ -226,7 +228,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
                    phone = (if (markerId!=null) mHallHouseDataList[markerId!!].telephoneNumber else null).toString()
                }else{
                    mDatabind.exroomPhone.text = "联系方式："+if (markerId!=null) mHallHouseDataList[markerId!!].phoneNumber else null
-                   phone = (if (markerId!=null) mHallHouseDataList[markerId!!].phoneNumber else null).toString()
+                   phone = (if (markerId!=null) mHallHouseDataList[markerId!!].phoneNumber else null)?.toString() ?: ""
                }
 
 
@@ -259,7 +261,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
                 XPopup.Builder(this@ExRoomMapActivity)
                     .autoDismiss(true)
                     .asConfirm("确认拨打", ""+phone,{
-                        BaseTool.callPhone(mDatabind.exroomPhone.text.toString(),this)
+                        BaseTool.callPhone(phone,this)
                     }) //回调
                     .show()
             }else{
@@ -415,6 +417,9 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
         // 退出时销毁定位
         locationClient?.stop()
         mBaiduMap?.setMyLocationEnabled(false)
+        mCoder?.destroy()
+        mSuggestionSearch?.destroy()
+        mReverseSuggestionSearch?.destroy()
         // 活动销毁时销毁地图
         mDatabind.bmapView.onDestroy()
     }

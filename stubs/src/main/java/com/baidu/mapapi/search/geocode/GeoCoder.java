@@ -29,4 +29,8 @@ public class GeoCoder {
     });
     return true;
   }
+
+  public void destroy() {
+    listener = null;
+  }
 }

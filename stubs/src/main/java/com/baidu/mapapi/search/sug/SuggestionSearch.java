@@ -22,4 +22,8 @@ public class SuggestionSearch {
     });
     return true;
   }
+
+  public void destroy() {
+    listener = null;
+  }
 }
