@@ -75,6 +75,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         RongConfigCenter.notificationConfig().setInterceptor(MainActivityInitView2Interceptor())
         mDatabind.rcvMainBottom.init(layoutManager, mianBottomAdapter, false)
         mianBottomAdapter.setOnItemChildClickListener { _, _, position -> selectTab(position) }
+        supportFragmentManager.fragments.filter { it.id == R.id.fl }.forEach { f -> f.tag?.let { fragmentMap[it] = f } }
         showFragment(0, supportFragmentManager.beginTransaction())
         StatusBarHelp.setMainStatusBar(this, mianBottomAdapter.getItemOrNull(mPosition).toString(), selectVideo, selectProduct)
         lifecycleScope.launch(Dispatchers.IO) { if (CacheUtil.getBeijingTime() != null) startClock() }
@@ -97,8 +98,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             val ft = supportFragmentManager.beginTransaction()
             fragmentMap.values.forEach { ft.remove(it) }
             fragmentMap.clear()
+            mPosition = 0
             mianBottomAdapter.currSeleteIndex = 0
             showFragment(0, ft)
+            StatusBarHelp.setMainStatusBar(this, mianBottomAdapter.getItemOrNull(mPosition).toString(), selectVideo, selectProduct)
         }
         eventViewModel.newSysMsgEvent.observe(this) {
             lastEventTime = System.currentTimeMillis()
@@ -138,7 +141,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         if (fragment == null) {
             getFragment(key).also {
                 fragmentMap[key] = it
-                ft.add(R.id.fl, it)
+                ft.add(R.id.fl, it, key)
             }
         } else {
             ft.show(fragment)
