@@ -17,7 +17,12 @@ internal suspend fun CoroutineScope.startClock() {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val cal = Calendar.getInstance()
         // Parse and format share one pattern, so the stored string keeps a single layout.
-        cal.time = CacheUtil.getBeijingTime()?.let { sdf.parse(it) }
+        val parsed = CacheUtil.getBeijingTime()?.let { sdf.parse(it) }
+        if (parsed == null) {
+            delay(1000)
+            continue
+        }
+        cal.time = parsed
         // 时间加 1 秒
         cal.add(Calendar.SECOND, 1)
         CacheUtil.setBeijingTime(sdf.format(cal.time))
