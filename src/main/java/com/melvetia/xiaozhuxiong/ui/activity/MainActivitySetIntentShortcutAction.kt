@@ -10,8 +10,9 @@ import com.melvetia.xzxbase.util.NXPermissionsUtil
 internal fun MainActivity.setIntentShortcutAction() {
     //是否游客
     if (appViewModel.isTourist()) {
-        // This does not return, so tourists still reach the camera permission request below.
+        // Tourists go to registration and do not reach the camera permission request below.
         navigateAction(NavAddress.TOURIST_REGISTER_NAV, Bundle(), this, null, 500L)
+        return
     }
     //检查权限
     NXPermissionsUtil.requestCameraPermission(this) {
