@@ -94,7 +94,7 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
             override fun onGetSuggestionResult(mSuggestionResult: SuggestionResult) {
                 // The list is replaced only when the result has suggestions. The first
                 // suggestion's key overwrites the search box.
-                if (mSuggestionResult.getAllSuggestions() != null) {
+                if (mSuggestionResult.getAllSuggestions() != null && mSuggestionResult.getAllSuggestions().isNotEmpty()) {
                     mapList.clear()
                     mDatabind.etSearch.setText(""+mSuggestionResult.allSuggestions[0].key)
                     mapList.addAll(mSuggestionResult.getAllSuggestions())
@@ -113,9 +113,10 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
         // This second searcher serves the reverse-geocode path, so its results share the same list
         // and search box.
         val mSearch = SuggestionSearch.newInstance()
+        mReverseSearch = mSearch
         mSearch.setOnGetSuggestionResultListener {
             if (it != null) {
-                if (it.getAllSuggestions() != null) {
+                if (it.getAllSuggestions() != null && it.getAllSuggestions().isNotEmpty()) {
                     mapList.clear()
                     mDatabind.etSearch.setText(""+it.allSuggestions[0].key)
                     mapList.addAll(it.getAllSuggestions())
@@ -141,13 +142,15 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
             }
 
             override fun onGetReverseGeoCodeResult(reverseGeoCodeResult: ReverseGeoCodeResult) {
-                if (reverseGeoCodeResult.error === SearchResult.ERRORNO.NO_ERROR){
+                if (reverseGeoCodeResult.error === SearchResult.ERRORNO.NO_ERROR && !reverseGeoCodeResult.poiList.isNullOrEmpty()){
                     // Looks up suggestions for the first nearby POI name within the current city.
                     mSearch.requestSuggestion(SuggestionSearchOption().city(city).keyword(reverseGeoCodeResult.poiList[0].name))
                 }
             }
         })
         mBaiduMap?.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
+            private var changeReason = 0
+
             override fun onMapStatusChangeStart(mapStatus: MapStatus?) {
 
             }
@@ -155,20 +158,8 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
             override fun onMapStatusChangeStart(p0: MapStatus, p1: Int) {
                 val latitude = p0.target.latitude
                 val longitude = p0.target.longitude
-                // Reason code 3 is skipped. Any other status change reverse-geocodes the new map
-                // centre with radius 500.
-                if (p1 != 3) {
-                    if (mCoder != null) {
-                        mCoder?.reverseGeoCode(
-                                ReverseGeoCodeOption().location(p0.target?.let {
-                                    LatLng(
-                                            it.latitude,
-                                            it.longitude
-                                    )
-                                }).newVersion(1).radius(500)
-                        )
-                    }
-                }
+                // The reason is kept so the finished change can be geocoded at its final centre.
+                changeReason = p1
 
 
             }
@@ -179,7 +170,20 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
             }
 
             override fun onMapStatusChangeFinish(mapStatus: MapStatus) {
-
+                // Reason code 3 is skipped. Any other status change reverse-geocodes the new map
+                // centre with radius 500.
+                if (changeReason != 3) {
+                    if (mCoder != null) {
+                        mCoder?.reverseGeoCode(
+                                ReverseGeoCodeOption().location(mapStatus.target?.let {
+                                    LatLng(
+                                            it.latitude,
+                                            it.longitude
+                                    )
+                                }).newVersion(1).radius(500)
+                        )
+                    }
+                }
             }
         })
         mMapAdapter.setMapAdapterListener(object : MapAdapter.MapAdapterListener {
@@ -253,7 +257,7 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
                 location.country
                 location.province
                 // The city is refreshed on every fix, so later searches follow the device.
-                city = location.city
+                city = location.city ?: city
                 val dis = location.district
                 val street = location.street
                 val fromResource = BitmapDescriptorFactory.fromResource(com.melvetia.xiaozhuxiong.R.mipmap.ic_location)
@@ -322,11 +326,15 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
         // Location updates stop before the map view is destroyed, so no callback touches a dead
         // map.
         locationClient?.stop()
+        mCoder?.destroy()
+        mSuggestionSearch?.destroy()
+        mReverseSearch?.destroy()
         mBaiduMap?.isMyLocationEnabled = false
         mDatabind.bmapView.onDestroy()
     }
 
     private var mCoder: GeoCoder? = null    //需要逆编码 和编码
+    private var mReverseSearch: SuggestionSearch? = null
 
     /**
      * Pushes each fix, with accuracy and direction, into the map's location layer. Null fixes are
