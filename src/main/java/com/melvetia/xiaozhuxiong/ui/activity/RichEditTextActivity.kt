@@ -30,7 +30,6 @@ import java.io.File
 class RichEditTextActivity: BaseActivity<DefBaseViewModel, ActivityRichEditBinding>() {
 
     private var mIToolbarItem: IToolbarItem? = null
-    private var pendingImageLocalPath: String? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.includeToolbar.initClose(intent.getStringExtra("title") ?: "详情", R.mipmap.ic_back, "",
@@ -79,18 +78,16 @@ class RichEditTextActivity: BaseActivity<DefBaseViewModel, ActivityRichEditBindi
             it.data?.apply {
                 val list = Matisse.obtainPathResult(this)
                 for (s in list) {
+                    val compressedFile = File(cacheDir, "te${System.currentTimeMillis()}mp.jpg")
                     BaseUtil.getFile(
-                        File(cacheDir, "te${System.currentTimeMillis()}mp.jpg"),
+                        compressedFile,
                         BaseUtil.compressImage(File(s))
                     )
                     loading = XPopup.Builder(this@RichEditTextActivity)
                         .dismissOnTouchOutside(false)
                         .hasShadowBg(false)
                         .asLoading("正在请求...", R.layout.layout_loading, null)
-                    // Kept so the inserted image uses the picked local file; the upload result is
-                    // used only when this is null.
-                    pendingImageLocalPath = s
-                    mViewModel.updateImg(s)
+                    mViewModel.updateImg(compressedFile.path)
                     loading?.show()
                 }
             }
@@ -115,7 +112,7 @@ class RichEditTextActivity: BaseActivity<DefBaseViewModel, ActivityRichEditBindi
         // 图片上传回调
         mViewModel.mUpdateImgResult.observe(this) {
             (mIToolbarItem?.mStyle as ImageStyle).apply {
-                addLocalImages(mutableListOf(pendingImageLocalPath ?: it.toString()), null)
+                addLocalImages(mutableListOf(it.toString()), null)
                 // The loading popup stays up until the image style reports upData.
                 adapterListener = object : ImageStyle.ImageStyleListener {
                     override fun upData() {
