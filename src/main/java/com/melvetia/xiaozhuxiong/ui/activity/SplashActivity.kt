@@ -350,8 +350,10 @@ open class SplashActivity : AppCompatActivity() {
                             }
                         }
                     }.onFailure {
-                        loginOut()
-                        showToast(it.message)
+                        withContext(Dispatchers.Main) {
+                            loginOut()
+                            showToast(it.message)
+                        }
                     }
                 }
             } else {
@@ -557,6 +559,7 @@ open class SplashActivity : AppCompatActivity() {
                                                 }
                                                 goToMainAndAd(pushStr,extra)
                                             } catch (e: Exception) {
+                                                goToMain(pushStr,extra)
                                             }
                                         }
 
