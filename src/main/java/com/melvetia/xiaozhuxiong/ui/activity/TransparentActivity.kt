@@ -132,6 +132,7 @@ class TransparentActivity : Activity() {
 
     private fun getPersonalUpgradeEnterprisePopup(type: Int=0,mCompanyNumber:String) {
         XPopup.Builder(this)
+            .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asCustom(
                 PersonalUpgradeEnterprisePopup(this, type) {
@@ -182,10 +183,10 @@ class TransparentActivity : Activity() {
                                             )
 
                                         CacheUtil.setLoginBean(appViewModel.loginInfo.value)
-                                        // The store audit state always comes from the first
-                                        // company, not the selected one, and null is stored as 0.
+                                        // The store audit state comes from the selected
+                                        // company, and null is stored as 0.
                                         CacheUtil.setMallStoreAuditState(
-                                            it.commparnyList[0].storeState
+                                            it.commparnyList[companyPosition].storeState
                                                 ?: 0
                                         )
                                         CacheUtil.setOperationMode(it.operationMode)
