@@ -53,11 +53,12 @@ object AppInitUtil {
                     appViewModel.adminMenuInfo.value = dataNew
                 }
             }.onFailure {
-                // A failed menu request logs the user out, yet the requests below still run.
+                // A failed menu request logs the user out and skips the requests below.
                 withContext(Dispatchers.Main) {
                     ("获取菜单权限失败").showToast()
                     AppLogOutUtils.setLogOut()
                 }
+                return@launch
             }
 
             // 依次发起其他请求
@@ -67,7 +68,7 @@ object AppInitUtil {
                 data.items?.let { items ->
                     // messageExt 为 -1 的排在前面
                     Collections.sort(items) { self, other ->
-                        if (-1 == self?.messageExt) -1 else 1
+                        (if (-1 == other?.messageExt) 1 else 0) - (if (-1 == self?.messageExt) 1 else 0)
                     }
                 }
                 BearConfigManager.instance.savePushSp("PUSH_SP", "PUSH_MODEL_LIST", data.items)
