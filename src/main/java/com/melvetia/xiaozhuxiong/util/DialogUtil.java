@@ -17,23 +17,13 @@ import com.melvetia.xiaozhuxiong.databinding.DialogOrderConfirmBinding;
 
 public class DialogUtil {
 
-    private static AlertDialog.Builder builder;
-    private static Dialog dialog;
-    private static DialogDeleteBinding deleteBinding;
-    private static OnHyperlinkDialogClickListener hyperlinkDialogClickListener;
-    private static OnDialogClickListener dialogClickListener;
-    private static DialogLogoutBinding logoutBinding;
-    private static DialogHyperlinkBinding hyperlinkBinding;
-    private static DialogOrderConfirmBinding confirmBinding;
-    private static DialogClickListener clickListener;
-    private static OnShowDialogCallback onShowDialogCallback;
     //删除弹窗
     public static void showDeleteDialog(Context context, DialogClickListener listener){
-        clickListener=listener;
-        builder = new AlertDialog.Builder(context);
-        deleteBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_delete, null, false);
+        DialogClickListener clickListener=listener;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        DialogDeleteBinding deleteBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_delete, null, false);
         builder.setView(deleteBinding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         Window window = dialog.getWindow();
         clickListener.selectionDialogClick(dialog,deleteBinding);
         window.setBackgroundDrawableResource(R.color.transparent);
@@ -43,21 +33,21 @@ public class DialogUtil {
     }
     //退出登录弹窗
     public static void showLogoutDialog(Context context, OnDialogClickListener listener){
-        dialogClickListener=listener;
-        builder = new AlertDialog.Builder(context);
-        logoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_logout, null, false);
+        OnDialogClickListener dialogClickListener=listener;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        DialogLogoutBinding logoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_logout, null, false);
         builder.setView(logoutBinding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         dialogClickListener.DialogClick(dialog,logoutBinding);
     }
     //超链接弹窗
     public static void showHyperlinkDialog(Context context, OnHyperlinkDialogClickListener listener) {
-        hyperlinkDialogClickListener = listener;
-        builder = new AlertDialog.Builder(context);
-        hyperlinkBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_hyperlink, null, false);
+        OnHyperlinkDialogClickListener hyperlinkDialogClickListener = listener;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        DialogHyperlinkBinding hyperlinkBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_hyperlink, null, false);
         builder.setView(hyperlinkBinding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         hyperlinkBinding.tvLeftDialog.setOnClickListener((v -> {
             dialog.dismiss();
         }));
@@ -68,31 +58,31 @@ public class DialogUtil {
      * 订单确认弹窗
      */
     public static void showOrderConfirmDialog(Context context, OnDialogClickListener onDialogClickListener){
-        dialogClickListener = onDialogClickListener;
-        confirmBinding=DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.dialog_order_confirm,null,false);
-        builder = new AlertDialog.Builder(context);
+        OnDialogClickListener dialogClickListener = onDialogClickListener;
+        DialogOrderConfirmBinding confirmBinding=DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.dialog_order_confirm,null,false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(confirmBinding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         dialogClickListener.DialogClick(dialog,confirmBinding);
     }
 
     public static void showDialog(Context context,int viewRes,OnShowDialogCallback showDialogCallback){
-        onShowDialogCallback =showDialogCallback;
+        OnShowDialogCallback onShowDialogCallback =showDialogCallback;
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), viewRes, null, false);
-        builder = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(binding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         onShowDialogCallback.dialogCallback(dialog,binding);
     }
     //不可取消的弹窗
     public static void showDialogUpdate(Context context,int viewRes,OnShowDialogCallback showDialogCallback){
-        onShowDialogCallback =showDialogCallback;
+        OnShowDialogCallback onShowDialogCallback =showDialogCallback;
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), viewRes, null, false);
-        builder = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(binding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         onShowDialogCallback.dialogCallback(dialog,binding);
