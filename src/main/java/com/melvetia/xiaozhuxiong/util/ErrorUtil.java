@@ -3,7 +3,6 @@ package com.melvetia.xiaozhuxiong.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -36,7 +35,7 @@ public class ErrorUtil {
 
     public static void tokenOutTime(Context activity){
         Log.i("dev_a", "-------------tokenOutTime--------------");
-        Looper.prepare();
+        HttpUtils.runOnUiThread(() -> {
         SharePrefUtil.putString("token", "");
         SharePrefUtil.putString("userId", "");
         SharePrefUtil.putString("name", "");
@@ -47,7 +46,7 @@ public class ErrorUtil {
         intent.putExtra("loginAgain", true);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
-        Looper.loop();
+        });
     }
 
     public static void tokenOutTime1(Context activity,long currentTime){
