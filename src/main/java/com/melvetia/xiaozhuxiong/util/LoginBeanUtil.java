@@ -37,6 +37,7 @@ public class LoginBeanUtil {
                 MyApplication.imgUrl = bean.getUserInfo().getUserImage().toString();
                 SharePrefUtil.putString("userImg", MyApplication.imgUrl);
             }
+            if (!bean.getCommparnyList().isEmpty()) {
             if (bean.getCommparnyList().get(0).getCompanyType() != null){
                 MyApplication.userType = bean.getCommparnyList().get(0).getCompanyType();
                 SharePrefUtil.putString("type", MyApplication.userType);
@@ -56,6 +57,7 @@ public class LoginBeanUtil {
             if (bean.getCommparnyList().get(0).getCompanyLogo() != null){
                 MyApplication.companyLogo = bean.getCommparnyList().get(0).getCompanyLogo().toString();
                 SharePrefUtil.putString("companyLogo", MyApplication.companyLogo);
+            }
             }
         }
     }
