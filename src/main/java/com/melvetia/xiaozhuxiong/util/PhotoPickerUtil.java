@@ -14,7 +14,6 @@ import java.util.ArrayList;
  * and hands the chosen items to the callback passed in.
  */
 public class PhotoPickerUtil {
-    private static FileCheckCallBack mFileCheckCallBack;
     /**
      * Receives the picked items once the user confirms in the picker.
      */
@@ -27,7 +26,6 @@ public class PhotoPickerUtil {
      * used only here.
      */
     public static void checkPhoto(Activity context, FileCheckCallBack fileCheckCallBack) {
-        mFileCheckCallBack = fileCheckCallBack;
         // With auto-complete off, the picker returns only after the confirm button is tapped, even
         // when only one item is allowed.
         ImagePicker.withMulti(new WeChatPresenter())//指定presenter
@@ -63,7 +61,6 @@ public class PhotoPickerUtil {
      * Same settings as checkPhoto, but allows up to 9 images and uses select mode 1.
      */
     public static void checkMultiPhoto(Activity context, FileCheckCallBack fileCheckCallBack) {
-        mFileCheckCallBack = fileCheckCallBack;
         ImagePicker.withMulti(new WeChatPresenter())//指定presenter
                 .setMaxCount(9)//设置选择的最大数
                 .setColumnCount(4)//设置列数
@@ -98,7 +95,6 @@ public class PhotoPickerUtil {
      * picker's own defaults apply.
      */
     public static void checkVideo(Activity context, FileCheckCallBack fileCheckCallBack) {
-        mFileCheckCallBack = fileCheckCallBack;
         ImagePicker.withMulti(new WeChatPresenter())//指定presenter
                 .setMaxCount(1)//设置选择的最大数
                 .setColumnCount(4)//设置列数
