@@ -776,6 +776,7 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         superMediaManager.stopRecord();
+        superMediaManager.stopPlay();
         super.onDestroy();
     }
 

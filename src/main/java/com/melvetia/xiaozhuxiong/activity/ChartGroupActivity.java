@@ -830,6 +830,7 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
 
     @Override
     protected void onDestroy() {
+        superMediaManager.stopPlay();
         super.onDestroy();
     }
 

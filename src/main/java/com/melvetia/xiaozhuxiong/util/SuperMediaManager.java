@@ -51,8 +51,12 @@ public class SuperMediaManager {
             player.release();
         }
         player = new MediaPlayer();
-        player.setOnCompletionListener(mp -> onDone.run());
+        player.setOnCompletionListener(mp -> {
+            releasePlayer(mp);
+            onDone.run();
+        });
         player.setOnErrorListener((mp, what, extra) -> {
+            releasePlayer(mp);
             onDone.run();
             return true;
         });
@@ -61,7 +65,22 @@ public class SuperMediaManager {
             player.setOnPreparedListener(MediaPlayer::start);
             player.prepareAsync();
         } catch (IOException | RuntimeException e) {
+            releasePlayer(player);
             onDone.run();
+        }
+    }
+
+    /** Releases the player of a playback still running, e.g. when the screen closes. */
+    public void stopPlay() {
+        if (player != null) {
+            releasePlayer(player);
+        }
+    }
+
+    private void releasePlayer(MediaPlayer mp) {
+        mp.release();
+        if (player == mp) {
+            player = null;
         }
     }
 }
