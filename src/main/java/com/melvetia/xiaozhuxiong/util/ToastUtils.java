@@ -22,7 +22,7 @@ public class ToastUtils {
             mToast = Toast.makeText(mContext, text, Toast.LENGTH_SHORT);
         } else {
             if (mToast == null) {
-                mToast = Toast.makeText(mContext, text, Toast.LENGTH_SHORT);
+                mToast = Toast.makeText(mContext.getApplicationContext(), text, Toast.LENGTH_SHORT);
             } else {
                 mToast.setText(text);
                 mToast.setDuration(Toast.LENGTH_SHORT);
