@@ -241,7 +241,7 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
                 }
                 break;
             case 1000:
-                if (data != null) {
+                if (data != null && UCrop.getOutput(data) != null) {
                     Uri resultUri = UCrop.getOutput(data);
                     File file = new File(UriTool.getFilePathByUri(ChatGroupSettingActivity.this, resultUri));
                     // Overwrites head.jpg with the downscaled crop before uploading, because

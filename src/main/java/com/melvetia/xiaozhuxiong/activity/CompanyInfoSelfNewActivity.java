@@ -951,7 +951,7 @@ public class CompanyInfoSelfNewActivity extends MvvmBaseActivity<ActivityCompany
             //截取图片
             case 1000:
                 // Without data there is nothing to save or upload.
-                if (data != null) {
+                if (data != null && UCrop.getOutput(data) != null) {
                     final Uri resultUri = UCrop.getOutput(data);
                     //保存图片
                     String savedPath = saveBitmapToFile(

@@ -484,8 +484,8 @@ public class ModifyPersonActivity extends MvvmBaseActivity<ActivityModifyPersonB
                 }
                 break;
             case 1000:
-                // Runs only when the crop screen returned an Intent to read the output URI from.
-                if (data != null) {
+                // Runs only when the crop screen returned an Intent that holds an output URI.
+                if (data != null && UCrop.getOutput(data) != null) {
                     Uri resultUri = UCrop.getOutput(data);
                     saveBitmapToFile(new File(UriTool.getFilePathByUri(this, resultUri)), "sdcard/xzx/head.jpg", dataBinding.imgHead);
                     // uploadPic reads head.jpg from disk, so it has to run after saveBitmapToFile

@@ -521,11 +521,12 @@ public class ScanPicResultActivity extends MvvmBaseActivity<ActivityScanPicResul
                 //剪切图片
                 imageUtils.startUCrop(this, uri1, 1000);
                 break;
-            // Crop result. A null intent, such as a cancelled crop, leaves the page unchanged.
+            // Crop result. A null intent, such as a cancelled crop, or one without output, such as
+            // a failed crop, leaves the page unchanged.
             // isSmall is reset after use so the next crop shows as the full image.
             case 1000:
                 //拿到剪切后的数据，搜索图片
-                if (data != null){
+                if (data != null && UCrop.getOutput(data) != null){
                     dataBinding.layoutLoading.setVisibility(View.VISIBLE);
                     Uri resultUri = UCrop.getOutput(data);
                     //绑定数据

@@ -87,6 +87,7 @@ public class VendorActivity extends BaseActivity{
                 if (data == null) return;
 
                 Uri resultUri = UCrop.getOutput(data);
+                if (resultUri == null) return;
                 s = UriTool.getFilePathByUri(this, resultUri);
                 String path = BaseUtil.getFile(BaseUtil.compressImage(new File(s)));
 
