@@ -119,6 +119,7 @@ class SaleNewIndustryNewProductFragment :
     }
     private var isStop: Boolean = true
     private var floatingJob: Job? = null
+    private var supplierScrollListener: RecyclerView.OnScrollListener? = null
     private var isItemPosition: Boolean = true
     private var pageGuid = ""//埋点统计的类型
     private var pageName = "首页"//埋点统计的类型
@@ -327,11 +328,14 @@ class SaleNewIndustryNewProductFragment :
                 if (pos != -1) {
                     val list: ArrayList<ProductListInterface> = arrayListOf()
                     mProductAdapter.data.forEach {
-                        if (it !is GoodItemBean) {
+                        if (it is GoodItemBean) {
                             list.add(it)
                         }
                     }
-                    mDatabind.headerRecyclerView.scrollToPosition(pos)
+                    val target = list.getOrNull(pos)
+                    if (target != null) {
+                        mDatabind.headerRecyclerView.scrollToPosition(mProductAdapter.data.indexOf(target) + 1)
+                    }
                 }
             }
         }
@@ -581,7 +585,10 @@ class SaleNewIndustryNewProductFragment :
             mHeaderBinding?.coreLl?.visible()
             if (type == 3) {
                 mHeaderBinding?.indicator?.visible()
-                mHeaderBinding?.newProductSupplierRecyclerView?.addOnScrollListener(object :
+                supplierScrollListener?.let {
+                    mHeaderBinding.newProductSupplierRecyclerView.removeOnScrollListener(it)
+                }
+                val listener = object :
                     RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
@@ -610,7 +617,9 @@ class SaleNewIndustryNewProductFragment :
                             mHeaderBinding?.indicator!!.width - mHeaderBinding.indicatorChild?.width!!
                         mHeaderBinding?.indicatorChild?.translationX = percent * indicatorWidth
                     }
-                })
+                }
+                supplierScrollListener = listener
+                mHeaderBinding.newProductSupplierRecyclerView.addOnScrollListener(listener)
             } else {
                 mHeaderBinding?.indicator?.gone()
             }
