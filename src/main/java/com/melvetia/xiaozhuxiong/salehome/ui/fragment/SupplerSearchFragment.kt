@@ -550,11 +550,13 @@ class SupplerSearchFragment :
                             mDatabind.mSmartRefresh.setEnableLoadMore(!it.loadEnd)
                         }
                     }
-                    // At 200 or more items, the footer shows the limit message. Nothing shown here
-                    // hides it again.
+                    // At 200 or more items, the footer shows the limit message. Below that, it is
+                    // hidden again.
                     if (mSupplerSearchAdapter.data.size >= 200) {
                         mFooterBinding?.seeMoreLl?.visible()
                         mFooterBinding?.seeMoreTv?.text = "目前展示已达上限,更多工厂信息等您换词重新搜索解锁"
+                    } else {
+                        mFooterBinding?.seeMoreLl?.gone()
                     }
                 }
 
