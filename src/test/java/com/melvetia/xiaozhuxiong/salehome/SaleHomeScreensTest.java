@@ -100,4 +100,15 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
     android.view.View list = search.findViewById(com.melvetia.xiaozhuxiong.product.R.id.recyclerView);
     assertTrue(list.getHeight() + " of " + search.getWindow().getDecorView().getHeight(), list.getHeight() > search.getWindow().getDecorView().getHeight() / 3);
   }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void theRecommendTabListsAFewRecommendedProducts() throws Exception {
+    backend.put("product/TsbProduct/SupposeLikeProductListV1", "[{\"name\":\"益智积木\",\"productNumber\":\"P9\"}]");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    ((androidx.recyclerview.widget.RecyclerView) AppStart.top().findViewById(R.id.headerRecyclerView)).scrollToPosition(1); // below the header
+    AppStart.run(300);
+    shows("益智积木");
+  }
 }
