@@ -111,4 +111,14 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
     AppStart.run(300);
     shows("益智积木");
   }
+
+  @Test
+  public void theVideoTabShowsAFewVideosServed() throws Exception {
+    backend.put("product/TsbProduct/AppVideoProductList", "[{\"name\":\"视频赛车\",\"productNumber\":\"P7\",\"supplierName\":\"澄海玩具厂\"}]");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    ((androidx.recyclerview.widget.RecyclerView) AppStart.top().findViewById(R.id.tabRecycleView)).findViewHolderForAdapterPosition(3).itemView.performClick(); // 视频, drawn as an image
+    AppStart.run(1500);
+    shows("视频赛车", "澄海玩具厂");
+  }
 }
