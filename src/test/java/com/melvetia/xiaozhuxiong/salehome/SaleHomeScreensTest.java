@@ -121,4 +121,17 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
     AppStart.run(1500);
     shows("视频赛车", "澄海玩具厂");
   }
+
+  @Test
+  public void theSupplierTabTappedSearchesTheSuppliers() throws Exception {
+    openFor("/saleHome/KeyWordActivity", 3000, "keyWord", "澄海");
+    android.view.View tab = AppStart.find("厂商搜索");
+    while (!tab.isClickable()) tab = (android.view.View) tab.getParent();
+    tab.performClick();
+    AppStart.run(500);
+    AppStart.find("搜索").performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.salehome.ui.activity.SupplerSearchActivity.class, 3000);
+    AppStart.run(1000);
+    assertTrue(sent("product/Store/CompanyPageV1").contains("澄海"));
+  }
 }
