@@ -134,4 +134,16 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
     AppStart.run(1000);
     assertTrue(sent("product/Store/CompanyPageV1").contains("澄海"));
   }
+
+  @Test
+  public void aSortTappedAgainIsNoLongerSent() throws Exception {
+    openFor("/saleHome/SupplerSearchActivity", 3000, "keyword", "澄海");
+    AppStart.find("入驻时间").performClick();
+    AppStart.run(1000);
+    assertTrue(sent("product/Store/CompanyPageV1").contains("\"sortOrder\":1"));
+    AppStart.find("入驻时间").performClick();
+    AppStart.run(1000);
+    String body = sent("product/Store/CompanyPageV1");
+    assertTrue(body, !body.contains("sortOrder"));
+  }
 }
