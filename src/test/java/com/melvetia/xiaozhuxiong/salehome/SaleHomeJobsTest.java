@@ -55,4 +55,14 @@ public class SaleHomeJobsTest extends SaleHomeTestBase {
     assertTrue(sent("api/ProductLabelRank").contains("赛车"));
     assertTrue(CacheUtil.INSTANCE.getSearchHistoryData("sale").contains("赛车"));
   }
+
+  @Test
+  public void aTurnedProductSearchShowsOneProductPage() throws Exception {
+    openFor("/saleHome/ProductActivity", 2500, "keyword", "赛车").recreate();
+    AppStart.run(1500);
+    androidx.fragment.app.FragmentManager pages = ((androidx.fragment.app.FragmentActivity) AppStart.top()).getSupportFragmentManager();
+    assertTrue(pages.getFragments().toString(), pages.getFragments().stream().filter(f -> f.getId() == R.id.fl).count() == 1);
+    AppStart.top().finish(); // and its product view model store with it, for the next search
+    AppStart.run(100);
+  }
 }
