@@ -274,10 +274,9 @@ class AccessDetailActivity : BaseActivity1<AccessDetailModel,ActivityAccessDetai
                             }
                         }
                     }
-                    // Both lists must hold at least one entry here: position 0 is relabelled as
-                    // the header text, and setting index 0 of an empty list throws.
-                    exResultList[0] = "类型"
-                    exResultList1[0] = "来源"
+                    // Position 0 of each non-empty list is relabelled as the header text.
+                    if (exResultList.isNotEmpty()) exResultList[0] = "类型"
+                    if (exResultList1.isNotEmpty()) exResultList1[0] = "来源"
 
                     (mViewModel.typeData.get() as ListStrPopData?)?.strList?.clear()
                     (mViewModel.typeData.get() as ListStrPopData?)?.strList?.addAll(exResultList)

@@ -512,6 +512,12 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
         mViewModel.expResult.observe(this) {
             if (it != null) {
                 val strList = arrayListOf<String>()
+                // If no tab matches businessType, selPosition keeps its earlier value.
+                it.forEachIndexed { index, bean ->
+                    if (bean.enumValue == mViewModel.businessType) {
+                        exposureAdapter.selPosition = index
+                    }
+                }
                 // When no source is set, the first entry of the selected tab's source list becomes
                 // the default. Changing tabs clears operationType so that this default is taken
                 // again.
@@ -520,9 +526,8 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                         it.getOrNull(exposureAdapter.selPosition)?.exposureStatisticsListDto?.getOrNull(0)?.enumValue
                             ?: ""
                 }
-                // This reads selPosition before it is matched again below from businessType. The
-                // source list therefore comes from the tab that was selected when the data
-                // arrived.
+                // selPosition has already been matched from businessType above, so the source list
+                // comes from the requested tab.
                 mViewModel.exposureStatisticsListDto =
                     it.getOrNull(exposureAdapter.selPosition)?.exposureStatisticsListDto?.toMutableList()
                 mViewModel.exposureStatisticsListDto?.forEach {
@@ -537,7 +542,7 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 }
                 // Index 0 is always labelled "来源". When "全部" is chosen, cbSource shows "来源", so
                 // indexOf gives 0; a label that is not found gives -1.
-                strList[0] = "来源"
+                if (strList.isNotEmpty()) strList[0] = "来源"
 
                 (mViewModel.sourceData.get() as ListStrPopData?)?.selNum = strList?.indexOf(mDatabind.cbSource.text.toString()) ?: -1
                 (mViewModel.sourceData.get() as ListStrPopData?)?.strList?.clear()
@@ -545,12 +550,6 @@ class AccessStatistActivity : BaseActivity1<AccessStatisticsModel, ActivityAcces
                 // The list inside the field was changed in place and set() was not called, so the
                 // field has to be told to notify by hand.
                 mViewModel.sourceData.notifyChange()
-                // If no tab matches businessType, selPosition keeps its earlier value.
-                it.forEachIndexed { index, bean ->
-                    if (bean.enumValue == mViewModel.businessType) {
-                        exposureAdapter.selPosition = index
-                    }
-                }
                 exposureAdapter.setList(it)
 
                 mDatabind.exposureRv.layoutManager?.scrollToPosition(exposureAdapter.selPosition)
