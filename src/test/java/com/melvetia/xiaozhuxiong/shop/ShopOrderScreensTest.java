@@ -36,6 +36,21 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void aSubjectStillShownAfterTheSubjectsEmptiedOpensTheSubjectScreen() throws Exception {
+    backend.put("product/Subject/SubjectManageList", "[{\"id\":7,\"subjectName\":\"暑期特惠\"}]");
+    backend.put("product/Products/SupposeLikeProductList", "[]");
+    open("/shop/ShopActivity");
+    backend.put("product/Subject/SubjectManageList", "[]");
+    android.view.View home = null;
+    for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) AppStart.top()).getSupportFragmentManager().getFragments())
+      if (f instanceof com.melvetia.xiaozhuxiong.shop.ui.fragment.ShopHomeFragment) home = f.requireView();
+    ((com.scwang.smart.refresh.layout.SmartRefreshLayout) home.findViewById(R.id.srl)).autoRefresh();
+    AppStart.run(1500);
+    home.findViewById(R.id.leftOneImg).performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.shop.ui.ShopSpecialSubjectTwoActivity.class, 3000);
+  }
+
+  @Test
   public void cartListsTheSuppliersProducts() throws Exception {
     backend.put("order/Order/ShoppingCartOutList", CART);
     open("/shop/ShopShopCartActivity");
