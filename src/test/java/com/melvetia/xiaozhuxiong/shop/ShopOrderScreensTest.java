@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.shop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.melvetia.xiaozhuxiong.start.AppStart;
@@ -48,6 +49,21 @@ public class ShopOrderScreensTest extends ShopTestBase {
     AppStart.run(1500);
     home.findViewById(R.id.leftOneImg).performClick();
     AppStart.runUntil(com.melvetia.xiaozhuxiong.shop.ui.ShopSpecialSubjectTwoActivity.class, 3000);
+  }
+
+  @Test
+  public void myTabBadgesCountTheirOrderStates() throws Exception {
+    backend.put("order/Order/PurchaseTotalAdminList", "[{\"sendStatus\":0,\"sendCount\":1},{\"sendStatus\":1,\"sendCount\":2},{\"sendStatus\":2,\"sendCount\":3}]");
+    open("/shop/ShopActivity");
+    android.view.View tab = AppStart.find("我的");
+    while (!(tab instanceof com.google.android.material.tabs.TabLayout.TabView)) tab = (android.view.View) tab.getParent();
+    tab.performClick();
+    AppStart.run(1000);
+    int[] targets = {R.id.myObligationLl, R.id.myShippedLl, R.id.myReceivedLl};
+    for (int i = 0; i < 3; i++) {
+      android.view.ViewGroup frame = (android.view.ViewGroup) AppStart.top().findViewById(targets[i]).getParent();
+      assertEquals(i + 1, ((q.rorbin.badgeview.QBadgeView) frame.getChildAt(1)).getBadgeNumber());
+    }
   }
 
   @Test
