@@ -149,6 +149,16 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theExposureStatisticsTakeATabWithoutSources() throws Exception {
+    signedIn("Supplier");
+    backend.put(VISITS, page(VISIT));
+    backend.put("api/GetExposureStatistics", "[{\"enumName\":\"全部\",\"enumValue\":\"0\",\"exposureStatisticsListDto\":[]}]");
+    open("/supplierHome/AccessStatistActivity");
+    AppStart.run(1000);
+    shows("来访明细(1)", "星河玩具厂", "全部");
+  }
+
+  @Test
   public void theVisitorRankingListsTheCompaniesAndOpensAVisitorsDetail() throws Exception {
     signedIn("Supplier");
     backend.put("api/GetSupplierConfigTypeList", "[{\"enumName\":\"浏览\",\"enumValue\":1}]");
