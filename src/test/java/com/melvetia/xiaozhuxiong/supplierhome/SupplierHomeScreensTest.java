@@ -175,6 +175,16 @@ public class SupplierHomeScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theVisitorRankingsLastPageAsksForPageOneWhenNoPageCameIn() throws Exception {
+    signedIn("Supplier");
+    backend.answerOnce("api/GetSupplierConfigTypeList", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    Activity ranking = open("/supplierHome/VisitorRankingActivity");
+    ranking.findViewById(R.id.last_page_tv).performClick();
+    AppStart.run(1000);
+    assertTrue(sent("api/GetSupplierConfigTypePage"), sent("api/GetSupplierConfigTypePage").contains("\"SkipCount\":1"));
+  }
+
+  @Test
   public void theSampleStatisticsListTheChosenSamples() throws Exception {
     backend.put("api/GetExhibitionSampleDetail", page("{\"salseName\":\"星河玩具厂\",\"fa_no\":\"F-100\",\"createdOn\":\"2026/12/01 09:30:00\"}"));
     open("com.melvetia.xiaozhuxiong.supplierhome.ui.SelectProductStatisticsActivity");
