@@ -17,8 +17,9 @@ class StoreCenterDiffCallback : DiffUtil.ItemCallback<ProductListInterface>() {
             val oldIsService = old.productType == 1
             return if (oldIsService) new.id == old.id else new.productNumber == old.productNumber
         }
-        // Any pair where neither is a GoodItemBean counts as the same item.
-        return old == null && new == null
+        // Any pair that is not two GoodItemBean objects counts as the same item only when the
+        // two objects are equal.
+        return oldItem == newItem
     }
 
     /**
