@@ -2,7 +2,10 @@ package com.melvetia.xiaozhuxiong.supplierstore;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
+import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.supplierstore.ui.product.StoreProductSetActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,17 @@ public class StorePagesTest extends SaleHomeTestBase {
     openFor("/supplierStore/StoreProductSetActivity", 2500, "companyNumber", "G100");
     shows("产品设置", "保存");
     assertTrue(sent("product/ProductRelevant/GetProductStoreSet").contains("G100"));
+  }
+
+  @Test
+  public void savingWhenTheStoresSettingsFailedKeepsTheScreen() throws Exception {
+    backend.answerOnce("product/ProductRelevant/GetProductStoreSet", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    openFor("/supplierStore/StoreProductSetActivity", 2500, "companyNumber", "G100");
+    View save = AppStart.find("保存");
+    while (!save.isClickable()) save = (View) save.getParent();
+    save.performClick();
+    AppStart.run(300);
+    assertTrue(AppStart.top() instanceof StoreProductSetActivity);
   }
 
   @Test
