@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.supplierstore;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,6 +39,13 @@ public class StorePagesTest extends SaleHomeTestBase {
     save.performClick();
     AppStart.run(300);
     assertTrue(AppStart.top() instanceof StoreProductSetActivity);
+  }
+
+  @Test
+  public void theServicesShowNoNullForAMissingRate() throws Exception {
+    openFor("/supplierStore/ComprehensiveServicesActivity", 2500, "companyNumber", "G100", "Name", "汕头澄海玩具厂", "GetSupplierScorBean", "{\"pushReplyRate\":4.5}");
+    shows("4.5");
+    assertFalse(AppStart.texts().toString(), AppStart.texts().contains("null"));
   }
 
   @Test
