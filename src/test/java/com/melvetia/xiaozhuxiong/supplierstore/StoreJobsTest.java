@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.supplierstore;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -45,6 +46,16 @@ public class StoreJobsTest extends SaleHomeTestBase {
     openFor("/supplierStore/SupplierStoreActivity", 3000, "companyNumber", "G100");
     View product = AppStart.find("遥控赛车");
     assertTrue(product.getHeight() > 0 && product.getGlobalVisibleRect(new android.graphics.Rect()));
+  }
+
+  @Test
+  public void aTabWhoseFirstLoadFailsStopsShowingItsLoading() throws Exception {
+    store();
+    backend.answerOnce("api/StoreNewProducts", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    openFor("/supplierStore/SupplierStoreActivity", 3000, "companyNumber", "G100");
+    shows("新品");
+    sent("api/StoreNewProducts");
+    assertFalse(AppStart.texts().toString(), AppStart.texts().contains("加载中..."));
   }
 
   @Test
