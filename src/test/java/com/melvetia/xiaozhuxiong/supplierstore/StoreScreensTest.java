@@ -31,6 +31,20 @@ public class StoreScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theStoreHomeBuildsItsTabsWhenTheRecommendedListFails() throws Exception {
+    backend.put("user/CompanyManage/StoreCategoryOpenOrNot", "false");
+    backend.put("user/CompanyManage/CompanyByID", "{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}");
+    backend.put("product/ProductRelevant/GetProductStoreSet", "[{\"moduleType\":1,\"sourceType\":1,\"id\":\"5\",\"title\":\"主推产品\"}]");
+    backend.answerOnce("product/TsbProduct/SupplierStoreProduct", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    backend.put("product/Store/NewProductList", "[{\"productNumber\":\"P1\",\"name\":\"遥控赛车\"}]");
+    backend.put("product/Store/HotProductList", "[]");
+    backend.put("product/Store/StoreProductList", "[]");
+    openFor("/supplierStore/StoreUpToDateActivity", 3000, "companyNumber", "G100");
+    AppStart.runUntil(StoreUpToDateActivity.class, 3000);
+    shows("最新产品");
+  }
+
+  @Test
   public void theFollowedStoresShowTheCompaniesServedAndTheirCount() throws Exception {
     backend.put("product/Store/ManuFollowPage", "{\"totalCount\":1,\"items\":[{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}]}");
     openFor("/supplierStore/FollowStoreActivity", 2500);
