@@ -934,6 +934,7 @@ class ToyRingCollectFragment : BaseFragment<ToyViewModel, FragmentCollectToyring
         // Reloads tab 0 from page 1 with whatever keyWord is already stored in its request map.
         eventViewModel.myCollectionToyClear.observe(this) {
             LogUtils.d("=====myCollectionToyKeyWord===AAAA==")
+            if (!isCollection || isFast) return@observe
             viewModels.getOrNull(0)?.dataResult?.value?.data?.page = 1
             viewModels.getOrNull(0)?.apply {
                 this.getListData()
