@@ -234,7 +234,7 @@ class ToyRingDetailActivity : BaseActivity<ToyViewModel, ActivityToyDetailBindin
                             if (appViewModel.isSales()) {
                                 val bundle = Bundle()
                                 bundle.putString("companyNumber", itemOrNull.companyNumber)
-                                bundle.putString("visitBusinessType", visitBusinessType)
+                                visitBusinessType.toIntOrNull()?.let { bundle.putInt("visitBusinessType", it) }
                                 navigateAction(NavAddress.SUPPLIER_STORE_NAV, bundle)
                             } else if (appViewModel.isExhibition() && !TextUtils.isEmpty(itemOrNull.hallNumber) && itemOrNull.hallNumber.equals(
                                     appViewModel.companyNumber
@@ -568,7 +568,8 @@ class ToyRingDetailActivity : BaseActivity<ToyViewModel, ActivityToyDetailBindin
         // reassigned.
         viewModel.delCommResult.observe(this) {
             //成功回调
-            val toyItem = toyAdapter.getItemOrNull(0)
+            val index = toyAdapter.data.indexOfFirst { item -> item.noticeInteraction?.any { n -> n.id == it.id } == true }.coerceAtLeast(0)
+            val toyItem = toyAdapter.getItemOrNull(index)
             val mutableListOf = toyItem?.noticeInteraction?.toMutableList() ?: arrayListOf()
             val iterator = mutableListOf.iterator()
             while (iterator.hasNext()) {
@@ -577,20 +578,20 @@ class ToyRingDetailActivity : BaseActivity<ToyViewModel, ActivityToyDetailBindin
                     iterator.remove() // 使用迭代器的 remove 方法来安全地移除元素
                 }
             }
-            toyAdapter.getItemOrNull(0)?.noticeInteraction = mutableListOf.toList()
+            toyAdapter.getItemOrNull(index)?.noticeInteraction = mutableListOf.toList()
 
-            val review = toyAdapter.getItemOrNull(0)?.bearNotice?.review
+            val review = toyAdapter.getItemOrNull(index)?.bearNotice?.review
             if (review != null) {
 
-                toyAdapter.getItemOrNull(0)?.bearNotice?.review = review - 1
+                toyAdapter.getItemOrNull(index)?.bearNotice?.review = review - 1
             }
 
-            if (toyAdapter.getItemOrNull(0) != null && toyAdapter.getItemOrNull(0)?.bearNotice?.review == 0) {
+            if (toyAdapter.getItemOrNull(index) != null && toyAdapter.getItemOrNull(index)?.bearNotice?.review == 0) {
                 mDatabind.tvComm.text = ("评论")
             } else {
-                mDatabind.tvComm.text = ((toyAdapter.getItemOrNull(0)?.bearNotice?.review).toString())
+                mDatabind.tvComm.text = ((toyAdapter.getItemOrNull(index)?.bearNotice?.review).toString())
             }
-            toyAdapter.notifyItemChanged(0)
+            toyAdapter.notifyItemChanged(index)
         }
         mToyListViewModel.dataResult.observe(this) { resultState ->
             when (resultState) {

@@ -164,7 +164,7 @@ class ToyRingFragment : BaseFragment<ToyViewModel, FragmentToyringBinding>() {
                                             if (appViewModel.isSales || appViewModel.isAdmin) {       //采购
                                                 val bundle = Bundle()
                                                 bundle.putString("companyNumber", this.companyNumber)
-                                                bundle.putString("visitBusinessType", bgType)
+                                                bgType.toIntOrNull()?.let { bundle.putInt("visitBusinessType", it) }
                                                 navigateAction(NavAddress.SUPPLIER_STORE_NAV, bundle)
                                             } else if (appViewModel.isExhibition && !this.hallNumber.isNullOrEmpty() && this.hallNumber == appViewModel.companyNumber) {   //会展自己的供应商
                                                 val bundle = Bundle()
