@@ -227,8 +227,8 @@ class ToyRingItemAdapter(data: MutableList<ToyRingBean>) :
                     }
                     itemAdapter.setOnItemLongClickListener { adapter, view, position ->
                         onCommLongClick.invoke(position, item)
-                        // False means the long click is not reported as consumed.
-                        false
+                        // True reports the long click as consumed, so no click follows it.
+                        true
                     }
                 }
             }
