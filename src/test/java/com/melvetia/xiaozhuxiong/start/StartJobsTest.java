@@ -185,6 +185,15 @@ public class StartJobsTest {
   }
 
   @Test
+  public void aFailedTokenRefreshLogsOut() throws Exception {
+    signedIn(company("S001", "小熊玩具贸易", "Sales"), "2000-01-01 00");
+    backend.answerOnce("auth/api/RefreshToken", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    AppStart.open(AppStart.launchIntent());
+    runUntil(LoginActivity.class, 8000);
+    assertNull(CacheUtil.INSTANCE.getLoginBean());
+  }
+
+  @Test
   public void aRoleOutsideTheListIsLoggedOutWithItsMessage() throws Exception {
     signedIn(company("H003", "展馆商户", "Shop"), TimeFormatUtils.INSTANCE.getTimeThree());
     AppStart.open(AppStart.launchIntent());
