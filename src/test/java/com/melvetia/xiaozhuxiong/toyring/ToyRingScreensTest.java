@@ -24,7 +24,12 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
 
   /** The sales home with its toy-ring tab shown, the feed served with one notice. */
   private View toyRing() throws Exception {
-    backend.put(FEED, "{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"publishDate\":\"2024-05-01T10:00:00\",\"upvoteTotal\":2}}]}");
+    return toyRing("{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"publishDate\":\"2024-05-01T10:00:00\",\"upvoteTotal\":2}}]}");
+  }
+
+  /** The sales home with its toy-ring tab shown, the feed served as given. */
+  private View toyRing(String feed) throws Exception {
+    backend.put(FEED, feed);
     backend.put("api/GetNoticeUnreadTotal", "3");
     AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
     AppStart.run(2000);
@@ -49,6 +54,16 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
     AppStart.run(1000);
     assertTrue(backend.received("synthesis/BearNotice/BearNoticeUpvote").get(0).body.contains("N1"));
     assertTrue(AppStart.texts().contains("3"));
+  }
+
+  @Test
+  public void aSuppliersAvatarOpensItsStoreWithTheVisitType() throws Exception {
+    View root = toyRing("{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"G100\",\"companyType\":\"Supplier\",\"itemType\":\"0\","
+        + "\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"publishDate\":\"2024-05-01T10:00:00\"}}]}");
+    root.findViewById(R.id.ivHead).performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.supplierstore.ui.product.StoreUpToDateActivity.class, 3000);
+    AppStart.run(1500);
+    assertTrue(sent("user/CompanyManage/CompanyByID"), sent("user/CompanyManage/CompanyByID").contains("\"visitBusinessType\":\"4\""));
   }
 
   @Test
