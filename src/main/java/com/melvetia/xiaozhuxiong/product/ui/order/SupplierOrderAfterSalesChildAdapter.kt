@@ -120,8 +120,8 @@ class SupplierOrderAfterSalesChildAdapter :
 
             when {
                 isAfterSales -> {
-                    // Only orderStatus 1 changes the text colour. A status outside -1..3 sets no
-                    // text.
+                    // Only orderStatus 1 changes the text colour. A status outside -1..3 clears
+                    // the text.
                     val defaultColors = afterSalesTextColors ?: it.afterSalesTv.textColors.also { c -> afterSalesTextColors = c }
                     it.afterSalesTv.setTextColor(defaultColors)
                     when (item.orderStatus) {
@@ -141,6 +141,7 @@ class SupplierOrderAfterSalesChildAdapter :
                         3 -> {
                             it.afterSalesTv.text = "售后关闭"
                         }
+                        else -> it.afterSalesTv.text = ""
                     }
                     it.afterSalesTv.visible()
                     // Any status but 0 (including -1) opens the after-sales page for this

@@ -138,8 +138,7 @@ class ShopOrderAfterSalesChildAdapter :
                 }"
             }
 
-            // Only statuses -1 to 3 set a label. A null or any other value leaves the text from
-            // the previous bind.
+            // Only statuses -1 to 3 set a label. A null or any other value clears the text.
             if (isAfterSales) {
                 val defaultColors = afterSalesTextColors ?: afterSalesTv.textColors.also { c -> afterSalesTextColors = c }
                 afterSalesTv.setTextColor(defaultColors)
@@ -154,6 +153,8 @@ class ShopOrderAfterSalesChildAdapter :
                     afterSalesTv.text = "售后完成"
                 } else if (item.orderStatus != null && item.orderStatus!! == 3) {
                     afterSalesTv.text = "售后关闭"
+                } else {
+                    afterSalesTv.text = ""
                 }
                 afterSalesTv.visible()
                 // Status 0 passes the item as JSON, along with this adapter's orderNumber and

@@ -316,6 +316,7 @@ class ShopOrderBeCurrentChildAdapter : BaseQuickAdapter<CartProductBean, BaseDat
                         dataBinding.afterSalesTv.text = "不支持售后"
                         gone(dataBinding.afterSalesTv)
                     }
+                    else -> dataBinding.afterSalesTv.text = ""
                 }
 
                 // A row that already has an after-sales record opens that record. Status 0 asks
