@@ -173,6 +173,7 @@ class ShopOrderBeCurrentAdapter :
                 )
             }
 
+            binding.paymentStatusTv.gone()
             // A partial shipment overrides sendStatus: only details and logistics are offered,
             // whatever the status value.
             if (type != 6 && item.isPart == true) {
@@ -331,11 +332,11 @@ class ShopOrderBeCurrentAdapter :
 
             // 总数量
             binding.totalNumberTv.text = "总数量：${item.totalNumber}"
-            // The amount goes through its string form, so paymentMoney must be non-null here; the
-            // text "null" is not a number and BigDecimal throws on it. 19.9 shows as "￥19.90".
+            // The amount goes through its string form; a null paymentMoney counts as 0.
+            // 19.9 shows as "￥19.90".
             binding.paymentMoneyTv.text =
                 "￥${
-                    BigDecimal("${item.paymentMoney}").setScale(
+                    BigDecimal("${item.paymentMoney ?: 0.0}").setScale(
                         2,
                         RoundingMode.HALF_UP
                     ).toPlainString()
@@ -347,7 +348,7 @@ class ShopOrderBeCurrentAdapter :
                 override fun canScrollVertically(): Boolean = false
                 // 禁止滑动
             }, object : BaseQuickAdapter<String, BaseDataBindingHolder<ItemOrderOperateBinding>>(
-                R.layout.item_order_operate, mOperateDataList
+                R.layout.item_order_operate, mOperateDataList.toMutableList()
             ) {
                 override fun convert(holder: BaseDataBindingHolder<ItemOrderOperateBinding>, itemTwo: String) {
                     holder.dataBinding?.let { binding ->
