@@ -99,6 +99,17 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void searchByACategoryListsWhenTheCategoryTreeFails() throws Exception {
+    backend.answerOnce("product/ProductCategory/ProductCategoryList", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    backend.put("product/Products/SearchEngineBearProduct", page(GOOD));
+    open("/shop/ShopSearchProductListActivity", "classId", "C2", "className", "积木");
+    shows("搜索列表(1)", "遥控赛车");
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.llPrice).performClick(); // a sort column
+    AppStart.run(500);
+    assertTrue(sent("product/Products/SearchEngineBearProduct").contains("\"categoryNumber\":\"C2\""));
+  }
+
+  @Test
   public void specialSubjects() throws Exception {
     backend.put("product/Products/SearchEngineBearProduct", page(GOOD));
     open("/shop/ShopSpecialSubjectActivity");
