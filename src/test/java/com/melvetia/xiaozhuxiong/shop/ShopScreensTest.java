@@ -129,6 +129,23 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void productWithoutModelsTakesItsOneModelFromTheCartPopup() throws Exception {
+    backend.put("product/Products/BearProductDetail", GOOD.replace("}", ",\"showType\":2,\"samplePrice\":12.5}"));
+    open("/shop/ShopProductDetailsActivity", "productNumber", "P1", "supplierNumber", "S002");
+    shows("遥控赛车");
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.cbAddCart).performClick();
+    AppStart.run(800);
+    androidx.recyclerview.widget.RecyclerView models = null;
+    for (android.view.View root : AppStart.windows()) {
+      android.view.View v = root.findViewById(com.melvetia.xiaozhuxiong.shop.R.id.modelRecyclerView);
+      if (v != null && v.isShown()) models = (androidx.recyclerview.widget.RecyclerView) v;
+    }
+    models.getChildAt(0).performClick();
+    AppStart.run(500);
+    shows("遥控赛车");
+  }
+
+  @Test
   public void followedStores() throws Exception {
     backend.put("user/CompanyManage/FollowStorePage", page("{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"S002\"}"));
     open("/shop/ShopSearchShopListActivity");
