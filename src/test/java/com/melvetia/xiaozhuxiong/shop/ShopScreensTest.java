@@ -179,6 +179,26 @@ public class ShopScreensTest extends ShopTestBase {
     assertTrue(!AppStart.texts().contains("公司名称：已开店厂"));
   }
 
+  static final String SUPPLIER_A = "{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"S002\",\"companyType\":\"Supplier\",\"storeAuditState\":-1}";
+  static final String SUPPLIER_B = "{\"companyName\":\"晨光玩具厂\",\"companyNumber\":\"S003\",\"companyType\":\"Supplier\",\"storeAuditState\":-1}";
+
+  private static android.widget.CheckBox storeBox(int row) {
+    androidx.recyclerview.widget.RecyclerView list = AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.recyclerView);
+    return list.getChildAt(row).findViewById(com.melvetia.xiaozhuxiong.shop.R.id.storeCb);
+  }
+
+  @Test
+  public void selectOpenStoreTicksOneCompanyAtATime() throws Exception {
+    backend.put("auth/TokenAuth/GetCompanyList", "[" + SUPPLIER_A + "," + SUPPLIER_B + "]");
+    open("/shop/ShopSelectOpenStoreActivity");
+    shows("公司名称：晨光玩具厂");
+    storeBox(1).performClick();
+    AppStart.run(300);
+    storeBox(0).performClick();
+    AppStart.run(300);
+    assertTrue(storeBox(0).isChecked() && !storeBox(1).isChecked());
+  }
+
   @Test
   public void basicDataShowsTheSignedInUser() throws Exception {
     open("/shop/ShopBasicDataActivity");
