@@ -200,6 +200,22 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void selectOpenStoreAppliesAgainAfterTheListShrinks() throws Exception {
+    backend.put("auth/TokenAuth/GetCompanyList", "[" + SUPPLIER_A + "," + SUPPLIER_B + "]");
+    open("/shop/ShopSelectOpenStoreActivity");
+    shows("公司名称：晨光玩具厂");
+    storeBox(1).performClick();
+    AppStart.run(300);
+    backend.put("auth/TokenAuth/GetCompanyList", "[" + SUPPLIER_A + "]"); // the applied company leaves the list
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.addAddressLl).performClick();
+    AppStart.run(1000);
+    assertTrue(sent("user/MallStoreAudit/CreateMallStoreAudit").contains("S003"));
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.addAddressLl).performClick();
+    AppStart.run(500);
+    assertTrue(sent("user/MallStoreAudit/CreateMallStoreAudit").contains("S002"));
+  }
+
+  @Test
   public void basicDataShowsTheSignedInUser() throws Exception {
     open("/shop/ShopBasicDataActivity");
     shows("王经理", "13800000000");
