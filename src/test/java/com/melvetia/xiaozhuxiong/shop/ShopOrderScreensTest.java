@@ -74,6 +74,17 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void orderTabListsAnOrderWithoutAnAmount() throws Exception {
+    backend.put("order/Order/QueryPurchaseOrder", page("{\"orderNumber\":\"O1\",\"companyName\":\"星河玩具厂\",\"sendStatus\":1,\"totalNumber\":2,\"detailList\":[" + PRODUCT + "]}"));
+    open("/shop/ShopActivity");
+    android.view.View tab = AppStart.find("订单管理");
+    while (!(tab instanceof com.google.android.material.tabs.TabLayout.TabView)) tab = (android.view.View) tab.getParent();
+    tab.performClick();
+    AppStart.run(1000);
+    shows("星河玩具厂", "总数量：2", "￥0.00");
+  }
+
+  @Test
   public void confirmOrderCalculatesTheCart() throws Exception {
     open("/shop/ShopConfirmOrderActivity", "type", "1", "shopListData", CART);
     assertTrue(sent("order/Order/CalcShoppingCart").contains("P1"));
