@@ -138,6 +138,20 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void afterSalesFromAnOrderDetailCarriesTheTappedProductsFreight() throws Exception {
+    String first = PRODUCT.replace("}", ",\"price\":12.5,\"paymentMoney\":25,\"freightPrice\":3,\"orderStatus\":0}");
+    String second = PRODUCT.replace("遥控赛车", "积木城堡").replace("P1", "P2").replace("}", ",\"price\":8,\"paymentMoney\":16,\"freightPrice\":5,\"orderStatus\":0}");
+    backend.put("order/Order/PurchaseOrderDetail", ORDER.replace("\"productList\":[" + PRODUCT + "]", "\"shopMoney\":25,\"shopNumber\":1,\"sendStatus\":1,"
+        + "\"productCoupon\":0,\"shopCoupon\":0,\"platformCoupon\":0,\"detailList\":[" + first + "," + second + "]"));
+    open("/shop/ShopOrderDetailsActivity", "orderNumber", "O1");
+    assertTrue(AppStart.texts().toString(), seen("积木城堡"));
+    AppStart.find("售后").performClick(); // the first product's
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.shop.ui.ShopApplyAfterSalesActivity.class, 3000);
+    assertEquals("3.0", AppStart.top().getIntent().getStringExtra("saleFreight"));
+  }
+
+  @Test
   public void mergedPayment() throws Exception {
     // the screen reads every total of the answer
     backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + ORDER + "],\"discounts\":[],\"totalPaymentPrice\":25,\"totalFreightPrice\":0,"
