@@ -152,6 +152,15 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void mergedPaymentListsASampleWithoutASubtotal() throws Exception {
+    String order = ORDER.replace("\"productList\":[" + PRODUCT + "]", "\"detailList\":[" + PRODUCT.replace("}", ",\"price\":12.5}") + "]");
+    backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + order + "],\"discounts\":[],\"totalPaymentPrice\":25,\"totalFreightPrice\":0,"
+        + "\"totalOriginalProductPrice\":25,\"totalProductCouponPrice\":0,\"totalStoreCouponPrice\":0,\"totalPlatformCouponPrice\":0}");
+    open("/shop/ShopMergeOrderActivity", "paymentOrder", "PAY1");
+    shows("遥控赛车", "商品小计:￥0.00");
+  }
+
+  @Test
   public void mergedPayment() throws Exception {
     // the screen reads every total of the answer
     backend.put("order/Order/GetReadyPaymentOrder", "{\"orders\":[" + ORDER + "],\"discounts\":[],\"totalPaymentPrice\":25,\"totalFreightPrice\":0,"
