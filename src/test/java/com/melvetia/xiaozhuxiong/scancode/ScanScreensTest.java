@@ -77,6 +77,13 @@ public class ScanScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void aRefusedCodeShowsTheServersMessage() throws Exception {
+    backend.answerOnce(VERIFY, "{\"success\":false,\"code\":500,\"msg\":\"二维码已失效\"}");
+    scan("CO-9", 7);
+    toasted("二维码已失效");
+  }
+
+  @Test
   public void aSupplierScanningAHallCodeIsOfferedToSettleAndApplies() throws Exception {
     backend.put(VERIFY, "{\"companyUserLeg\":{\"hallHouseNumber\":\"H1\",\"hallHouseName\":\"东馆\"}}");
     scan("HALL-1", 7);
