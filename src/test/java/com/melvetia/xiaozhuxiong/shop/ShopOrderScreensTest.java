@@ -99,6 +99,13 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void aRepricedOrderShowsTheChangedPrice() throws Exception {
+    backend.put("order/Order/PurchaseOrderDetail", ORDER.replace("\"productMoney\":25", "\"productMoney\":30,\"shopMoney\":25"));
+    android.app.Activity details = open("/shop/ShopOrderDetailsActivity", "orderNumber", "O1");
+    assertEquals(android.view.View.VISIBLE, details.findViewById(com.melvetia.xiaozhuxiong.shop.R.id.priceAdjustmentLl).getVisibility());
+  }
+
+  @Test
   @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
   public void cartAndConfirmOrderRowsShowInTheirSwipeRows() throws Exception {
     backend.put("order/Order/ShoppingCartOutList", CART);
