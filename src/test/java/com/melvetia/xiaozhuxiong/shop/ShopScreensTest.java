@@ -52,6 +52,19 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void exploreFootprintsJoinsADayThatSpansTwoPages() throws Exception {
+    String path = "statistics/MallVisitRecords/GetMallVisitProductPage";
+    backend.put(path, "{\"totalCount\":2,\"items\":[" + GOOD + "]}");
+    open("/shop/ShopExploreFootprintsActivity");
+    backend.put(path, "{\"totalCount\":2,\"items\":[" + GOOD.replace("P1", "P2").replace("遥控赛车", "积木城堡") + "]}");
+    com.scwang.smart.refresh.layout.SmartRefreshLayout srl = AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.srl);
+    srl.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(srl.getContext())); // load-more needs a footer, which the stand-in layout lacks
+    srl.autoLoadMore();
+    AppStart.run(2000);
+    shows("2024-05-01(2)", "遥控赛车", "积木城堡");
+  }
+
+  @Test
   public void myCollection() throws Exception {
     backend.put("product/ProductCollection/GetMallProductCollectionPage", page(GOOD));
     open("/shop/ShopMyCollectionActivity");
