@@ -236,6 +236,15 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void hobbyTagsWaitForTheLabelList() throws Exception {
+    backend.answerOnce("user/CompanyLable/GetLabelManageList", "{\"success\":false,\"code\":500,\"msg\":\"标签加载失败\"}");
+    open("/shop/ShopBasicDataActivity");
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.hobbyTagsTv).performClick();
+    AppStart.run(500);
+    shows("王经理");
+  }
+
+  @Test
   public void settingsOpenAboutUs() throws Exception {
     open("/shop/ShopSetActivity");
     AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.aboutRl).performClick();
