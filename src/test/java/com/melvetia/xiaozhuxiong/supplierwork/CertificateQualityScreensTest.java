@@ -117,4 +117,19 @@ public class CertificateQualityScreensTest extends SaleHomeTestBase {
     String chosen = shadowOf(a).getResultIntent().getStringExtra("cerList");
     assertTrue(chosen, chosen.contains("CCC认证") && !chosen.contains("EN71"));
   }
+
+  @Test
+  public void deletingTheChosenCertificateTakesItOffTheChoice() throws Exception {
+    backend.put("productapi/Quality/CertificateRuleList", "[{\"id\":\"1\",\"certificateName\":\"CCC认证\"},{\"id\":\"2\",\"certificateName\":\"EN71认证\"}]");
+    Activity a = open("/supplierWork/BindCertificateActivity", "cerList", "[{\"id\":\"1\",\"certificateName\":\"CCC认证\"}]");
+    shows("证书名称：CCC认证", "确定选择(1)");
+    ((android.view.View) AppStart.find("证书名称：CCC认证").getParent().getParent().getParent()).findViewById(R.id.tvDel).performClick();
+    AppStart.run(500);
+    AppStart.find("确定").performClick();
+    AppStart.run(500);
+    shows("证书名称：EN71认证", "确定选择(0)");
+    assertTrue(AppStart.texts().toString(), !AppStart.texts().contains("证书名称：CCC认证"));
+    AppStart.find("确定选择(0)").performClick();
+    assertEquals("[]", shadowOf(a).getResultIntent().getStringExtra("cerList"));
+  }
 }
