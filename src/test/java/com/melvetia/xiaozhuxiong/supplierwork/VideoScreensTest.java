@@ -84,4 +84,15 @@ public class VideoScreensTest extends PartScreens {
     shows("已绑定产品", "产品列表(0)");
     assertTrue(sent("api/ManuProductVideoDetaileList").contains("\"videoId\":\"7\""));
   }
+
+  @Test
+  public void aSupplierWithOnlyHallGoodsGetsTheHallList() throws Exception {
+    signedIn("Supplier", "editVideo", "ZFBindVideoProduct");
+    backend.put("hallhouseapi/HallHouseProduct/ManuProductVideoDetaileList", "[" + GOOD + "]");
+    list();
+    AppStart.find("绑定产品").performClick();
+    AppStart.runUntil(VideoGoodsActivity.class, 3000);
+    shows("已绑定产品", "产品列表(1)");
+    assertTrue(sent("hallhouseapi/HallHouseProduct/ManuProductVideoDetaileList").contains("\"videoId\":\"7\""));
+  }
 }
