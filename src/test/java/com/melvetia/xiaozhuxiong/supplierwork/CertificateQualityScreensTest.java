@@ -132,4 +132,19 @@ public class CertificateQualityScreensTest extends SaleHomeTestBase {
     AppStart.find("确定选择(0)").performClick();
     assertEquals("[]", shadowOf(a).getResultIntent().getStringExtra("cerList"));
   }
+
+  @Test
+  public void aNewCertificateTakesTheNameChosenOnThePicker() throws Exception {
+    backend.put("productapi/Quality/QualityCertificateList", "[{\"certificateId\":\"c1\",\"certificateName\":\"CCC认证\"},{\"certificateId\":\"c2\",\"certificateName\":\"EN71认证\"}]");
+    Activity edit = open("/supplierWork/EditCertificateActivity", "isAdd", "true", "cerBean", "{\"certificateId\":\"\",\"certificateName\":\"\"}");
+    edit.findViewById(R.id.nameLl).performClick();
+    AppStart.runUntil(com.melvetia.xiaozhuxiong.supplierwork.ui.certificate.AddCertificateActivity.class, 2000);
+    shows("EN71认证", "确定选择");
+    AppStart.find("EN71认证").performClick();
+    AppStart.run(600);
+    AppStart.find("确定选择").performClick();
+    AppStart.run(1000);
+    assertEquals(edit, AppStart.top());
+    shows("EN71认证");
+  }
 }
