@@ -82,4 +82,18 @@ public class SupplierWorkScreensTest extends PartScreens {
     open("/supplierWork/AreaSettingActivity");
     shows("区域设置", "全部", "华南区");
   }
+
+  @Test
+  public void anUploadRecordWithoutAReviewStatusShowsNone() throws Exception {
+    backend.put("api/GetSynchrProductRecordPage", page("{\"productNumber\":\"P1\",\"name\":\"遥控赛车\",\"cu_de\":\"￥\",\"price\":\"1\",\"isSynchr\":1}"));
+    signedIn("Supplier", "newUploadRecord");
+    android.app.Activity a = open("/supplierWork/ExProductRecordActivity");
+    shows("遥控赛车", "审核通过");
+    backend.put("api/GetSynchrProductRecordPage", page("{\"productNumber\":\"P2\",\"name\":\"积木城堡\",\"cu_de\":\"￥\",\"price\":\"1\"}"));
+    android.view.View upload = ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof com.melvetia.xiaozhuxiong.supplierwork.ui.product.UploadRecordFragment).findFirst().get().requireView();
+    upload.findViewById(com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    shows("积木城堡");
+    assertTrue(AppStart.texts().toString(), !AppStart.texts().contains("审核通过"));
+  }
 }
