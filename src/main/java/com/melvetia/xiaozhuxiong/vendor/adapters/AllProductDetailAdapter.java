@@ -112,6 +112,8 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
         }
         if (productItemBean.getCh_pa() != null) {
             dataBinding.tvPackageType.setText(productItemBean.getCh_pa());
+        } else {
+            dataBinding.tvPackageType.setText("");
         }
 
         dataBinding.tvName.setText(productItemBean.getName());
@@ -124,6 +126,7 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
         dataBinding.tvWeight.setText(BaseTool.qu0(productItemBean.getNe_we()) + "/"+ BaseTool.qu0(productItemBean.getGr_we())+"(kg)");
         dataBinding.tvVolume1.setText(BaseTool.qu0(productItemBean.getBulk_stere())+"(CBM)/"+BaseTool.qu0(productItemBean.getBulk_feet())+"(CUFT)");
         if (productItemBean.getCo_nu() != null) {
+            dataBinding.tvNumber.setVisibility(View.VISIBLE);
             dataBinding.tvNumber.setText(productItemBean.getCo_nu() + "");
         } else {
             dataBinding.tvNumber.setVisibility(View.GONE);
@@ -284,11 +287,11 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
             String YuyingCompanyCode;
             if (productItemBean.isIntegral()) {
                 YuyingCode = productItemBean.getSupplierPersonnelID();
-                YuyingCompanyName = productItemBean.getSupplierName() + "　" + productItemBean.getSupplierPersonnelName();
+                YuyingCompanyName = productItemBean.getSupplierName() + (productItemBean.getSupplierPersonnelName() != null ? "　" + productItemBean.getSupplierPersonnelName() : "");
                 YuyingCompanyCode = productItemBean.getSupplierId();
             } else {
                 YuyingCode = productItemBean.getExhibitionPersonnelID();
-                YuyingCompanyName = productItemBean.getExhibitionName() + "　" + productItemBean.getExhibitionPersonnelName();
+                YuyingCompanyName = productItemBean.getExhibitionName() + (productItemBean.getExhibitionPersonnelName() != null ? "　" + productItemBean.getExhibitionPersonnelName() : "");
                 YuyingCompanyCode = productItemBean.getExhibitionId();
             }
             numberClickListener.yuyingClick(YuyingCode, YuyingCompanyName, YuyingCompanyCode);
