@@ -49,8 +49,8 @@ public class DiffUtilCallbacks {
     }
 
     /**
-     * Identity and content both compare the product number, so a row is never rebound for a
-     * content change while its number stays the same.
+     * Rows match by product number. Content compares the select flag and the bean's equals(),
+     * so a matched row is rebound when its data changes.
      */
     public DiffUtil.ItemCallback<ProductBean.ProductItemBean> getAllProductItemCallback() {
         return new DiffUtil.ItemCallback<ProductBean.ProductItemBean>() {
@@ -61,14 +61,14 @@ public class DiffUtilCallbacks {
 
             @Override
             public boolean areContentsTheSame(@NonNull ProductBean.ProductItemBean oldItem, @NonNull ProductBean.ProductItemBean newItem) {
-                return oldItem.getProductNumber().equals(newItem.getProductNumber());
+                return oldItem.isSelect() == newItem.isSelect() && oldItem.equals(newItem);
             }
         };
     }
 
     /**
-     * Same rule as the all-products callback, applied to recommended products. The old item's
-     * product number must be non-null.
+     * Identity and content both compare the product number of recommended products. The old
+     * item's product number must be non-null.
      */
     public DiffUtil.ItemCallback<RecommendItemBean.ProductItemBean> getReProductItemCallback() {
         return new DiffUtil.ItemCallback<RecommendItemBean.ProductItemBean>() {
