@@ -18,7 +18,7 @@ public class EditRecommendAdapter extends PagingBindingAdapter<ProductBean.Produ
     public EditRecommendAdapter(Context context) {
         // The first layout is used for viewType 2 (grid) and the second for viewType 1 (list).
         // Both must inflate to ItemEditRecommendBinding.
-        super(context, R.layout.item_detail_product, R.layout.item_edit_recommend, new DiffUtilCallbacks().getProductItemCallback());
+        super(context, R.layout.item_edit_recommend, R.layout.item_edit_recommend, new DiffUtilCallbacks().getProductItemCallback());
     }
 
     @Override
