@@ -80,9 +80,9 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
             Glide.with(context).load(productItemBean.getImg()).placeholder(R.mipmap.logo).error(R.mipmap.logo).into(dataBinding.imgProduct);
         } else {
             // Reached only when getImg is empty. The first entry of getImgUrlList is shown
-            // instead, so that list needs at least one element.
+            // instead; an empty or missing list shows the logo.
             List<String> imgList = productItemBean.getImgUrlList();
-            Glide.with(context).load(imgList.get(0)).placeholder(R.mipmap.logo).error(R.mipmap.logo).into(dataBinding.imgProduct);
+            Glide.with(context).load(imgList == null || imgList.isEmpty() ? null : imgList.get(0)).placeholder(R.mipmap.logo).error(R.mipmap.logo).into(dataBinding.imgProduct);
         }
 
         // Sales users see 新建找样清单 for every non-integral item, whatever its price. Suppliers see

@@ -128,7 +128,7 @@ public class ProductEditAdapter extends PagingDataAdapter<ProductBean.ProductIte
             } else {
                 List<String> imgList = itemBean.getImgUrlList();
                 Glide.with(recommendBinding.getRoot())
-                        .load(imgList.get(0))
+                        .load(imgList == null || imgList.isEmpty() ? null : imgList.get(0))
                         .placeholder(R.mipmap.logo)//设置占位图
                         .error(R.mipmap.logo)
                         .into(recommendBinding.logoIv);
@@ -193,7 +193,7 @@ public class ProductEditAdapter extends PagingDataAdapter<ProductBean.ProductIte
             } else {
                 List<String> imgList = itemBean.getImgUrlList();
                 Glide.with(binding.getRoot())
-                        .load(imgList.get(0))
+                        .load(imgList == null || imgList.isEmpty() ? null : imgList.get(0))
                         .placeholder(R.mipmap.logo)//设置占位图
                         .error(R.mipmap.logo)
                         .into(binding.imgData);
