@@ -117,6 +117,8 @@ public class ReProductDetailAdapter extends RecyclerView.Adapter<ReProductDetail
 
         if (product.getCh_pa() != null) {
             dataBinding.tvPackageType.setText(product.getCh_pa());
+        } else {
+            dataBinding.tvPackageType.setText("");
         }
         // Newlines are removed from the name before display.
         dataBinding.tvName.setText(product.getName().replaceAll("\n", ""));
@@ -139,6 +141,8 @@ public class ReProductDetailAdapter extends RecyclerView.Adapter<ReProductDetail
 
         if (product.getCo_nu() != null) {
             dataBinding.tvNumber.setText("" + product.getCo_nu());
+        } else {
+            dataBinding.tvNumber.setText("");
         }
         if (product.getFa_no() != null) {
             dataBinding.tvProductNumber.setText(product.getFa_no());
@@ -292,11 +296,19 @@ public class ReProductDetailAdapter extends RecyclerView.Adapter<ReProductDetail
             String userId, userName, companyId;
             if (product.isIntegral()) {
                 userId = product.getSupplierPersonnelID();
-                userName = product.getSupplierName() + "\u3000" + product.getSupplierPersonnelName();
+                if (product.getSupplierPersonnelName() != null) {
+                    userName = product.getSupplierName() + "\u3000" + product.getSupplierPersonnelName();
+                } else {
+                    userName = product.getSupplierName();
+                }
                 companyId = product.getSupplierId();
             } else {
                 userId = product.getExhibitionPersonnelID();
-                userName = product.getExhibitionName() + "\u3000" + product.getExhibitionPersonnelName();
+                if (product.getExhibitionPersonnelName() != null) {
+                    userName = product.getExhibitionName() + "\u3000" + product.getExhibitionPersonnelName();
+                } else {
+                    userName = product.getExhibitionName();
+                }
                 companyId = product.getExhibitionId();
             }
             numberClickListener.yuyingClick(userId, userName, companyId);
