@@ -46,8 +46,8 @@ public class AllVendorProductAdapter extends SimpleDataBindingAdapter<BaseProduc
     @Override
     protected void onBindItem(LayoutBaseGoodItemBinding binding, BaseProductListBean.GoodItemBean item, RecyclerView.ViewHolder holder, int position) {
         binding.setGood(item);
-        // The first image URL is always used, so getImgUrlList must hold at least one entry.
-        String img = item.getImgUrlList().get(0);
+        // The first image URL is used. An empty image list shows the logo.
+        String img = item.getImgUrlList().isEmpty() ? null : item.getImgUrlList().get(0);
 
         Glide.with(binding.getRoot()).load(img).placeholder(R.mipmap.logo).error(R.mipmap.logo).into(binding.goodImg);
 

@@ -38,9 +38,8 @@ public class BindProductItemAdapter extends SimpleDataBindingAdapter<BaseProduct
         binding.setProduct(item);
         // This runs on every bind, so recycled rows always get the bold name too.
         binding.goodNameTv.getPaint().setFakeBoldText(true);
-        // Every item needs at least one image URL. An empty list throws here, and only the first
-        // URL is shown.
-        String imgUrl = item.getImgUrlList().get(0);
+        // Only the first image URL is shown. An empty image list shows the default image.
+        String imgUrl = item.getImgUrlList().isEmpty() ? null : item.getImgUrlList().get(0);
         Glide.with(binding.getRoot()).load(imgUrl)
                 .placeholder(R.mipmap.good_default_img)
                 .error(R.mipmap.good_default_img)

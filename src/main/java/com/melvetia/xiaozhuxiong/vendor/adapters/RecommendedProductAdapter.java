@@ -48,8 +48,8 @@ public class RecommendedProductAdapter extends SimpleDataBindingAdapter<BaseProd
     @Override
     protected void onBindItem(LayoutBaseGoodItemBinding binding, BaseProductListBean.GoodItemBean item, RecyclerView.ViewHolder holder, int position) {
         binding.setGood(item);
-        // Only the first image URL is shown. An empty image list throws here.
-        String imgUrl = (String) item.getImgUrlList().get(0);
+        // Only the first image URL is shown. An empty image list shows the default image.
+        String imgUrl = item.getImgUrlList().isEmpty() ? null : (String) item.getImgUrlList().get(0);
         Glide.with(binding.getRoot()).load(imgUrl).placeholder(R.mipmap.good_default_img)
                 .error(R.mipmap.good_default_img).into(binding.goodImg);
 
