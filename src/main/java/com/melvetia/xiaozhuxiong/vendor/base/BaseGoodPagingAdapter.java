@@ -22,8 +22,8 @@ public abstract class BaseGoodPagingAdapter<M, B extends ViewDataBinding, HB ext
 
     protected Context mContext;
     /**
-     * Holds the view type of the most recently created holder. onBindViewHolder reads this field
-     * rather than the holder's own type.
+     * Holds the view type of the most recently created holder. onBindViewHolder reads the
+     * holder's own type rather than this field.
      */
     protected int holderType;
     protected int count;
@@ -91,7 +91,7 @@ public abstract class BaseGoodPagingAdapter<M, B extends ViewDataBinding, HB ext
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holderType == 2) {
+        if (holder.getItemViewType() != 2) {
             B binding = DataBindingUtil.getBinding(holder.itemView);
             onBindItem(binding, getItem(position), holder);
             // getBinding gives null for a view not inflated through data binding.
