@@ -90,6 +90,7 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
         editHintStr = typedArray.getString(com.melvetia.xiaozhuxiong.yapp.R.styleable.filter_editHint);
 
         isSave = typedArray.getBoolean(com.melvetia.xiaozhuxiong.yapp.R.styleable.filter_isSave, false);
+        typedArray.recycle();
 
         // Inflated with a null parent, so the root's layout_ attributes from XML are not applied
         // before addView adds it.
@@ -130,6 +131,8 @@ public class FilterLayout extends FrameLayout implements View.OnClickListener, S
         // Fallback hint used only when the editTextHint attribute is absent or empty.
         if (TextUtils.isEmpty(editHintStr)) {
             keyWordEt.setHint("请输入关键字");
+        } else {
+            keyWordEt.setHint(editHintStr);
         }
         // The click listener is attached only when the checkbox is visible.
         if (isSave) {
