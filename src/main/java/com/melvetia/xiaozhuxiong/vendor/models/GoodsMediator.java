@@ -152,7 +152,8 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
     /**
      * Blocking call. LoadDateFinishEvent(0) is posted whenever the body is missing, unsuccessful
      * or successful. TotalCountEvent and NoDateEvent (0 for no items, 200 otherwise) are posted
-     * only for code 200. Returns null unless code is 200 and items are non-empty.
+     * only for code 200. Throws HttpException when the body is missing or unsuccessful; otherwise
+     * returns null unless code is 200 and items are non-empty.
      */
     private BaseProductListBean getListGoods() throws Exception{
         Call<BaseResponse<BaseProductListBean>> call = LitterBearNet.getApiUrl().getListGoods(queryMap);
@@ -160,7 +161,7 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
         BaseResponse<BaseProductListBean> productResult = productResponse.body();
         if(productResult == null ||  !productResult.isSuccess() ){
             EventBus.getDefault().post(new LoadDateFinishEvent(0));
-            return null;
+            throw new HttpException(productResponse);
         }
         EventBus.getDefault().post(new LoadDateFinishEvent(0));
         ResultBean<BaseProductListBean> productBean = productResult.getResult();
@@ -195,7 +196,7 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
         BaseResponse<BaseProductListBean> productResult = productResponse.body();
         if(productResult == null ||  !productResult.isSuccess() ){
             EventBus.getDefault().post(new LoadDateFinishEvent(0));
-            return null;
+            throw new HttpException(productResponse);
         }
         EventBus.getDefault().post(new LoadDateFinishEvent(0));
         ResultBean<BaseProductListBean> productBean = productResult.getResult();
@@ -229,7 +230,7 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
         BaseResponse<BaseProductListBean> productResult = productResponse.body();
         if(productResult == null ||  !productResult.isSuccess() ){
             EventBus.getDefault().post(new LoadDateFinishEvent(0));
-            return null;
+            throw new HttpException(productResponse);
         }
         EventBus.getDefault().post(new LoadDateFinishEvent(0));
         ResultBean<BaseProductListBean> productBean = productResult.getResult();
