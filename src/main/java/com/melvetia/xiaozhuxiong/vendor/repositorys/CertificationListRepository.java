@@ -44,16 +44,17 @@ public class CertificationListRepository {
                 result.onResult(new DataResult<>(certificationBean, new ResponseStatus()));
             }
 
-            // Errors are dropped here, so result is called only on success.
+            // Failure also calls result, with null data.
             @Override
             protected void _onError(String message) {
+                result.onResult(new DataResult<>(null, new ResponseStatus()));
             }
         });
     }
 
     /**
-     * Always sends SkipCount 1 with up to 500 entries for certificateId. On error result is never
-     * called.
+     * Always sends SkipCount 1 with up to 500 entries for certificateId. On error result is called
+     * with null data.
      */
     public void getCertificateInfo(DataResult.Result<BaseProductListBean> result, String certificateId){
         Map<String, Object> params = new HashMap<>();
@@ -70,6 +71,7 @@ public class CertificationListRepository {
 
             @Override
             protected void _onError(String message) {
+                result.onResult(new DataResult<>(null, new ResponseStatus()));
             }
         });
     }
