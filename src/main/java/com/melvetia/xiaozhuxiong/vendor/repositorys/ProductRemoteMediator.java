@@ -128,9 +128,11 @@ public class ProductRemoteMediator extends ListenableFutureRemoteMediator<Intege
         ListenableFuture<MediatorResult> settingResultFuture = Futures.transform(
                 networkResultFuture,
                 response -> {
+                    if (response==null){
+                        return new MediatorResult.Error(new IOException("Product list request failed"));
+                    }
                     // Clear and insert happen in one transaction, so readers never see the empty
-                    // table in between. A REFRESH clears the table even when the fetch returned
-                    // null.
+                    // table in between. A fetch that returned null leaves the table as it was.
                     database.runInTransaction(() -> {
                         if (loadType == LoadType.REFRESH) {
                             productDao.clearAll();

@@ -121,15 +121,16 @@ public class ReProductRemoteMediator extends ListenableFutureRemoteMediator<Inte
     }
 
     /**
-     * Runs blocking on executorService. It returns null for a missing or failed body, a code other
-     * than 200, or a totalCount of 0. getItems() must be non-null whenever totalCount > 0.
+     * Runs blocking on executorService. It throws HttpException for a missing or failed body or a
+     * code other than 200, and returns null for a totalCount of 0. getItems() must be non-null
+     * whenever totalCount > 0.
      */
     private List<RecommendItemBean.ProductItemBean> getRecommendedProduct() throws Exception {
         Call<BaseResponse<RecommendItemBean>> call = LitterBearNet.getApiUrl().getRecommendListPaging(params);
         Response<BaseResponse<RecommendItemBean>> responseData=call.execute();
         BaseResponse<RecommendItemBean> result=responseData.body();
         if (result==null||!result.isSuccess()){
-            return null;
+            throw new HttpException(responseData);
         }else {
             ResultBean<RecommendItemBean> productBean=result.getResult();
             if (productBean.getCode()==200){
@@ -145,7 +146,7 @@ public class ReProductRemoteMediator extends ListenableFutureRemoteMediator<Inte
                     return null;
                 }
             }else {
-                return null;
+                throw new HttpException(responseData);
             }
         }
     }
