@@ -136,8 +136,8 @@ public class GoodsMediator extends ListenableFutureRemoteMediator<Integer, BaseP
                 }
 
             });
-            // End of pagination is never reported here, even for an empty page.
-            return new MediatorResult.Success(false);
+            // End of pagination is reported for a null result or less than a full page of 100.
+            return new MediatorResult.Success(response == null || response.getItems() == null || response.getItems().size() < 100);
         }, bgExecutor);
 
         // Only IOException and HttpException become MediatorResult.Error; any other exception

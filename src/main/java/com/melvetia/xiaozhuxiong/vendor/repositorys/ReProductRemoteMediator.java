@@ -105,9 +105,9 @@ public class ReProductRemoteMediator extends ListenableFutureRemoteMediator<Inte
 
                     });
 
-                    // Always reports that more data may follow, whatever the page size and even
-                    // when the response is null.
-                    return  new MediatorResult.Success(false);
+                    // Reports the end of pagination when the response is null or holds less than
+                    // a full page of 100.
+                    return  new MediatorResult.Success(response == null || response.size() < 100);
                 },
                 bgExecutor);
         // IOException and HttpException become MediatorResult.Error, and other exceptions fail the
