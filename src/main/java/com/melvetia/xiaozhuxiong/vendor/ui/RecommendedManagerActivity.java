@@ -91,8 +91,7 @@ public class RecommendedManagerActivity extends BearBaseVmActivity<FragmentRecom
                         .asConfirm("", "是否删除该推荐产品", new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                // The position is saved before the request goes out so the delete
-                                // observer knows which row to drop.
+                                // The position is saved before the request goes out.
                                 delPosition = position;
                                 postDelete(bean.getId());
                                 mViewModel.postShowInitLoadViewEvent(true);
@@ -157,9 +156,8 @@ public class RecommendedManagerActivity extends BearBaseVmActivity<FragmentRecom
                 mViewModel.postShowInitLoadViewEvent(false);
                 // Closes any open swipe menu before the row underneath it is removed.
                 mBinding.recyclerViewList.closeMenu();
-                //从列表中删除数据
-                managerList.remove(delPosition);
-                listAdapter.notifyDataSetChanged();
+                //重新加载列表，以服务器数据为准
+                mViewModel.vendorManagerRequest.getRecommendManagerList();
             }
         });
     }
