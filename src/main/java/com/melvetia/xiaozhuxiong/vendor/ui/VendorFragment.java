@@ -278,6 +278,9 @@ public class VendorFragment extends BaseSearchProductFragment<FragmentVendorMian
         mBinding.ivXinxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (vendorBean == null) {
+                    return;
+                }
                 // Chat and call both need the vendor's chat user id. Without it a toast is shown
                 // instead.
                 if (TextUtils.isEmpty(vendorBean.getChatUserId())) {
@@ -290,6 +293,9 @@ public class VendorFragment extends BaseSearchProductFragment<FragmentVendorMian
         mBinding.ivYuyin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (vendorBean == null) {
+                    return;
+                }
                 if (TextUtils.isEmpty(vendorBean.getChatUserId())) {
                     ToastUtils.showToast("对方未注册到最新版本");
                 } else {
@@ -342,7 +348,7 @@ public class VendorFragment extends BaseSearchProductFragment<FragmentVendorMian
      */
     private void initDataListener() {
         //供应商信息
-        vendorManagerModel.vendorManagerRequest.getVendorInfoLiveData().observe(mActivity, new Observer<DataResult<VendorBean>>() {
+        vendorManagerModel.vendorManagerRequest.getVendorInfoLiveData().observe(this, new Observer<DataResult<VendorBean>>() {
             @Override
             public void onChanged(DataResult<VendorBean> vendorBeanDataResult) {
                 // A null result leaves vendorBean, headImg and the phone list as they were.
@@ -354,14 +360,18 @@ public class VendorFragment extends BaseSearchProductFragment<FragmentVendorMian
                     String telephoneNumber = String.format(getString(R.string.tellphone_str), TextUtils.isEmpty(vendorBean.getTelephoneNumber()) ? "" : vendorBean.getTelephoneNumber());
                     String address = String.format(getString(R.string.address_str), TextUtils.isEmpty(vendorBean.getAddress()) ? "" : vendorBean.getAddress());
                     mobilePhone = String.format(getString(R.string.mobie_phone_str), !TextUtils.isEmpty(vendorBean.getPhoneNumber()) ? vendorBean.getPhoneNumber() : "");
-                    if (ObjectUtils.isEmpty(telephoneNumber)) {
+                    if (ObjectUtils.isEmpty(vendorBean.getTelephoneNumber()) && ObjectUtils.isEmpty(vendorBean.getPhoneNumber())) {
                         mBinding.ivCallPhone.setVisibility(View.GONE);
                     }
                     // The list is cleared first, so repeated vendor-info results do not pile up
-                    // duplicate numbers.
+                    // duplicate numbers. Missing numbers are left out.
                     phoneList.clear();
-                    phoneList.add(vendorBean.getTelephoneNumber());
-                    phoneList.add(vendorBean.getPhoneNumber());
+                    if (!ObjectUtils.isEmpty(vendorBean.getTelephoneNumber())) {
+                        phoneList.add(vendorBean.getTelephoneNumber());
+                    }
+                    if (!ObjectUtils.isEmpty(vendorBean.getPhoneNumber())) {
+                        phoneList.add(vendorBean.getPhoneNumber());
+                    }
                     Glide.with(mActivity).load(headImg)
                             .placeholder(R.mipmap.logo)
                             .into(((FragmentVendorMianBinding) mBinding).vendorHeadIv);
@@ -383,6 +393,9 @@ public class VendorFragment extends BaseSearchProductFragment<FragmentVendorMian
         vendorManagerModel.classificationRequest.getCollectionLiveData().observe(this, new Observer<DataResult<CollectionBean>>() {
             @Override
             public void onChanged(DataResult<CollectionBean> collectionBeanDataResult) {
+                if (collectionBeanDataResult.getResult() == null) {
+                    return;
+                }
                 // The same product can appear in both the recommended and the "all" lists, so both
                 // are updated and both adapters refreshed.
                 for (GoodItemBean good : subList) {
