@@ -31,17 +31,23 @@ public class VendorProductViewHolder extends RecyclerView.ViewHolder {
 
         if (!TextUtils.isEmpty(productName)) {
             binding.productNameTv.setText(productName);
+        } else {
+            binding.productNameTv.setText("");
         }
         String productNumber = itemBean.getFa_no();
 
         if (!TextUtils.isEmpty(productNumber)) {
             binding.productNumberTv.setText(productNumber);
+        } else {
+            binding.productNumberTv.setText("");
         }
 
         String productPacking = itemBean.getCh_pa();
 
         if (!TextUtils.isEmpty(productPacking)) {
             binding.productPackTv.setText(productPacking);
+        } else {
+            binding.productPackTv.setText("");
         }
 
         // String.valueOf never yields an empty string, so the price text is always set, e.g. a
