@@ -41,7 +41,8 @@ public class GoodRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        DataResult<ListData<GoodVideoBean>> dataResult = new DataResult<>(null, new ResponseStatus());
+                        resultCallback.onResult(dataResult);
                     }
                 });
     }

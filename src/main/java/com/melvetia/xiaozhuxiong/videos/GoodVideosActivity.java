@@ -47,6 +47,10 @@ public class GoodVideosActivity extends BearBaseVmActivity<ActivityGoodVideosBin
             mViewModel.postShowInitLoadViewEvent(false);
             mViewModel.postStopLoadMoreEvent();
             mViewModel.postStopRefreshEvent();
+            // A failed request arrives with a null result and leaves the list as it was.
+            if (goodVideoBeanDataResult.getResult() == null) {
+                return;
+            }
             List<GoodVideoBean> videoList = goodVideoBeanDataResult.getResult().getItems();
             // A page-1 result replaces the list; later pages append to it.
             if (mViewModel.page == 1) {
