@@ -161,9 +161,10 @@ public class GoodVideoInfoActivity extends BearBaseVmActivity<ActivityEditVideoI
 
         mBinding.bindGoodLl.setOnClickListener(v -> {
             Intent intent = new Intent(this, BindGoodsActivity.class);
-            // In add mode the checked goods are appended to the selection before it is handed
+            // In add mode the selection is rebuilt from the checked goods before it is handed
             // over.
             if (fromType == 2) {
+                productNumberList.clear();
                 for (int i = 0; i < goodList.size(); i++) {
                     if (goodList.get(i).isCheck()) {
                         productNumberList.add(goodList.get(i).getProductNumber());
@@ -215,16 +216,17 @@ public class GoodVideoInfoActivity extends BearBaseVmActivity<ActivityEditVideoI
     }
 
     /**
-     * Goods chosen for the video arrive here on the main thread. An empty selection also clears
-     * productNumberList; a non-empty one leaves it as it was.
+     * Goods chosen for the video arrive here on the main thread. productNumberList is rebuilt
+     * from them so it matches goodList.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(GoodEvent event) {
-        if (event.goodList.size() == 0) {
-            productNumberList.clear();
-        }
+        productNumberList.clear();
         goodList.clear();
         goodList.addAll(event.goodList);
+        for (BaseProductListBean.GoodItemBean goodItemBean : goodList) {
+            productNumberList.add(goodItemBean.getProductNumber());
+        }
         videoBindGoodsAdapter.submitList(goodList);
     }
 
@@ -239,6 +241,7 @@ public class GoodVideoInfoActivity extends BearBaseVmActivity<ActivityEditVideoI
                                 // false, and no request is sent here.
                                 mViewModel.isEdit.postValue(false);
                                 mBinding.videoCoverIv.setImageResource(0);
+                                videoAddress = null;
                             }
                         })
                 .show();
