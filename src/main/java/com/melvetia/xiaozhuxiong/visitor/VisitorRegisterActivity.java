@@ -95,7 +95,7 @@ public class VisitorRegisterActivity extends BaseActivity {
             // With no stored value, or if parsing fails, the skip button stays visible.
             if (ObjectUtils.isNotEmpty(createOn)) {
                 try {
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     Date date = simpleDateFormat.parse(createOn);
                     long millis = TimeUtils.date2Millis(date);
                     long currentTime = System.currentTimeMillis();
@@ -179,11 +179,18 @@ public class VisitorRegisterActivity extends BaseActivity {
         // give "A,B,".
         map.put("BusinessType", str);//业务标签
         visitorLoginModel.visitorRequest.createCompanyRequest(map);
-        // Any value posted to this live data shows the toast and opens MainActivity.
+        // The first new value posted to this live data shows the toast and opens MainActivity.
+        visitorLoginModel.visitorRequest.getCreateCompanyLiveData().removeObservers(this);
+        final DataResult<CreateCompanyBean> earlierResult =
+                visitorLoginModel.visitorRequest.getCreateCompanyLiveData().getValue();
         visitorLoginModel.visitorRequest.getCreateCompanyLiveData().observe(this,
                 new Observer<DataResult<CreateCompanyBean>>() {
                     @Override
                     public void onChanged(DataResult<CreateCompanyBean> createCompanyBeanDataResult) {
+                        if (earlierResult != null && createCompanyBeanDataResult == earlierResult) {
+                            return;
+                        }
+                        visitorLoginModel.visitorRequest.getCreateCompanyLiveData().removeObserver(this);
                         ToastUtils.showShort("提交成功请耐心等待审核");
                         Intent intent = new Intent();
                         intent.setClass(VisitorRegisterActivity.this, MainActivity.class);
