@@ -208,7 +208,11 @@ public class VisitorRegisterActivity extends BaseActivity {
                 new Observer<DataResult<List<AppConfigBean>>>() {
                     @Override
                     public void onChanged(DataResult<List<AppConfigBean>> listDataResult) {
-                        // Each result replaces the options and rebuilds both tag layouts.
+                        // Each result replaces the options and rebuilds both tag layouts. A failed
+                        // request arrives with a null result and keeps the options as they were.
+                        if (listDataResult.getResult() == null) {
+                            return;
+                        }
                         list.clear();
                         list.addAll(listDataResult.getResult());
                         initFlowLayoutData();

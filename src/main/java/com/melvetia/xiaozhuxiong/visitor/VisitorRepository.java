@@ -47,7 +47,7 @@ public class VisitorRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        resultCallback.onResult(new DataResult<>(null, null));
                     }
                 });
     }
@@ -66,7 +66,7 @@ public class VisitorRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        resultCallback.onResult(new DataResult<>(null, null));
                     }
                 });
     }
