@@ -57,7 +57,7 @@ class AccountRightsSupplierAdapter(data: MutableList<GetMemberExpandInfo>) :
                 // the row, and a null total counts as 0.
                 flag=useNumS>toTalNumS
                 laveNum="${kotlin.math.abs(item.useNum?:0)}"
-                toTalNum="${item.useNum}"
+                toTalNum="${item.toTalNum}"
             } else {
                 laveNum="无限"
                 toTalNum="无限"
@@ -76,6 +76,8 @@ class AccountRightsSupplierAdapter(data: MutableList<GetMemberExpandInfo>) :
             // Reset on every bind because the named branches hide this layout and holders are
             // recycled.
             applyForActivationLl.visibility= View.VISIBLE
+            this.laveNum.visible()
+            this.laveNum.setTextColor(Color.parseColor("#333333"))
           // Rights matched by name replace the labels and numbers set above. A name that matches
           // none keeps the state-based texts with the layout visible.
           if (item.memberExpandName=="产品库容量"){
