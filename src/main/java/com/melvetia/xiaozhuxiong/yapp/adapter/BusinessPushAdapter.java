@@ -72,10 +72,12 @@ public class BusinessPushAdapter extends SimpleDataBindingAdapter<BusinessPushBe
             }
         });
 
-        // The checkbox is set only when getShow is non-null. With null, a recycled view keeps
-        // whatever state it had.
+        // The checkbox is set from getShow when it is non-null. With null, it is cleared so a
+        // recycled view does not keep its previous state.
         if (item.getShow() != null) {
             binding.pushItemCbx.setChecked(item.getShow());
+        } else {
+            binding.pushItemCbx.setChecked(false);
         }
 
 
