@@ -59,8 +59,8 @@ public class BusinessSeleteAdapter extends GoodsDataBindingAdapter<PushSeleteDet
 
     @Override
     protected void onBindSimpleItem(LayoutBusinessSeleteOrderItemBinding binding, PushSeleteDetailBean item, RecyclerView.ViewHolder holder) {
-        // A null image list leaves the image view untouched, so a recycled row can show the
-        // previous image. A non-null list must hold at least one entry.
+        // A null image list clears the image view and shows the default image. A non-null list
+        // must hold at least one entry.
         if (item.getImgUrl() != null) {
             String imgPath = item.getImgUrl().get(0);
             Glide.with(binding.getRoot())
@@ -68,6 +68,9 @@ public class BusinessSeleteAdapter extends GoodsDataBindingAdapter<PushSeleteDet
                     .placeholder(com.melvetia.xzxbase.R.drawable.img_default)
                     .error(com.melvetia.xzxbase.R.mipmap.ic_logo)
                     .into(binding.orderGoodImgIv);
+        } else {
+            Glide.with(binding.getRoot()).clear(binding.orderGoodImgIv);
+            binding.orderGoodImgIv.setImageResource(com.melvetia.xzxbase.R.drawable.img_default);
         }
 
         String faNo = item.getFa_no();
@@ -114,6 +117,9 @@ public class BusinessSeleteAdapter extends GoodsDataBindingAdapter<PushSeleteDet
                     .placeholder(com.melvetia.xzxbase.R.drawable.img_default)
                     .error(com.melvetia.xzxbase.R.mipmap.ic_logo)
                     .into(mBinding.goodImgIv);
+        } else {
+            Glide.with(mBinding.getRoot()).clear(mBinding.goodImgIv);
+            mBinding.goodImgIv.setImageResource(com.melvetia.xzxbase.R.drawable.img_default);
         }
         mBinding.goodNameTv.setText(productBean.getName());
         mBinding.goodFaValueTv.setText(productBean.getFa_no());
