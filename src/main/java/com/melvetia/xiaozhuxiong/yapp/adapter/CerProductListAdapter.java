@@ -45,8 +45,7 @@ public class CerProductListAdapter extends SimpleDataBindingAdapter<GoodItemBean
 
     private void setProductCerList(TextView cerListCountTv, TextView cerListNameTv, GoodItemBean item) {
         List<MenuCertificateBean> items = item.getManuCertificateList();
-        // With a null list both text views keep their old text, which in a reused row belongs to
-        // another item. An empty list gives "" and "0".
+        // A null list is shown the same as an empty list, which gives "" and "0".
         if (items != null) {
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < items.size(); i++) {
@@ -59,6 +58,9 @@ public class CerProductListAdapter extends SimpleDataBindingAdapter<GoodItemBean
             }
             cerListNameTv.setText(stringBuilder.toString());
             cerListCountTv.setText(items.size() + "");
+        } else {
+            cerListNameTv.setText("");
+            cerListCountTv.setText("0");
         }
     }
 
