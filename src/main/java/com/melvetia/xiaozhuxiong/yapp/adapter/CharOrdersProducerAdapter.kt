@@ -29,11 +29,11 @@ class CharOrdersProducerAdapter :
             createdOnTv.text = "下单时间：" + TimeFormatUtils.getTimeT(item.createdOn, true)
             // Only the first detail's name is shown. A null list or name renders as the text
             // "null" because of the + "" concatenation.
-            nameTv.text = item.detailList?.get(0)?.name + ""
+            nameTv.text = item.detailList?.firstOrNull()?.name + ""
             numberTv.text = "共${item.shopNumber}款，实付"
             // Same two-decimal HALF_UP rule as the browsing rows, but with the full-width ￥ sign.
             // A null payment shows "￥0.00".
-            mPriceTv.text = "￥" + BigDecimal(item.paymentMoney ?: 0.0).setScale(2, RoundingMode.HALF_UP)
+            mPriceTv.text = "￥" + BigDecimal.valueOf(item.paymentMoney ?: 0.0).setScale(2, RoundingMode.HALF_UP)
                 .toPlainString()
 
             sendTv.setOnClickListener {
