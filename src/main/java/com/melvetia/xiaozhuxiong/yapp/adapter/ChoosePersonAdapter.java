@@ -72,8 +72,8 @@ public class ChoosePersonAdapter extends BaseAdapter {
             itemChoosePersonBinding = DataBindingUtil.getBinding(convertView);
         }
         itemChoosePersonBinding.rbPerson.setChecked(sparseBooleanArray.get(position));
-        // With a null user name, the name and abbreviation keep their old text, which in a reused
-        // view belongs to an earlier row.
+        // With a null user name, the name and abbreviation are cleared, since a reused view still
+        // holds the text of an earlier row.
         if (list.get(position).getUserName() != null) {
             String name = list.get(position).getUserName().toString();
             itemChoosePersonBinding.tvName.setText(list.get(position).getUserName().toString() + " (" + list.get(position).getCompanyName() + ") ");
@@ -84,6 +84,9 @@ public class ChoosePersonAdapter extends BaseAdapter {
             } else {
                 itemChoosePersonBinding.tvAbbreviation.setText(name);
             }
+        } else {
+            itemChoosePersonBinding.tvName.setText("");
+            itemChoosePersonBinding.tvAbbreviation.setText("");
         }
         Glide.with(context).load(list.get(position).getUserImage()).placeholder(com.melvetia.xzxbase.R.mipmap.ic_logo).into(itemChoosePersonBinding.imgHead);
         return itemChoosePersonBinding.getRoot();
