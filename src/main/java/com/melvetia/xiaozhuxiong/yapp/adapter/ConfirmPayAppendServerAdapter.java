@@ -13,9 +13,11 @@ import com.melvetia.xiaozhuxiong.yapp.databinding.AppendServerItemBinding;
 import com.melvetia.xzxbase.adapter.viewholder.BaseDataBindingHolder;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Rows of extra capacities with a count field. The price is recomputed from discount tiers at
@@ -31,6 +33,8 @@ public class ConfirmPayAppendServerAdapter extends SimpleDataBindingAdapter<Memb
      * entry.
      */
     Map<String,EditText> mapE=new HashMap<>();
+
+    private final Set<EditText> watchedEdits = new HashSet<>();
 
     public ConfirmPayAppendServerAdapter(Context context) {
         super(R.layout.append_server_item);
@@ -91,6 +95,9 @@ public class ConfirmPayAppendServerAdapter extends SimpleDataBindingAdapter<Memb
 
 
     void addLisent(EditText editText, int pos) {
+        if (!watchedEdits.add(editText)) {
+            return;
+        }
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -176,6 +183,7 @@ public class ConfirmPayAppendServerAdapter extends SimpleDataBindingAdapter<Memb
             onClickListener.add(getItemPosition(bean),bean.getCount());
         });
         addLisent(binding.vipCountEdt, getItemPosition(bean));
+        mapE.values().remove(binding.vipCountEdt);
         mapE.put(bean.getProCapaName(),binding.vipCountEdt);
     }
 
