@@ -25,9 +25,11 @@ class ExhibitionProducerAdapter(data: MutableList<ProductionAreaPageBean>) :
                 .into(exhibitionImgIv)
 
             nameTv.text = item.title + ""
-            // A null brief leaves briefTv's existing text as it is.
+            // A null brief leaves briefTv empty.
             if (item.brief != null){
                 briefTv.text = item.brief + ""
+            } else {
+                briefTv.text = ""
             }
         }
     }
