@@ -24,9 +24,11 @@ class ExhibitionSettleInAdapter(data: MutableList<GetCompanyByHallPagBean>) : Ba
 
             binding.name.setText("" + item.companyName)
 
-            if (item.country != null) {
+            if (item.booth_Nu != null) {
                 // The booth line reads "摊位:" followed by booth_Nu.
                 binding.booth.setText("摊位:" + item.booth_Nu)
+            } else {
+                binding.booth.setText("")
             }
 
 
