@@ -30,6 +30,10 @@ class FragmentAdapter(fragment: FragmentActivity, datas: List<Fragment>) : Fragm
         return datas[position].hashCode().toLong()
     }
 
+    override fun containsItem(itemId: Long): Boolean {
+        return datas.any { it.hashCode().toLong() == itemId }
+    }
+
     fun setPageTitle() {
     }
 
