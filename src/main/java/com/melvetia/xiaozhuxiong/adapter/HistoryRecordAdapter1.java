@@ -43,6 +43,8 @@ public class HistoryRecordAdapter1 extends RecyclerView.Adapter<HistoryRecordAda
         // substring throw.
         if (time!=null) {
             binding.tv3.setText(time.substring(0,time.length()-3).replace("T"," "));
+        } else {
+            binding.tv3.setText("");
         }
         binding.tv1.setText(list.get(position).getFa_no());
         binding.tv2.setText(list.get(position).getClient_na());

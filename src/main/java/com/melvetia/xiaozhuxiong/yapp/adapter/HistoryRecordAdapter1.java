@@ -42,7 +42,7 @@ public class HistoryRecordAdapter1 extends RecyclerView.Adapter< HistoryRecordAd
         binding = holder.binding;
         String happendate = list.get(position).getHappendate();
 
-        // A null date leaves tv3 untouched, so a reused row keeps its earlier text.
+        // A null date clears tv3, so a reused row does not keep its earlier text.
         if (happendate!=null){
             StringBuilder sb = new StringBuilder(happendate);
             // Drops the last three characters, then turns each 'T' into a space. The string must
@@ -50,6 +50,8 @@ public class HistoryRecordAdapter1 extends RecyclerView.Adapter< HistoryRecordAd
             sb = sb.delete(happendate.length() -3, happendate.length());
             String str = sb.toString().replace("T", " ");
             binding.tv3.setText(str);
+        } else {
+            binding.tv3.setText("");
         }
 
         binding.tv1.setText(list.get(position).getFa_no());
