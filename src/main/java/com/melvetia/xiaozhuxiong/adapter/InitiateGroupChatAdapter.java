@@ -82,7 +82,7 @@ public class InitiateGroupChatAdapter extends BaseQuickAdapter<FriendBean, BaseV
 
   // 高亮显示名字中与关键字匹配的部分
   private SpannableString matcherSearchText(String text, String keyword, Context context) {
-    SpannableString ss = new SpannableString(text);
+    SpannableString ss = new SpannableString(text == null ? "" : text);
     // Quoting makes regex characters in the keyword match literally, so "a.b" matches only "a.b".
     // Matching is case-sensitive.
     Pattern pattern = Pattern.compile(Pattern.quote(keyword));

@@ -92,7 +92,7 @@ public class InitiateGroupChatAdapter extends BaseQuickAdapter<FriendBean, BaseV
      */
     private SpannableString matcherSearchText(String name, String keyWord, Context mContext) {
 
-        SpannableString spannableString = new SpannableString(name);
+        SpannableString spannableString = new SpannableString(name == null ? "" : name);
         // 关键字按字面匹配
         Pattern p = Pattern.compile(Pattern.quote(keyWord));
         Matcher m = p.matcher(spannableString);
