@@ -24,7 +24,7 @@ public class MemberPreDetailAdapter extends SimpleDataBindingAdapter<MemberLever
 
     /**
      * Builds the nested discount list for a row; when memberCapaPrice is null the nested list
-     * keeps whatever adapter it already had.
+     * has its adapter cleared.
      */
     void initRcv(MemberPreDetailItemBinding binding, MemberLeverRightsBean bean) {
         if (bean.getMemberCapaPrice() != null) {
@@ -44,6 +44,8 @@ public class MemberPreDetailAdapter extends SimpleDataBindingAdapter<MemberLever
             }
             adapter.setList(mData);
 
+        } else {
+            binding.rvCapaPrice.setAdapter(null);
         }
     }
 
