@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.melvetia.xiaozhuxiong.yapp.R;
 import com.melvetia.xiaozhuxiong.yapp.bean.MyProductBean;
@@ -46,6 +47,8 @@ public class MyProductAdapter extends RecyclerView.Adapter<MyProductAdapter.MyVi
         binding = holder.binding;
         if (list.get(position).getMa_na() != null) {
             binding.tv0.setText(list.get(position).getMa_na());
+        } else {
+            binding.tv0.setText(null);
         }
         binding.tv1.setText(list.get(position).getFa_no());
         binding.tv2.setText(list.get(position).getName());
@@ -57,6 +60,10 @@ public class MyProductAdapter extends RecyclerView.Adapter<MyProductAdapter.MyVi
                 return (RequestBuilder<Drawable>) builder.placeholder(com.melvetia.xzxbase.R.mipmap.ic_logo)
                         .error(com.melvetia.xzxbase.R.mipmap.ic_logo);
             });
+        else {
+            Glide.with(binding.imgProduct).clear(binding.imgProduct);
+            binding.imgProduct.setImageDrawable(null);
+        }
 
         // The lambda captures the bind-time position.
         binding.llRoot.setOnClickListener((view)->{
