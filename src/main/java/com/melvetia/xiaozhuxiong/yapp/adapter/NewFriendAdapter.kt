@@ -41,6 +41,8 @@ class NewFriendAdapter : BaseQuickAdapter<NewFriendBean, BaseDataBindingHolder<I
                         text = "已添加"
                         setTextColor(binding.root.resources.getColor(com.melvetia.xzxbase.R.color.gray_99))
                         background = null
+                        setOnClickListener(null)
+                        isClickable = false
                     }
                 }
                 3 -> {
@@ -49,6 +51,8 @@ class NewFriendAdapter : BaseQuickAdapter<NewFriendBean, BaseDataBindingHolder<I
                         text = "已拒绝"
                         setTextColor(binding.root.resources.getColor(com.melvetia.xzxbase.R.color.red_37))
                         background = null
+                        setOnClickListener(null)
+                        isClickable = false
                     }
                 }
             }
