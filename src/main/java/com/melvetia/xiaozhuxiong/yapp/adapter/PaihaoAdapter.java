@@ -60,6 +60,8 @@ public class PaihaoAdapter extends BaseAdapter {
             }else {
                 binding.tvText.setText(""+"");
             }
+        } else {
+            binding.tvText.setText("");
         }
 
         binding.tvText1.setText(list.get(position).getNego_Name());
