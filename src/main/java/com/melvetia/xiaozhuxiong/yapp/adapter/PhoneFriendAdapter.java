@@ -31,8 +31,9 @@ public class PhoneFriendAdapter extends SimpleDataBindingAdapter<PhoneItemBean.P
         }
         dataBinding.setPhone(item);
 
-        // Friends get a grey "added" label and no click handler is set for them.
+        // Friends get a grey "added" label and any earlier click handler is cleared.
         if (item.isIsFriend()){
+            dataBinding.phoneStatus.setOnClickListener(null);
             dataBinding.phoneStatus.setBackgroundResource(R.drawable.have_add_bg);
             dataBinding.phoneStatus.setTextColor(dataBinding.getRoot().getResources().getColor(com.melvetia.xzxbase.R.color.gray_99));
             dataBinding.phoneStatus.setText("已添加");
