@@ -59,14 +59,15 @@ public class PhoneListAdapter extends RecyclerView.Adapter<PhoneListAdapter.MyVi
 
         holder.itemView.setOnClickListener(v -> {
             String phone;
-            // When type is not 1, every entry must be non-null and at least 5 characters long. For
-            // example, "abcde0123" is passed on as "0123".
+            // When type is not 1, the first 5 characters are dropped. For example, "abcde0123" is
+            // passed on as "0123"; a null entry or one shorter than 5 characters gives "".
             if(type==1){
                 //type为1时直接使用原值
                 phone=list.get(position);
             }else{
                 //否则截掉前5个字符
-                phone=list.get(position).substring(5);
+                String text=list.get(position);
+                phone=(text==null||text.length()<5)?"":text.substring(5);
             }
             itemClickListener.itemClick(phone);
         });

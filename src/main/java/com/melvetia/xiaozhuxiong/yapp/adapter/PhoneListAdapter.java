@@ -55,12 +55,13 @@ public class PhoneListAdapter extends RecyclerView.Adapter<PhoneListAdapter.MyVi
         holder.itemView.setOnClickListener(v -> {
             String value;
             // Type 1 reports the full text. Any other type drops the first five characters, e.g.
-            // "abcde12345" gives "12345". Exactly five characters give "", and fewer than five
-            // throw StringIndexOutOfBoundsException.
+            // "abcde12345" gives "12345". Exactly five characters give "", and so do fewer than
+            // five or a null entry.
             if (type == 1) {
                 value = list.get(position);
             } else {
-                value = list.get(position).substring(5);
+                String text = list.get(position);
+                value = (text == null || text.length() < 5) ? "" : text.substring(5);
             }
             itemClickListener.itemClick(value);
         });
