@@ -68,9 +68,11 @@ public class QueryChatHistoryLinkAdapter extends BaseQuickAdapter<QueryChatHisto
                     .error(com.melvetia.xzxbase.R.drawable.img_default).into(link_img_tag_iv);
         }
 
-        // An empty name skips setText, so a recycled row keeps its earlier text.
+        // An empty name clears the text, so a recycled row does not keep its earlier text.
         if (!TextUtils.isEmpty(fromUserName))
             user_name_tv.setText(fromUserName);
+        else
+            user_name_tv.setText("");
 
 
 
@@ -95,6 +97,8 @@ public class QueryChatHistoryLinkAdapter extends BaseQuickAdapter<QueryChatHisto
         // The time is passed through CutTUtil.replaceT only when it is non-empty.
         if (!TextUtils.isEmpty(createdOn))
             time_tv.setText(CutTUtil.replaceT(createdOn));
+        else
+            time_tv.setText("");
 
 
         // This second pass is keyed on getMsgType, not getMessageType, and parses the content as
@@ -102,7 +106,12 @@ public class QueryChatHistoryLinkAdapter extends BaseQuickAdapter<QueryChatHisto
         // leaves the earlier text in place.
         if(item.getMsgType().equals("XZX:LinkMessage"))
         {
-            LinkMessageBean linkMessageBean = new Gson().fromJson(item.getContent().toString(),LinkMessageBean.class);
+            LinkMessageBean linkMessageBean = null;
+            try {
+                linkMessageBean = new Gson().fromJson(item.getContent().toString(),LinkMessageBean.class);
+            } catch (Exception jsonException) {
+                Log.e("chatlog", "JSON解析失败:" + jsonException.getMessage());
+            }
             if (linkMessageBean!=null){
                 if (linkMessageBean.getLinkTitle()!=null){
                     link_title_tv.setText(""+linkMessageBean.getLinkTitle().toString());
