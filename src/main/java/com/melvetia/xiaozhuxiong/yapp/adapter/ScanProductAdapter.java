@@ -253,9 +253,10 @@ public class ScanProductAdapter extends GoodsDataBindingAdapter<GoodItemBean, La
         // 消息类
         dataBinding.goodContactLl.setVisibility(View.VISIBLE);
         // If both chat user ids are empty, the chat icon is hidden but keeps its space. The
-        // audio/video listener is only set in the other branch.
+        // audio/video listener is cleared here and only set in the other branch.
         if (TextUtils.isEmpty(item.getSupplierChatUserId()) && TextUtils.isEmpty(item.getExhibitionChatUserId())) {
             dataBinding.msgChatIv.setVisibility(View.INVISIBLE);
+            dataBinding.audioAndVideoIv.setOnClickListener(null);
         } else {
             dataBinding.msgChatIv.setVisibility(View.VISIBLE);
             dataBinding.msgChatIv.setOnClickListener(new View.OnClickListener() {

@@ -95,6 +95,7 @@ public class ProductModificationListAdapter extends SimpleDataBindingAdapter<Goo
         // INVISIBLE rather than GONE, so the chat icon keeps its space in the row.
         if (TextUtils.isEmpty(item.getSupplierChatUserId()) && TextUtils.isEmpty(item.getExhibitionChatUserId())) {
             dataBinding.msgChatIv.setVisibility(View.INVISIBLE);
+            dataBinding.audioAndVideoIv.setOnClickListener(null);
         }
         else {
             dataBinding.msgChatIv.setVisibility(View.VISIBLE);
