@@ -51,6 +51,9 @@ public abstract class BaseProductListAdapter<M, B extends ViewDataBinding,DB ext
                     // Position is read when the click happens, not captured at bind time, so it
                     // stays correct after inserts or removals.
                     int position = holder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
 
                     // The view id is the item root's id, which is the same for every row of a
                     // layout.
@@ -64,6 +67,9 @@ public abstract class BaseProductListAdapter<M, B extends ViewDataBinding,DB ext
             holder.itemView.setOnClickListener(view -> {
                 if (mOnItemClickListener != null) {
                     int position = holder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
 
                     mOnItemClickListener.onItemClick(holder.itemView.getId(), mDataList.get(position), position);
                 }
