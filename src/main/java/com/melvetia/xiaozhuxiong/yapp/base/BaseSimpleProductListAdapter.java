@@ -41,6 +41,9 @@ public abstract class BaseSimpleProductListAdapter<M, B extends ViewDataBinding,
                 if (mOnItemClickListener != null) {
                     // Position is read at click time, so it reflects later inserts or removals.
                     int position = holder.getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mOnItemClickListener.onItemClick(holder.itemView.getId(), mDataList.get(position), position);
                 }
             });
