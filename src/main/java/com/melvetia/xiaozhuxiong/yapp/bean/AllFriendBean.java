@@ -334,6 +334,8 @@ public class AllFriendBean {
          */
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.companyNumber);
+            dest.writeString(this.chatUserId);
             dest.writeString(this.groupNumber);
             dest.writeString(this.userImage);
             dest.writeString(this.phoneNumber);
@@ -370,6 +372,8 @@ public class AllFriendBean {
          * only 1 and 0 are ever written.
          */
         protected AllFriendItemBean(Parcel in) {
+            this.companyNumber = in.readString();
+            this.chatUserId = in.readString();
             this.groupNumber = in.readString();
             this.userImage = in.readString();
             this.phoneNumber = in.readString();
