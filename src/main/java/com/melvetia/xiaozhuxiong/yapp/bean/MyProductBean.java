@@ -133,13 +133,14 @@ public class MyProductBean implements Parcelable {
         private ItemBean item;
 
         /**
-         * Only code and msg are read, in the same order writeToParcel writes them.
+         * code, msg and item are read, in the same order writeToParcel writes them.
          */
         protected ResultBean(Parcel in) {
             code = in.readInt();
             // readString returns null where null was written, so msg can be null after a round
             // trip.
             msg = in.readString();
+            item = in.readParcelable(ItemBean.class.getClassLoader());
         }
 
         public static final Creator<ResultBean> CREATOR = new Creator<ResultBean>() {
@@ -184,6 +185,7 @@ public class MyProductBean implements Parcelable {
             // side alone misaligns both values.
             dest.writeInt(code);
             dest.writeString(msg);
+            dest.writeParcelable(item, flags);
         }
 
         @Override
@@ -204,13 +206,14 @@ public class MyProductBean implements Parcelable {
             private List<ItemsBean> items;
 
             /**
-             * Three ints in the fixed order totalCount, uploadedCount, notUploadedCount, the same
-             * order writeToParcel uses.
+             * Three ints in the fixed order totalCount, uploadedCount, notUploadedCount, then the
+             * items list, the same order writeToParcel uses.
              */
             protected ItemBean(Parcel in) {
                 totalCount = in.readInt();
                 uploadedCount = in.readInt();
                 notUploadedCount = in.readInt();
+                items = in.createTypedArrayList(ItemsBean.CREATOR);
             }
 
             public static final Creator<ItemBean> CREATOR = new Creator<ItemBean>() {
@@ -265,6 +268,7 @@ public class MyProductBean implements Parcelable {
                 dest.writeInt(totalCount);
                 dest.writeInt(uploadedCount);
                 dest.writeInt(notUploadedCount);
+                dest.writeTypedList(items);
             }
 
             @Override
