@@ -142,7 +142,6 @@ public class BearSightPlugin implements IPluginModule {
 
                         }
                     });
-                    SendMediaManager.getInstance().sendMedia(context, conversationType, targetId, Uri.parse(file.getAbsolutePath()), recordSightTime);
                     //正在输入中
                     if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
                         // Typing status is sent only in private chats, tagged with the sight
