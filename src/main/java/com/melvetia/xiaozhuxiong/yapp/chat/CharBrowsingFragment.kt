@@ -16,8 +16,8 @@ import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import com.kingja.loadsir.core.LoadService
 
 // Bundle keys used by newInstance
-private const val ARG_PARAM1 = "CharBrowsingFragment"
-private const val ARG_PARAM2 = "CharBrowsingFragment"
+private const val ARG_PARAM1 = "userId"
+private const val ARG_PARAM2 = "companyNumber"
 
 /**
  * A simple [Fragment] subclass.

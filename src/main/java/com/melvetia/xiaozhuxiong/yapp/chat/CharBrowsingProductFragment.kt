@@ -15,8 +15,8 @@ import com.melvetia.xzxbase.state.ResultState
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import com.kingja.loadsir.core.LoadService
 
-private const val ARG_PARAM1 = "CharBrowsingProductFragment"
-private const val ARG_PARAM2 = "CharBrowsingProductFragment"
+private const val ARG_PARAM1 = "userId"
+private const val ARG_PARAM2 = "companyNumber"
 
 /**
  * A simple [Fragment] subclass.
