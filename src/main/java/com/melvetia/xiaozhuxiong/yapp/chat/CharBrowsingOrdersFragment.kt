@@ -149,8 +149,8 @@ class CharBrowsingOrdersFragment : BaseFragment<CharBrowsingOrdersListViewModel,
         fun newInstance(param1: String, param2: String) =
             CharBrowsingOrdersFragment().apply {
                 arguments = Bundle().apply {
-                    putString("CharBrowsingOrdersFragment1", param1)
-                    putString("CharBrowsingOrdersFragment2", param2)
+                    putString("userId", param1)
+                    putString("companyNumber", param2)
                 }
             }
     }
