@@ -80,7 +80,7 @@ class CharBrowsingOrdersPopup(
                     override fun upData(data: QueryPurchaseOrderBean) {
                         // Product fields come from the first detailList entry; a null detailList
                         // yields null product fields. Order fields come from the order itself.
-                        click.invoke(type,Gson().toJson(CharBrowsingOrderBean(data?.detailList?.get(0)?.productNumber,data?.detailList?.get(0)?.name,data?.detailList?.get(0)?.price,data?.detailList?.get(0)?.imageUrl,data.shopNumber,data.paymentMoney,data.orderNumber,data.sendStatus,data.createdOn)))
+                        click.invoke(type,Gson().toJson(CharBrowsingOrderBean(data?.detailList?.firstOrNull()?.productNumber,data?.detailList?.firstOrNull()?.name,data?.detailList?.firstOrNull()?.price,data?.detailList?.firstOrNull()?.imageUrl,data.shopNumber,data.paymentMoney,data.orderNumber,data.sendStatus,data.createdOn)))
                         dismiss()
                     }
                 })
