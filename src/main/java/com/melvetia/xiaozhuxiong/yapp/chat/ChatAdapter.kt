@@ -1319,9 +1319,9 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                     binding.nameTv.text = "${item.linkman}"
                     val gson = Gson()
                     // This branch has no empty check. Gson returns null for null or empty input,
-                    // and the imageUrl access on the next statement then throws. Malformed JSON
+                    // and an empty MallProductMsgBean is used in that case. Malformed JSON
                     // throws JsonSyntaxException out of convert.
-                    val bean = gson.fromJson(item.content, MallProductMsgBean::class.java)
+                    val bean = gson.fromJson(item.content, MallProductMsgBean::class.java) ?: MallProductMsgBean()
 
                     // The placeholder and error image both fall back to img_default, so a missing
                     // imageUrl still shows the default picture.
@@ -1414,12 +1414,12 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                     val gson = Gson()
 
                     // No guard here either. Null or empty content makes Gson return null, and
-                    // reading productCount then throws. Malformed content throws
+                    // an empty NewOrderMsgBean is used in that case. Malformed content throws
                     // JsonSyntaxException out of convert.
                     val newOrderMsgBean = gson.fromJson(
                         item.content,
                         NewOrderMsgBean::class.java
-                    )
+                    ) ?: NewOrderMsgBean()
 
                     // productCount is concatenated directly, so a missing count reads 产品数量：null.
                     binding.numberTv.setText("产品数量：" + newOrderMsgBean.productCount)
@@ -1463,12 +1463,12 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                     binding.nameTv.text = "${item.linkman}"
                     val gson = Gson()
 
-                    // Parsed without a guard, like the sent notice. Null, empty or malformed
-                    // content throws out of convert on the next field access.
+                    // Parsed without a guard, like the sent notice. Null or empty content gives
+                    // an empty NewOrderMsgBean; malformed content throws out of convert.
                     val newOrderMsgBean = gson.fromJson(
                         item.content,
                         NewOrderMsgBean::class.java
-                    )
+                    ) ?: NewOrderMsgBean()
                     binding.numberTv.setText("产品数量：" + newOrderMsgBean.productCount)
                     binding.chatItemLayoutContent.setOnClickListener {
                         // Same navigation as the sent notice: orderType falls back to 1, and the
@@ -1539,11 +1539,8 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                         binding.itemTvTime.gone()
                     }
 
-                    // String interpolation prints a null quoteContent as "null", which has length
-                    // 4. This test is therefore false only for an empty string. For null, the let
-                    // yields null, Gson returns null for null input, and reading bean.linkman on
-                    // the next step throws.
-                    if ("${item.quoteContent}".length > 0) {
+                    // A null or empty quoteContent skips the preview.
+                    if (!item.quoteContent.isNullOrEmpty()) {
                         // The quoted message is JSON text. It is passed through
                         // removeQuoteContentWithGson and then parsed as a MessageHisByPageBean,
                         // whose msgType picks one of the ten preview containers below.
@@ -2343,9 +2340,9 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                     } else {
                         binding.itemTvTime.gone()
                     }
-                    // Same test as in the own-reply item: only an empty quoteContent skips the
-                    // preview. A null one gets past the check and reaches the Gson parse as null.
-                    if ("${item.quoteContent}".length > 0) {
+                    // Same test as in the own-reply item: a null or empty quoteContent skips the
+                    // preview.
+                    if (!item.quoteContent.isNullOrEmpty()) {
                         val bean =
                             GsonUtils.getGson()
                                 .fromJson(
