@@ -110,6 +110,7 @@ class ChatCustomerServiceActivity :
     private var pageNameTwo = ""
     private var quoteId = 0
     private var quoteContent = ""
+    private var receiveMessageListener: OnReceiveMessageWrapperListener? = null
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -254,7 +255,7 @@ class ChatCustomerServiceActivity :
                     }
                 }
             }
-        })
+        }.also { receiveMessageListener = it })
 
         mDatabind.pressToSpeechBtn.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
@@ -595,7 +596,7 @@ class ChatCustomerServiceActivity :
                 chatAdapter.data.get(0).isShowTime = true
 
                 chatAdapter.notifyItemChanged(0)
-            } else {
+            }
                 if (i + 1 < chatAdapter.data.size) {
                     LogUtils.d("===chatAdapter===sizeBBAA==" + i)
                     chatAdapter.data.get(i + 1).isShowTime = ChatTimeUtils.getTimeDifference(
@@ -608,7 +609,6 @@ class ChatCustomerServiceActivity :
                     LogUtils.d("===chatAdapter===isShowTime==" + i + "+++++" + chatAdapter.data.get(i).isShowTime)
                     chatAdapter.notifyItemChanged(i + 1)
                 }
-            }
         }
     }
 
@@ -742,7 +742,7 @@ class ChatCustomerServiceActivity :
         delEmoji.setUnicodeInt(0)
         val size = mListEmoji.size
         //计算页数，每页末尾插入一个删除按钮
-        val emSize = ceil(size * 1.0 / EVERY_PAGE_SIZE).toInt()
+        val emSize = ceil(size * 1.0 / (EVERY_PAGE_SIZE - 1)).toInt()
         LogUtils.d("" + emSize)
         var i = 1
         while (i < emSize + 1) {
@@ -1334,6 +1334,7 @@ class ChatCustomerServiceActivity :
         // Clears the delayed history fetch posted by the message listener so it cannot run on a
         // destroyed activity.
         handler.removeCallbacksAndMessages(null)
+        receiveMessageListener?.let { RongCoreClient.removeOnReceiveMessageListener(it) }
 
     }
 

@@ -162,6 +162,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
     private var isReply = false
     private var quoteContent = ""
     private var quoteId:Int=0
+    private var receiveMessageListener: OnReceiveMessageWrapperListener? = null
 
     /**
      * A reused instance re-reads every extra, so the conversation switches to the new target
@@ -512,10 +513,9 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
         }
 
-        // A listener is added on every initView, and the listener is not removed anywhere in this
-        // class. Each incoming message is matched to this conversation through the JSON in its
-        // extra field: fromUserId must equal the friend's user id, or groupNumber must equal the
-        // current group.
+        // A listener is added on every initView and removed in onDestroy. Each incoming message
+        // is matched to this conversation through the JSON in its extra field: fromUserId must
+        // equal the friend's user id, or groupNumber must equal the current group.
         RongCoreClient.addOnReceiveMessageListener(object : OnReceiveMessageWrapperListener() {
 
             override fun onReceivedMessage(message: Message, profile: ReceivedProfile) {
@@ -730,7 +730,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 }
 
             }
-        })
+        }.also { receiveMessageListener = it })
 
         mDatabind.pressToSpeechBtn.setOnTouchListener { v, event ->
 
@@ -1926,7 +1926,7 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
 
         //添加分页并添加删除按钮（每页的最后一个）
         val pageCount =
-            Math.ceil(mListEmoji.size * 1.0 / EVERY_PAGE_SIZE.toDouble()).toInt()
+            Math.ceil(mListEmoji.size * 1.0 / (EVERY_PAGE_SIZE - 1).toDouble()).toInt()
         LogUtils.d("" + pageCount)
         // With 21 slots per page and a 7-column grid, each page is three rows of seven. Every page
         // except the last gets the delete entry (id 0) inserted at slot 20, so it holds 20 emoji
@@ -2622,6 +2622,11 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        receiveMessageListener?.let { RongCoreClient.removeOnReceiveMessageListener(it) }
     }
 
 }
