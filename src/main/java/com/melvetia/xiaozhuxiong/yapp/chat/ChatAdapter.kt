@@ -2250,6 +2250,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                                 // text "null".
                                 if (!bean.content.isNullOrEmpty()) {
                                     val bean2 = Gson().fromJson(bean.content, LinkMessageBean::class.java)
+                                    chatItemLinkBivPicImage.setTag(R.id.bivPic, bean2.linkUrl)
                                     Glide.with(context)
                                         .asBitmap()
                                         .load(bean2.linkUrl.toString())
@@ -2258,7 +2259,9 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                                                 resource: Bitmap,
                                                 transition: Transition<in Bitmap>?
                                             ) {
-                                                chatItemLinkBivPicImage.setImageBitmap(resource)
+                                                if (chatItemLinkBivPicImage.getTag(R.id.bivPic) == bean2.linkUrl) {
+                                                    chatItemLinkBivPicImage.setImageBitmap(resource)
+                                                }
                                             }
                                         })
                                     chatItemLinkTitleTv.text = bean2.linkTitle
@@ -3014,6 +3017,7 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                                 // becomes "null" for both the bitmap request and the clipboard.
                                 if (!bean.content.isNullOrEmpty()) {
                                     val bean2 = Gson().fromJson(bean.content, LinkMessageBean::class.java)
+                                    chatItemLinkBivPicImage.setTag(R.id.bivPic, bean2.linkUrl)
                                     Glide.with(context)
                                         .asBitmap()
                                         .load(bean2.linkUrl.toString())
@@ -3022,7 +3026,9 @@ class ChatAdapter(list: MutableList<MessageHisByPageBean>?) : BaseMultiItemQuick
                                                 resource: Bitmap,
                                                 transition: Transition<in Bitmap>?
                                             ) {
-                                                chatItemLinkBivPicImage.setImageBitmap(resource)
+                                                if (chatItemLinkBivPicImage.getTag(R.id.bivPic) == bean2.linkUrl) {
+                                                    chatItemLinkBivPicImage.setImageBitmap(resource)
+                                                }
                                             }
                                         })
                                     chatItemLinkTitleTv.text = bean2.linkTitle

@@ -587,6 +587,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                                 chatReplyMallProductMsg.gone()
                                 chatReplyMallOrderMsg.gone()
                                 chatReplyNewOrderMsg.gone()
+                                chatReplyQueansMsg.gone()
 
                                 val bivPic =
                                     chatReplyLinkMsg.findViewById<ImageView>(R.id.bivPic)
@@ -616,13 +617,16 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                                     // Loads linkUrl as a bitmap into a plain CustomTarget rather
                                     // than a view target, so Glide sets the image only in
                                     // onResourceReady.
+                                    bivPic.setTag(R.id.bivPic, bean.linkUrl)
                                     Glide.with(context).asBitmap().load("${bean.linkUrl}")
                                         .into(object : CustomTarget<Bitmap>() {
                                             override fun onResourceReady(
                                                 resource: Bitmap,
                                                 transition: Transition<in Bitmap>?
                                             ) {
-                                                bivPic.setImageBitmap(resource)
+                                                if (bivPic.getTag(R.id.bivPic) == bean.linkUrl) {
+                                                    bivPic.setImageBitmap(resource)
+                                                }
                                             }
 
                                             // Nothing is cleared here, so the last bitmap stays on
@@ -762,14 +766,16 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                                 chatReplyNewOrderMsg.gone()
                                 chatReplyQueansMsg.visible()
 
+                                chatReplyQueansMsg.findViewById<TextView>(R.id.chat_item_content_text).text =
+                                    "${bean.content}"
 
                                 val reRecyclerView =
                                     chatReplyQueansMsg.findViewById<RecyclerView>(com.melvetia.xiaozhuxiong.yapp.R.id.recyclerView)
                                 reRecyclerView.layoutManager = WiapLineLayoutManager(context)
                                 val reAdapter = ChatCustomerServiceQueAnsAdapter()
                                 reRecyclerView.adapter = reAdapter
-                                // This nested list is filled from the replying item's imageUrls.
-                                reAdapter.setList(item.imageUrls)
+                                // This nested list is filled from the quoted message's imageUrls.
+                                reAdapter.setList(bean.imageUrls)
 
 
                             }
@@ -811,6 +817,7 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                                 chatReplyMallProductMsg.gone()
                                 chatReplyMallOrderMsg.gone()
                                 chatReplyNewOrderMsg.gone()
+                                chatReplyQueansMsg.gone()
 
                                 val bivPic =
                                     chatReplyLinkMsg.findViewById<ImageView>(R.id.bivPic)
@@ -834,13 +841,16 @@ class ChatCustomerServiceAdapter(data: MutableList<GetChatHistoryBean>) :
                                         LinkMessageBean::class.java
                                     )
 
+                                    bivPic.setTag(R.id.bivPic, bean.linkUrl)
                                     Glide.with(context).asBitmap().load("${bean.linkUrl}")
                                         .into(object : CustomTarget<Bitmap>() {
                                             override fun onResourceReady(
                                                 resource: Bitmap,
                                                 transition: Transition<in Bitmap>?
                                             ) {
-                                                bivPic.setImageBitmap(resource)
+                                                if (bivPic.getTag(R.id.bivPic) == bean.linkUrl) {
+                                                    bivPic.setImageBitmap(resource)
+                                                }
                                             }
 
                                             override fun onLoadCleared(placeholder: Drawable?) {
