@@ -331,7 +331,12 @@ class ChatMainListViewModel : ListViewModel<MessageHisByPageBean>() {
                 mSingleChatSendResult.value = 1
             },
             {
-
+                mSingleChatSendErrorResult.value = 0
+                if (TextUtils.isEmpty(it.message)) {
+                    it.errorMsg.showToast()
+                } else {
+                    it.message?.showToast()
+                }
             })
     }
 
