@@ -9,7 +9,7 @@ class ScrollToLatestMessage(private val list:List<MessageHisByPageBean>, private
 
     suspend fun run() {
         delay(1000)
-        LogUtils.d("===messageChatListResult===DD==" + list[0].content)
+        LogUtils.d("===messageChatListResult===DD==" + list.firstOrNull()?.content)
         // 延迟后滚动到最后一条消息
         activity.mDatabind.recyclerView.scrollToPosition(activity.chatAdapter.itemCount - 1)
 
