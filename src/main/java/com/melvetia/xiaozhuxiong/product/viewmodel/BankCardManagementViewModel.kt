@@ -23,6 +23,7 @@ import com.melvetia.xzxbase.util.TimerUnit
 class BankCardManagementViewModel : ListViewModel<BankManagePageBean>() {
 
     private var timer: TimerUnit? = null
+    private var timerView: TextView? = null
 
     var auditState = 0 //申请状态
 
@@ -235,10 +236,11 @@ class BankCardManagementViewModel : ListViewModel<BankManagePageBean>() {
                 // sent.
                 smsRecordId = it.id.toString()
 
-                // The timer is created once and reused, so it stays bound to the TextView from the
-                // first call.
-                if (timer == null) {
+                // The timer is reused while the same TextView is passed; a different one, as after
+                // the screen is recreated, gets a new timer bound to it.
+                if (timer == null || timerView !== tvCode) {
                     timer = TimerUnit(tvCode)
+                    timerView = tvCode
                 }
                 timer?.startTime()
 

@@ -150,6 +150,7 @@ class SupplierPropertyViewModel : ListViewModel<GetMallBillDetailPageBean>() {
     }
 
     private var timer: TimerUnit? = null
+    private var timerView: TextView? = null
 
     /*x 轴数据*/
     val chartDataList = mutableListOf<ChartData>()
@@ -288,10 +289,11 @@ class SupplierPropertyViewModel : ListViewModel<GetMallBillDetailPageBean>() {
             showToast("获取成功")
             // Kept for getMerchantWithdraw, which sends it as smsRecordId.
             smsRecordId = it.id.toString()
-            // The timer is created only once and stays bound to the first TextView passed in.
-            // Later calls restart that same timer.
-            if (timer == null) {
+            // The timer is reused while the same TextView is passed; a different one, as after the
+            // screen is recreated, gets a new timer bound to it.
+            if (timer == null || timerView !== tvCode) {
                 timer = TimerUnit(tvCode)
+                timerView = tvCode
             }
             if (timer != null) {
                 timer!!.startTime()

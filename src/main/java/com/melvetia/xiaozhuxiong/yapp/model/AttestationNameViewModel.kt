@@ -58,10 +58,11 @@ class AttestationNameViewModel : BaseViewModel() {
 
 
     /**
-     * Created on the first successful SMS send and reused after that, so it stays bound to the
-     * TextView passed in that first call.
+     * Created on a successful SMS send and reused while the same TextView is passed; a different
+     * TextView gets a new timer bound to it.
      */
     private var timer: TimerUnit? = null
+    private var timerView: TextView? = null
 
     val fullUserPath = UnPeekLiveData<String>()
     /**
@@ -220,8 +221,9 @@ class AttestationNameViewModel : BaseViewModel() {
                 showToast("获取成功")
                 // Stored for the later create or update request, which sends it as smsRecordId.
                 smsRecordId = it.id.toString()
-                if (timer == null) {
+                if (timer == null || timerView !== tvCode) {
                     timer = TimerUnit(tvCode)
+                    timerView = tvCode
                 }
                 timer?.startTime()
             }, {

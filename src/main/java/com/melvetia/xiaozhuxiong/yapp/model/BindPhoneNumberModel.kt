@@ -37,6 +37,7 @@ class BindPhoneNumberModel : BaseViewModel() {
     var forceOfflineResult = MutableLiveData<Any>()
 
     private var timer: TimerUnit? = null
+    private var timerView: TextView? = null
     fun getCode(phone: String, tvCode: TextView,ticket: String,randstr: String) {
         val map = HashMap<String, String>()
         map["PhoneNumber"] = phone
@@ -51,10 +52,11 @@ class BindPhoneNumberModel : BaseViewModel() {
             // The success toast is skipped in debug builds.
             if (!BaseApp.isDeBug)
                 showToast("获取成功")
-            // The TimerUnit is created on the first success and reused, so later calls keep
-            // driving the TextView passed first.
-            if (timer == null) {
+            // The TimerUnit is reused while the same TextView is passed; a different one, as after
+            // the screen is recreated, gets a new TimerUnit bound to it.
+            if (timer == null || timerView !== tvCode) {
                 timer = TimerUnit(tvCode)
+                timerView = tvCode
             }
             timer?.startTime()
         }, {

@@ -102,10 +102,11 @@ class EditAccViewModel : BaseViewModel() {
             // Kept so later steps can refer to this send.
             smsRecordId = it.id.toString()
 
-            // The timer is created once and bound to the first TextView passed in. Later calls
-            // restart that same timer rather than one on the new tvCode.
-            if (this.timer == null) {
+            // The timer is reused while the same TextView is passed; a different tvCode, as after
+            // the screen is recreated, gets a new timer bound to it.
+            if (this.timer == null || timerView !== tvCode) {
                 timer = TimerUnit(tvCode)
+                timerView = tvCode
             }
             timer?.startTime()
         },
@@ -152,6 +153,7 @@ class EditAccViewModel : BaseViewModel() {
 //======================================标签部分------------------------
 
     private var timer: TimerUnit? = null
+    private var timerView: TextView? = null
     val mLabelManageListResult: MutableLiveData<List<GetLabelManageLisBean>> = MutableLiveData()
     val mCompanyLabelListResult: MutableLiveData<List<GetLabelManageLisBean>> = MutableLiveData()
 

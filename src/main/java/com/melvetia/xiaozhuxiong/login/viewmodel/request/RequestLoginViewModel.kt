@@ -30,6 +30,7 @@ class RequestLoginViewModel : BaseViewModel() {
 
     var companyNumber: String = ""
     private var timer: TimerUnit? = null
+    private var timerView: TextView? = null
     var loginResult: MutableLiveData<LoginBean> = MutableLiveData() //登录结果
     var wxResult: MutableLiveData<LoginBean> = MutableLiveData() //登录结果
     var WeiBoEndQqResult: MutableLiveData<LoginBean> = MutableLiveData() //登录结果
@@ -60,10 +61,11 @@ class RequestLoginViewModel : BaseViewModel() {
             if (!BaseApp.isDeBug) {
                 showToast("获取成功")
             }
-            // The timer is built once and bound to the first tvCode. Later calls restart that same
-            // timer even if a different TextView is passed.
-            if (timer == null) {
+            // The timer is reused while the same tvCode is passed; a different TextView, as after
+            // the screen is recreated, gets a new timer bound to it.
+            if (timer == null || timerView !== tvCode) {
                 timer = TimerUnit(tvCode)
+                timerView = tvCode
             }
             timer?.startTime()
         }, {
