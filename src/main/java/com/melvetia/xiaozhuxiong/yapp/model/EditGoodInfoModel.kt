@@ -247,7 +247,7 @@ class EditGoodInfoModel : BaseViewModel() {
      * Keeps the form of a new product as a draft.
      */
     fun saveCreateGoodInfo() {
-        CacheUtil.saveString("editGood", GsonUtils.toJson(infoMap()))
+        CacheUtil.saveString("editGood", GsonUtils.toJson(infoMap().filterValues { it != "" }))
     }
 
     /**
@@ -255,7 +255,7 @@ class EditGoodInfoModel : BaseViewModel() {
      */
     fun initCreateInfo() {
         val draft = CacheUtil.findString("editGood")
-        val bean = if (draft.isNullOrEmpty()) GoodItemBean() else GsonUtils.fromJson(draft, GoodItemBean::class.java)
+        val bean = if (draft.isNullOrEmpty()) GoodItemBean() else runCatching { GsonUtils.fromJson(draft, GoodItemBean::class.java) }.getOrNull() ?: GoodItemBean()
         if (bean.productType == null) bean.productType = 1
         currentGoodBean = bean
         initProductInfo(bean)
