@@ -17,7 +17,7 @@ public class ExhibitionInfoModel extends BaseRefreshViewModel {
     public IMRequest imRequest;
     private Map<String, Object> chatMap = new HashMap<>();
     /**
-     * Kept as a field, so every id added by createChat stays in the list for later calls.
+     * Kept as a field; createChat fills it afresh on each call.
      */
     private List<String> charUserIds = new ArrayList<>();
 
@@ -38,12 +38,13 @@ public class ExhibitionInfoModel extends BaseRefreshViewModel {
     }
 
     /**
-     * Each call sends all ids gathered so far plus targetId, with group chat type 1.
+     * Each call sends only targetId, with group chat type 1.
      */
     public void createChat(String targetId) {
         if (charUserIds == null) {
             charUserIds = new ArrayList<>();
         }
+        charUserIds = new ArrayList<>();
         charUserIds.add(targetId);
         chatMap.put("chatUserIds", charUserIds);
         chatMap.put("groupChatType", 1);
