@@ -73,7 +73,7 @@ class ExhibitionSettleInFragmentModel : ListViewModel<GetCompanyByHallPagBean>()
      */
     fun getCompanyByID(companyNumber:String) {
         val map = HashMap<String, String>()
-        map["companyNumber"] = "HS0000005"
+        map["companyNumber"] = companyNumber
         requestNoCheck(
             { apiService.getCompanyByID(map) },
             {
@@ -94,7 +94,7 @@ class ExhibitionSettleInFragmentModel : ListViewModel<GetCompanyByHallPagBean>()
         val map = HashMap<String, String>()
         map["skipCount"] = "1"
         map["typeId"] = "2"
-        map["hallNumber"] = "HS0000005"
+        map["hallNumber"] = companyNumber
         map["maxResultCount"] = "100"
         map["parentCode"] = "all"
         requestNoCheck(
@@ -114,7 +114,7 @@ class ExhibitionSettleInFragmentModel : ListViewModel<GetCompanyByHallPagBean>()
         val map = HashMap<String, String>()
         map["skipCount"] = "1"
         map["typeId"] = "2"
-        map["hallNumber"] = "HS0000005"
+        map["hallNumber"] = companyNumber
         map["maxResultCount"] = "100"
         map["IsUpInset3D"] = "true"
         requestNoCheck(
