@@ -13,6 +13,7 @@ public class GoodStatusViewModel extends BaseRefreshViewModel {
     public List<GoodItemBean> goodList = new ArrayList<>();
     public VendorManagerRequest vendorManagerRequest;
     public Map<String, Object> map = new HashMap<>();
+    private final Map<String, Object> lastQueryMap = new HashMap<>();
     public int page = 1;
     //1->isStop=0 2->isStop=1 3->isOpen=0 4->isOpen=1
     public int type;
@@ -32,11 +33,12 @@ public class GoodStatusViewModel extends BaseRefreshViewModel {
     }
 
     /**
-     * Clears the map first, so filters from setQueryMap do not survive refresh or load-more; only
-     * the type key and paging keys are sent.
+     * Clears the map first, then restores the filters from setQueryMap so they survive refresh and
+     * load-more; the filters, the type key and paging keys are sent.
      */
     public void getGoodListByType() {
         map.clear();
+        map.putAll(lastQueryMap);
         checkGoodType();
         getGoodList();
     }
@@ -49,6 +51,8 @@ public class GoodStatusViewModel extends BaseRefreshViewModel {
         goodList.clear();
         map.clear();
         map.putAll(queryMap);
+        lastQueryMap.clear();
+        lastQueryMap.putAll(queryMap);
         // The caller's filters go in before the type key, so the type key wins on a clash.
         checkGoodType();
         getGoodList();
