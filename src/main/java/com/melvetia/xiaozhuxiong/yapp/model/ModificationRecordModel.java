@@ -39,12 +39,12 @@ public class ModificationRecordModel extends BaseRefreshViewModel {
         if (!TextUtils.isEmpty(keyWord)) {
             queryMap.put("keyWord", keyWord);
         }
-        // fromType 2 limits to unsynced records. fromType 1 limits to the logged-in user and is
-        // skipped when no login info is held.
+        // fromType 2 limits to unsynced records. fromType 1 limits to the logged-in user unless the
+        // filter chose a modifier, and is skipped when no login info is held.
         if (fromType == 2) {
             queryMap.put("IsUpHall", 0);//0->未同步
         } else if (fromType == 1) {//我的货场
-            if ( BaseAppKt.getAppViewModel().getLoginInfo().getValue()!=null){
+            if ( BaseAppKt.getAppViewModel().getLoginInfo().getValue()!=null && !queryMap.containsKey("userID")){
                 queryMap.put("userID", ((LoginBean) BaseAppKt.getAppViewModel().getLoginInfo().getValue()).getUserInfo().getId());
             }
 
@@ -57,7 +57,7 @@ public class ModificationRecordModel extends BaseRefreshViewModel {
      */
     public void getProductListByFilter(Map<String, Object> filterMap) {
         // Replaces all earlier keys with the filter and restarts at page 1; the fromType keys are
-        // not added here.
+        // added back after the filter, keeping a modifier the filter chose.
         queryMap.clear();
         queryMap.putAll(filterMap);
         page = 1;
@@ -65,6 +65,13 @@ public class ModificationRecordModel extends BaseRefreshViewModel {
         queryMap.put("maxResultCount", 100);
         if (!TextUtils.isEmpty(keyWord)) {
             queryMap.put("keyWord", keyWord);
+        }
+        if (fromType == 2) {
+            queryMap.put("IsUpHall", 0);//0->未同步
+        } else if (fromType == 1) {//我的货场
+            if ( BaseAppKt.getAppViewModel().getLoginInfo().getValue()!=null && !queryMap.containsKey("userID")){
+                queryMap.put("userID", ((LoginBean) BaseAppKt.getAppViewModel().getLoginInfo().getValue()).getUserInfo().getId());
+            }
         }
         modificationRecordRequest.getSynchrProductRecordPage(queryMap);
     }
