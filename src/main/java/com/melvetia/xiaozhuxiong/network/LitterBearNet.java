@@ -97,12 +97,12 @@ public class LitterBearNet {
 
     /**
      * Interceptors run in the order added: Source/Date headers, token, common headers, then
-     * logging. Logging comes last so it shows the headers the others added.
+     * logging, which is at level NONE, so no headers or bodies reach the log.
      */
     private OkHttpClient initOkHttp() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs the full request and response bodies.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // NONE keeps request and response headers and bodies out of the device log.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient().newBuilder();
 
         // A subclass may return null here to skip the header step. The method is called again for
