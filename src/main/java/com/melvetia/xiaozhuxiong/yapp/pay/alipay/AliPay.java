@@ -49,6 +49,7 @@ public class AliPay implements IPayStrategy<AlipayInfoImp> {
                             sPayCallback.failed(ResultCode.getIntCodeByString(resultStatus), ResultCode.getTextByCode(resultStatus));
                         }
                     }
+                    sPayCallback = null;
                     break;
                 }
                 default:
