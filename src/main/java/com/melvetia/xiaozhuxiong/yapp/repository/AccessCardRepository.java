@@ -17,8 +17,8 @@ public class AccessCardRepository {
         return RECOMMEND_REPOSITORY;
     }
     /**
-     * On success the list is passed on with a new ResponseStatus. Errors are dropped, so result
-     * never fires on failure.
+     * On success the list is passed on with a new ResponseStatus. On failure result fires with
+     * null data and a new ResponseStatus.
      */
     public void getPersonalNumberList(DataResult.Result<List<BayNumberBean>> result, Map<String, Object> map) {
         LitterBearNet.getApiUrl().getPersonalNumberList(map)
@@ -30,7 +30,7 @@ public class AccessCardRepository {
 
             @Override
             protected void _onError(String message) {
-
+                result.onResult(new DataResult<>(null, new ResponseStatus()));
             }
         });
     }
