@@ -104,8 +104,9 @@ public class AddressListFragment extends BaseSearchProductFragment<FragmentAddre
         addressListModel.addressListRequest.getColleagueAddressLiveData().observe(this, new Observer<DataResult<ColleagueAddressBean>>() {
             @Override
             public void onChanged(DataResult<ColleagueAddressBean> colleagueAddressBeanDataResult) {
-                // A result with no org company stops here, so neither the header nor the colleague
-                // list is updated.
+                // A failed request (no result) or a result with no org company stops here, so
+                // neither the header nor the colleague list is updated.
+                if (colleagueAddressBeanDataResult.getResult() == null) return;
                 orgCompanyBean = colleagueAddressBeanDataResult.getResult().getOrgCompany();
                 if (orgCompanyBean == null) return;
                 String companyLogo = orgCompanyBean.getCompanyLogo();

@@ -39,11 +39,11 @@ public class AddressListRepository {
                         result.onResult(new DataResult<>(colleagueAddressBean,new ResponseStatus()));
                     }
 
-                    // On failure the callback is never invoked, so callers keep showing their
-                    // previous data. The same holds for every empty _onError below.
+                    // On failure the callback gets an empty DataResult. Where _onError is empty
+                    // below, the callback is never invoked and callers keep their previous data.
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<>());
                     }
                 });
     }
@@ -59,7 +59,7 @@ public class AddressListRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<>());
                     }
                 });
     }

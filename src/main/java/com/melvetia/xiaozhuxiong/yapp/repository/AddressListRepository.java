@@ -21,8 +21,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Singleton. Every request reports only success; the empty _onError bodies mean a failure produces
- * no result callback.
+ * Singleton. Most requests report only success; where _onError is empty a failure produces no result
+ * callback. getOrgList and createPhoneAddress deliver an empty DataResult on failure.
  */
 public class AddressListRepository {
     private static final AddressListRepository ADDRESS_LIST_REPOSITORY = new AddressListRepository();
@@ -44,7 +44,7 @@ public class AddressListRepository {
 
             @Override
             protected void _onError(String message) {
-
+                result.onResult(new DataResult<>());
             }
         });
     }
@@ -62,7 +62,7 @@ public class AddressListRepository {
 
             @Override
             protected void _onError(String message) {
-
+                result.onResult(new DataResult<>());
             }
         });
     }

@@ -231,7 +231,10 @@ public class ContactWayActivity extends BearBaseVmActivity<ActivityContactWayBin
 
                 personList.clear();
                 addAllItem();
-                personList.addAll(colleagueAddressBeanDataResult.getResult().getPersonnes());
+                // A failed request comes with no result and leaves only the "all" entry.
+                if (colleagueAddressBeanDataResult.getResult() != null) {
+                    personList.addAll(colleagueAddressBeanDataResult.getResult().getPersonnes());
+                }
             }
         });
 

@@ -91,8 +91,10 @@ public class AddFriendActivity extends BaseActivity{
 
         addressListRequest.getAddFriendStatusLiveData().observe(this , result -> {
             // Only a true result hides the loading view and navigates. A false result leaves the
-            // loading view showing.
-            if (result.getResult()){
+            // loading view showing; a failed upload (no result) hides it and stays.
+            if (result.getResult() == null) {
+                binding.loading.setVisibility(View.GONE);
+            } else if (result.getResult()){
                 binding.loading.setVisibility(View.GONE);
                 Intent intent = new Intent();
                 intent.setClass(AddFriendActivity.this , FriendListActivity.class);
