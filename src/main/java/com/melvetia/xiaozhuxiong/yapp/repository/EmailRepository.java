@@ -51,9 +51,11 @@ public class EmailRepository {
         LitterBearNet.getApiUrl().postSaveMailAccount(map)
                 .compose(RxNetHelper.<Object>applySchedulers())
                 .subscribe(new RxSubscribe<Object>() {
+                    private boolean delivered;
 
                     @Override
                     protected void _onNext(Object response) {
+                        delivered = true;
                         result.onResult(new DataResult<>(response, new ResponseStatus()));
                     }
 
@@ -66,13 +68,14 @@ public class EmailRepository {
                     @Override
                     public void onComplete() {
                         // In RxJava, onComplete runs only after an error-free finish. On success
-                        // the caller therefore gets the response from _onNext first and then a
-                        // second callback with null data, so null alone must not be read as
-                        // failure.
+                        // the caller gets the response from _onNext; a callback with null data
+                        // follows only when the stream completes without an item.
                         super.onComplete();
-                        // The success toast appears before that final null callback.
+                        // The success toast appears on completion.
                         ToastUtils.showToast("保存成功");
-                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        if (!delivered) {
+                            result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        }
                     }
                 });
     }
@@ -83,9 +86,11 @@ public class EmailRepository {
         LitterBearNet.getApiUrl().postDeleteMailManager(map)
                 .compose(RxNetHelper.<Object>applySchedulers())
                 .subscribe(new RxSubscribe<Object>() {
+                    private boolean delivered;
 
                     @Override
                     protected void _onNext(Object response) {
+                        delivered = true;
                         result.onResult(new DataResult<>(response, new ResponseStatus()));
                     }
 
@@ -98,8 +103,10 @@ public class EmailRepository {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // Same two callbacks as saving: the response, then null on completion.
-                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        // As with saving, null is sent on completion only if no response came.
+                        if (!delivered) {
+                            result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        }
                     }
 
                 });
@@ -112,9 +119,11 @@ public class EmailRepository {
         LitterBearNet.getApiUrl().getMailManagerPage(map)
                 .compose(RxNetHelper.<EmailManagerBean>applySchedulers())
                 .subscribe(new RxSubscribe<EmailManagerBean>() {
+                    private boolean delivered;
 
                     @Override
                     protected void _onNext(EmailManagerBean response) {
+                        delivered = true;
                         result.onResult(new DataResult<>(response, new ResponseStatus()));
                     }
 
@@ -127,10 +136,11 @@ public class EmailRepository {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // The last callback after a successful page load carries null data. A
-                        // caller that keeps only the latest result would lose the page it has just
-                        // received.
-                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        // A callback with null data follows only when no page was delivered, so
+                        // a caller that keeps the latest result keeps the page it received.
+                        if (!delivered) {
+                            result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        }
                     }
 
                 });
