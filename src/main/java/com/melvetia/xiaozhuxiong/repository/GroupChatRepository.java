@@ -115,16 +115,18 @@ public class GroupChatRepository {
     }
 
     /**
-     * On success the callback fires twice: first with the server string from _onNext, then with
-     * null from onComplete. Observers must read a null value as the end of the call, not as a
-     * failure.
+     * On success the callback fires once: with the server string from _onNext, or with null from
+     * onComplete when no item arrived.
      */
     public void getDeleteMessageMember(DataResult.Result<String> stringLiveData, Map<String, Object> stringMap) {
         LitterBearNet.getApiUrlIm().getDeleteMessageMember(stringMap)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<String>() {
+                               private boolean delivered;
+
                                @Override
                                protected void _onNext(String isSuc) {
+                                   delivered = true;
                                    stringLiveData.onResult(new DataResult<>(isSuc, new ResponseStatus()));
 
                                }
@@ -139,7 +141,9 @@ public class GroupChatRepository {
                                // never reaches this.
                                @Override
                                public void onComplete() {
-                                   stringLiveData.onResult(new DataResult<>(null, new ResponseStatus()));
+                                   if (!delivered) {
+                                       stringLiveData.onResult(new DataResult<>(null, new ResponseStatus()));
+                                   }
                                }
                            }
 
@@ -148,15 +152,18 @@ public class GroupChatRepository {
 
     }
     /**
-     * As in getDeleteMessageMember, a success reaches the callback twice. The second value is the
-     * literal text "isSuc", not the server string.
+     * As in getDeleteMessageMember, a success reaches the callback once: the server string, or the
+     * literal text "isSuc" when no item arrived.
      */
     public void getCreateMessageMember(DataResult.Result<String> stringLiveData, Map<String, Object> stringMap) {
         LitterBearNet.getApiUrlIm().getCreateMessageMember(stringMap)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<String>() {
+                               private boolean delivered;
+
                                @Override
                                protected void _onNext(String isSuc) {
+                                   delivered = true;
                                    stringLiveData.onResult(new DataResult<>(isSuc, new ResponseStatus()));
 
                                }
@@ -168,7 +175,9 @@ public class GroupChatRepository {
 
                                @Override
                                public void onComplete() {
-                                   stringLiveData.onResult(new DataResult<>("isSuc", new ResponseStatus()));
+                                   if (!delivered) {
+                                       stringLiveData.onResult(new DataResult<>("isSuc", new ResponseStatus()));
+                                   }
 
                                }
                            }
@@ -179,14 +188,17 @@ public class GroupChatRepository {
     }
     /**
      * Both callbacks deliver "" and drop the server string, so observers learn only that the call
-     * went through. A successful stream still produces two results.
+     * went through. A successful stream produces one result.
      */
     public void getDissolutionGroup(DataResult.Result<String> stringLiveData, Map<String, Object> stringMap) {
         LitterBearNet.getApiUrlIm().getDissolutionGroup(stringMap)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<String>() {
+                               private boolean delivered;
+
                                @Override
                                protected void _onNext(String isSuc) {
+                                   delivered = true;
                                    stringLiveData.onResult(new DataResult<>("", new ResponseStatus()));
 
                                }
@@ -198,7 +210,9 @@ public class GroupChatRepository {
 
                                @Override
                                public void onComplete() {
-                                   stringLiveData.onResult(new DataResult<>("", new ResponseStatus()));
+                                   if (!delivered) {
+                                       stringLiveData.onResult(new DataResult<>("", new ResponseStatus()));
+                                   }
 
                                }
                            }

@@ -127,15 +127,18 @@ public class GroupChatRepository {
     }
 
     /**
-     * On success the callback can run twice: first with the server string from _onNext, then with
-     * null data from onComplete.
+     * On success the callback runs once: with the server string from _onNext, or with null data
+     * from onComplete when no item arrived.
      */
     public void getDeleteMessageMember(DataResult.Result<String> resultResult,
                                        Map<String, Object> chatGroupPeopleResult) {
         LitterBearNet.getApiUrlIm().getDeleteMessageMember(chatGroupPeopleResult)
                 .compose(RxNetHelper.applySchedulers()).subscribe(new RxSubscribe<String>() {
+            private boolean delivered;
+
             @Override
             protected void _onNext(String isSuc) {
+                delivered = true;
                 resultResult.onResult(new DataResult<>(isSuc, new ResponseStatus()));
             }
 
@@ -148,21 +151,26 @@ public class GroupChatRepository {
             // delivered.
             @Override
             public void onComplete() {
-                resultResult.onResult(new DataResult<>(null, new ResponseStatus()));
+                if (!delivered) {
+                    resultResult.onResult(new DataResult<>(null, new ResponseStatus()));
+                }
             }
         });
     }
 
     /**
-     * Like getDeleteMessageMember, success delivers twice: first the server string, then the
-     * literal "isSuc" from onComplete.
+     * Like getDeleteMessageMember, success delivers once: the server string, or the literal
+     * "isSuc" from onComplete when no item arrived.
      */
     public void getCreateMessageMember(DataResult.Result<String> resultResult,
                                        Map<String, Object> chatGroupPeopleResult) {
         LitterBearNet.getApiUrlIm().getCreateMessageMember(chatGroupPeopleResult)
                 .compose(RxNetHelper.applySchedulers()).subscribe(new RxSubscribe<String>() {
+            private boolean delivered;
+
             @Override
             protected void _onNext(String isSuc) {
+                delivered = true;
                 resultResult.onResult(new DataResult<>(isSuc, new ResponseStatus()));
             }
 
@@ -173,21 +181,26 @@ public class GroupChatRepository {
 
             @Override
             public void onComplete() {
-                resultResult.onResult(new DataResult<>("isSuc", new ResponseStatus()));
+                if (!delivered) {
+                    resultResult.onResult(new DataResult<>("isSuc", new ResponseStatus()));
+                }
             }
         });
     }
 
     /**
      * Both the item and completion deliver an empty string. The server's value is never passed on,
-     * and the callback sees "" once or twice.
+     * and the callback sees "" once.
      */
     public void getDissolutionGroup(DataResult.Result<String> resultResult,
                                     Map<String, Object> chatGroupPeopleResult) {
         LitterBearNet.getApiUrlIm().getDissolutionGroup(chatGroupPeopleResult)
                 .compose(RxNetHelper.applySchedulers()).subscribe(new RxSubscribe<String>() {
+            private boolean delivered;
+
             @Override
             protected void _onNext(String isSuc) {
+                delivered = true;
                 resultResult.onResult(new DataResult<>("", new ResponseStatus()));
             }
 
@@ -198,7 +211,9 @@ public class GroupChatRepository {
 
             @Override
             public void onComplete() {
-                resultResult.onResult(new DataResult<>("", new ResponseStatus()));
+                if (!delivered) {
+                    resultResult.onResult(new DataResult<>("", new ResponseStatus()));
+                }
             }
         });
     }
