@@ -324,9 +324,10 @@ public class ProductDataRepository {
                         result.onResult(new DataResult<>(collectionBean, new ResponseStatus()));
                     }
 
+                    // A failure shows the server message; the callback is not invoked.
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUtils.showToast(message);
                     }
                 });
     }

@@ -60,8 +60,8 @@ public class ProductDataRepository {
      */
 
     public void postProductCollection(DataResult.Result<CollectBean> result, Map<String, Object> map) {
-        // Failures are dropped: no callback and no toast, so a caller keyed on the reply sees
-        // nothing happen.
+        // Answers on both paths. On failure the caller gets null data and a toast with the server
+        // message.
         LitterBearNet
                 .getApiUrl()
                 .createProductCollection(map)
@@ -76,7 +76,8 @@ public class ProductDataRepository {
 
                     @Override
                     protected void _onError(String msg) {
-
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        ToastUtils.showToast(msg);
                     }
                 });
     }

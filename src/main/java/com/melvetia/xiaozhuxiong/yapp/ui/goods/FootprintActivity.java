@@ -145,6 +145,10 @@ public class FootprintActivity extends BearBaseVmActivity<ActivityFootprintBindi
             @Override
             public void onChanged(DataResult<CollectBean> result) {
                 mViewModel.postShowInitLoadViewEvent(false);
+                // A failed request comes with null data and changes nothing.
+                if (result.getResult() == null) {
+                    return;
+                }
                 // A product can appear under several dates, so every footList entry with that
                 // product number gets the new favourite state.
                 for (GoodItemBean s : mViewModel.footList) {
