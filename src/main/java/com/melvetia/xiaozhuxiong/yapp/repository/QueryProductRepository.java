@@ -22,8 +22,8 @@ public class QueryProductRepository {
 
 
     /**
-     * Only success reaches the caller. On failure neither the callback nor a toast fires, so a
-     * loading state held until the reply would stay on.
+     * Success passes the list to the caller. On failure the callback fires with no data and no
+     * toast is shown.
      */
     public void getSupplierProductListByExhibition(DataResult.Result<ListData<GoodItemBean>> result, Map<String, Object> map) {
         LitterBearNet
@@ -40,7 +40,8 @@ public class QueryProductRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        DataResult mDataResult = new DataResult(null, new ResponseStatus());
+                        result.onResult(mDataResult);
                     }
                 });
 
