@@ -72,7 +72,7 @@ public class SelectHallRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<List<HallBean>>(null, new ResponseStatus()));
                     }
                 });
     }
