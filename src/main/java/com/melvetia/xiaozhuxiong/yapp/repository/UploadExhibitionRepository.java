@@ -48,6 +48,9 @@ public class UploadExhibitionRepository {
                     
                     @Override
                     protected void _onError(String message) {
+                        result.onResult(new DataResult<List<UploadExhibitionBean>>(null,
+                                new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
     }
