@@ -101,6 +101,7 @@ public class UploadFileRepository {
                 throwable -> {
                     String msg = throwable != null ? throwable.getMessage() : null;
                     ToastUtils.showToast(msg == null || msg.isEmpty() ? "图片上传失败" : msg);
+                    dataResult.onResult(null);
                 }
         );
     }

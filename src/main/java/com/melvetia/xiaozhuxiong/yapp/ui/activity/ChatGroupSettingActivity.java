@@ -303,6 +303,10 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
         groupChatModel.uploadFileRequest.uploadImgListLiveData.observe(this, new Observer<DataResult<List<UpLoadPicBean.ResultBean.ObjectBean>>>() {
             @Override
             public void onChanged(DataResult<List<UpLoadPicBean.ResultBean.ObjectBean>> listDataResult) {
+                // A failed upload comes as null (the failure is toasted) and changes nothing.
+                if (listDataResult == null) {
+                    return;
+                }
                 // Only the first uploaded file's full path is used. It is sent as the group image
                 // with an empty name.
                 updateHeadOrName("", listDataResult.getResult().get(0).getFullPath());
