@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.yapp.request;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
@@ -13,6 +14,10 @@ public class ProductClassificationRequest {
 
     //收藏商品
     private final MutableLiveData<DataResult<CollectBean>> collectionLiveData = new MutableLiveData<>();
+
+    public LiveData<DataResult<CollectBean>> getCollectionLiveData() {
+        return collectionLiveData;
+    }
 
 
     //用户收藏或取消收藏

@@ -100,6 +100,11 @@ public class HallProductInfoActivity extends BearBaseVmActivity<ActivityProductD
      */
     Map<Integer, String> map = new HashMap<>();
 
+    /**
+     * The product whose collect button was tapped last; the collection result updates it.
+     */
+    private GoodItemBean collectGood;
+
     @Override
     public int onBindLayout() {
         return R.layout.activity_product_detail_list_share;
@@ -238,7 +243,15 @@ public class HallProductInfoActivity extends BearBaseVmActivity<ActivityProductD
 
     @Override
     public void initViewObservable() {
-
+        mViewModel.classificationRequest.getCollectionLiveData().observe(this, result -> {
+            mViewModel.postShowInitLoadViewEvent(false);
+            // A failed request comes with null data and leaves the product as it was.
+            if (result.getResult() != null && collectGood != null) {
+                collectGood.setFavorite(result.getResult().isCollect());
+                productInfoAdapter.notifyDataSetChanged();
+                ToastUtils.showToast(result.getResult().isCollect() ? "收藏成功" : "取消收藏");
+            }
+        });
     }
 
     @Override
@@ -301,6 +314,7 @@ public class HallProductInfoActivity extends BearBaseVmActivity<ActivityProductD
 
     @Override
     public void collectProduct(GoodItemBean goodItemBean) {
+        collectGood = goodItemBean;
         mViewModel.postShowInitLoadViewEvent(true);
         Map<String, Object> map = new HashMap<>();
         map.put("ProductNumber", goodItemBean.getProductNumber());
