@@ -226,6 +226,11 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
         friendItemBeanList.get(position).setSelect(isCheck);//控制单选框勾
         String id = friendItemBeanList.get(position).getId();
         if (isCheck) {
+            for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {
+                if (TextUtils.equals(chooseFriendItemBeanList.get(i).getId(), id)) {
+                    return;
+                }
+            }
             chooseFriendItemBeanList.add(friendItemBeanList.get(position));
         } else {
            // Unchecking removes the chosen entry with the same id.

@@ -221,6 +221,11 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
         friendItemBeanList.get(position).setSelect(isCheck);
         String id = friendItemBeanList.get(position).getId();
         if (isCheck) {
+            for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {
+                if (TextUtils.equals(chooseFriendItemBeanList.get(i).getId(), id)) {
+                    return;
+                }
+            }
             chooseFriendItemBeanList.add(friendItemBeanList.get(position));
         } else {
             // Removal matches by id rather than by object, since a reloaded row can be a different

@@ -126,8 +126,8 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
             finish();
         });
         groupChatModel.groupChatRequest.getFriendListData().observe(this, dataResult -> {
-            // Load-more is switched off after every page, so only a new search turns it back on.
-            mBinding.smartRefresh.setEnableLoadMore(false);
+            // Load-more stays on only while full pages keep arriving.
+            mBinding.smartRefresh.setEnableLoadMore(dataResult.getResult().getItems().size() >= pageSize);
             // Fewer than pageSize items means this was the last page.
             if (dataResult.getResult().getItems().size() < pageSize) {
                 ToastUtils.showToast("已加载全部联系人");
@@ -228,6 +228,11 @@ public class AddChatGroupPeopleActivity extends BaseActivity implements OnLoadMo
         String id = friendItemBeanList.get(Position).getId();
 
         if (isChecked) {
+            for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {
+                if (TextUtils.equals(chooseFriendItemBeanList.get(i).getId(), id)) {
+                    return;
+                }
+            }
             chooseFriendItemBeanList.add(friendItemBeanList.get(Position));
         } else {
             for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {

@@ -201,6 +201,11 @@ public class InitiateGroupChatActivity extends BaseActivity implements View.OnCl
         initiateGroupChatAdapter.getItemOrNull(position).setSelect(isCheck);
         String id = initiateGroupChatAdapter.getItemOrNull(position).getId();
         if (isCheck) {
+            for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {
+                if (Objects.equals(chooseFriendItemBeanList.get(i).getId(), id)) {
+                    return;
+                }
+            }
             chooseFriendItemBeanList.add(initiateGroupChatAdapter.getItemOrNull(position));
         } else {
             for (int i = 0; i < chooseFriendItemBeanList.size(); i++) {
