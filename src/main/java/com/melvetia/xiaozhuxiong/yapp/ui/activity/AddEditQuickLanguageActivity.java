@@ -161,11 +161,15 @@ public class AddEditQuickLanguageActivity extends BearBaseVmActivity<ActivityAdd
     }
     
     void update() {
+        if (TextUtils.isEmpty(mBinding.etWord.getText().toString().trim())) {
+            ToastUtils.showToast("内容不能为空");
+            return;
+        }
         HashMap<String, Object> requestmap = new HashMap<>();
         requestmap.put("id", quickLanguageBean.getId());
         // Only an update sends "type", and it is always 7. A create sends no type.
         requestmap.put("type", 7);
-        // Unlike create, the update path sends the trimmed content without an emptiness check.
+        // Like create, the update path sends the trimmed content after an emptiness check.
         requestmap.put("content", mBinding.etWord.getText().toString().trim());
         requestmap.put("IsProduct", mBinding.sw.isChecked());
         requestmap.put("IsOrder", mBinding.sw2.isChecked());
