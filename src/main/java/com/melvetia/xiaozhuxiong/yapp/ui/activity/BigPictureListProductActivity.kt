@@ -107,12 +107,14 @@ class BigPictureListProductActivity : Activity() {
         if (addCardLl != null && addCardTv != null)
             setAddCardBg(addCardLl!!, addCardTv!!, isAddCart)
         addCardLl?.setOnClickListener {
+            // A product not yet in the cart is added, one already in it is removed.
+            val addToCart = !isAddCart
             GlobalScope.launch {
                 ShopCartManager.addShop(
                     shopType = "companysamples",
                     sourceFrom = "active",
                     proList = ShopCartManager.getProductNumberList(mutableListOf(mGoodItemBean[0])),
-                    addCart = isAddCart,
+                    addCart = addToCart,
                     visitBusinessType = -1,
                     keyWord = keyWord,
                     sourceCategory = sourceCategory,
@@ -120,7 +122,7 @@ class BigPictureListProductActivity : Activity() {
                 )
             }
             // The button flips its state straight away and does not wait for addShop to finish.
-            // The launched block reads isAddCart when it runs, not when it is launched.
+            // The launched block uses the value taken at the tap, not the field.
             isAddCart = !isAddCart
             if (addCardLl != null && addCardTv != null)
                 setAddCardBg(addCardLl!!, addCardTv!!, isAddCart)
