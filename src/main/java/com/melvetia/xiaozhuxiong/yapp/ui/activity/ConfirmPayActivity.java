@@ -377,7 +377,7 @@ public class ConfirmPayActivity extends BearBaseVmActivity<ActivityConfirmPayBin
         for (int i = 0; i < confirmPayBean.getMemberProCapa().size(); i++) {
             MemberProCapaBean memberProCapaBean = confirmPayBean.getMemberProCapa().get(i);
             if (memberProCapaBean.getIsBuy()) {
-                vipOriprice += (int) memberProCapaBean.getOriPrice();
+                vipOriprice += memberProCapaBean.getOriPrice();
             }
         }
         return vipOriprice;
