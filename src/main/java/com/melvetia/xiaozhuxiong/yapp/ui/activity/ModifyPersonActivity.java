@@ -599,7 +599,8 @@ public class ModifyPersonActivity extends MvvmBaseActivity<ActivityModifyPersonB
             personInfo.setCompanyId(BaseAppKt.getAppViewModel().getCompanyId());
         }
         Map<String, Object> map = new HashMap<String, Object>();
-        map.put("companyId", personInfo.getId());
+        map.put("id", personInfo.getId());
+        map.put("companyId", personInfo.getCompanyId());
         // The API takes the relative path, while the display code uses CDN URLs.
         map.put("userImage", ImagePathUtil.toApiRelativeImagePath(personInfo.getUserImage()));
         map.put("linkman", personInfo.getLinkman());
