@@ -96,6 +96,7 @@ public class UpdateRemarkActivity extends BaseActivity implements View.OnClickLi
         // The observer is attached after the request is posted. LiveData gives a new observer its
         // current value, so a value already held can close the screen. Any value is taken as
         // success; dataResult is not inspected.
+        personInfoModel.personInfoRequest.updateFriendInfoLiveData.removeObservers(this);
         personInfoModel.personInfoRequest.updateFriendInfoLiveData.observe(this, new Observer<DataResult<String>>() {
             @Override
             public void onChanged(DataResult<String> dataResult) {

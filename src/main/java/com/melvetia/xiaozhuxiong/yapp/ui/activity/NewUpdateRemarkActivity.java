@@ -105,9 +105,12 @@ public class NewUpdateRemarkActivity extends BaseActivity implements View.OnClic
      */
     private void updateOrgPersonnel() {
         Map<String, Object> params = new HashMap<>();
-        // Both ids sent here come from string extras, replacing the id taken from the bean in
-        // onCreate. targetCompanyId still comes from the bean.
-        targetUserId = getIntent().getStringExtra("targetUserId");
+        // A targetUserId string extra, when present, replaces the id taken from the bean in
+        // onCreate. targetCompanyNumber comes from a string extra; targetCompanyId still comes from the bean.
+        String extraUserId = getIntent().getStringExtra("targetUserId");
+        if (extraUserId != null) {
+            targetUserId = extraUserId;
+        }
         targetCompanyNumber = getIntent().getStringExtra("targetCompanyNumber");
         params.put("targetUserId", targetUserId);
         params.put("targetCompanyNumber", targetCompanyNumber);
@@ -121,6 +124,7 @@ public class NewUpdateRemarkActivity extends BaseActivity implements View.OnClic
         personInfoModel.personInfoRequest.postUpdateFriendInfo(params);
         // Every emission shows the success toast and starts the profile lookup, whatever the
         // DataResult holds.
+        personInfoModel.personInfoRequest.updateFriendInfoLiveData.removeObservers(this);
         personInfoModel.personInfoRequest.updateFriendInfoLiveData.observe(this, new Observer<DataResult<String>>() {
             @Override
             public void onChanged(DataResult<String> result) {
@@ -151,8 +155,8 @@ public class NewUpdateRemarkActivity extends BaseActivity implements View.OnClic
                             BearIMManager.getInstance().updateUserInfoCache(targetUserId, remarkName, Uri.parse(response.getAvatar()), json);
 
                         }
-                        // Result, finish and the contacts refresh happen only after the profile
-                        // lookup succeeds. On error nothing happens and the screen stays open.
+                        // Result, finish and the contacts refresh happen after the profile
+                        // lookup. On error the message is shown and the cache entry is left as is.
                         setResult(RESULT_CANCELED, intent);
                         finish();
                         BaseAppKt.getEventViewModel().getContactsRefreshEvent().setValue(1);
@@ -160,7 +164,10 @@ public class NewUpdateRemarkActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     protected void _onError(String message) {
-
+                        ToastUtils.showToast(message);
+                        setResult(RESULT_CANCELED, intent);
+                        finish();
+                        BaseAppKt.getEventViewModel().getContactsRefreshEvent().setValue(1);
                     }
                 });
             }
