@@ -174,9 +174,9 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
                     dataBinding.pullRefresh.finishLoadMore();
                     dataBinding.pullRefresh.finishRefresh();
                     if (currentNumberBean.getResult().getCode() == 200) {
-                        // A non-empty page replaces the whole list. An empty page leaves the rows
-                        // already shown.
-                        if (currentNumberBean.getResult().getItem().size() > 0) {
+                        // The first page replaces the whole list and later pages are appended. An
+                        // empty page adds nothing.
+                        if (page == 0) {
                             paihaoList.clear();
                         }
                         paihaoList.addAll(currentNumberBean.getResult().getItem());
@@ -220,9 +220,8 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
                             dataBinding.pullRefresh.finishLoadMore();
                             dataBinding.pullRefresh.finishRefresh();
                             if (customerVisitBean.getResult().getCode() == 200) {
-                                // As for queue numbers, a non-empty page replaces the list and an
-                                // empty one keeps the current rows.
-                                if (customerVisitBean.getResult().getItem().size() > 0) {
+                                // As for queue numbers, only the first page replaces the list.
+                                if (page == 0) {
                                     caigoushangList.clear();
                                     Log.e("PaihaoMoreActivity", "清空列表");
                                 }

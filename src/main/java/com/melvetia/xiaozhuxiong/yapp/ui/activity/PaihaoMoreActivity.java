@@ -174,11 +174,10 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
                         runOnUiThread(()->{
                             dataBinding.paihaoSrl.finishLoadMore();
                             dataBinding.paihaoSrl.finishRefresh();
-                        // A non-empty page replaces the list instead of appending. An empty page
-                        // keeps the existing rows, so loading past the end leaves the list as it
-                        // was.
+                        // The first page replaces the list and later pages are appended. An empty
+                        // page adds nothing, so loading past the end leaves the list as it was.
                         if (currentNumberBean.getResult().getCode() == 200) {
-                            if (currentNumberBean.getResult().getItem().size() > 0) {
+                            if (page == 0) {
                                 paihaoList.clear();
                             }
                             paihaoList.addAll(currentNumberBean.getResult().getItem());
@@ -225,9 +224,9 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
                             dataBinding.paihaoSrl.finishRefresh();
                         if (caiGouShangBean.getResult().getCode() == 200) {
 
-                                // Same replace rule: only a non-empty page clears the previous
+                                // Same rule: only the first page clears the previous
                                 // rows.
-                                if (caiGouShangBean.getResult().getItem().size() > 0) {
+                                if (page == 0) {
                                     caigoushangList.clear();
                                     Log.e("PaihaoMoreActivity","清空列表");
                                 }
