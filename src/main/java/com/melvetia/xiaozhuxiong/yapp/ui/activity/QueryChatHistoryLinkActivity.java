@@ -96,7 +96,7 @@ public class QueryChatHistoryLinkActivity extends BaseActivity implements View.O
         groupNumber = getIntent().getStringExtra("groupNumber");
         isShop = getIntent().getBooleanExtra("isShop", false);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        mGroupNumber = getIntent().getStringExtra(FRIEND_USER_ID);
+        mGroupNumber = getIntent().hasExtra(GROUP_NUMBER) ? getIntent().getStringExtra(GROUP_NUMBER) : getIntent().getStringExtra(FRIEND_USER_ID);
         // initView must run before getDataSuc, because the observer writes into the adapter and
         // list created there. The first page is requested only after both exist.
         initView();
