@@ -139,7 +139,7 @@ class ShareQRNewActivity : BaseActivity1<ShareQRNewModel, ActivityShareQRNewBind
         if (phoneNumber != null) {
             mDatabind.tvPhone.text = "电话:$phoneNumber  厂商编号:$client_nu"
         }
-        if (Booth_Nu != null) {
+        if (!TextUtils.isEmpty(Booth_Nu)) {
             mDatabind.tvBooth.text = "摊位号:$Booth_Nu"
         } else {
             mDatabind.tvBooth.visibility = View.GONE
@@ -188,7 +188,7 @@ class ShareQRNewActivity : BaseActivity1<ShareQRNewModel, ActivityShareQRNewBind
         mViewModel.mPassListResult.observe(this) {
             if (it != null && it.isNotEmpty()) {
                 for (i in it.indices) {
-                    if (it[0]?.contactscompany?.isNotEmpty() == true) {
+                    if (it[i]?.contactscompany?.isNotEmpty() == true) {
                         val client_nu = it[i]?.contactscompany?.get(0)?.client_nu
                         // Only entries where both client numbers are non-empty update the code.
                         // Each match overwrites data, so the last one wins.
