@@ -133,11 +133,15 @@ public class SearchFriendListActivity extends BaseActivity implements AllFriendL
             // so a null or empty list leaves it visible.
             mBinding.clEmpty.setVisibility(View.VISIBLE);
             if (items != null && items.size() > 0) {
-                allFriendListAdapter.setList(items);
+                if (currentPage > 1) {
+                    allFriendListAdapter.addData(items);
+                } else {
+                    allFriendListAdapter.setList(items);
+                }
                 int totalCount = pageManageDataResult.getResult().getTotalCount();
-                // Uses the same load-more rule as the friend application list. For example, 20
+                // Load-more stays on while fewer items are shown than totalCount. For example, 20
                 // items with totalCount 20 turns it off.
-                if (items.size() > totalCount) {
+                if (allFriendListAdapter.getData().size() < totalCount) {
                     mBinding.friendRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.friendRefresh.setEnableLoadMore(false);
