@@ -464,8 +464,6 @@ class AttestationNameSetActivity : BaseActivity<AttestationNameViewModel, Activi
                         mViewModel.idCard = ""//证件号
                         mViewModel.cardName = ""//姓名
                         mViewModel.birthday = ""//生日
-                        mViewModel.cardPeriodStartTime = ""   //证件有效期始
-                        mViewModel.cardPeriodEndTime= "" //证件有效期止
                         mDatabind.IdTypeTv.text = ""
                         mDatabind.IdNameTv.text  = ""
                         mDatabind.IdNumberTv.text = ""
@@ -473,6 +471,8 @@ class AttestationNameSetActivity : BaseActivity<AttestationNameViewModel, Activi
                     }
 
                     2 -> {
+                        mViewModel.cardPeriodStartTime = ""   //证件有效期始
+                        mViewModel.cardPeriodEndTime= "" //证件有效期止
                         mDatabind.IdEffectiveTv.text = ""
                     }
 
@@ -562,6 +562,7 @@ class AttestationNameSetActivity : BaseActivity<AttestationNameViewModel, Activi
             loading?.show()
             mViewModel.updateImg(it.second.absolutePath,)
         }.catch {
+            showToast("图片处理失败，请重新选择！")
         }.onCompletion {
 
         }.launchIn(lifecycleScope)
@@ -589,13 +590,14 @@ class AttestationNameSetActivity : BaseActivity<AttestationNameViewModel, Activi
                     mViewModel.areaNumber=it[5] as String
                     mViewModel.provinceCode=it[1] as String//办公地址
                     mViewModel.cityCode=it[3] as String//办公地址
-                    // When the area name is empty, areaCode is left as it was and only
+                    // When the area name is empty, areaCode is cleared and only
                     // province/city are shown.
                     if ((it[4] as String).isNotEmpty()) {
                         mDatabind.officeAddressTv.text=it[0].toString() + "/" + it[2] + "/" + it[4]
                         mViewModel.areaCode=it[5] as String //办公地址
                     }else{
                         mDatabind.officeAddressTv.text=it[0].toString() + "/" + it[2]
+                        mViewModel.areaCode = ""
                     }
                     //回显选择的地址
                     setAddressPosition(mViewModel.mFreightRegionListResult.value!!)
