@@ -639,7 +639,11 @@ public class BusinessPushDetailActivity extends BearBaseVmActivity<ActivityBusin
         mViewModel.businessSecondaryRequest.businessSendPushLiveData.observe(this, new Observer<DataResult<Boolean>>() {
             @Override
             public void onChanged(DataResult<Boolean> booleanDataResult) {
-                ToastUtils.showToast("发送推送成功");
+                if (Boolean.TRUE.equals(booleanDataResult.getResult())) {
+                    ToastUtils.showToast("发送推送成功");
+                } else {
+                    ToastUtils.showToast("发送推送失败");
+                }
                 LogUtil.e("发送推送成功");
 
             }

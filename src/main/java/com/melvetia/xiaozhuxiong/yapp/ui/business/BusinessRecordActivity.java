@@ -270,7 +270,11 @@ public class BusinessRecordActivity extends BearBaseVmActivity<ActivityBusinessR
         mViewModel.businessSecondaryRequest.businessSendPushLiveData.observe(this, new Observer<DataResult<Boolean>>() {
             @Override
             public void onChanged(DataResult<Boolean> booleanDataResult) {
-                ToastUtils.showToast("发送推送成功");
+                if (Boolean.TRUE.equals(booleanDataResult.getResult())) {
+                    ToastUtils.showToast("发送推送成功");
+                } else {
+                    ToastUtils.showToast("发送推送失败");
+                }
             }
         });
 
