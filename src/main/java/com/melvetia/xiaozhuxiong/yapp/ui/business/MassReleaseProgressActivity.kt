@@ -61,6 +61,7 @@ class MassReleaseProgressActivity : BaseActivity<ProductInformationViewModel, Ac
             if (list != null) {
                 mDatabind.numberTv.text = "群发数量：" + list.size
                 mMassReleaseProgressAdapter.setList(list)
+                if (list.isEmpty()) return
 
                 // checkIndex 0 sends an order card followed by a text to each recipient. Any other
                 // value sends only the text.
@@ -68,7 +69,7 @@ class MassReleaseProgressActivity : BaseActivity<ProductInformationViewModel, Ac
                 mViewModel.messageContent = intent.getStringExtra("messageContent") ?: ""
                 if (mViewModel.checkIndex == 0) {
                     // getItemOrNull returns null on an empty list, and `?.userId.toString()` then
-                    // yields the text "null". A request is still issued in that case.
+                    // yields the text "null". An empty list returns earlier, so no request is issued for it.
                     mViewModel.userId =
                         mMassReleaseProgressAdapter.getItemOrNull(0)?.userId.toString()
                     mViewModel.companyNumber =
