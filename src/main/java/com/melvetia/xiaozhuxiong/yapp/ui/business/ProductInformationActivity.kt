@@ -197,6 +197,7 @@ class ProductInformationActivity :
         var totalType = mProductInformationAdapter.data.size//总款数
         var totalSupplierCount = 0
         var oldSupplierName = ""
+        val supplierNames = HashSet<String>()
         mProductInformationAdapter.data.forEach { data ->
             LogUtils.d("====data11",data.boxNumber)
             totalBox += (data.boxNumber ?: 1)
@@ -219,9 +220,9 @@ class ProductInformationActivity :
                 totalAmountPrice += (data.offerAmount?.toDoubleOrNull() ?: 1.0) * (data.boxNumber
                     ?: 1) * (quantity ?: 1)
             }
-            // Only a change from the previous row's supplier is counted, so suppliers A, A, B, A
-            // give 3.
-            if (!TextUtils.isEmpty(data.supplierName) && data.supplierName != oldSupplierName) {
+            // Each distinct supplier is counted once, so suppliers A, A, B, A
+            // give 2.
+            if (!TextUtils.isEmpty(data.supplierName) && supplierNames.add(data.supplierName ?: "")) {
                 totalSupplierCount++
                 oldSupplierName = data.supplierName ?: ""
             }
