@@ -113,8 +113,8 @@ class EmailBindingActivity : BaseActivity<EmailManagementNewModel, ActivityEmail
                 mDatabind.emailType?.setTextColor(Color.parseColor("#333333"))
             }
 
-            mailTypeId = result.mailTypeId.toString() + ""
-            mDatabind.securityAccountEt?.setText(result.securityAccount.toString() + "")
+            mailTypeId = result.mailTypeId?.toString() ?: ""
+            mDatabind.securityAccountEt?.setText(result.securityAccount?.toString() ?: "")
 
             var smtpCode: String? = result.securityCode
             val securityCode = result.securityCode
@@ -136,7 +136,7 @@ class EmailBindingActivity : BaseActivity<EmailManagementNewModel, ActivityEmail
                     text
                 )
             }
-            mDatabind.smtpEt?.setText("" + smtpCode)
+            mDatabind.smtpEt?.setText(smtpCode ?: "")
         })
         mViewModel.mDeleteMailAccountResult.observe(this@EmailBindingActivity, { result ->
             mDatabind.deleteEmail?.gone()
