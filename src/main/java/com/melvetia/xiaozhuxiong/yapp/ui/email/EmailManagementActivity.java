@@ -108,6 +108,7 @@ public class EmailManagementActivity extends BearBaseVmActivity<ActivityEmailLis
                 // After a delete the list is reloaded from page 1 rather than removing one row, so
                 // paging restarts from the server's current state.
                 mViewModel.emailList.clear();
+                emailListAdapter.notifyDataSetChanged();
                 mViewModel.setPage(1);
                 mViewModel.getEmailList();
 
