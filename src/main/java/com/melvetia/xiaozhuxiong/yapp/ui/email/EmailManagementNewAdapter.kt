@@ -50,6 +50,9 @@ class EmailManagementNewAdapter :
                 } else {
                     acceptMailSize.gone()
                 }
+            } else {
+                acceptMail.text = ""
+                acceptMailSize.gone()
             }
 
             // sendState 0 is pending, 1 sent and 2 failed, each with its own text colour.
