@@ -190,12 +190,16 @@ class EmailSelectCustomActivity : BaseActivity<EmailCustomListViewModel, Activit
     }
 
     /**
-     * Appends every checked id; calling it twice adds the same id twice.
+     * Appends every checked id and drops the ids of unchecked rows; calling it twice adds the same
+     * id twice.
      */
     private fun getIsCheck() {
         for (i in 0 until mEmailSelectCustomAdapter.data.size) {
             if (mEmailSelectCustomAdapter.data[i].isCheck) {
                 mIdSelectDataList.add(mEmailSelectCustomAdapter.data[i].id.toString())
+            } else {
+                val id = mEmailSelectCustomAdapter.data[i].id.toString()
+                mIdSelectDataList.removeAll { it == id }
             }
         }
 
