@@ -267,6 +267,7 @@ public class DetailsExhibitionActivity extends BearBaseVmActivity<ActivityDetail
                         ((EditText)mBinding.exhibitionTabPop.searchLl.findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.et_search)).setHint("请输入厂商名称");
 
                     }else {//筛选3D和新品使用
+                        type = 1;
                         ((EditText)mBinding.exhibitionTabPop.searchLl.findViewById(com.melvetia.xiaozhuxiong.yapp.R.id.et_search)).setHint("请输入产品名称");
                     }
                 }
