@@ -104,6 +104,7 @@ class ExhibitionCenterFragment :
 
     fun initTabData() {
 
+        map.clear()
         coreAreaTabDtoList.clear()
         var coreAreaTabDtoBean = CoreAreaTabDtoBean()
         coreAreaTabDtoBean.jumpUrl = ApiService.mallUrl + "product/TsbProduct/GetProductsByTypePage"
@@ -171,6 +172,14 @@ class ExhibitionCenterFragment :
                 // Appended in tab order. The search action indexes this list by the selected tab
                 // position.
                 dioViewModels.add(viewModel)
+                viewModel.callbackResult.removeObservers(this)
+                viewModel.callbackResult.observe(this) {
+                    if (it == 200) {
+                        mDatabind.searchLl.findViewById<EditText>(R.id.et_search)
+                            .setText(viewModel.updateMap["keyWord"].toString())
+                        viewModel.callbackResult.value = -1
+                    }
+                }
             }
         }
         mDatabind.viewpager.adapter = object :
@@ -250,6 +259,7 @@ class ExhibitionCenterFragment :
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
+        mPosition = mDatabind.tabLayout.selectedTabPosition.coerceAtLeast(0)
 
         mDatabind.searchLl.findViewById<TextView>(R.id.et_search).addTextChangedListener(object :
             TextWatcher {
@@ -276,8 +286,8 @@ class ExhibitionCenterFragment :
             if (model != null) {
                 model.updateMap["keyWord"] = model.keyWork
                 model.updateMap["isSearch"] = true
-                // mPosition is updated only by the selection listener, so it stays 0 until a tab
-                // is selected.
+                // mPosition follows the selection listener and the selection present when the
+                // listener was added.
                 model.pageTypeName = titles[mPosition]
                 // A value of 1 marks the search request for this model's observers.
                 model.callbackResult.value = 1
