@@ -257,14 +257,13 @@ class ExhibitionIntroduceFragment : BaseFragment<ExhibitionIntroduceFragmentMode
             }
         }
 
-        // The task reads the address TextView, so it geocodes the displayed text including the
-        // "地址：" prefix, not the raw address the click handler sends. When the address is empty the
-        // view is hidden but its text is not replaced.
+        // The task geocodes the raw address, the same text the click handler sends, and does not
+        // touch any view.
         val task1: TimerTask = object : TimerTask() {
             override fun run() {
-                mCoder?.geocode(GeoCodeOption().city(city).address(mDatabind.address.text.toString()))
+                data.address?.let { mCoder?.geocode(GeoCodeOption().city(city).address(it)) }
 
-                LogUtils.d("======设置位置" + mDatabind.address.text)
+                LogUtils.d("======设置位置" + data.address)
 
             }
         }
@@ -366,6 +365,8 @@ class ExhibitionIntroduceFragment : BaseFragment<ExhibitionIntroduceFragmentMode
     }
 
     override fun onDestroyView() {
+        mCoder?.destroy()
+        mCoder = null
         super.onDestroyView()
     }
 
