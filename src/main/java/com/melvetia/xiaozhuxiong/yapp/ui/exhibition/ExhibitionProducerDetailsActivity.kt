@@ -39,7 +39,7 @@ class ExhibitionProducerDetailsActivity :
         mDatabind.searchLl.setSearchLiter {
             mDatabind.searchLl.findViewById<EditText>(R.id.et_search).text.toString()
                 .also { key ->
-                    (newsFragmentList[mPosition]as ExhibitionProducerDetailsFragment).setKeyWord(
+                    (newsFragmentList.getOrNull(mPosition) as? ExhibitionProducerDetailsFragment)?.setKeyWord(
                         key)
                 }
         }
