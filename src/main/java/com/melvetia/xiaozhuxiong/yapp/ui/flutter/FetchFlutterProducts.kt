@@ -19,8 +19,8 @@ suspend fun fetchFlutterProducts(
     url: String,
     reply: BasicMessageChannel.Reply<Any>
 ) {
-    // A JSON parse error or a failed request is caught here. It only reaches the empty onFailure,
-    // so no reply is sent.
+    // A JSON parse error or a failed request is caught here. It reaches onFailure, which replies
+    // with null.
     val value = runCatching {
         // Both tokens describe Map<String, Any>, so the adapter registered under one type also
         // serves the parse below.
@@ -30,7 +30,7 @@ suspend fun fetchFlutterProducts(
         getApiService().getFlutterRequestProductListData(url, map)
     }
     value.onSuccess { data ->
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--接口请求==所有产品列表==$data")
             val flutterRequestBean = FlutterRequestBean()
             val flutterRequestResult = FlutterRequestResult()
@@ -42,5 +42,9 @@ suspend fun fetchFlutterProducts(
             reply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成--所有产品列表==$data")
         }
-    }.onFailure { }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
+    }
 }
