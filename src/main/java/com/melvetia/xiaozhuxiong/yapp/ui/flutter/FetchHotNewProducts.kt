@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class FetchHotNewProducts(private val params: String, private val reply: BasicMessageChannel.Reply<Any>) {
 
     suspend fun run() {
-        // A parse or network exception skips the reply entirely.
+        // A parse or network exception is answered with an empty reply.
         runCatching {
 
             val map = GsonBuilder()
@@ -44,7 +44,10 @@ class FetchHotNewProducts(private val params: String, private val reply: BasicMe
                 LogUtil.e("dev安卓获取数据--接口请求==发送完成==$it")
             }
         }.onFailure {
-
+            withContext(Dispatchers.Main) {
+                LogUtil.e("dev安卓获取数据--接口请求==失败==$it")
+                reply.reply(null)
+            }
         }
 
     }
