@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 class FetchHotWords(private val params: String, private val reply: BasicMessageChannel.Reply<Any>) {
 
     suspend fun run() {
-        // An exception from parsing params or from the API call goes to onFailure, so no reply is
-        // sent.
+        // An exception from parsing params or from the API call goes to onFailure, which replies
+        // with null.
         runCatching {
 
             // The adapter is bound to the same token used to parse, so it handles the whole map.
@@ -47,7 +47,10 @@ class FetchHotWords(private val params: String, private val reply: BasicMessageC
                 LogUtil.e("dev安卓获取数据--热词接口请求==发送完成==$it")
             }
         }.onFailure {
-
+            LogUtil.e("dev安卓获取数据--热词接口请求==失败==$it")
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
+            }
         }
 
     }
