@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchPrefredCategoryList(params: String,url:String, reply: BasicMessageChannel.Reply<Any?>) {
-    // Parse and request errors are caught here; only a successful result reaches onSuccess and
-    // gets replied to Flutter.
+    // Parse and request errors are caught here; a successful result is replied to Flutter as JSON
+    // and a failure is replied as null.
     runCatching {
         //使用自定义的类型Adapter.TypeAdapter
         val gClient = GsonBuilder()
@@ -32,7 +32,7 @@ suspend fun fetchPrefredCategoryList(params: String,url:String, reply: BasicMess
 
 
     }.onSuccess { data ->
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("zqm安卓获取数据--接口请求==列表==${data}")
             val flutterRequestBean=FlutterRequestBean()
             val result=FlutterRequestResult()
@@ -44,6 +44,11 @@ suspend fun fetchPrefredCategoryList(params: String,url:String, reply: BasicMess
             LogUtil.e("zqm安卓获取数据--接口请求==发送开始--列表==${data}")
             reply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("zqm安卓获取数据--接口请求==发送完成--列表==${data}")
+        }
+    }.onFailure { e ->
+        withContext(Dispatchers.Main) {
+            LogUtil.e("zqm安卓获取数据--接口请求==失败--列表==${e}")
+            reply.reply(null)
         }
     }
 }
