@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Parses params into a map, posts it to url, and replies with the list under code 200. Any parse
- * or request failure is swallowed, so no reply is sent.
+ * or request failure is answered with an empty reply.
  */
 suspend fun fetchProductCategory(params: String,url: String,reply: BasicMessageChannel.Reply<Any>) {
     runCatching {
@@ -29,7 +29,7 @@ suspend fun fetchProductCategory(params: String,url: String,reply: BasicMessageC
 
         getApiService().getFlutterSelectProductCategory(url, map)
     }.onSuccess { list ->
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("ljy安卓获取数据--接口请求==列表==$list")
             val bean = FlutterRequestBean()
             val result = FlutterRequestResult()
@@ -41,6 +41,9 @@ suspend fun fetchProductCategory(params: String,url: String,reply: BasicMessageC
             LogUtil.e("ljy安卓获取数据--接口请求==发送完成--列表==$list")
         }
     }.onFailure {
-        //失败时忽略
+        //失败时返回空结果
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }

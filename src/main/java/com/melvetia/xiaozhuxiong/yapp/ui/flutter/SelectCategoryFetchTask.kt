@@ -7,7 +7,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**请求商品分类列表，成功时回复给Flutter，失败时忽略*/
+/**请求商品分类列表，成功时回复给Flutter，失败时回复null*/
 private suspend fun selectCategoryFetchTask(
     params: String,
     url: String,
@@ -21,18 +21,23 @@ private suspend fun selectCategoryFetchTask(
             .create()
 
         // Failures in parsing params or in this request are caught by runCatching. On failure
-        // nothing is replied, so Flutter gets no answer.
+        // null is replied.
         apiService.getFlutterSelectProductCategory(
             url,
             gson.fromJson(params, MapTypeToken().type)
         )
     }
         .onSuccess {
-            // 切换到IO线程回复
-            withContext(Dispatchers.IO) {
+            // 切换到主线程回复
+            withContext(Dispatchers.Main) {
                 // Only a successful list reaches here, so every reply from this path carries code
                 // 200.
                 selectCategoryReplyTask(it, reply)
+            }
+        }
+        .onFailure {
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
             }
         }
 }

@@ -32,7 +32,7 @@ suspend fun requestSelectProductCategory(
             )
         apiService.getFlutterSelectProductCategory(url, data)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--request接口请求==${it}")
             val flutterRequestBean = FlutterRequestBean()
             val flutterRequestResult = FlutterRequestResult()
@@ -43,5 +43,9 @@ suspend fun requestSelectProductCategory(
             reply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--request接口请求==发送完成==${it}")
         }
-    }.onFailure { }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
+    }
 }
