@@ -40,7 +40,11 @@ suspend fun fetchRequestData(params: String,url:String?, reply: BasicMessageChan
 
         }
     }.onFailure {
-        // failures are ignored
+        // failures complete the request with an empty reply
+        withContext(Dispatchers.Main){
+            LogUtil.e("dev安卓获取数据--接口请求==失败=="+it)
+            reply.reply(null)
+        }
     }
 
 }
