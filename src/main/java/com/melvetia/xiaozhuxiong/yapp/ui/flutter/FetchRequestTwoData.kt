@@ -40,7 +40,10 @@ suspend fun fetchRequestTwoData(params: String,url:String?, reply: BasicMessageC
 
         }
     }.onFailure {
-        // failures are ignored
+        // failures complete the request with an empty reply
+        withContext(Dispatchers.Main){
+            reply.reply(null)
+        }
     }
 
 }
