@@ -22,7 +22,7 @@ suspend fun fetchSelectProductCategory(params: String,url:String, reply: BasicMe
             .create().fromJson(params, FetchSelectProductCategoryMapType().type)
         getApiService().getFlutterSelectProductCategory(url, (paramMap as Map<String, Any>))
     }.onSuccess { list ->
-        withContext(Dispatchers.IO){
+        withContext(Dispatchers.Main){
             LogUtil.e("dev安卓获取数据--接口请求==列表=="+list)
             val bean=FlutterRequestBean()
             val result=FlutterRequestResult().also {
@@ -40,7 +40,10 @@ suspend fun fetchSelectProductCategory(params: String,url:String, reply: BasicMe
 
 
     }.onFailure {
-        // failures are ignored
+        // On failure Flutter receives a null reply so its pending call completes.
+        withContext(Dispatchers.Main){
+            reply.reply(null)
+        }
     }
 
 }
