@@ -17,7 +17,7 @@ suspend fun FlutterNewProductZonePageActivity.fetchFlutterAdvertisementList(
 ) {
 
     // Parsing params and the request share one runCatching. Malformed JSON or a failed call sends
-    // no reply to Flutter.
+    // a reply without code 200.
     runCatching {
         val globalConfiguration: Map<String, Any> = GsonBuilder()
             .registerTypeAdapter(
@@ -27,7 +27,7 @@ suspend fun FlutterNewProductZonePageActivity.fetchFlutterAdvertisementList(
 
         getApiService().getFlutterAdvertisementList(globalConfiguration)
     }.onSuccess { result ->
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--接口请求==广告==" + result)
             var flutterRequestBean = FlutterRequestBean()
             // Code 200 is only set on this success path. The item is the raw API result,
@@ -39,6 +39,13 @@ suspend fun FlutterNewProductZonePageActivity.fetchFlutterAdvertisementList(
             LogUtil.e("dev安卓获取数据--接口请求==发送开始--广告==" + result)
             iReply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成--广告==" + result)
+        }
+    }.onFailure { e ->
+        withContext(Dispatchers.Main) {
+            LogUtil.e("dev安卓获取数据--接口请求==失败--广告==" + e)
+            val flutterRequestBean = FlutterRequestBean()
+            flutterRequestBean.result = FlutterRequestResult()
+            iReply.reply(GsonUtils.toJson(flutterRequestBean))
         }
     }
 }

@@ -15,8 +15,8 @@ suspend fun FlutterNewProductZonePageActivity.fetchZoneNewProductList(
     params: String,
     iReply: BasicMessageChannel.Reply<Any>
 ) {
-    // One runCatching covers both JSON parsing and the request. Either failing leaves the Flutter
-    // reply unsent.
+    // One runCatching covers both JSON parsing and the request. Either failing sends a reply
+    // without code 200.
     runCatching {
         val globalConfiguration: Map<String, Any> = GsonBuilder()
             .registerTypeAdapter(
@@ -26,7 +26,7 @@ suspend fun FlutterNewProductZonePageActivity.fetchZoneNewProductList(
 
         getApiService().getZoneNewProductList(globalConfiguration)
     }.onSuccess { result ->
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--接口请求==最新产品==" + result)
             var flutterRequestBean = FlutterRequestBean()
             // Code 200 is only set on success. The item holds the unmodified API result, which
@@ -38,6 +38,13 @@ suspend fun FlutterNewProductZonePageActivity.fetchZoneNewProductList(
             LogUtil.e("dev安卓获取数据--接口请求==发送开始--最新产品==" + result)
             iReply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成--最新产品==" + result)
+        }
+    }.onFailure { e ->
+        withContext(Dispatchers.Main) {
+            LogUtil.e("dev安卓获取数据--接口请求==失败--最新产品==" + e)
+            val flutterRequestBean = FlutterRequestBean()
+            flutterRequestBean.result = FlutterRequestResult()
+            iReply.reply(GsonUtils.toJson(flutterRequestBean))
         }
     }
 }
