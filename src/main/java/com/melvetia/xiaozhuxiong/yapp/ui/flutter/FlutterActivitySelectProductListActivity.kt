@@ -88,9 +88,9 @@ class FlutterActivitySelectProductListActivity : FlutterFragmentActivity() {
                                     LogUtil.e("zhq安卓获取数据url===$url")
                                     LogUtil.e("zhq安卓获取数据params===$params")
                                     // The request is tied to lifecycleScope and is cancelled if
-                                    // the activity is destroyed first. On a failed Result nothing
+                                    // the activity is destroyed first. On a failed Result null
                                     // is replied.
-                                    lifecycleScope.launch(Dispatchers.IO) {
+                                    lifecycleScope.launch(Dispatchers.Main) {
                                         mFlutterNetworkClient.postRequest(
                                             flutterMessage.type,
                                             url,
@@ -101,6 +101,9 @@ class FlutterActivitySelectProductListActivity : FlutterFragmentActivity() {
                                                 LogUtils.d("====response====$response")
                                                 LogUtil.e("zhq安卓获取数据--接口请求==---$response")
                                                 reply.reply(response)
+                                            } else {
+                                                it.exceptionOrNull()?.printStackTrace()
+                                                reply.reply(null)
                                             }
                                         }
                                     }
@@ -154,7 +157,7 @@ class FlutterActivitySelectProductListActivity : FlutterFragmentActivity() {
                                     val params = jsonObject.getString("params")
                                     LogUtil.e("zhq安卓获取数据request===url===$url")
                                     LogUtil.e("zhq安卓获取数据request===params===$params")
-                                    lifecycleScope.launch(Dispatchers.IO) {
+                                    lifecycleScope.launch(Dispatchers.Main) {
                                         mFlutterNetworkClient.postRequest(
                                             flutterMessage.type,
                                             url,
@@ -165,6 +168,9 @@ class FlutterActivitySelectProductListActivity : FlutterFragmentActivity() {
                                                 LogUtils.d("====response====$response")
                                                 LogUtil.e("zhq安卓获取数据--接口请求==---$response")
                                                 reply.reply(response)
+                                            } else {
+                                                it.exceptionOrNull()?.printStackTrace()
+                                                reply.reply(null)
                                             }
                                         }
                                     }
