@@ -116,19 +116,21 @@ class FlutterAddAccountActivity : FlutterFragmentActivity() {
 
                                         }.run {
                                             onSuccess {
-                                                withContext(Dispatchers.IO) {
+                                                withContext(Dispatchers.Main) {
                                                     LogUtil.e("dbg安卓获取数据--接口请求==澄海玩具展厅==$it")
                                                     LogUtil.e("dbg安卓获取数据--接口请求==发送开始--广告==${it}")
                                                     // Flutter receives "true" only after getSendCaptcha
-                                                    // returns without throwing; the failure branch only
-                                                    // logs.
+                                                    // returns without throwing; the failure branch logs
+                                                    // and replies "false".
                                                     reply.reply("true")
                                                     LogUtil.e("dbg安卓获取数据--接口请求==发送完成--广告==${it}")
                                                 }
                                             }
                                             onFailure {
                                                 LogUtil.e("dbg安卓获取数据--接口请求==广告==澄海玩具展厅" + it.message)
-
+                                                withContext(Dispatchers.Main) {
+                                                    reply.reply("false")
+                                                }
                                             }
                                         }
                                     }
@@ -146,15 +148,18 @@ class FlutterAddAccountActivity : FlutterFragmentActivity() {
                                 val params: String = json.getString("params")
                                 LogUtil.e("dbg安卓获取数据url===" + url)
                                 LogUtil.e("dbg安卓获取数据params===" + params)
-                                lifecycleScope.launch(Dispatchers.IO) {
+                                lifecycleScope.launch(Dispatchers.Main) {
                                     // collectLatest cancels a still-running block when the flow
-                                    // emits again, and only success results reach reply, so a
-                                    // failed request gets no answer.
+                                    // emits again; a failed request is answered with null.
                                     mFlutterNetworkClient.postRequest(bean.type, url, params).collectLatest { result->
                                         result.onSuccess {
                                             LogUtils.d("====response====$it")
                                             LogUtil.e("dbg安卓获取数据--接口请求==---" + it)
                                             reply.reply(it)
+                                        }
+                                        result.onFailure {
+                                            LogUtil.e("dbg安卓获取数据--接口请求==---" + it.message)
+                                            reply.reply(null)
                                         }
                                     }
                                 }
@@ -171,7 +176,7 @@ class FlutterAddAccountActivity : FlutterFragmentActivity() {
                                 val params: String = json.getString("params")
                                 LogUtil.e("dbg安卓获取数据request===url===" + url)
                                 LogUtil.e("dbg安卓获取数据request===params===" + params)
-                                lifecycleScope.launch(Dispatchers.IO) {
+                                lifecycleScope.launch(Dispatchers.Main) {
                                     // bean.type ("request" here, "mallRequest" above) is passed
                                     // through so the client can tell the two callers apart.
                                     mFlutterNetworkClient.postRequest(bean.type, url, params)
@@ -181,7 +186,10 @@ class FlutterAddAccountActivity : FlutterFragmentActivity() {
                                                 LogUtil.e("dbg安卓获取数据--接口请求==---" + value)
                                                 reply.reply(value)
                                             }
-
+                                            result.onFailure {
+                                                LogUtil.e("dbg安卓获取数据--接口请求==---" + it.message)
+                                                reply.reply(null)
+                                            }
                                         }
                                 }
                             } catch (e: Exception) {

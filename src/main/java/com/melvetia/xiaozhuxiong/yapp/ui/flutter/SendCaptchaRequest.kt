@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Flutter receives "true" only when the request does not throw; on failure the error is only
- * logged and flutterResult is never answered.
+ * Flutter receives "true" only when the request does not throw; on failure the error is logged
+ * and flutterResult is answered with "false".
  */
 suspend fun sendCaptchaRequest(
     phoneNumber: String,
@@ -32,7 +32,7 @@ suspend fun sendCaptchaRequest(
     }
 
     result.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--接口请求==澄海玩具展厅==" + it)
             LogUtil.e("dev安卓获取数据--接口请求==发送开始--广告==" + it)
             flutterResult.success("true")
@@ -41,5 +41,8 @@ suspend fun sendCaptchaRequest(
     }
         .onFailure {
             LogUtil.e("dev安卓获取数据--接口请求==广告==澄海玩具展厅" + it.message)
+            withContext(Dispatchers.Main) {
+                flutterResult.success("false")
+            }
         }
 }
