@@ -70,7 +70,7 @@ class FlutterAddAccountRecordActivity : FlutterFragmentActivity() {
                             LogUtil.e("ljy安卓获取数据params===${params}")
                             // The request runs off the main thread; lifecycleScope cancels it if
                             // the activity is destroyed first, and then no reply is sent.
-                            lifecycleScope.launch(Dispatchers.IO) {
+                            lifecycleScope.launch(Dispatchers.Main) {
                                 val callWrapper = mFlutterNetworkClient.postRequest(mBean.type, urlString, params)
                                 // collectLatest cancels the handling of an earlier result when the
                                 // flow emits a newer one.
@@ -82,7 +82,7 @@ class FlutterAddAccountRecordActivity : FlutterFragmentActivity() {
                                             LogUtil.e("ljy安卓获取数据--接口请求==---${response}")
                                             reply.reply(response)
                                         },
-                                        onFailure = { }
+                                        onFailure = { reply.reply(null) }
                                     )
                                 }
                             }
@@ -98,7 +98,7 @@ class FlutterAddAccountRecordActivity : FlutterFragmentActivity() {
                             val params = contentObject.getString("params")
                             LogUtil.e("ljy安卓获取数据request===url===${urlString}")
                             LogUtil.e("ljy安卓获取数据request===params===${params}")
-                            lifecycleScope.launch(Dispatchers.IO) {
+                            lifecycleScope.launch(Dispatchers.Main) {
                                 val callWrapper = mFlutterNetworkClient.postRequest(mBean.type, urlString, params)
                                 callWrapper.collectLatest { result ->
                                     //使用 reply 回调发送异步响应。 setMessageHandler
@@ -108,7 +108,7 @@ class FlutterAddAccountRecordActivity : FlutterFragmentActivity() {
                                             LogUtil.e("ljy安卓获取数据--接口请求==---${response}")
                                             reply.reply(response)
                                         },
-                                        onFailure = { }
+                                        onFailure = { reply.reply(null) }
                                     )
                                 }
                             }
