@@ -21,7 +21,7 @@ class FlutterAdsRequestHandler(
     private val reply: BasicMessageChannel.Reply<Any>
 ) {
     suspend fun process() {
-        // Parse and request errors are only logged; reply is called on the success path alone.
+        // Parse and request errors are logged and answered with a null reply.
         runCatching {
             // Map<String, Any> is registered to MapTypeAdapter, so the incoming params are parsed
             // by that adapter, not by Gson's default map handling.
@@ -38,8 +38,8 @@ class FlutterAdsRequestHandler(
                 )
             apiService.getFlutterAdvertisementList(receivedParams)
         }.onSuccess { result: AdvertisementData ->
-            // 在IO线程中处理网络结果
-            withContext(Dispatchers.IO) {
+            // 在主线程中处理网络结果
+            withContext(Dispatchers.Main) {
                 LogUtil.e("dev安卓获取数据--接口请求==广告==$result")
                 val bean = FlutterRequestBean()
                 val requestResult = FlutterRequestResult()
@@ -55,6 +55,9 @@ class FlutterAdsRequestHandler(
             }
         }.onFailure { error ->
             LogUtil.e("dev安卓获取数据--接口请求==广告==失败${error.message}")
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
+            }
         }
     }
 }

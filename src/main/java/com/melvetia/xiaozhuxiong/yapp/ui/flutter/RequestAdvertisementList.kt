@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun requestAdvertisementList(params: String, reply: BasicMessageChannel.Reply<Any>) {
     // Parsing and the request both run inside runCatching, so bad params or a failed call stop
-    // here; only a success is sent to reply.
+    // here and are answered with a null reply.
     runCatching {
         // 将解析数据还原成Map格式
         val gson: Gson = GsonBuilder()
@@ -24,8 +24,12 @@ suspend fun requestAdvertisementList(params: String, reply: BasicMessageChannel.
         // 网络请求广告数据
         apiService.getFlutterAdvertisementList(map)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             sendAdvertisementReply(it, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

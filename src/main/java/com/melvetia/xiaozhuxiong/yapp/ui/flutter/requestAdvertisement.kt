@@ -9,8 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
  suspend fun requestAdvertisement(params: String, reply: BasicMessageChannel.Reply<Any>){
-    // Parse and network errors both land in onFailure, which only logs them, so Flutter never gets
-    // a reply then.
+    // Parse and network errors both land in onFailure, which logs them and replies null.
     runCatching {
         // 将 Flutter 传来的 JSON 参数解析为 Map
         val gson = GsonBuilder()
@@ -22,10 +21,13 @@ import kotlinx.coroutines.withContext
             getApiService().getFlutterAdvertisementList(listMapAny)
         dataList
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             sendAdvertisementReply(it,reply)
         }
     }.onFailure {
         LogUtil.e("dev安卓获取数据--接口请求==广告==失败${it.message}")
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }

@@ -29,7 +29,7 @@ suspend fun requestAdvertisementList(
         apiService .getFlutterAdvertisementList(map)
     }
     response.onSuccess { data ->
-        withContext(Dispatchers.IO){ //在IO线程操作
+        withContext(Dispatchers.Main){ //在主线程操作
             LogUtil.e("dev安卓获取数据--接口请求==广告=="+data)
             //flutter的返回数据
             val bean = FlutterRequestBean()
@@ -41,6 +41,10 @@ suspend fun requestAdvertisementList(
             // The bean goes out as a JSON string, with code 200 and the data as item.
             reply.reply(GsonUtils.toJson(bean))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成--广告==$data")
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }
