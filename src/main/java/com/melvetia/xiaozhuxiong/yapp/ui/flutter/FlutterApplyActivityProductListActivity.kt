@@ -83,14 +83,17 @@ class FlutterApplyActivityProductListActivity : FlutterFragmentActivity() {
                                 LogUtil.e("ljy安卓获取数据url===${url}")
                                 LogUtil.e("ljy安卓获取数据params===${params}")
                                 // The request runs on Dispatchers.IO, off the main thread. Flutter
-                                // gets a reply only for successful results.
+                                // gets the response, or null for a failed request.
                                 lifecycleScope.launch(Dispatchers.IO) {
                                     mFlutterNetworkClient.postRequest(event.type, url, params)
                                         .collectLatest {
                                             it.onSuccess {
                                                 LogUtils.d("====response====" + it)
                                                 LogUtil.e("ljy安卓获取数据--接口请求==---" + it)
-                                                reply.reply(it)
+                                                runOnUiThread { reply.reply(it) }
+                                            }
+                                            it.onFailure {
+                                                runOnUiThread { reply.reply(null) }
                                             }
                                         }
                                 }
@@ -111,7 +114,10 @@ class FlutterApplyActivityProductListActivity : FlutterFragmentActivity() {
                                             it.onSuccess {
                                                 LogUtils.d("====response====" + it)
                                                 LogUtil.e("ljy安卓获取数据--接口请求==---" + it)
-                                                reply.reply(it)
+                                                runOnUiThread { reply.reply(it) }
+                                            }
+                                            it.onFailure {
+                                                runOnUiThread { reply.reply(null) }
                                             }
                                         }
                                 }
