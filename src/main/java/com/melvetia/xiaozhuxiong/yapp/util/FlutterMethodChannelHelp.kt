@@ -37,17 +37,19 @@ object FlutterMethodChannelHelp {
 
                     LogUtil.e("ljy安卓获取数据url===" + url)
                     LogUtil.e("ljy安卓获取数据params===" + params)
-                    // The request runs on an IO coroutine, so the reply is sent after setChannel
+                    // The request runs in a coroutine, so the reply is sent after setChannel
                     // has already returned.
-                    GlobalScope.launch(Dispatchers.IO) {
+                    GlobalScope.launch(Dispatchers.Main) {
                         mFlutterNetworkClient.postRequest(call.method,url,params).collectLatest {
-                            // Only a successful result answers Flutter, with its value sent as a
-                            // String.
+                            // A successful result answers Flutter with its value sent as a String;
+                            // a failed one is answered as an error.
                             if (it.exceptionOrNull() == null) {
                                 val response = it.getOrNull() as String
                                 LogUtils.d("====response====$response")
                                 LogUtil.e("ljy安卓获取数据--接口请求==---$response")
                                 flutterResult.success(response)
+                            } else {
+                                flutterResult.error("", "", "")
                             }
                         }//post 请求
                     }

@@ -17,6 +17,7 @@ import io.flutter.embedding.engine.FlutterEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -96,15 +97,17 @@ class FlutterApplyForActivity : FlutterFragmentActivity() {
                             // cancelled when the activity is destroyed.
                             lifecycleScope.launch(Dispatchers.IO) {
                                 // The message type is passed along, so "mallRequest" and "request"
-                                // share this path but differ in what the client receives. Only
-                                // successful results reach reply, so Flutter gets no answer when a
-                                // request fails.
+                                // share this path but differ in what the client receives. A failed
+                                // request is answered with null.
                                 mFlutterNetworkClient.postRequest(typeData.type, url, String).collectLatest { result ->
                                     result.onSuccess {
                                         val responseBody = it
                                         LogUtils.d("====response====${responseBody}")
                                         LogUtil.e("ljy安卓获取数据--接口请求==---${responseBody}")
-                                        reply.reply(responseBody)
+                                        withContext(Dispatchers.Main) { reply.reply(responseBody) }
+                                    }
+                                    result.onFailure {
+                                        withContext(Dispatchers.Main) { reply.reply(null) }
                                     }
                                 }
                             }
@@ -126,7 +129,10 @@ class FlutterApplyForActivity : FlutterFragmentActivity() {
                                         val responseBody = it
                                         LogUtils.d("====response====${responseBody}")
                                         LogUtil.e("ljy安卓获取数据--接口请求==---${responseBody}")
-                                        reply.reply(responseBody)
+                                        withContext(Dispatchers.Main) { reply.reply(responseBody) }
+                                    }
+                                    result.onFailure {
+                                        withContext(Dispatchers.Main) { reply.reply(null) }
                                     }
                                 }
                             }
