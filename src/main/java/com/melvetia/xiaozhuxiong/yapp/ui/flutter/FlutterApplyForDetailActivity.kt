@@ -18,6 +18,7 @@ import io.flutter.embedding.engine.FlutterEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class FlutterApplyForDetailActivity : FlutterFragmentActivity() {
@@ -102,8 +103,8 @@ class FlutterApplyForDetailActivity : FlutterFragmentActivity() {
                             val params = dataObj.getString("params")
                             LogUtil.e("abc安卓获取数据url===" + url)
                             LogUtil.e("abc安卓获取数据params===" + params)
-                            // The request runs off the main thread; the reply is sent only on
-                            // success, so a failed request leaves Flutter with no answer.
+                            // The request runs off the main thread; a failed request is
+                            // answered with null.
                             lifecycleScope.launch(Dispatchers.IO) {
                                 mFlutterNetworkClient.postRequest(
                                     bean.type,
@@ -115,7 +116,9 @@ class FlutterApplyForDetailActivity : FlutterFragmentActivity() {
                                         val resultMessage = result.getOrNull() as String
                                         LogUtils.d("====response====" + resultMessage)
                                         LogUtil.e("abc安卓获取数据--接口请求==---" + resultMessage)
-                                        reply.reply(resultMessage)
+                                        withContext(Dispatchers.Main) { reply.reply(resultMessage) }
+                                    } else {
+                                        withContext(Dispatchers.Main) { reply.reply(null) }
                                     }
                                 }
 
@@ -147,7 +150,9 @@ class FlutterApplyForDetailActivity : FlutterFragmentActivity() {
                                         val resultMessage = result.getOrNull() as String
                                         LogUtils.d("====response====" + resultMessage)
                                         LogUtil.e("abc安卓获取数据--接口请求==---" + resultMessage)
-                                        reply.reply(resultMessage)
+                                        withContext(Dispatchers.Main) { reply.reply(resultMessage) }
+                                    } else {
+                                        withContext(Dispatchers.Main) { reply.reply(null) }
                                     }
                                 }
 
