@@ -19,12 +19,15 @@ suspend fun flutterCategory(params: String, url: String?, reply: BasicMessageCha
             val maps: Map<String, Any> = gson.fromJson<Map<String, Any>>(params, FlutterCategoryMapType().type)
             apiService.getFlutterSelectProductCategory(url!!, maps)
         }.onSuccess {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 flutterCategoryReply(it,reply)
             }
         }.onFailure {
-            // Any parse or request failure only shows a toast. Flutter gets no reply.
+            // Any parse or request failure shows a toast. Flutter gets a null reply.
             showToast(it.message)
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
+            }
         }
 
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Any exception from parsing params or from the request is shown only as a toast with its message;
- * the reply is sent only after success.
+ * Any exception from parsing params or from the request is shown as a toast with its message and
+ * answered with a null reply.
  */
 suspend fun loadFlutterSelectCategory(params: String?, url: String, reply: BasicMessageChannel.Reply<Any>) {
     runCatching {
@@ -22,11 +22,14 @@ suspend fun loadFlutterSelectCategory(params: String?, url: String, reply: Basic
         val map: Map<String, Any> = gson.fromJson(params, typeTokenMap)
         getApiService().getFlutterSelectProductCategory(url, map)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             sendFlutterCategoryReply(it, reply)
 
         }
     }.onFailure {
         showToast(it.message)
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }

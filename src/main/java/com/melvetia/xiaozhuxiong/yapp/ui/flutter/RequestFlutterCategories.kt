@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * 请求分类信息
  */
 suspend fun requestFlutterCategories(params: String, url: String, reply: BasicMessageChannel.Reply<Any>) {
-    // Any parse or request failure is caught here; the reply is sent only on success.
+    // Any parse or request failure is caught here and answered with a null reply.
     runCatching {
         // 参数需要还原成Map
         val gson: Gson = GsonBuilder()
@@ -24,8 +24,12 @@ suspend fun requestFlutterCategories(params: String, url: String, reply: BasicMe
         // 网络请求分类信息
         apiService.getFlutterSelectProductCategory(url, (map as Map<String, Any>))
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             sendFlutterCategoryReply(it, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }
