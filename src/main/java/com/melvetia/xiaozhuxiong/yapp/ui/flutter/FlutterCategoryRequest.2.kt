@@ -18,7 +18,7 @@ internal suspend fun requestFlutterCategories(
     url: String?,
     reply: BasicMessageChannel.Reply<Any?>
 ) {
-    // If parsing or the request throws, the failure is swallowed and Flutter gets no reply.
+    // If parsing or the request throws, Flutter gets an empty reply.
     runCatching {
         // The same token is both the adapter key and the parse target, so the adapter always
         // matches.
@@ -43,6 +43,11 @@ internal suspend fun requestFlutterCategories(
             // The reply is a JSON string shaped {result: {code: 200, item: list}}.
             reply.reply(GsonUtils.toJson(map))
             LogUtil.e("abc安卓获取数据--接口请求==发送完成--列表==$it")
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            LogUtil.e("abc安卓获取数据--接口请求==失败--列表==$it")
+            reply.reply(null)
         }
     }
 }
