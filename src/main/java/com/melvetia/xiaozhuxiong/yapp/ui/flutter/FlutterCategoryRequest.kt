@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun flutterCategoryRequest(params: String, url: String, reply: BasicMessageChannel.Reply<Any>){
-    // A parse or request error only shows a toast with the exception message, which may be null,
-    // and Flutter gets no reply.
+    // A parse or request error shows a toast with the exception message, which may be null,
+    // and Flutter gets a null reply.
     runCatching {
         // Both type tokens are Map<String, Any?>, so this adapter handles the parse.
         GsonBuilder().registerTypeAdapter(FlutterCategoryGsonType().type, MapTypeAdapter()).create()
@@ -23,8 +23,8 @@ suspend fun flutterCategoryRequest(params: String, url: String, reply: BasicMess
                 apiService.getFlutterSelectProductCategory(url,this)
             }
     }.onSuccess {
-        //切换到IO线程
-        withContext(Dispatchers.IO){
+        //切换到主线程
+        withContext(Dispatchers.Main){
             val bean: FlutterRequestBean = FlutterRequestBean()
             var requestResult: FlutterRequestResult = FlutterRequestResult()
             // The reply is a JSON string wrapping the raw response with code 200.
@@ -39,5 +39,8 @@ suspend fun flutterCategoryRequest(params: String, url: String, reply: BasicMess
     }.onFailure {
         //请求失败时Toast提示错误信息
         it.message.showToast()
+        withContext(Dispatchers.Main){
+            reply.reply(null)
+        }
     }
 }
