@@ -35,7 +35,7 @@ internal suspend fun sendFlutterCompanyReply(params: String, reply: BasicMessage
         )
         apiService.getFlutterCompanyByID(map)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("abc安卓获取数据--接口请求==${"澄海玩具展厅"}==${it.telephoneNumber}")
             val flutterBean = FlutterRequestBean()
             val flutterRequestResult = FlutterRequestResult()
@@ -49,7 +49,10 @@ internal suspend fun sendFlutterCompanyReply(params: String, reply: BasicMessage
         }
 
     }.onFailure {
-        // Failure is only logged; reply is not called on this path.
+        // Failure is logged and answered with an empty reply.
         LogUtil.e("abc安卓获取数据--接口请求==${"广告"}==${"澄海玩具展厅"+it.message}")
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }
