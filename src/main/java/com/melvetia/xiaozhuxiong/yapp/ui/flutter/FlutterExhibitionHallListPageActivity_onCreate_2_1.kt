@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Parses the JSON params from Flutter into a map, requests the hall list, then replies. Malformed
- * JSON and request errors both end in onFailure, which logs the message.
+ * JSON and request errors both end in onFailure, which logs the message and replies null.
  */
 internal class AdvertisementHallRequest(private val params: String, private val reply: BasicMessageChannel.Reply<Any>) :
     suspend (CoroutineScope) -> Unit {
@@ -26,10 +26,11 @@ internal class AdvertisementHallRequest(private val params: String, private val 
             val paramsMap: Map<String, Any?> = gson.fromJson(params, mapType)
             getApiService().getFlutterGetAdvertisementHallList(paramsMap)
         }.onSuccess {
-            // Suspends until the reply block has finished on Dispatchers.IO.
-            withContext(Dispatchers.IO, AdvertisementHallReply(it, reply))
+            // Suspends until the reply block has finished on Dispatchers.Main.
+            withContext(Dispatchers.Main, AdvertisementHallReply(it, reply))
         }.onFailure {
             LogUtil.e("dev安卓获取数据--接口请求==广告==澄海玩具展厅${it.message}")
+            withContext(Dispatchers.Main) { reply.reply(null) }
         }
     }
 }
