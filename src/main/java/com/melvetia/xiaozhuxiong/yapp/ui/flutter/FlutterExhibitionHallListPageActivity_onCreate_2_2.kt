@@ -34,6 +34,7 @@ internal class RequestDataRequest(
             // The reply is sent on the main thread.
             withContext(Dispatchers.Main, RequestDataReply(it, reply))
         }.onFailure {
+            withContext(Dispatchers.Main) { reply.reply(null) }
         }
     }
 }
