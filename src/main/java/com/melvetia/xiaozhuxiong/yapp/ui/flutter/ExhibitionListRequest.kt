@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 //exhibitionListRequest用于获取展厅列表数据
 suspend fun exhibitionListRequest(param: String,reply: BasicMessageChannel.Reply<Any>){
     // Both token types are Map<String, Any>, so the registered MapTypeAdapter handles this parse.
-    // Bad JSON or a failed request ends in onFailure, which sends no reply.
+    // Bad JSON or a failed request ends in onFailure, which replies null.
     kotlin.runCatching {
         //自定义gson
         val gson = GsonBuilder()
@@ -24,7 +24,7 @@ suspend fun exhibitionListRequest(param: String,reply: BasicMessageChannel.Reply
         val map : Map<String, Any> = gson.fromJson(param, ExhibitionMapTypeToken().type)
         apiService.getFlutterGetExhibitionList(map)
     }.onSuccess {
-        withContext(Dispatchers.IO){
+        withContext(Dispatchers.Main){
             LogUtil.e("tkq安卓获取数据--接口请求==展厅==列表==$it")
 
             val result = FlutterRequestBean()
@@ -41,6 +41,8 @@ suspend fun exhibitionListRequest(param: String,reply: BasicMessageChannel.Reply
             LogUtil.e("tkq安卓获取数据--接口请求==展厅==列表==$it")
         }
     }.onFailure {
-
+        withContext(Dispatchers.Main){
+            reply.reply(null)
+        }
     }
 }

@@ -35,7 +35,7 @@ internal suspend fun sendFlutterListReply(params: String, reply: BasicMessageCha
         )
         apiService.getFlutterGetCompanyByHallPage(map)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("abc安卓获取数据--接口请求==${"列表"}==${it}")
             val flutterBean = FlutterRequestBean()
             val flutterRequestResult = FlutterRequestResult()
@@ -51,8 +51,11 @@ internal suspend fun sendFlutterListReply(params: String, reply: BasicMessageCha
         }
 
     }.onFailure {
-        // Failure shows the exception message as a toast and does not call reply; the message may
+        // Failure shows the exception message as a toast and replies with null; the message may
         // be null.
         it.message.showToast()
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }
