@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
  * 安卓flutter 获取数据
  */
 suspend fun CoroutineScope.requestHotProductSupplier(params: String, reply: BasicMessageChannel.Reply<Any>) {
-    // Parsing and the request share one runCatching, so only a successful call reaches onSuccess
-    // and the reply.
+    // Parsing and the request share one runCatching, so a failure in either reaches onFailure,
+    // which replies with null.
     runCatching {
         val gson =
             GsonBuilder()
@@ -40,6 +40,11 @@ suspend fun CoroutineScope.requestHotProductSupplier(params: String, reply: Basi
             LogUtil.e("dev安卓获取数据--接口请求==发送开始==$data")
             reply.reply(GsonUtils.toJson(result))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成==$data")
+        }
+    }.onFailure { e ->
+        withContext(Dispatchers.Main) {
+            LogUtil.e("dev安卓获取数据--接口请求失败==${e.message}")
+            reply.reply(null)
         }
     }
 }

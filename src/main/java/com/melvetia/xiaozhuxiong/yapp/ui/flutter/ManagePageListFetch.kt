@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 获取管家列表数据
  */
 internal suspend fun managePageListFetch(params: String, url: String, reply: BasicMessageChannel.Reply<Any?>) {
-    // Parse or request failures are caught here; only a successful result sends a reply.
+    // Parse or request failures are caught here; a failure gets a null reply.
     kotlin.runCatching {
         // Both tokens describe Map<String, Any>, so the adapter registered here also serves the
         // fromJson below.
@@ -20,8 +20,12 @@ internal suspend fun managePageListFetch(params: String, url: String, reply: Bas
         val myMap = gson.fromJson<Map<String, Any>>(params, MapTypeToken().type)
         apiService.getFlutterGetPrefreManagePageList(url, myMap)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             flutterRequestTwoReply(it, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 //newSupplierRequest用于获取新品厂商数据
 suspend fun newSupplierRequest(param: String,reply: BasicMessageChannel.Reply<Any>){
     // Both token types are Map<String, Any>, so the registered MapTypeAdapter handles this parse.
-    // Bad JSON or a failed request ends in onFailure, which sends no reply.
+    // Bad JSON or a failed request ends in onFailure, which replies null.
     kotlin.runCatching {
         //自定义gson
         val gson = GsonBuilder()
@@ -24,7 +24,7 @@ suspend fun newSupplierRequest(param: String,reply: BasicMessageChannel.Reply<An
         val map : Map<String, Any> = gson.fromJson(param, NewSupplierMapTypeToken().type)
         apiService.getProductNewSupplierV1(map)
     }.onSuccess {
-        withContext(Dispatchers.IO){
+        withContext(Dispatchers.Main){
             LogUtil.e("tkq安卓获取数据--接口请求==新品厂商==$it")
 
             val result = FlutterRequestBean()
@@ -41,5 +41,8 @@ suspend fun newSupplierRequest(param: String,reply: BasicMessageChannel.Reply<An
             LogUtil.e("tkq安卓获取数据--接口请求==发送完成--新品厂商==$it")
         }
     }.onFailure {
+        withContext(Dispatchers.Main){
+            reply.reply(null)
+        }
     }
 }

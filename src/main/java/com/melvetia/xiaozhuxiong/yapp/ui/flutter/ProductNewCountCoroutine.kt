@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * code 200 and the response as item.
  */
 suspend fun productNewCountCoroutine(params: String, reply: BasicMessageChannel.Reply<Any?>) {
-    // Parse and network exceptions are captured here. On failure no reply is sent.
+    // Parse and network exceptions are captured here. On failure a null reply is sent.
     val result = runCatching {
         // 解析参数
         val mapType = ProductNewCountMapType().type
@@ -30,7 +30,7 @@ suspend fun productNewCountCoroutine(params: String, reply: BasicMessageChannel.
     }
     if (result.isSuccess) {
         val dataResult = result.getOrThrow()
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             val flutterRequestBean = FlutterRequestBean()
             val flutterRequestResult = FlutterRequestResult()
             flutterRequestResult.code = 200
@@ -38,6 +38,10 @@ suspend fun productNewCountCoroutine(params: String, reply: BasicMessageChannel.
             flutterRequestBean.result = flutterRequestResult
             reply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--接口请求==" + "发送完成" + dataResult)
+        }
+    } else {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

@@ -11,8 +11,7 @@ suspend fun requestMemberSuppliers(
     params: String,
     reply: BasicMessageChannel.Reply<Any>
 ) {
-    // No onFailure: parse or network errors are dropped silently and Flutter never receives a
-    // reply.
+    // Parse or network errors are answered with a null reply.
     runCatching {
         // 将 Flutter 传来的 JSON 参数解析为 Map
         val gson = GsonBuilder()
@@ -27,6 +26,10 @@ suspend fun requestMemberSuppliers(
         // The reply is always sent from the main thread.
         withContext(Dispatchers.Main) {
             sendMemberSupplierReply(it,reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }
