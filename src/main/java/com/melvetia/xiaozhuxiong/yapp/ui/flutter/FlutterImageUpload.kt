@@ -22,7 +22,7 @@ internal suspend fun uploadFlutterImages(call: MethodCall, imgResult: Ref.Object
     runCatching {
 
         // Arguments must be a JSON object string. Any parse or key error is caught by runCatching
-        // and only logged.
+        // and reported back to Flutter as an error.
         val jsonObject = JSONObject(call.arguments.toString())
         // getString throws when "url" is absent, so the upload never starts without it.
         jsonObject.getString("url")
@@ -82,5 +82,8 @@ internal suspend fun uploadFlutterImages(call: MethodCall, imgResult: Ref.Object
         }
     }.onFailure {
         LogUtil.e("====params===接口请求==" + it.message)
+        withContext(Dispatchers.Main) {
+            flutterResult.error("upload_failed", it.message, null)
+        }
     }
 }
