@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun flutterProductListRequest(params: String, url: String, reply: BasicMessageChannel.Reply<Any>) {
     runCatching {
         // Parsing and the request share one runCatching, so a malformed params string or a failed
-        // call ends with no reply.
+        // call ends in the same failure branch.
         GsonBuilder().registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter()).create()
             .fromJson<Map<String, Any>>(params, MapTypeToken().type)
             .run {
@@ -24,6 +24,10 @@ suspend fun flutterProductListRequest(params: String, url: String, reply: BasicM
         withContext(Dispatchers.Main) {
             // Flutter channel replies are sent on the platform main thread.
             replyProductList(it, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

@@ -36,7 +36,7 @@ suspend fun requestProductList(
         val result: ListData<FlutterProductListBean> = apiService.getFlutterRequestProductListData(url, data)
         result
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--接口请求==所有产品列表==${it}")
 
             val flutterRequestBean = FlutterRequestBean()
@@ -50,5 +50,9 @@ suspend fun requestProductList(
             reply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成--所有产品列表==${it}")
         }
-    }.onFailure { }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
+    }
 }

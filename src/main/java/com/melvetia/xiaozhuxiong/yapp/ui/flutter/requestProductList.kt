@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
     flutterName: String?,
     reply: BasicMessageChannel.Reply<Any>
 ) {
-    // Parse and request errors both stay inside the result; the reply step runs only on success.
+    // Parse and request errors both stay inside the result; a failure gets a null reply.
     val response =
         runCatching {
             val gson =
@@ -39,9 +39,13 @@ import kotlinx.coroutines.withContext
             )
         }
     response.onSuccess { data ->
-        withContext(Dispatchers.IO) { //在IO线程操作
+        withContext(Dispatchers.Main) { //在主线程操作
             //数据加工处理
             replyProductList(data, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }
