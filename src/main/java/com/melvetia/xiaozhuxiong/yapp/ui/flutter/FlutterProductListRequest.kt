@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * 安卓flutter 获取数据
  */
 suspend fun CoroutineScope.requestProductList(params: String, url: String, reply: BasicMessageChannel.Reply<Any>) {
-    // A failure in parsing or in the call skips onSuccess, so no reply is sent then.
+    // A failure in parsing or in the call skips onSuccess and is answered with a null reply.
     runCatching {
         val gson =
             GsonBuilder()
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.requestProductList(params: String, url: String, reply
         val map: Map<String, Any> = gson.fromJson(params, FlutterProductListMapTypeToken().type)
         getApiService().getFlutterRequestProductListData(url, map)
     }.onSuccess { data ->
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--接口请求==列表==$data")
             val result = FlutterRequestBean()
             val requestResult = FlutterRequestResult()
@@ -38,6 +38,10 @@ suspend fun CoroutineScope.requestProductList(params: String, url: String, reply
             LogUtil.e("dev安卓获取数据--接口请求==发送开始--列表==$data")
             reply.reply(GsonUtils.toJson(result))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成--列表==$data")
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 获取产品列表数据
  */
 internal suspend fun productListFetch(params: String, url: String, reply: BasicMessageChannel.Reply<Any?>) {
-    // Parse or request failures are caught here; only a successful result sends a reply.
+    // Parse or request failures are caught here; a failure gets a null reply.
     kotlin.runCatching {
         // Both tokens describe Map<String, Any>, so the adapter registered here also serves the
         // fromJson below.
@@ -20,8 +20,12 @@ internal suspend fun productListFetch(params: String, url: String, reply: BasicM
         val myMap = gson.fromJson<Map<String, Any>>(params, ProductListMapType().type)
         apiService.getFlutterRequestProductListData(url, myMap)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             sendProductList(it, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

@@ -25,7 +25,7 @@ suspend fun productListRequest(params: String, url: String, reply: BasicMessageC
         val resultData1: Map<String, Any> = gson1.fromJson(params, object :TypeToken<Map<String, Any>>(){}.type)
         apiService.getFlutterRequestProductListData(url, resultData1)
     }.onSuccess {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             LogUtil.e("kmx安卓获取数据--接口请求==列表==${it}")
             val bean = FlutterRequestBean()
             val result = FlutterRequestResult()
@@ -35,6 +35,10 @@ suspend fun productListRequest(params: String, url: String, reply: BasicMessageC
             LogUtil.e("kmx安卓获取数据--接口请求==发送开始--列表==${it}")
             reply.reply(GsonUtils.toJson(bean))
             LogUtil.e("kmx安卓获取数据--接口请求==发送完成--列表==${it}")
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }
