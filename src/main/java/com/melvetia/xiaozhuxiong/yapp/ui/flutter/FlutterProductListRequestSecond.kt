@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun flutterProductListRequestSecond(params: String, commandString: String, reply: BasicMessageChannel.Reply<Any>){
 
-    // Any exception from parsing or the request ends here, and no reply is sent to Flutter.
+    // Any exception from parsing or the request ends here, and an empty reply is sent to Flutter.
     kotlin.runCatching {
         val mapType = object : TypeToken<Map<String, Any>>() {}.type
         // The adapter is registered for exactly Map<String, Any>, so it handles the top-level
@@ -29,7 +29,7 @@ private suspend fun flutterProductListRequestSecond(params: String, commandStrin
             map
         )
     }.onSuccess{
-        withContext(Dispatchers.IO){
+        withContext(Dispatchers.Main){
             LogUtil.e("xyz安卓获取数据--接口请求==列表==${it}" )
             val calendarType = FlutterRequestBean()
             val calendarRecognize = FlutterRequestResult().apply {
@@ -43,6 +43,11 @@ private suspend fun flutterProductListRequestSecond(params: String, commandStrin
             LogUtil.e("xyz安卓获取数据--接口请求==发送开始--列表==${it}"  )
             reply.reply(GsonUtils.toJson(calendarType))
             LogUtil.e("xyz安卓获取数据--接口请求==发送完成--列表==${it}"  )
+        }
+    }.onFailure {
+        LogUtil.e("xyz安卓获取数据--接口请求==失败--列表==${it}")
+        withContext(Dispatchers.Main){
+            reply.reply(null)
         }
     }
 }
