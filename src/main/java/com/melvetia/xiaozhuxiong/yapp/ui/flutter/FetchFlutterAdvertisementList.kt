@@ -16,8 +16,8 @@ suspend fun FlutterNewProductZonePageActivity.fetchFlutterAdvertisementList(
     iReply: BasicMessageChannel.Reply<Any>
 ) {
 
-    // Parsing params and the request share one runCatching. Malformed JSON or a failed call sends
-    // a reply without code 200.
+    // Parsing params and the request share one runCatching. Malformed JSON or a failed call replies
+    // null to Flutter.
     runCatching {
         val globalConfiguration: Map<String, Any> = GsonBuilder()
             .registerTypeAdapter(
@@ -40,12 +40,9 @@ suspend fun FlutterNewProductZonePageActivity.fetchFlutterAdvertisementList(
             iReply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--接口请求==发送完成--广告==" + result)
         }
-    }.onFailure { e ->
+    }.onFailure {
         withContext(Dispatchers.Main) {
-            LogUtil.e("dev安卓获取数据--接口请求==失败--广告==" + e)
-            val flutterRequestBean = FlutterRequestBean()
-            flutterRequestBean.result = FlutterRequestResult()
-            iReply.reply(GsonUtils.toJson(flutterRequestBean))
+            iReply.reply(null)
         }
     }
 }

@@ -19,8 +19,8 @@ class FlutterPromotionLoader(private val params: String, private val reply: Basi
      * wrapped as code 200.
      */
     suspend fun load() {
-        // Parse errors and API errors both end in onFailure, which only logs. The reply is never
-        // answered on that path. runCatching also catches CancellationException.
+        // Parse errors and API errors both end in onFailure, which logs and answers the reply
+        // with null. runCatching also catches CancellationException.
         kotlin.runCatching {
             // Registers MapTypeAdapter for the same Map<String, Any> type that is passed to
             // fromJson below, so that adapter handles the parse.
@@ -36,7 +36,7 @@ class FlutterPromotionLoader(private val params: String, private val reply: Basi
             apiService.getFlutterPromotionPage(params)
         }
             .onSuccess { flutterListData ->
-                withContext(Dispatchers.IO){
+                withContext(Dispatchers.Main){
 
                     LogUtil.e("dev安卓获取数据--接口请求==澄海玩具展厅==" + flutterListData)
                     val flutterRequestBean = FlutterRequestBean()
@@ -51,6 +51,7 @@ class FlutterPromotionLoader(private val params: String, private val reply: Basi
             }
             .onFailure { throwable ->
                 LogUtil.e("dev安卓获取数据--接口请求==广告==澄海玩具展厅" + throwable.message)
+                withContext(Dispatchers.Main) { reply.reply(null) }
             }
     }
 }

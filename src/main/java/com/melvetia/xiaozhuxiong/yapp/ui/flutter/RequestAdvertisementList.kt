@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun requestAdvertisementList(params: String, reply: BasicMessageChannel.Reply<Any>) {
     // Parsing and the request both run inside runCatching, so bad params or a failed call stop
-    // here and are answered with a null reply.
+    // here and get a null reply.
     runCatching {
         // 将解析数据还原成Map格式
         val gson: Gson = GsonBuilder()
