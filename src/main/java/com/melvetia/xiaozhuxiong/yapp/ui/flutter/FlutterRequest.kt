@@ -19,7 +19,7 @@ suspend fun flutterRequest(params: String,url: String?,reply: BasicMessageChanne
         GsonBuilder().registerTypeAdapter(FlutterRequestGsonType().type, MapTypeAdapter()).create()
             .fromJson<Map<String, Any>>(params, FlutterRequestMapType().type)
             .run {
-                // A null url throws here and is caught by runCatching, so no reply is sent.
+                // A null url throws here and is caught by runCatching, so the failure reply is sent.
                 apiService.getFlutterRequestData(url!!, this.toMutableMap())
             }
     }.onSuccess {
@@ -35,6 +35,11 @@ suspend fun flutterRequest(params: String,url: String?,reply: BasicMessageChanne
             LogUtil.e("dev安卓获取数据--request接口请求==发送开始=="+it)
             reply.reply(GsonUtils.toJson(bean))
             LogUtil.e("dev安卓获取数据--request接口请求==发送完成=="+it)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main){
+            LogUtil.e("dev安卓获取数据--request接口请求==失败=="+it)
+            reply.reply(null)
         }
     }
 }
