@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 private suspend fun flutterRequestData(params: String, commandString: String?, reply: BasicMessageChannel.Reply<Any>){
 
     // A null commandString throws at the !! below. Like any parse or request failure, it is caught
-    // and no reply is sent.
+    // and an empty reply is sent.
     kotlin.runCatching {
         val mapType = object : TypeToken<Map<String, Any>>() {}.type
         val gson: Gson = GsonBuilder()
@@ -28,8 +28,7 @@ private suspend fun flutterRequestData(params: String, commandString: String?, r
             map.toMutableMap()
         )
     }.onSuccess{
-        // Unlike the product-list requests, which reply on IO, this reply is sent from the Main
-        // dispatcher.
+        // The reply is sent from the Main dispatcher.
         withContext(Dispatchers.Main){
             LogUtil.e("xyz安卓获取数据--request接口请求==${it}" )
             val calendarType = FlutterRequestBean()
@@ -44,6 +43,10 @@ private suspend fun flutterRequestData(params: String, commandString: String?, r
             LogUtil.e("xyz安卓获取数据--request接口请求==发送开始==${it}"  )
             reply.reply(GsonUtils.toJson(calendarType))
             LogUtil.e("xyz安卓获取数据--request接口请求==发送完成==${it}"  )
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main){
+            reply.reply(null)
         }
     }
 }
