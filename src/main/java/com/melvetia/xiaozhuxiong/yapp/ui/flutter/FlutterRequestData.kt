@@ -8,10 +8,10 @@ import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-//flutter接口请求--结果在主线程回传,失败时不处理
+//flutter接口请求--结果在主线程回传,失败时回传null
 suspend fun flutterRequestData(params: String, url: String?, reply: BasicMessageChannel.Reply<Any?>) {
         // A null url throws at url!! inside runCatching. That error and any parse or request error
-        // are swallowed, so Flutter never gets a reply.
+        // are answered with a null reply, so Flutter always gets a reply.
         runCatching {
             val gson: Gson = GsonBuilder()
                 .registerTypeAdapter(GsonMapTypeToken().type, MapTypeAdapter())
@@ -25,6 +25,9 @@ suspend fun flutterRequestData(params: String, url: String?, reply: BasicMessage
                 flutterRequestTwoReply(it,reply)
             }
         }.onFailure {
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
+            }
         }
 
 }

@@ -33,6 +33,8 @@ suspend fun requestFlutterData(params: String, url: String?, reply: BasicMessage
             LogUtil.e("abc安卓获取数据--request接口请求==发送完成==$it")
         }
     }.onFailure {
-
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }
