@@ -24,8 +24,10 @@ suspend fun FlutterExhibitionHallMainPageActivity.requestFlutterTwo(
         )
         getApiService().getFlutterRequestTwoData(url, params)
     }
-    // Only a successful response is passed back to Flutter, on the main thread
+    // The response is passed back to Flutter on the main thread; a failure replies null
     if (result.isSuccess) {
         withContext(Dispatchers.Main) { callback.reply(result.getOrNull()) }
+    } else {
+        withContext(Dispatchers.Main) { callback.reply(null) }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * A null url throws inside mapCatching, so the result is a failure and no reply is sent.
+ * A null url throws inside mapCatching, so the result is a failure and a null reply is sent.
  */
 private suspend fun requestTwo(params:String,url:String?,reply: BasicMessageChannel.Reply<Any>) {
     val result = kotlin.runCatching {
@@ -28,5 +28,9 @@ private suspend fun requestTwo(params:String,url:String?,reply: BasicMessageChan
             requestTwoReply(list,reply)
         }
 
+    }else{
+        withContext(Dispatchers.Main){
+            reply.reply(null)
+        }
     }
 }
