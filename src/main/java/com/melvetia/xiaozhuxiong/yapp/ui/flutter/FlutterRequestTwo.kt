@@ -8,10 +8,10 @@ import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-//flutter接口请求--结果在主线程回传,失败时不处理
+//flutter接口请求--结果在主线程回传,失败时回传null
 suspend fun flutterRequestTwo(params: String, url: String?, reply: BasicMessageChannel.Reply<Any?>) {
-        // A null url throws at url!! inside runCatching. It is dropped with every other failure,
-        // so Flutter gets no reply.
+        // A null url throws at url!! inside runCatching. Like every other failure, it is answered
+        // with a null reply to Flutter.
         runCatching {
             // A new Gson is built on every call, with MapTypeAdapter registered for Map<String,
             // Any>.
@@ -25,6 +25,9 @@ suspend fun flutterRequestTwo(params: String, url: String?, reply: BasicMessageC
                 flutterRequestTwoReply(it,reply)
             }
         }.onFailure {
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
+            }
         }
 
 }

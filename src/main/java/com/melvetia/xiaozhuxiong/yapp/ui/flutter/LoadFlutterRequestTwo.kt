@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * On any failure, including a null url, no reply reaches Flutter.
+ * On any failure, including a null url, Flutter gets a null reply.
  */
 suspend fun loadFlutterRequestTwo(params: String?, url: String?, reply: BasicMessageChannel.Reply<Any>){
     runCatching {
@@ -25,6 +25,8 @@ suspend fun loadFlutterRequestTwo(params: String?, url: String?, reply: BasicMes
             flutterRequestTwoReply(it, reply)
         }
     }.onFailure {
-
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }

@@ -29,7 +29,7 @@ suspend fun requestTwoCoroutine(
             .create()
         val map: MutableMap<String, Any> = converter.fromJson(params, mapType)
 
-        // A null url throws inside runCatching, so it ends like any other failure: no reply is
+        // A null url throws inside runCatching, so it ends like any other failure: a null reply is
         // sent.
         getApiService().getFlutterRequestTwoData(url!!, map)
     }
@@ -48,6 +48,10 @@ suspend fun requestTwoCoroutine(
             LogUtil.e("dev安卓获取数据--request接口请求==" + "发送开始" + dataResult)
             reply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("dev安卓获取数据--request接口请求==" + "发送完成" + dataResult)
+        }
+    } else {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

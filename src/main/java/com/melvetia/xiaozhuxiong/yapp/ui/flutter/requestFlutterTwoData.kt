@@ -27,7 +27,7 @@ suspend fun requestFlutterTwoData(
         // With the !!, a null url throws before any request is sent.
         apiService.getFlutterRequestTwoData(url!!, data)
     }.onSuccess {
-        // Unlike the sibling requests, this reply is built and sent on the main dispatcher.
+        // The reply is built and sent on the main dispatcher.
         withContext(Dispatchers.Main) {
             LogUtil.e("dev安卓获取数据--request接口请求==${it}")
             val flutterRequestBean = FlutterRequestBean()
@@ -40,6 +40,10 @@ suspend fun requestFlutterTwoData(
             LogUtil.e("dev安卓获取数据--request接口请求==发送完成==${it}")
         }
 
-    }.onFailure { }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
+    }
 
 }
