@@ -16,8 +16,8 @@ class FlutterRequestTwoAction(
     private val reply: BasicMessageChannel.Reply<Any?>
 ) {
     suspend operator fun invoke() {
-        // Any exception in this block, including a null url, is caught, so only a successful
-        // result is passed to reply.
+        // Any exception in this block, including a null url, is caught, and a failure is
+        // answered with a null reply.
         runCatching {
             // 创建一个 MapTypeAdapter 并注册到 TypeToken<Map<String, Any>> 类型
             val gson = GsonBuilder()
@@ -30,6 +30,10 @@ class FlutterRequestTwoAction(
             // from the caller's dispatcher.
             withContext(Dispatchers.Main) {
                 reply.reply(it)
+            }
+        }.onFailure {
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
             }
         }
     }

@@ -7,7 +7,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**按url请求数据，成功时在主线程回复给Flutter，失败时忽略*/
+/**按url请求数据，成功时在主线程回复给Flutter，失败时回复null*/
 private suspend fun requestFetchTask(
     params: String,
     url: String?,
@@ -21,8 +21,8 @@ private suspend fun requestFetchTask(
             .registerTypeAdapter(MapAdapterTypeToken().type, MapTypeAdapter())
             .create()
 
-        // A null url throws here inside runCatching. It ends like any failed request: silently,
-        // with no reply sent.
+        // A null url throws here inside runCatching. It ends like any failed request,
+        // with a null reply.
         apiService.getFlutterRequestTwoData(
             url!!,
             gson.fromJson(params, MapTypeToken().type)
@@ -34,6 +34,11 @@ private suspend fun requestFetchTask(
             // thread.
             withContext(Dispatchers.Main) {
                 requestReplyTask(it, reply)
+            }
+        }
+        .onFailure {
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
             }
         }
 }
