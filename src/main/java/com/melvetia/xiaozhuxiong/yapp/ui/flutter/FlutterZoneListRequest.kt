@@ -13,8 +13,8 @@ suspend fun flutterZoneListRequest(
     url: String,
     reply: BasicMessageChannel.Reply<Any>,
 ) {
-    // A failure while parsing params or during the request is captured here, so only a successful
-    // response reaches the reply.
+    // A failure while parsing params or during the request is captured here and answered with an
+    // empty reply.
     runCatching {
 
         // Both tokens describe Map<String, Any>, so the adapter registered with one governs the
@@ -28,6 +28,10 @@ suspend fun flutterZoneListRequest(
     }.onSuccess {
         withContext(Dispatchers.Main){
             flutterZoneCheckedReply(it,reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main){
+            reply.reply(null)
         }
     }
 

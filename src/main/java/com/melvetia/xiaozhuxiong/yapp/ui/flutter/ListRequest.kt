@@ -34,5 +34,9 @@ suspend fun listRequest(params: String, url: String, reply: BasicMessageChannel.
             reply.reply(GsonUtils.toJson(bean))
             LogUtil.e("kmx安卓获取数据--接口请求==发送完成==${it}")
         }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }

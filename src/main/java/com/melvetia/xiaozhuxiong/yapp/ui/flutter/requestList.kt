@@ -55,6 +55,10 @@ import kotlinx.coroutines.withContext
                 reply.reply(GsonUtils.toJson(bean))
                 LogUtil.e("dev安卓获取数据--接口请求==发送完成==$data")
             }
+        }.onFailure {
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
+            }
         }
 
 }
