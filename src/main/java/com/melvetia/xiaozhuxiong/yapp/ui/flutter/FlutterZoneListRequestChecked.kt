@@ -13,8 +13,8 @@ suspend fun flutterZoneListRequestChecked(
     url: String?,
     reply: BasicMessageChannel.Reply<Any>,
 ) {
-    // Parsing, the null check and the request all run inside this block, and any exception skips
-    // the reply.
+    // Parsing, the null check and the request all run inside this block, and any exception sends
+    // a null reply.
     runCatching {
 
         val map = GsonBuilder().registerTypeAdapter(FlutterZoneListCheckedGsonType().type, MapTypeAdapter())
@@ -27,6 +27,10 @@ suspend fun flutterZoneListRequestChecked(
     }.onSuccess {
         withContext(Dispatchers.Main){
             flutterZoneCheckedReply(it,reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main){
+            reply.reply(null)
         }
     }
 }

@@ -16,7 +16,7 @@ suspend fun requestFlutterList(
     params: String,
     url: String?, reply: BasicMessageChannel.Reply<Any?>
 ) {
-    // Parse errors, request errors and a null url are all caught here; only success leads to a
+    // Parse errors, request errors and a null url are all caught here; a failure gets a null
     // reply.
     runCatching {
         //使用自定义的类型Adapter.TypeAdapter
@@ -47,6 +47,10 @@ suspend fun requestFlutterList(
             // 200 and the response in result.item.
             reply.reply(GsonUtils.toJson(flutterRequestBean))
             LogUtil.e("zqm安卓获取数据--接口请求==发送完成==${data}")
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }
