@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal class FlutterZonePageActivityOnCreate44(private val params: String?, private val url: String, private val reply: BasicMessageChannel.Reply<Any?>) {
     suspend operator fun invoke() {
-        // Parse the Flutter params into a map and request the category list; failures are ignored
+        // Parse the Flutter params into a map and request the category list; failures reply with null
         val result = runCatching {
             // The adapter's registered type must equal the type passed to fromJson, or Gson uses
             // its default map handling instead.
@@ -21,12 +21,14 @@ internal class FlutterZonePageActivityOnCreate44(private val params: String?, pr
             apiService.getFlutterSelectProductCategory(url, map)
         }
         // Null or malformed params, or a failed request, all land here as failure, and Flutter
-        // then gets no reply.
+        // then gets a null reply.
         if (result.isSuccess) {
             val list = result.getOrThrow()
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 FlutterZonePageActivityOnCreate44SendList(list, reply).send()
             }
+        } else {
+            withContext(Dispatchers.Main) { reply.reply(null) }
         }
     }
 }

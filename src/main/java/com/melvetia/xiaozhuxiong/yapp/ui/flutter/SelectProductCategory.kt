@@ -18,7 +18,7 @@ suspend fun selectProductCategory(params: String, url: String, reply: BasicMessa
         val gson = GsonBuilder().registerTypeAdapter(ProductGsonTypeToken().type, MapTypeAdapter()).create()
         val paramsData = gson.fromJson(params, ProductMapTypeToken().type) as Map<String, Any?>
         // Parse or request exceptions end in onFailure, which shows the exception message as a
-        // toast.
+        // toast and replies null.
         getApiService().getFlutterSelectProductCategory(url, (paramsData as Map<String, Any>))
     }.onSuccess {
         // The reply must go out on the platform main thread for the Flutter channel.
@@ -38,5 +38,8 @@ suspend fun selectProductCategory(params: String, url: String, reply: BasicMessa
         }
     }.onFailure {
         it.message.showToast()
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }
