@@ -11,17 +11,21 @@ import kotlinx.coroutines.withContext
 
 internal class FlutterZonePageActivityOnCreate45(private val params: String?, private val url: String?, private val reply: BasicMessageChannel.Reply<Any?>) {
     suspend operator fun invoke() {
-        // Parse the Flutter params into a map and forward the request; failures are ignored
+        // Parse the Flutter params into a map and forward the request; failures are answered with null
         val result = runCatching {
             val gson = GsonBuilder().registerTypeAdapter(FlutterZonePageActivityOnCreate45GsonType().type, MapTypeAdapter()).create()
             val map: Map<String, Any> = gson.fromJson(params, FlutterZonePageActivityOnCreate45MapType().type)
-            // A null url throws here and is caught by runCatching, so Flutter gets no reply.
+            // A null url throws here and is caught by runCatching, so Flutter gets a null reply.
             apiService.getFlutterRequestTwoData(url!!, map)
         }
-        // Only successful requests are answered, and the reply is sent from the main thread.
+        // Successful requests are answered with the result, failures with null, and the reply is sent from the main thread.
         if (result.isSuccess) {
             withContext(Dispatchers.Main) {
                 FlutterZonePageActivityOnCreate45SendRequest(result.getOrThrow(), reply).send()
+            }
+        } else {
+            withContext(Dispatchers.Main) {
+                reply.reply(null)
             }
         }
     }
