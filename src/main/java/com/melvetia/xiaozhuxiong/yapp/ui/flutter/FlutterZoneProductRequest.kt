@@ -9,14 +9,14 @@ import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Parses the JSON params into a map, requests the product list at url and replies on the IO dispatcher
+// Parses the JSON params into a map, requests the product list at url and replies on the main thread
 suspend fun flutterZoneProductRequest(
     params: String,
     url: String,
     reply: BasicMessageChannel.Reply<Any>,
 ) {
-    // A failure while parsing params or during the request is captured here, so only a successful
-    // response reaches the reply.
+    // A failure while parsing params or during the request is captured here and answered with a
+    // null reply.
     runCatching {
 
         // The registered token and the parse token both describe Map<String, Any>, so
@@ -28,8 +28,12 @@ suspend fun flutterZoneProductRequest(
         apiService.getFlutterRequestProductListData(url, map)
 
     }.onSuccess {
-        withContext(Dispatchers.IO){
+        withContext(Dispatchers.Main){
             flutterZoneProductReply(it as ListData<FlutterProductListBean?>, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main){
+            reply.reply(null)
         }
     }
 

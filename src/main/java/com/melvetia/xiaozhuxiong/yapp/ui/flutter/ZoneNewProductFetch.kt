@@ -24,11 +24,14 @@ suspend fun zoneNewProductFetch(params: String?, reply: BasicMessageChannel.Repl
         apiService.getFlutterVideoNewProductPage(map)
     }
 
-    // With no onFailure, errors, including null or invalid params, are dropped and no reply is
-    // sent.
+    // Errors, including null or invalid params, are answered with a null reply.
     result.onSuccess { data ->
         withContext(Dispatchers.Main) {
             sendZoneNewProductReply(data, reply)
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
         }
     }
 }

@@ -26,11 +26,14 @@ suspend fun zoneRecommendFetch(params: String?, reply: BasicMessageChannel.Reply
     }
 
     result.onSuccess { data ->
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             sendZoneRecommendReply(data, reply)
         }
     }.onFailure {
-        // A failure is only logged, and reply is not called for this message.
+        // A failure is logged and answered with a null reply.
         LogUtil.e("abc安卓获取数据--接口请求==广告==轮播视频${it.message}")
+        withContext(Dispatchers.Main) {
+            reply.reply(null)
+        }
     }
 }
