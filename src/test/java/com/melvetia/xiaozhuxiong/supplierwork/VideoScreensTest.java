@@ -59,6 +59,25 @@ public class VideoScreensTest extends PartScreens {
   }
 
   @Test
+  public void theBindScreenOpensAgainWithTheGoodsJustChosen() throws Exception {
+    backend.put("api/GetManuProductVideoDetailePage", page(GOOD));
+    backend.put("api/MyProductPage", page(GOOD, GOOD.replace("P1", "P2").replace("遥控赛车", "积木城堡")));
+    Activity info = edit();
+    shows("遥控赛车");
+    info.findViewById(R.id.bind_good_ll).performClick();
+    Activity bind = AppStart.runUntil(BindGoodsActivity.class, 3000);
+    shows("2条数据");
+    bind.findViewById(R.id.check_box_all).performClick();
+    bind.findViewById(R.id.submit_good_btn).performClick();
+    AppStart.run(500);
+    AppStart.find("确定").performClick();
+    AppStart.run(500);
+    info.findViewById(R.id.bind_good_ll).performClick();
+    Activity again = AppStart.runUntil(BindGoodsActivity.class, 3000);
+    assertEquals(java.util.Arrays.asList("P1", "P2"), again.getIntent().getStringArrayListExtra("SELECT_GOOD_LIST"));
+  }
+
+  @Test
   public void theVideoInfoOpensTheGoodsToBindAndThePlayer() throws Exception {
     backend.put("api/GetManuProductVideoDetailePage", page(GOOD.replace("遥控赛车", "积木城堡")));
     backend.put("api/MyProductPage", page(GOOD));
