@@ -250,6 +250,14 @@ public class ActivityScreensTest extends YappScreens {
   }
 
   @Test
+  public void aMeteredRightShowsItsTotalInTheTotalColumn() throws Exception {
+    backend.put("user/Member/GetMemberInterestsInfo", "{\"getMemberExpandInfo\":[{\"memberExpandName\":\"视频数量\",\"featuresState\":2,\"toTalNum\":50,\"useNum\":10,\"laveNum\":40}]}");
+    Activity rights = route("/yapp/AccountRightsNewActivity", null);
+    shows("视频数量");
+    assertEquals("50", ((android.widget.TextView) rowView(rights, R.id.my_rights_rcv, 0, R.id.toTalNum)).getText().toString());
+  }
+
+  @Test
   public void aLargeGroupShowsAllItsMembersOnTheMoreListWhichFiltersByName() throws Exception {
     StringBuilder items = new StringBuilder("{\"id\":\"u1\",\"linkman\":\"张三\",\"groupLeader\":true}");
     for (int i = 2; i <= 14; i++) items.append(",{\"id\":\"u").append(i).append("\",\"linkman\":\"成员").append(i).append("\"}");
