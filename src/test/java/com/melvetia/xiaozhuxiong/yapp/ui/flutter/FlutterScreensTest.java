@@ -3,6 +3,7 @@ package com.melvetia.xiaozhuxiong.yapp.ui.flutter;
 import static com.melvetia.xiaozhuxiong.start.AppStart.run;
 import static com.melvetia.xiaozhuxiong.start.AppStart.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.melvetia.xiaozhuxiong.yapp.YappScreens;
@@ -55,6 +56,19 @@ public class FlutterScreensTest extends YappScreens {
     message("AddAccount", "addAccountRecord", "", 1000);
     assertTrue(top() instanceof FlutterCommonActivity);
     assertEquals("RecordAddAccount", top().getIntent().getStringExtra("cached_engine_id"));
+  }
+
+  @Test
+  public void addAccountPageAnswersARequestThatFails() throws Exception {
+    BearFlutterManager.getInstance().getCreateOrCreateEngine("AddAccount", "littleBearChannel");
+    route("/yapp/FlutterAddAccountActivity", extras().putExtra("cached_engine_id", "AddAccount"));
+    String host = System.getProperty(standin.BackendStandIn.PROPERTY);
+    System.setProperty(standin.BackendStandIn.PROPERTY, "http://127.0.0.1:1/"); // nothing listens there: the request fails
+    try {
+      assertNull(message("AddAccount", "mallRequest", "{\"url\":\"api/GetAccountPage\",\"params\":\"{}\"}", 1500));
+    } finally {
+      System.setProperty(standin.BackendStandIn.PROPERTY, host);
+    }
   }
 
   @Test
