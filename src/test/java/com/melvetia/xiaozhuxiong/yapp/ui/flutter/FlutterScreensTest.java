@@ -72,6 +72,18 @@ public class FlutterScreensTest extends YappScreens {
   }
 
   @Test
+  public void applyForPageAnswersARequestOnTheMainThread() throws Exception {
+    backend.put("api/GetActivityPage", page("{\"name\":\"春季展\"}"));
+    BearFlutterManager.getInstance().getCreateOrCreateEngine("ApplyForActivity", "littleBearChannel");
+    open(FlutterApplyForActivity.class, extras().putExtra("cached_engine_id", "ApplyForActivity"));
+    Thread[] on = {null};
+    org.json.JSONObject m = new org.json.JSONObject().put("type", "request").put("content", "{\"url\":\"api/GetActivityPage\",\"params\":\"{}\"}");
+    FlutterEngineCache.getInstance().get("ApplyForActivity").getDartExecutor().send("littleBearChannel", m.toString(), r -> on[0] = Thread.currentThread());
+    run(1500);
+    assertEquals(android.os.Looper.getMainLooper().getThread(), on[0]); // the engine takes replies on its platform thread only
+  }
+
+  @Test
   public void zonePageOpensOnItsEngineAndAnswersTheDartSidesCalls() throws Exception {
     backend.put("api/GetActivityPage", page("{\"name\":\"春季展\"}"));
     route("/yapp/MyFlutterActivity", extras().putExtra("cached_engine_id", "ApplyForActivity"));
