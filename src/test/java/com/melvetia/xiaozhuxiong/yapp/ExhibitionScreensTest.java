@@ -94,6 +94,13 @@ public class ExhibitionScreensTest extends YappBScreens {
   }
 
   @Test
+  public void producerDetailsSearchBeforeAnyCategoryLoadedKeepsTheScreen() throws Exception {
+    Activity details = open("/yapp/ExhibitionProducerDetailsActivity", "id", "pa1", "title", "澄海产区"); // the area has no halls: no category tabs
+    details.findViewById(com.melvetia.xiaozhuxiong.R.id.ivSearch).performClick();
+    assertTrue(run(300) == details && !details.isFinishing());
+  }
+
+  @Test
   public void latestHallsAskForTheUsersCompanyAndOpenTheTappedHall() throws Exception {
     ((com.melvetia.xzxbase.BaseApp) com.melvetia.xiaozhuxiong.start.AppStart.app()).initApp(); // as the login screen does once signed in
     backend.put("synthesis/TsbAdManage/GetAdvertisementHallList", "{\"advertisementList\":[{\"companyName\":\"二号展厅\",\"content\":\"H009\"}]}");
