@@ -97,6 +97,19 @@ public class FlutterScreensTest extends YappScreens {
   }
 
   @Test
+  public void aRequestOfTheDartSideThatFailsIsAnswered() throws Exception {
+    route("/yapp/MyFlutterActivity", extras().putExtra("cached_engine_id", "ApplyForActivity"));
+    String server = System.getProperty("xzx.backend");
+    System.setProperty("xzx.backend", "http://127.0.0.1:1/"); // the server can't be reached
+    try {
+      // the stand-in channel answers an error with null; unanswered, the call keeps "no answer"
+      assertNull(call("ApplyForActivity", "request", "{\"url\":\"api/GetActivityPage\",\"params\":\"{}\"}", 1500));
+    } finally {
+      System.setProperty("xzx.backend", server);
+    }
+  }
+
+  @Test
   public void hallChoiceOpensTheCompanyPageOnItsLoginEngineWhichClosesOnPop() throws Exception {
     signedIn("Sales", 0);
     backend.put("api/GetAllExhibitionList", "[{\"companyNumber\":\"H001\",\"companyName\":\"一号展厅\"}]");
