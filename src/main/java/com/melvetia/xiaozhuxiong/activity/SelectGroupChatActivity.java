@@ -129,7 +129,7 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
 
     private void updateGroupInfo() {
         for (GroupItemBean mBean : getMyGroupMessageBeanList) {
-            BearIMManager.getInstance().updateGroupInfoCache(mBean.getGroupNumber(), mBean.getLinkName(), Uri.parse(mBean.getUserImage()));
+            BearIMManager.getInstance().updateGroupInfoCache(mBean.getGroupNumber(), mBean.getLinkName(), Uri.parse(mBean.getUserImage() == null ? "" : mBean.getUserImage()));
         }
     }
 

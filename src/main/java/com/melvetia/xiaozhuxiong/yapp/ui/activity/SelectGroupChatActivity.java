@@ -71,9 +71,8 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume requests with an empty keyword, while a keyword already given to the
-        // adapter stays set.
-        getGroupData(page, "");
+        // Every resume requests with the keyword already given to the adapter.
+        getGroupData(page, mKeyWord == null ? "" : mKeyWord);
     }
 
     private void initView() {
@@ -145,8 +144,8 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
      */
     private void updateGroupInfo() {
         for (GroupItemBean groupItemBean : getMyGroupMessageBeanList) {
-            // A null user image would make Uri.parse throw.
-            BearIMManager.getInstance().updateGroupInfoCache(groupItemBean.getGroupNumber(), groupItemBean.getLinkName(), Uri.parse(groupItemBean.getUserImage()));
+            // A null user image is passed as an empty Uri.
+            BearIMManager.getInstance().updateGroupInfoCache(groupItemBean.getGroupNumber(), groupItemBean.getLinkName(), Uri.parse(groupItemBean.getUserImage() == null ? "" : groupItemBean.getUserImage()));
         }
 
     }
