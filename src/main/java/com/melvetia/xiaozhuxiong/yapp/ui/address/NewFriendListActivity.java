@@ -154,9 +154,9 @@ public class NewFriendListActivity extends BaseActivity implements NewFriendList
             // first, or rows would repeat.
             newFriendListAdapter.addData(dataResult.getResult().getItems());
             int totalCount = dataResult.getResult().getTotalCount();
-            // Load-more stays on only while this page's size is greater than totalCount. For
-            // example, 10 items with totalCount 25 turns it off.
-            if (items.size() > totalCount) {
+            // Load-more stays on only while the loaded rows are fewer than totalCount. For
+            // example, 10 rows with totalCount 25 keeps it on.
+            if (newFriendListAdapter.getData().size() < totalCount) {
                 mBinding.newFriendRefresh.setEnableLoadMore(true);
             } else {
                 mBinding.newFriendRefresh.setEnableLoadMore(false);
