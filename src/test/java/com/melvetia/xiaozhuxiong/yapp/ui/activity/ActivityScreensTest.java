@@ -208,6 +208,13 @@ public class ActivityScreensTest extends YappScreens {
   }
 
   @Test
+  public void groupListShowsAGroupThatHasNoImage() throws Exception {
+    backend.put("im/ChatGroup/MyChatGroup", "[{\"groupNumber\":\"g4\",\"linkName\":\"秋季采购群\",\"memberCount\":2}]");
+    route("/yapp/SelectGroupChatActivity", null);
+    shows("选择群聊", "秋季采购群");
+  }
+
+  @Test
   public void groupLeaderInvitesAFriendWhoIsNotYetAMember() throws Exception {
     backend.put("api/GetFriendAddressBooksPage", page("{\"id\":\"f1\",\"userName\":\"王五\",\"companyName\":\"月亮玩具厂\",\"chatUserId\":\"chat-f1\"}",
         "{\"id\":\"f2\",\"userName\":\"李四\",\"chatUserId\":\"u2\"}"));
