@@ -88,6 +88,23 @@ public class InfoScreensTest extends YappScreens {
   }
 
   @Test
+  public void profileSavesANewSexUnderThePersonsIdAndTheirCompany() throws Exception {
+    backend.put("user/OrgPersonnel/GetOrgPersonnel", "{\"id\":\"u1\",\"linkman\":\"张三\",\"sex\":1,\"birthday\":\"1990-05-01T00:00:00\","
+        + "\"phoneNumber\":\"13800000000\",\"userImage\":\"\"}");
+    backend.put("user/OrgPersonnel/UpdateOrgPersonnel", "{}");
+    Activity me = route("/yapp/ModifyPersonActivity", extras().putExtra("companyId", "co1").putExtra("id", "u1"));
+    shows("个人信息", "男");
+    me.findViewById(R.id.et_sex).performClick();
+    run(300);
+    android.view.View popup = find("女").getRootView();
+    popup.findViewById(com.melvetia.xzxbase.R.id.twoRl).performClick();
+    popup.findViewById(com.melvetia.xzxbase.R.id.tv_confirm).performClick();
+    run(1000);
+    String body = sent("user/OrgPersonnel/UpdateOrgPersonnel");
+    assertTrue(body, body.contains("\"sex\":2") && body.contains("\"id\":\"u1\"") && body.contains("\"companyId\":\"co1\""));
+  }
+
+  @Test
   public void passesAndNumbersOpenAHallsNumbersAndItsVisitors() throws Exception {
     backend.put("api/GetMyCurrentNumberList", "[{\"hallNumber\":\"H001\",\"hallName\":\"一号展厅\",\"arr_nu\":\"A12\","
         + "\"myArr\":[{\"ma_na\":\"星星玩具厂\",\"nego_Nu\":\"3\",\"myArr_Nu\":\"A12\"}]}]");
