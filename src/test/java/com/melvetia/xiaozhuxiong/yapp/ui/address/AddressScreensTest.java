@@ -61,6 +61,21 @@ public class AddressScreensTest extends YappScreens {
   }
 
   @Test
+  public void searchFriendListLoadsTheNextPageBelowTheFirst() throws Exception {
+    String path = "im/FriendlyRelationships/GetUserByPhoneOrNamePage";
+    backend.put(path, "{\"totalCount\":2,\"items\":[{\"id\":\"u8\",\"linkman\":\"李四\"}]}");
+    android.app.Activity search = open(SearchFriendListActivity.class, extras().putExtra("query", "李"));
+    shows("李四");
+    backend.put(path, "{\"totalCount\":2,\"items\":[{\"id\":\"u9\",\"linkman\":\"李五\"}]}");
+    com.scwang.smart.refresh.layout.SmartRefreshLayout srl = search.findViewById(R.id.friend_refresh);
+    srl.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(srl.getContext())); // load-more needs a footer, which the stand-in layout lacks
+    srl.autoLoadMore();
+    run(2000);
+    assertEquals(2, backend.received(path).size());
+    shows("李四", "李五");
+  }
+
+  @Test
   public void friendListAsksForThePhoneBook() throws Exception {
     open(FriendListActivity.class, null);
     shows("手机通讯录");
