@@ -118,6 +118,16 @@ public class ChatScreensTest extends YappScreens {
   }
 
   @Test
+  public void aConversationShowsAnOrderNoticeWithoutContentAndAReplyWithoutAQuote() throws Exception {
+    backend.put("im/IMChat/MessageHisByPage", "{\"items\":[{\"id\":6,\"content\":\"好的，马上发货\",\"msgType\":\"XZX:QuoteMsg\","
+        + "\"isSelf\":false,\"linkman\":\"李四\",\"createdOn\":\"2026-03-01T10:01:00\"},{\"id\":5,\"msgType\":\"XZX:NewOrderMsg\","
+        + "\"isSelf\":true,\"createdOn\":\"2026-03-01T10:00:00\"}],\"totalCount\":2}"); // newest first, as the server sends
+    backend.put("im/IMChat/ChatLimit", "{\"isFriend\":true}");
+    route("/yapp/ChatMainActivity", extras().putExtra("isCreate", false).putExtra("chatData", CHAT));
+    shows("星星玩具厂", "好的，马上发货");
+  }
+
+  @Test
   public void profileOpensAChatWithThePersonThroughTheConversationScreen() throws Exception {
     backend.put("im/FriendlyRelationships/GetFriendInfo", FRIEND);
     backend.put("im/ChatGroup/CreateGroupChat", CHAT);
