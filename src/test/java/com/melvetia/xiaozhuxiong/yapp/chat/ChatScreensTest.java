@@ -234,6 +234,16 @@ public class ChatScreensTest extends YappScreens {
   }
 
   @Test
+  public void aShopGroupMessageTheServerRefusesShowsItsMessage() throws Exception {
+    Activity chat = shopGroup();
+    backend.answerOnce("im/IMChat/GroupChatSend", "{\"success\":false,\"code\":500,\"msg\":\"发送失败\"}");
+    ((android.widget.EditText) chat.findViewById(R.id.et_content)).setText("请报价");
+    chat.findViewById(R.id.btn_send).performClick();
+    run(1000);
+    toasted("发送失败");
+  }
+
+  @Test
   public void aShopGroupsProductsSendTheChosenProductToTheGroup() throws Exception {
     backend.put("product/TsbProduct/StoreProductListGroup", "{\"items\":[{\"productNumber\":\"G8\",\"name\":\"积木\",\"price\":9.5}],\"totalCount\":1}");
     shopGroup().findViewById(R.id.allProductsTv).performClick();
