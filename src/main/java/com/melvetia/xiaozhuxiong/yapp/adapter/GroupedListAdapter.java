@@ -266,6 +266,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
      */
     private void updateShoppingStatus(ImageView imageView, GoodItemBean goodItemBean) {
         if (BaseAppKt.getAppViewModel().isSales()) {
+            imageView.setVisibility(View.VISIBLE);
             if (Boolean.TRUE.equals(goodItemBean.isShop())) {
                 imageView.setImageResource(R.mipmap.add_product_shop);
             } else {
