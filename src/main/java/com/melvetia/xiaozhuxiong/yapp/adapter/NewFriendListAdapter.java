@@ -63,12 +63,15 @@ public class NewFriendListAdapter extends SimpleDataBindingAdapter<ApplyFriendBe
             // tells the states apart.
             dataBinding.itemStatus.setBackground(null);
             dataBinding.itemStatus.setOnClickListener(null);
+            dataBinding.itemStatus.setClickable(false);
 
         }else if (state == 3){
             //拒绝
             dataBinding.itemStatus.setText("已拒绝");
             dataBinding.itemStatus.setTextColor(dataBinding.getRoot().getResources().getColor(com.melvetia.xzxbase.R.color.red_37));
             dataBinding.itemStatus.setBackground(null);
+            dataBinding.itemStatus.setOnClickListener(null);
+            dataBinding.itemStatus.setClickable(false);
 
         }
     }
