@@ -37,6 +37,20 @@ public class AddressScreensTest extends YappScreens {
   }
 
   @Test
+  public void anAddedApplicationShownInTheRowOfADeletedOneAcceptsNothing() throws Exception {
+    backend.put("im/FriendlyRelationships/ApplyList", page("{\"id\":\"a1\",\"userName\":\"李四\",\"content\":\"我是李四\",\"state\":0}"));
+    android.app.Activity screen = route("/yapp/NewFriendsActivity", null);
+    backend.put("im/FriendlyRelationships/DeleteApply", "true");
+    backend.put("im/FriendlyRelationships/ApplyList", page("{\"id\":\"a2\",\"userName\":\"王五\",\"content\":\"我是王五\",\"state\":2}"));
+    rowView(screen, R.id.new_friend_rv, 0, R.id.tv_delete).performClick();
+    run(1000);
+    shows("王五", "已添加");
+    rowView(screen, R.id.new_friend_rv, 0, R.id.item_status).performClick();
+    run(500);
+    assertTrue(backend.received("im/FriendlyRelationships/Accept").isEmpty()); // not an accept of the deleted a1
+  }
+
+  @Test
   public void newFriendListAsksForTheApplications() throws Exception {
     open(NewFriendListActivity.class, null);
     shows("新的好友");
