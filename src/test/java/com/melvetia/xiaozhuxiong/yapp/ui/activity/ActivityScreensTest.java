@@ -177,6 +177,16 @@ public class ActivityScreensTest extends YappScreens {
   }
 
   @Test
+  public void groupChatSearchListsAFriendWhoHasNoName() throws Exception {
+    backend.put("api/GetFriendAddressBooksPage", page("{\"id\":\"f1\",\"companyName\":\"星星玩具厂\",\"chatUserId\":\"chat-f1\"}"));
+    Activity create = route("/yapp/InitiateGroupChatActivity", null);
+    ((EditText) own(create, R.id.et_search)).setText("李");
+    own(create, com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    run(800);
+    shows("星星玩具厂");
+  }
+
+  @Test
   public void groupLeaderRemovesAChosenMember() throws Exception {
     Activity group = group();
     androidx.recyclerview.widget.RecyclerView members = group.findViewById(R.id.chat_group_people_recycler_view);
