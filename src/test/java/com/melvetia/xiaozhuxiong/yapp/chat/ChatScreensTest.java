@@ -244,6 +244,15 @@ public class ChatScreensTest extends YappScreens {
   }
 
   @Test
+  public void aShopGroupsOrderWithoutLinesListsWithItsPaymentRoundedUp() throws Exception {
+    backend.put("order/Order/QueryPurchaseOrder", "{\"items\":[{\"orderNumber\":\"O-2\",\"shopNumber\":0,\"paymentMoney\":2.675,"
+        + "\"createdOn\":\"2026-03-01T10:00:00\",\"detailList\":[]}],\"totalCount\":1}");
+    shopGroup().findViewById(R.id.orderInformationTv).performClick();
+    run(1500);
+    shows("订单编号：O-2", "￥2.68");
+  }
+
+  @Test
   public void aShopGroupsProductsSendTheChosenProductToTheGroup() throws Exception {
     backend.put("product/TsbProduct/StoreProductListGroup", "{\"items\":[{\"productNumber\":\"G8\",\"name\":\"积木\",\"price\":9.5}],\"totalCount\":1}");
     shopGroup().findViewById(R.id.allProductsTv).performClick();
