@@ -54,7 +54,7 @@ public class BusinessSecondaryRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
 
                 });

@@ -241,9 +241,9 @@ public class BusinessRecordActivity extends BearBaseVmActivity<ActivityBusinessR
             public void onChanged(DataResult<BusinessRecordBean> businessRecordBeanDataResult) {
                 // Hidden on every result, including an empty one.
                 mBinding.layoutLoading.setVisibility(View.GONE);
-                // With no items, the no-data view is shown and the adapter keeps its current list,
-                // which is empty on first load.
-                if(businessRecordBeanDataResult.getResult().getItems() == null || businessRecordBeanDataResult.getResult().getItems().size() == 0) {
+                // With no items or a failed request, the no-data view is shown and the adapter
+                // keeps its current list, which is empty on first load.
+                if(businessRecordBeanDataResult.getResult() == null || businessRecordBeanDataResult.getResult().getItems() == null || businessRecordBeanDataResult.getResult().getItems().size() == 0) {
                     mViewModel.postShowNoDataViewEvent(0, true);
                     return;
                 }
