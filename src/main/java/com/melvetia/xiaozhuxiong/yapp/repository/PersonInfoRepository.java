@@ -217,7 +217,8 @@ public class PersonInfoRepository {
 
     /**
      * Im endpoint. As in postDeleteFriend, success produces two callbacks: the response, then an
-     * empty-string result from onComplete. Errors are dropped.
+     * empty-string result from onComplete. On failure the callback gets null data, with a toast
+     * of the message.
      */
     public void postUpdateFriendInfo(DataResult.Result<String> result, Map<String, Object> map) {
         LitterBearNet.getApiUrlIm()
@@ -238,6 +239,8 @@ public class PersonInfoRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
     }

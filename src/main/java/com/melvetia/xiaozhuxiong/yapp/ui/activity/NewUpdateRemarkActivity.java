@@ -122,12 +122,15 @@ public class NewUpdateRemarkActivity extends BaseActivity implements View.OnClic
         params.put("remark", remark);
         params.put("targetCompanyId", targetCompanyId);
         personInfoModel.personInfoRequest.postUpdateFriendInfo(params);
-        // Every emission shows the success toast and starts the profile lookup, whatever the
-        // DataResult holds.
+        // Every emission with data shows the success toast and starts the profile lookup; a
+        // failed update comes with null data and leaves the screen open.
         personInfoModel.personInfoRequest.updateFriendInfoLiveData.removeObservers(this);
         personInfoModel.personInfoRequest.updateFriendInfoLiveData.observe(this, new Observer<DataResult<String>>() {
             @Override
             public void onChanged(DataResult<String> result) {
+                if (result.getResult() == null) {
+                    return;
+                }
                 ToastUtils.showToast("修改成功");
                 // The new remark values are put on the launching intent, which is handed back
                 // through setResult below.
