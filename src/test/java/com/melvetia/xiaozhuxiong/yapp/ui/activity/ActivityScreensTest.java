@@ -248,6 +248,25 @@ public class ActivityScreensTest extends YappScreens {
   }
 
   @Test
+  public void aFriendChosenAgainAfterASearchIsInvitedOnce() throws Exception {
+    backend.put("api/GetFriendAddressBooksPage", page("{\"id\":\"f1\",\"userName\":\"王五\",\"companyName\":\"月亮玩具厂\",\"chatUserId\":\"chat-f1\"}"));
+    Activity group = group();
+    androidx.recyclerview.widget.RecyclerView members = group.findViewById(R.id.chat_group_people_recycler_view);
+    members.getLayoutManager().findViewByPosition(2).performClick(); // the add tile after the two members
+    Activity add = run(800);
+    rowView(add, R.id.initiate_group_chat_recycle_view, 0, R.id.check_box).performClick();
+    ((EditText) own(add, R.id.et_search)).setText("王");
+    own(add, com.melvetia.xzxbase.R.id.ivSearch).performClick();
+    run(800);
+    rowView(add, R.id.initiate_group_chat_recycle_view, 0, R.id.check_box).performClick(); // the same friend in the new results
+    shows("已选择:1人");
+    add.findViewById(R.id.qb_round_btn_ok).performClick();
+    run(1000);
+    String body = sent("im/ChatGroup/Invite");
+    assertTrue(body, body.contains("\"chatUserIds\":[\"chat-f1\"]"));
+  }
+
+  @Test
   public void supplierRightsOfferToApplyForTheMallShopOnceTheAgreementIsTicked() throws Exception {
     backend.put("user/Member/GetMemberInterestsInfo", "{\"getMemberExpandInfo\":[{\"memberExpandName\":\"商城店铺\",\"isOpen\":false,\"storeState\":0}]}");
     backend.put("user/MallStoreAudit/GetMallStoreAudit", "{\"auditState\":3}");
