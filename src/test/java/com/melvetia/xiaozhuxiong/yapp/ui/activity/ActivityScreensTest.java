@@ -267,6 +267,17 @@ public class ActivityScreensTest extends YappScreens {
   }
 
   @Test
+  public void theBigPictureCartButtonAddsAProductNotYetInTheCart() throws Exception {
+    com.melvetia.xzxbase.util.BearConfigManager.getInstance().putAppConfigMap(java.util.Collections.emptyList()); // the default cart limit, as the app's config gives it
+    Activity big = open(BigPictureListProductActivity.class, extras().putExtra("array", new String[] {""})
+        .putExtra("GoodItemList", "[{\"productNumber\":\"G1\",\"supplierNumber\":\"S1\"}]").putExtra("IsAddCart", false));
+    big.findViewById(R.id.addCardLl).performClick();
+    run(1500);
+    assertEquals(1, backend.received("product/Produce/AddShoppingCart").size());
+    assertTrue(backend.received("product/Produce/RemoveShoppingCart").isEmpty());
+  }
+
+  @Test
   public void supplierRightsOfferToApplyForTheMallShopOnceTheAgreementIsTicked() throws Exception {
     backend.put("user/Member/GetMemberInterestsInfo", "{\"getMemberExpandInfo\":[{\"memberExpandName\":\"商城店铺\",\"isOpen\":false,\"storeState\":0}]}");
     backend.put("user/MallStoreAudit/GetMallStoreAudit", "{\"auditState\":3}");
