@@ -36,6 +36,13 @@ public class EmailScreensTest extends YappScreens {
   }
 
   @Test
+  public void oldManagementKeepsThePageItLoaded() throws Exception {
+    backend.put("api/MailManagerPage", "{\"totalCount\":1,\"items\":[{\"sendState\":2,\"sendTime\":\"2024-05-01T10:00:00\",\"acceptMail\":\"li@buyer.example\"}]}");
+    route("/yapp/EmailManagementActivity", null);
+    shows("邮箱管理", "2024-05-01 10:00:00", "已发送");
+  }
+
+  @Test
   public void detailsShowTheMailAndItsRecipients() throws Exception {
     route("/yapp/EmailDetailsActivity", extras().putExtra("dataBean", MAIL));
     shows("PO-001", "春季订单", "已发送", "李四", "收件人列表(2)");
