@@ -25,6 +25,20 @@ public class PriceAndQueryScreensTest extends YappBScreens {
   }
 
   @Test
+  public void collectingAProductOnItsDetailsAnswersWithTheNewState() throws Exception {
+    backend.put("api/CreateProductCollection", "{\"isCollect\":true}");
+    HallProductInfoActivity info = (HallProductInfoActivity) open(HallProductInfoActivity.class.getName());
+    // the list as the price share list hands it over (its sticky event); a sales user sees the favourite icon
+    info.onEvent(new com.melvetia.xiaozhuxiong.yapp.ui.price.PriceProductEvent(java.util.List.of(new com.google.gson.Gson().fromJson(
+        RecordScreensTest.record("G1", 1).replace("\"isStop\":0", "\"isStop\":0,\"productType\":1,\"amount\":\"0\""), com.melvetia.xzxbase.data.GoodItemBean.class))));
+    run(500);
+    info.findViewById(R.id.product_contact_iv).performClick();
+    run(1000);
+    assertTrue(sent("api/CreateProductCollection").contains("\"ProductNumber\":\"G1\""));
+    toasted("收藏成功");
+  }
+
+  @Test
   public void companyQuerySearchesTheSuppliersByName() throws Exception {
     backend.put("api/ContactsCompanyPageV1", "[{\"companyName\":\"星星玩具厂\",\"companyNumber\":\"P002\",\"isInHall\":false}]");
     open("/yapp/QueryResultCompanyActivity", "FROM_TYPE", 1, "searchName", "星星");
