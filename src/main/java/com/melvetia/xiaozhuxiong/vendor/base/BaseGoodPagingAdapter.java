@@ -21,11 +21,6 @@ import com.melvetia.xiaozhuxiong.vendor.adapters.BaseDataBindingAdapter;
 public abstract class BaseGoodPagingAdapter<M, B extends ViewDataBinding, HB extends ViewDataBinding> extends PagingDataAdapter<M, RecyclerView.ViewHolder> {
 
     protected Context mContext;
-    /**
-     * Holds the view type of the most recently created holder. onBindViewHolder reads the
-     * holder's own type rather than this field.
-     */
-    protected int holderType;
     protected int count;
     protected BaseDataBindingAdapter.OnItemClickListener<M> mOnItemClickListener;
 
@@ -61,9 +56,6 @@ public abstract class BaseGoodPagingAdapter<M, B extends ViewDataBinding, HB ext
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Written on every creation, so the stored value changes whenever holders of a different
-        // type are created.
-        holderType = viewType;
         BasePagingViewHolder basePagingViewHolder;
         if (viewType == 2) {
             HB binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getGirdLayoutResId(viewType), parent, false);

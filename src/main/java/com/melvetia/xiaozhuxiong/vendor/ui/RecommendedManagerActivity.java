@@ -40,10 +40,6 @@ public class RecommendedManagerActivity extends BearBaseVmActivity<FragmentRecom
      */
     List<RecommendProductBean.RecommendItemBean> managerList = new ArrayList<>();
     private RecommendManagerListAdapter listAdapter;
-    /**
-     * Holds the row index chosen in the confirm dialog until the delete result arrives.
-     */
-    private int delPosition;
 
     @Override
     public void onResume() {
@@ -91,8 +87,6 @@ public class RecommendedManagerActivity extends BearBaseVmActivity<FragmentRecom
                         .asConfirm("", "是否删除该推荐产品", new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                // The position is saved before the request goes out.
-                                delPosition = position;
                                 postDelete(bean.getId());
                                 mViewModel.postShowInitLoadViewEvent(true);
                             }

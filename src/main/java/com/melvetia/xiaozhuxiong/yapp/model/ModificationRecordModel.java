@@ -56,24 +56,12 @@ public class ModificationRecordModel extends BaseRefreshViewModel {
      * 根据筛选Map请求数据
      */
     public void getProductListByFilter(Map<String, Object> filterMap) {
-        // Replaces all earlier keys with the filter and restarts at page 1; the fromType keys are
-        // added back after the filter, keeping a modifier the filter chose.
+        // Replaces all earlier keys with the filter and restarts at page 1; getProductList adds the
+        // paging, keyword and fromType keys back, keeping a modifier the filter chose.
         queryMap.clear();
         queryMap.putAll(filterMap);
         page = 1;
-        queryMap.put("skipCount", 1);
-        queryMap.put("maxResultCount", 100);
-        if (!TextUtils.isEmpty(keyWord)) {
-            queryMap.put("keyWord", keyWord);
-        }
-        if (fromType == 2) {
-            queryMap.put("IsUpHall", 0);//0->未同步
-        } else if (fromType == 1) {//我的货场
-            if ( BaseAppKt.getAppViewModel().getLoginInfo().getValue()!=null && !queryMap.containsKey("userID")){
-                queryMap.put("userID", ((LoginBean) BaseAppKt.getAppViewModel().getLoginInfo().getValue()).getUserInfo().getId());
-            }
-        }
-        modificationRecordRequest.getSynchrProductRecordPage(queryMap);
+        getProductList();
     }
 
     @Override

@@ -196,7 +196,6 @@ class ProductInformationActivity :
         var totalNe_we = 0.0
         var totalType = mProductInformationAdapter.data.size//总款数
         var totalSupplierCount = 0
-        var oldSupplierName = ""
         val supplierNames = HashSet<String>()
         mProductInformationAdapter.data.forEach { data ->
             LogUtils.d("====data11",data.boxNumber)
@@ -224,7 +223,6 @@ class ProductInformationActivity :
             // give 2.
             if (!TextUtils.isEmpty(data.supplierName) && supplierNames.add(data.supplierName ?: "")) {
                 totalSupplierCount++
-                oldSupplierName = data.supplierName ?: ""
             }
             // Uses the box count read before the zero-to-1 rewrite, so a zero-box item adds
             // nothing here.
