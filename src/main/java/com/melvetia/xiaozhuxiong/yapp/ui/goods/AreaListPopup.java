@@ -87,9 +87,9 @@ public class AreaListPopup extends CenterPopupView {
     }
 
     /**
-     * Returns the ids of items whose isCheck is true, in list order. It also appends their names
-     * to selectAreaName, joined by "、": checked A, B, C gives "A、B、C". With nothing checked, it
-     * returns an empty list and appends nothing.
+     * Returns the ids of items whose isCheck is true, in list order. It also clears selectAreaName
+     * and appends their names, joined by "、": checked A, B, C gives "A、B、C". With nothing checked,
+     * it returns an empty list and leaves selectAreaName empty.
      */
     private List<String> generateAreaIdList() {
         List<String> idList = new ArrayList<>();
@@ -100,6 +100,7 @@ public class AreaListPopup extends CenterPopupView {
                 areaNameList.add(areaList.get(i).getName());
             }
         }
+        selectAreaName.setLength(0);
         for (int i = 0; i < areaNameList.size(); i++) {
             selectAreaName.append(areaNameList.get(i));
             if (i < areaNameList.size() - 1) {
