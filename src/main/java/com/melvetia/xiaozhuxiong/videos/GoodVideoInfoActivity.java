@@ -360,6 +360,9 @@ public class GoodVideoInfoActivity extends BearBaseVmActivity<ActivityEditVideoI
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (videoProgressPopup != null) {
+                            videoProgressPopup.dismiss();
+                        }
                         // Reset so a retried upload starts gated again.
                         isFirst = true;
                     }

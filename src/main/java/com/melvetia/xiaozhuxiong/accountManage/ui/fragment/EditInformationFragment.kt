@@ -328,13 +328,13 @@ class EditInformationFragment :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK && it.data != null) {
 
-                // localVideo is assigned before the size check, so a rejected file stays in
-                // localVideo until another video is picked or loaded.
-                mViewModel.localVideo = Matisse.obtainPathResult(it.data)[0]
-                if (FileSizeUtil.getFileOrFilesSize(mViewModel.localVideo, 3) > 40) {
+                // localVideo is assigned after the size check, so a rejected file is never kept.
+                val pickedVideo = Matisse.obtainPathResult(it.data)[0]
+                if (FileSizeUtil.getFileOrFilesSize(pickedVideo, 3) > 40) {
                     "视频太大,请重新选择视频".showToast()
                     return@registerForActivityResult
                 }
+                mViewModel.localVideo = pickedVideo
                 compressVideo()
             }
         }
@@ -588,8 +588,7 @@ class EditInformationFragment :
                                     )
                                 val videoUrl =
                                     uploadPicTypeUrl.result.`object`[0].fullPath
-                                val fileName =
-                                    uploadPicTypeUrl.result.`object`[0].fullPath
+                                val fileName = file.path.takeIf { it != mViewModel.localVideo }
                                 mViewModel.localVideo = videoUrl
                                 mVideoItem.clear()
                                 val item = OrgCompnayAttachListBeanItem()
@@ -599,7 +598,7 @@ class EditInformationFragment :
                                 item.attachType = 1
                                 mVideoItem.add(item)
                                 isFirst = true
-                                BaseUtil.deleteSingleFile(fileName)
+                                fileName?.let { BaseUtil.deleteSingleFile(it) }
                                 setVideoStatusCreate(true)
                                 mDatabind.videoCoverIv.visibility = View.VISIBLE
                                 Glide.with(requireActivity())
@@ -621,6 +620,8 @@ class EditInformationFragment :
                         mDatabind.goodVideoUploadRl.visibility = View.GONE
                         mDatabind.delGoodVideoIv.visibility = View.VISIBLE
                         mDatabind.videoCoverIv.setImageResource(0)
+                        videoProgressPopup?.dialog?.hide()
+                        dismissLoadingExt()
                         isFirst = true
                     }
                     "上传失败".showToast()

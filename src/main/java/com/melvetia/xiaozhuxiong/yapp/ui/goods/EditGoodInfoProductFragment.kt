@@ -105,13 +105,14 @@ class EditGoodInfoProductFragment :
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.let {
                     // Only the first picked path is used, and an empty result list throws here.
-                    mViewModel.localVideo = ArrayList(Matisse.obtainPathResult(it)).get(0)
+                    val pickedVideo = ArrayList(Matisse.obtainPathResult(it)).get(0)
                     // The size is read with unit code 3. Above 40 the pick is rejected before any
                     // preview is shown or the video state changes.
-                    if (FileSizeUtil.getFileOrFilesSize(mViewModel.localVideo, 3) > 40) {
+                    if (FileSizeUtil.getFileOrFilesSize(pickedVideo, 3) > 40) {
                         ToastUtils.showToast("视频太大,请重新选择视频")
                         return@registerForActivityResult
                     }
+                    mViewModel.localVideo = pickedVideo
 
                     setVideoStatusCreate(true)
                     mDatabind.goodVideoLl.videoCoverIv.visibility = View.VISIBLE
@@ -704,6 +705,7 @@ class EditGoodInfoProductFragment :
         XPopup.Builder(requireActivity())
             .dismissOnTouchOutside(false)
             .asConfirm("", "是否删除视频？") {
+                mViewModel.localVideo = ""
                 setVideoStatusCreate(false)
                 // Resource 0 clears the old cover so nothing stale stays behind the add button.
                 mDatabind.goodVideoLl.videoCoverIv.setImageResource(0)
@@ -956,9 +958,9 @@ class EditGoodInfoProductFragment :
     }
 
     private fun initGoodTort() {
-        // A missing bean or remark turns into the text "null" here, not an empty string, and that
-        // text is what later reaches the popup.
-        tortRemark = mViewModel.currentGoodBean?.tortRemark.toString()
+        // A missing bean or remark turns into an empty string here, and that text is what later
+        // reaches the popup.
+        tortRemark = mViewModel.currentGoodBean?.tortRemark ?: ""
         mViewModel.tortRemark.postValue(tortRemark)
         // A status of -1 leaves the label as it is; only 0 to 3 set a label text, and any other
         // value is ignored.
@@ -1128,13 +1130,13 @@ class EditGoodInfoProductFragment :
                                 UpLoadPicBean::class.java
                             )
                             val videoUrl = bean.result.`object`[0].fullPath
-                            val videoPath = bean.result.`object`[0].fullPath
+                            val videoPath = file.path
                             mViewModel.currentGoodBean?.videoAddress = videoUrl
                             isFirst = true
                             // The new address replaces the old video, so its id is cleared to -1
                             // before saving.
                             mViewModel.currentGoodBean?.videoId = -1
-                            BaseUtil.deleteSingleFile(videoPath!!)
+                            if (videoPath != mViewModel.localVideo) BaseUtil.deleteSingleFile(videoPath)
                             // The upload is saved right away: new products go through bindGoods,
                             // existing ones through updateProductInfo.
                             if (isAdd) {
@@ -1155,6 +1157,8 @@ class EditGoodInfoProductFragment :
                 ViewUtils.runOnUiThread(Runnable {
                     mDatabind.goodVideoLl.goodVideoUploadRl.visibility = View.GONE
                     mDatabind.goodVideoLl.delGoodVideoIv.visibility = View.VISIBLE
+                    dismissLoadingExt()
+                    videoProgressPopup?.dismiss()
                     // Resetting isFirst makes the next upload suppress progress the same way.
                     isFirst = true
                 })
