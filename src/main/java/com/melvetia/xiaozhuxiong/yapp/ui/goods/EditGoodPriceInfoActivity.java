@@ -78,7 +78,7 @@ public class EditGoodPriceInfoActivity extends BearBaseVmActivity<ActivityEditGo
         });
     }
 
-    private List<GoodItemBean> goodItemBeanList;
+    private List<GoodItemBean> goodItemBeanList = new ArrayList<>();
     private ArrayList<Map<String, Object>> productInfoList;
     private ArrayList<String> businessPushBeans;
 
