@@ -62,8 +62,8 @@ class ProductAttributesActivity : BaseActivity<ProductAttributesModel, ActivityP
                 // mSaveData copies it into the items.
                 mSaveData()
                 LogUtils.d(
-                    "------------data----" + mCnProductAttributesAdapter.data[mCnProductAttributesAdapter.data.size - 1].oneEAttribute
-                            + "====" + mCnProductAttributesAdapter.data[mCnProductAttributesAdapter.data.size - 1].twoEAttribute
+                    "------------data----" + mCnProductAttributesAdapter.data.lastOrNull()?.oneEAttribute
+                            + "====" + mCnProductAttributesAdapter.data.lastOrNull()?.twoEAttribute
                 )
                 // The result goes back under "dataBean" in lowercase, not the "DataBean" key it
                 // was read from, and only the Chinese adapter's items are returned.
@@ -134,43 +134,42 @@ class ProductAttributesActivity : BaseActivity<ProductAttributesModel, ActivityP
     /**
      * Copies both languages' EditText contents into the Chinese adapter's items. inputNumber 0
      * copies the first pair, 2 copies two pairs and 3 copies three pairs. Any other value copies
-     * nothing. A row with no bound view gets the literal string "null", since the template renders
-     * a null text that way.
+     * nothing. A row with no bound view keeps its current values.
      */
     private fun mSaveData() {
         for (position in 0.until(mCnProductAttributesAdapter.data.size)) {
             when (mCnProductAttributesAdapter.data[position].inputNumber) {
                 0->{
                     mCnProductAttributesAdapter.data[position].oneAttribute =
-                        "${mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.text}"
+                        mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].oneAttribute
                     mCnProductAttributesAdapter.data[position].oneEAttribute =
-                        "${mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_oneEn_et)?.findViewById<EditText>(R.id.client_oneEn_et)?.text}"
+                        mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_oneEn_et)?.findViewById<EditText>(R.id.client_oneEn_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].oneEAttribute
                 }
                 2 -> {
                     mCnProductAttributesAdapter.data[position].oneAttribute =
-                        "${mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.text}"
+                        mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].oneAttribute
                     mCnProductAttributesAdapter.data[position].oneEAttribute =
-                        "${mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_oneEn_et)?.findViewById<EditText>(R.id.client_oneEn_et)?.text}"
+                        mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_oneEn_et)?.findViewById<EditText>(R.id.client_oneEn_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].oneEAttribute
 
                     mCnProductAttributesAdapter.data[position].twoAttribute =
-                        "${mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_two_et)?.findViewById<EditText>(R.id.client_two_et)?.text}"
+                        mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_two_et)?.findViewById<EditText>(R.id.client_two_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].twoAttribute
                     mCnProductAttributesAdapter.data[position].twoEAttribute =
-                        "${mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_twoEn_et)?.findViewById<EditText>(R.id.client_twoEn_et)?.text}"
+                        mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_twoEn_et)?.findViewById<EditText>(R.id.client_twoEn_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].twoEAttribute
                 }
                 3->{
                     mCnProductAttributesAdapter.data[position].oneAttribute =
-                        "${mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.text}"
+                        mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].oneAttribute
                     mCnProductAttributesAdapter.data[position].oneEAttribute =
-                        "${mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_oneEn_et)?.findViewById<EditText>(R.id.client_oneEn_et)?.text}"
+                        mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_oneEn_et)?.findViewById<EditText>(R.id.client_oneEn_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].oneEAttribute
 
                     mCnProductAttributesAdapter.data[position].twoAttribute =
-                        "${mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_two_et)?.findViewById<EditText>(R.id.client_two_et)?.text}"
+                        mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_two_et)?.findViewById<EditText>(R.id.client_two_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].twoAttribute
                     mCnProductAttributesAdapter.data[position].twoEAttribute =
-                        "${mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_twoEn_et)?.findViewById<EditText>(R.id.client_twoEn_et)?.text}"
+                        mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_twoEn_et)?.findViewById<EditText>(R.id.client_twoEn_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].twoEAttribute
                     mCnProductAttributesAdapter.data[position].threeAttribute =
-                        "${mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_three_et)?.findViewById<EditText>(R.id.client_three_et)?.text}"
+                        mCnProductAttributesAdapter.getViewByPosition(position, R.id.client_three_et)?.findViewById<EditText>(R.id.client_three_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].threeAttribute
                     mCnProductAttributesAdapter.data[position].threeEAttribute =
-                        "${mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_threeEn_et)?.findViewById<EditText>(R.id.client_threeEn_et)?.text}"
+                        mEnProductAttributesAdapter.getViewByPosition(position, R.id.client_threeEn_et)?.findViewById<EditText>(R.id.client_threeEn_et)?.text?.toString() ?: mCnProductAttributesAdapter.data[position].threeEAttribute
                 }
             }
         }
@@ -226,7 +225,7 @@ class ProductAttributesActivity : BaseActivity<ProductAttributesModel, ActivityP
             .asCustom(NewCheckListPopup(this,list,title ?: "",onDismiss,list.indexOf(text),{
                 mCnProductAttributesAdapter.getItemOrNull(layoutPosition)?.oneAttribute = "${if (mIsEn) it.enText else it.text}"
                 mCnProductAttributesAdapter.getViewByPosition(layoutPosition,R.id.client_one_et)?.findViewById<EditText>(R.id.client_one_et)?.setText("${if (mIsEn) it.enText else it.text}")
-                mEnProductAttributesAdapter.getItemOrNull(layoutPosition)?.oneEAttribute = "${if (mIsEn) it.enText else it.text}"
+                mEnProductAttributesAdapter.getItemOrNull(layoutPosition)?.oneEAttribute = "${if (mIsEn) it.text else it.enText}"
                 mEnProductAttributesAdapter.getViewByPosition(layoutPosition,R.id.client_oneEn_et)?.findViewById<EditText>(R.id.client_oneEn_et)?.setText("${if (mIsEn) it.text else it.enText}")
             })).show()
     }
