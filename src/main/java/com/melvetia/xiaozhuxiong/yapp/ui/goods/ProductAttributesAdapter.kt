@@ -79,6 +79,7 @@ class ProductAttributesAdapter ://产品属性 Adapter
                     if (item.oneAttribute!=null && item.oneAttribute?.length!=0){
                         clientOneEt.setText(item.oneAttribute+"")
                     }else{
+                        clientOneEt.setText("")
                         clientOneEt.hint = "请选择或输入"
 
                     }
@@ -128,6 +129,7 @@ class ProductAttributesAdapter ://产品属性 Adapter
                     if (item.oneAttribute!=null && item.oneAttribute?.length!=0){
                         clientOneEt.setText(item.oneAttribute+"")
                     }else{
+                        clientOneEt.setText("")
                         clientOneEt.hint = "请输入"
                     }
                     visible(oneTv)
@@ -139,6 +141,7 @@ class ProductAttributesAdapter ://产品属性 Adapter
                     if (item.twoAttribute!=null && item.twoAttribute?.length!=0){
                         clientTwoEt.setText(item.twoAttribute+"")
                     }else{
+                        clientTwoEt.setText("")
                         clientTwoEt.hint = "请输入"
                     }
                     gone(towTv)
@@ -198,6 +201,7 @@ class ProductAttributesAdapter ://产品属性 Adapter
                     if (item.oneAttribute!=null && item.oneAttribute?.length!=0){
                         clientOneEt.setText(item.oneAttribute+"")
                     }else{
+                        clientOneEt.setText("")
                         clientOneEt.hint = "请输入"
                     }
                     visible(oneTv)
@@ -208,6 +212,7 @@ class ProductAttributesAdapter ://产品属性 Adapter
                     if (item.twoAttribute!=null && item.twoAttribute?.length!=0){
                         clientTwoEt.setText(item.twoAttribute+"")
                     }else{
+                        clientTwoEt.setText("")
                         clientTwoEt.hint = "请输入"
 
                     }
@@ -220,6 +225,7 @@ class ProductAttributesAdapter ://产品属性 Adapter
                     if (item.threeAttribute!=null && item.threeAttribute?.length!=0){
                         clientThreeEt.setText(item.threeAttribute+"")
                     }else{
+                        clientThreeEt.setText("")
                         clientThreeEt.hint = "请输入"
 
                     }
@@ -267,11 +273,11 @@ class ProductAttributesAdapter ://产品属性 Adapter
                     })
                 }
             }
-            // This runs after every branch, so isCustom alone decides whether moreRl is shown. A
+            // This runs after every branch. Modes 2 and 3 keep moreRl hidden. A
             // custom attribute never offers the more-options button, whatever inputNumber is.
             if (item.isCustom==true){
                 gone(moreRl)
-            }else{
+            }else if (inputNumber!=2 && inputNumber!=3){
                 visible(moreRl)
             }
             // The click listener is set for every row, including rows where moreRl is hidden.

@@ -73,13 +73,15 @@ class ProductEnAttributesAdapter :
             dataBinding.clientOneEnEt.hint = "请选择或输入"
             if (item.oneEAttribute != null) {
                 if (item.oneEAttribute?.isNotEmpty() == true) {
-                    // Only a non-empty value is written. For null or empty, setText is never
-                    // called, so any text already in the field stays and only the hint changes.
+                    // Only a non-empty value is written. For null or empty, the field is cleared
+                    // so that the hint shows.
                     dataBinding.clientOneEnEt.setText("" + item.oneEAttribute)
                 } else {
+                    dataBinding.clientOneEnEt.setText("")
                     dataBinding.clientOneEnEt.hint = "请选择或输入"
                 }
             } else {
+                dataBinding.clientOneEnEt.setText("")
                 dataBinding.clientOneEnEt.hint = "请选择或输入"
             }
 
@@ -111,9 +113,11 @@ class ProductEnAttributesAdapter :
                 if (item.oneEAttribute?.isNotEmpty() == true) {
                     dataBinding.clientOneEnEt.setText("" + item.oneEAttribute)
                 } else {
+                    dataBinding.clientOneEnEt.setText("")
                     dataBinding.clientOneEnEt.hint = "请输入"
                 }
             } else {
+                dataBinding.clientOneEnEt.setText("")
                 dataBinding.clientOneEnEt.hint = "请输入"
             }
             dataBinding.oneEnTv.visible()
@@ -127,9 +131,11 @@ class ProductEnAttributesAdapter :
                 if (item.twoEAttribute?.isNotEmpty() == true) {
                     dataBinding.clientTwoEnEt.setText("" + item.twoEAttribute)
                 } else {
+                    dataBinding.clientTwoEnEt.setText("")
                     dataBinding.clientTwoEnEt.hint = "请输入"
                 }
             } else {
+                dataBinding.clientTwoEnEt.setText("")
                 dataBinding.clientTwoEnEt.hint = "请输入"
             }
 
@@ -159,9 +165,11 @@ class ProductEnAttributesAdapter :
                 if (item.oneEAttribute?.isNotEmpty() == true) {
                     dataBinding.clientOneEnEt.setText("" + item.oneEAttribute)
                 } else {
+                    dataBinding.clientOneEnEt.setText("")
                     dataBinding.clientOneEnEt.hint = "请输入"
                 }
             } else {
+                dataBinding.clientOneEnEt.setText("")
                 dataBinding.clientOneEnEt.hint = "请输入"
             }
             dataBinding.oneEnTv.visible()
@@ -173,9 +181,11 @@ class ProductEnAttributesAdapter :
                 if (item.twoEAttribute?.isNotEmpty() == true) {
                     dataBinding.clientTwoEnEt.setText("" + item.twoEAttribute)
                 } else {
+                    dataBinding.clientTwoEnEt.setText("")
                     dataBinding.clientTwoEnEt.hint = "请输入"
                 }
             } else {
+                dataBinding.clientTwoEnEt.setText("")
                 dataBinding.clientTwoEnEt.hint = "请输入"
             }
 
@@ -188,9 +198,11 @@ class ProductEnAttributesAdapter :
                 if (item.threeEAttribute?.isNotEmpty() == true) {
                     dataBinding.clientThreeEnEt.setText("" + item.threeEAttribute)
                 } else {
+                    dataBinding.clientThreeEnEt.setText("")
                     dataBinding.clientThreeEnEt.hint = "请输入"
                 }
             } else {
+                dataBinding.clientThreeEnEt.setText("")
                 dataBinding.clientThreeEnEt.hint = "请输入"
             }
             dataBinding.moreEnRl.gone()
