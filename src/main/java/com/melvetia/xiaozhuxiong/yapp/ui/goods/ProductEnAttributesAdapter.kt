@@ -210,10 +210,10 @@ class ProductEnAttributesAdapter :
         }
 
         // Runs after the inputNumber branches, so it overrides their moreEnRl visibility: custom
-        // items hide it, and all others show it, even for modes 2 and 3, which hid it above.
+        // items hide it, and all others show it, except modes 2 and 3, which hid it above.
         if (item.isCustom == true) {
             dataBinding.moreEnRl.gone()
-        } else {
+        } else if (item.inputNumber != 2 && item.inputNumber != 3) {
             dataBinding.moreEnRl.visible()
         }
 
