@@ -210,7 +210,11 @@ class NewClientManagerActivity : BaseActivity<ProductViewModel, ActivityNewClien
                             }
                         )}
                     }
-                    setMan("分配业务员", mNewCustomDataList, position)
+                    if (mNewCustomDataList.isEmpty()) {
+                        showToast("数据未初始化完毕")
+                    } else {
+                        setMan("分配业务员", mNewCustomDataList, position)
+                    }
                 }
             }
         }
