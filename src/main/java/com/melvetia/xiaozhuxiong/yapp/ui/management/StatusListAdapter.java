@@ -37,11 +37,11 @@ public class StatusListAdapter extends SimpleDataBindingAdapter<String, LayoutCo
         if (dataBinding == null) {
             return;
         }
-        // An empty or null item skips setText, so the view keeps whatever text it had before.
-        if (!TextUtils.isEmpty(item)) dataBinding.nameTv.setText(item);
-        // The index comes from getItemPosition, so duplicate strings all compare with the first
-        // match's index.
-        if (getItemPosition(item) == getThisPosition()) {
+        // An empty or null item clears the text, so a recycled view shows nothing from before.
+        dataBinding.nameTv.setText(item);
+        // The index comes from the holder, so duplicate strings each compare with their own
+        // row's index.
+        if (holder.getAdapterPosition() - getHeaderLayoutCount() == getThisPosition()) {
             dataBinding.nameTv.setTextColor(context.getResources().getColor(com.melvetia.xzxbase.R.color.blue_f7));
         } else {
             dataBinding.nameTv.setTextColor(context.getResources().getColor(com.melvetia.xzxbase.R.color.black_33));
