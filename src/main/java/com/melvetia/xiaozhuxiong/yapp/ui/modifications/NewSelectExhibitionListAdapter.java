@@ -38,9 +38,11 @@ public class NewSelectExhibitionListAdapter extends SimpleDataBindingAdapter<Hal
         if(binding==null){
             return;
         }
-        // An empty name leaves nameTv unchanged, so a recycled row keeps its earlier text.
+        // An empty name clears nameTv, so a recycled row does not keep its earlier text.
         if (!TextUtils.isEmpty(data.getHallName())) {
             binding.nameTv.setText(data.getHallName());
+        } else {
+            binding.nameTv.setText("");
         }
         // The checkbox is disabled and only mirrors the selection. Selection changes go through
         // setThisPosition.
