@@ -39,9 +39,11 @@ public class NewSelectHallListAdapter extends SimpleDataBindingAdapter<HallSuppl
         if(binding==null){
             return;
         }
-        // An empty name leaves nameTv unchanged, so a recycled row keeps its earlier text.
+        // An empty name clears nameTv, so a recycled row does not keep its earlier text.
         if (!TextUtils.isEmpty(data.getClient_na())) {
             binding.nameTv.setText(data.getClient_na());
+        } else {
+            binding.nameTv.setText("");
         }
         // The checkbox is display-only, the icon is hidden and the background is always white.
         // Here only the tick marks the selection.
