@@ -39,9 +39,11 @@ public class SelectExhibitionListAdapter extends SimpleDataBindingAdapter<HallBe
         if (dataBinding == null) {
             return;
         }
-        // An empty hall name leaves nameTv unchanged.
+        // An empty hall name clears nameTv.
         if (!TextUtils.isEmpty(item.getHallName())) {
             dataBinding.nameTv.setText(item.getHallName());
+        } else {
+            dataBinding.nameTv.setText("");
         }
         // The row whose position equals thisPosition gets the highlight colour, and every other
         // row is reset to the default colour.
