@@ -350,12 +350,16 @@ public class HallProductInfoActivity extends BearBaseVmActivity<ActivityProductD
         String copyText = number;
 
         ClipData clipData = ClipData.newPlainText(label, copyText);
-        clipboard.setPrimaryClip(clipData);
 
-        clipboard.addPrimaryClipChangedListener(() -> {
-            // 在这里编写剪贴板内容发生变化时的回调代码
-            ToastUtils.showToast("复制成功");
+        clipboard.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
+            @Override
+            public void onPrimaryClipChanged() {
+                clipboard.removePrimaryClipChangedListener(this);
+                // 在这里编写剪贴板内容发生变化时的回调代码
+                ToastUtils.showToast("复制成功");
+            }
         });
+        clipboard.setPrimaryClip(clipData);
     }
 
     /**
@@ -397,7 +401,7 @@ public class HallProductInfoActivity extends BearBaseVmActivity<ActivityProductD
                 getWindow().setAttributes(params);
             }
         });
-        popupWindow.showAtLocation(mBinding.getRoot(), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
 
         mBinding.imgPic.setImageURI(Uri.parse(path));
 
