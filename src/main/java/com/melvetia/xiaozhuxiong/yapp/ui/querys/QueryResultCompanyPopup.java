@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -76,7 +77,7 @@ public class QueryResultCompanyPopup extends PartShadowPopupView {
 
     private void inject(Context context) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        queryResultCompanyBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_query_result_company, this, true);
+        queryResultCompanyBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_query_result_company, (ViewGroup) getPopupContentView(), true);
 
         //按来源设置背景色
         if (fromType == 1) {
