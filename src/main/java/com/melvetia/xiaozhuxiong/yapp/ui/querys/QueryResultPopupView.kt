@@ -86,6 +86,7 @@ class QueryResultPopupView(
     private var mCompanyLabelName = ""
     private var mCompanyLabelId = ""
     private var mQualification = ""
+    private var nameWatcher: TextWatcher? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.pop_query_result_layout_drawlayout
@@ -117,8 +118,8 @@ class QueryResultPopupView(
                         this@QueryResultPopupView.CategoryOne = CategoryOne
                         this@QueryResultPopupView.CategoryTwo = CategoryTwo
                         this@QueryResultPopupView.CategoryNumber = id
-                        // CategoryId outlives resetFilter and is passed back into
-                        // initBusinessCategory whenever initComMan rebuilds the section.
+                        // CategoryId is passed back into initBusinessCategory whenever
+                        // initComMan rebuilds the section.
                         this@QueryResultPopupView.CategoryId = id
                         nameNew = name
                     } else if (CategoryTwo.isNotEmpty()) {
@@ -286,6 +287,10 @@ class QueryResultPopupView(
 
             mCompanyLabelName = ""
             mCompanyLabelId = ""
+            CategoryId = ""
+            CategoryOne = ""
+            CategoryTwo = ""
+            CategoryNumber = ""
             mQualification = ""
 
 
@@ -348,9 +353,10 @@ class QueryResultPopupView(
     fun setNameEt(mkeyWord: String) {
         this.keyWord = mkeyWord
         popBinding?.nameEt?.setText(mkeyWord)
-        // Each call registers another watcher, and earlier ones stay attached. The setText above
+        // Each call replaces the previous watcher. The setText above
         // runs before this watcher is added, so it does not fire it.
-        popBinding?.nameEt?.addTextChangedListener(object : TextWatcher {
+        nameWatcher?.let { popBinding?.nameEt?.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -360,7 +366,9 @@ class QueryResultPopupView(
 
             override fun afterTextChanged(s: Editable?) {
             }
-        })
+        }
+        nameWatcher = watcher
+        popBinding?.nameEt?.addTextChangedListener(watcher)
     }
 
     fun getDefaultMap(): HashMap<String, Any> {
