@@ -32,9 +32,11 @@ public class UploadExhibitionPopAdapter extends SimpleDataBindingAdapter<HallBea
     protected void convert(BaseDataBindingHolder<LayoutCommonListPopItemBinding> baseDataBindingHolder, HallBean productStatistical) {
         LayoutCommonListPopItemBinding dataBinding = baseDataBindingHolder.getDataBinding();
         if (dataBinding == null) return;
-        // An empty name leaves whatever text the recycled view already shows.
+        // An empty name clears whatever text the recycled view already shows.
         if (!TextUtils.isEmpty(productStatistical.getHallName())){
             dataBinding.nameTv.setText(productStatistical.getHallName());
+        } else {
+            dataBinding.nameTv.setText("");
         }
         // Only the row at thisPosition gets the highlight colour; after setThisPosition the caller
         // must refresh the rows so the old highlight is cleared.
