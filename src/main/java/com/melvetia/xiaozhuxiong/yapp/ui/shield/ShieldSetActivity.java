@@ -45,6 +45,10 @@ public class ShieldSetActivity extends BearBaseVmActivity<ActivityShieldSetBindi
      * when the result arrives. Only the most recently confirmed row is kept.
      */
     private ShieldSetBean.ShieldSetInfoItem deleteItem;
+    /**
+     * Total number of shields reported by the last list result, lowered as rows are unshielded.
+     */
+    private long totalCount;
 
     @Override
     public void initData() {
@@ -74,6 +78,7 @@ public class ShieldSetActivity extends BearBaseVmActivity<ActivityShieldSetBindi
                 ShieldSetBean t = queryResultBeanDataResult.getResult();
                 // A null result leaves the current list and counter untouched.
                 if (t != null) {
+                    totalCount = t.getTotalCount();
                     if (t.getTotalCount() > 0) {
                         mViewModel.postShowNoDataViewEvent(Gravity.CENTER, false);
                     } else {
@@ -126,15 +131,16 @@ public class ShieldSetActivity extends BearBaseVmActivity<ActivityShieldSetBindi
                         // Once the last shield is removed, the counter is hidden and the empty
                         // view is shown. The counter text below is still updated, just not
                         // visible.
+                        totalCount -= shieldSetListAdapter.getData().size() - newList.size();
                         if (newList.size() == 0) {
                             mBinding.numberLl.setVisibility(View.GONE);
                             mBinding.numberTv.setVisibility(View.GONE);
                             mViewModel.postShowNoDataViewEvent(Gravity.CENTER, true);
                         }
                         if (new AppViewModel().isSales()) {
-                            mBinding.numberTv.setText("当前屏蔽厂商:" + newList.size() + "/" + BearConfigManager.getInstance().getCompanyShieldCount());
+                            mBinding.numberTv.setText("当前屏蔽厂商:" + totalCount + "/" + BearConfigManager.getInstance().getCompanyShieldCount());
                         } else {
-                            mBinding.numberTv.setText("当前屏蔽公司:" + newList.size() + "/" + BearConfigManager.getInstance().getCompanyShieldCount());
+                            mBinding.numberTv.setText("当前屏蔽公司:" + totalCount + "/" + BearConfigManager.getInstance().getCompanyShieldCount());
                         }
                         shieldSetListAdapter.setList(newList);
                     }
