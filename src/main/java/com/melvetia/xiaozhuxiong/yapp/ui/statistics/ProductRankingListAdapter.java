@@ -117,7 +117,7 @@ public class ProductRankingListAdapter extends BaseQuickAdapter<ProductByVisitor
                 String picUrl = "";
                 // With an empty image list, "" is loaded. Placeholder and error are both
                 // img_default, so the default image is shown.
-                if (!dataImage.isEmpty()) {
+                if (dataImage != null && !dataImage.isEmpty()) {
                     picUrl = dataImage.get(0);
                 }
                 Glide.with(context).load(picUrl).
@@ -154,7 +154,7 @@ public class ProductRankingListAdapter extends BaseQuickAdapter<ProductByVisitor
 
                 List<String> viewImage = data2.getViewImage();
                 String picUrl = "";
-                if (!viewImage.isEmpty()) {
+                if (viewImage != null && !viewImage.isEmpty()) {
                     picUrl = viewImage.get(0);
                 }
                 Glide.with(context).load(picUrl).
@@ -233,7 +233,7 @@ public class ProductRankingListAdapter extends BaseQuickAdapter<ProductByVisitor
         binding.productCountTv.setText(String.valueOf(item.getCount()));
         List<String> itemImage = item.getViewImage();
         String picUrl = "";
-        if (!itemImage.isEmpty()) {
+        if (itemImage != null && !itemImage.isEmpty()) {
             picUrl = itemImage.get(0);
         }
         Glide.with(binding.getRoot().getContext()).load(picUrl).
