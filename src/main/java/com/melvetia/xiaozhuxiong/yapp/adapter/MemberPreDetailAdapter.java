@@ -9,6 +9,7 @@ import com.melvetia.xiaozhuxiong.yapp.databinding.MemberPreDetailItemBinding;
 import com.melvetia.xzxbase.adapter.viewholder.BaseDataBindingHolder;
 import com.melvetia.xzxbase.util.WiapLineLayoutManager;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +38,9 @@ public class MemberPreDetailAdapter extends SimpleDataBindingAdapter<MemberLever
             binding.rvCapaPrice.setLayoutManager(new WiapLineLayoutManager(getContext()));
             for (int i = 0; i < bean.getMemberCapaPrice().size(); i++) {
                 MemberLeverRightsBean.MemberCapaPriceDTO priceDTO = bean.getMemberCapaPrice().get(i);
-                // Integer division drops the fraction: minValue 5 with rate 85 gives
-                // "一次性增加5个以上8折".
-                String upDateStr = "一次性增加" + priceDTO.getMinValue() + "个以上" + (priceDTO.getDiscountRate().intValue() / 10) + "折";
+                // At most one decimal is kept: minValue 5 with rate 85 gives
+                // "一次性增加5个以上8.5折".
+                String upDateStr = "一次性增加" + priceDTO.getMinValue() + "个以上" + new DecimalFormat("0.#").format(priceDTO.getDiscountRate().intValue() / 10.0) + "折";
                 mData.add(upDateStr);
             }
             adapter.setList(mData);

@@ -389,7 +389,7 @@ public class ConfirmPayActivity extends BearBaseVmActivity<ActivityConfirmPayBin
         // lines may appear in any order.
         for (String type : areaTextTips.keySet()) {
             MemberProCapaBean.MemberCapaPriceDTO mem = areaTextTips.get(type);
-            String text1 = "一次性增加" + type + mem.getMinValue() + "个以上" + (mem.getDiscountRate() / 10) + "折\n\n";
+            String text1 = "一次性增加" + type + mem.getMinValue() + "个以上" + new DecimalFormat("0.#").format(mem.getDiscountRate() / 10.0) + "折\n\n";
             texttip += text1;
         }
         mBinding.areaTv.setText(texttip);

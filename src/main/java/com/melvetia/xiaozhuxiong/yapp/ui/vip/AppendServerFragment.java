@@ -42,6 +42,12 @@ public class AppendServerFragment extends BearBaseVmFragment<FragmentAppendServe
     int column = 0;
 
     /**
+     * Used when the system recreates the fragment. Both lists start empty.
+     */
+    public AppendServerFragment() {
+    }
+
+    /**
      * Copies both lists into the fragment's own lists, so later changes to the caller's lists are
      * not seen here.
      */
@@ -161,7 +167,7 @@ public class AppendServerFragment extends BearBaseVmFragment<FragmentAppendServe
     private MemberProCapaAdapter memberTypeAdapter;
 
     void initRcv() {
-        if (memberLevelConfigDTOArrayList.size() == 0) {
+        if (memberLevelConfigDTOArrayList.size() == 0 || seletePosition < 0) {
             NoDataBean noDataBean = new NoDataBean();
             noDataBean.setNoDataTip("暂无会员信息");
             noDataBean.setResId(R.mipmap.ic_no_order);
@@ -180,6 +186,8 @@ public class AppendServerFragment extends BearBaseVmFragment<FragmentAppendServe
      * 新增
      */
     void add() {
+        // Nothing to count while no item is selected.
+        if (seletePosition < 0) return;
         // No upper limit is applied to the count.
         int editValue = getEditValue();
         editValue = editValue + 1;
@@ -192,6 +200,7 @@ public class AppendServerFragment extends BearBaseVmFragment<FragmentAppendServe
      * 减少
      */
     void sub() {
+        if (seletePosition < 0) return;
         int editValue = getEditValue();
         // The count never goes below 1 through this button.
         if (editValue > 1) {
@@ -257,6 +266,9 @@ public class AppendServerFragment extends BearBaseVmFragment<FragmentAppendServe
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // With nothing selected (a recreated fragment, or no item buyable) there is no price
+                // to update.
+                if (seletePosition < 0) return;
                 // setText("1") runs this watcher again with "1", so the else branch also runs and
                 // stores a count of 1.
                 if (charSequence.toString().isEmpty() || charSequence.toString().equals("0")) {
@@ -288,9 +300,9 @@ public class AppendServerFragment extends BearBaseVmFragment<FragmentAppendServe
         MemberProCapaBean memberProCapaBean = memberLevelConfigDTOArrayList.get(seletePosition);
         String disValue = "";
         for (int i = 0; i < memberProCapaBean.getMemberCapaPrice().size(); i++) {
-            // The rate is a percentage of the price, shown in whole 折 using integer division. For
-            // example, 85 becomes 8 and shows "8折", and 95 shows "9折".
-            disValue += "一次性增加" + memberProCapaBean.getMemberCapaPrice().get(i).getMinValue() + "个以上" + ((int) (memberProCapaBean.getMemberCapaPrice().get(i).getDiscountRate()) / 10) + "折\n\n";
+            // The rate is a percentage of the price, shown in 折 with at most one decimal. For
+            // example, 85 shows "8.5折", and 90 shows "9折".
+            disValue += "一次性增加" + memberProCapaBean.getMemberCapaPrice().get(i).getMinValue() + "个以上" + new DecimalFormat("0.#").format(memberProCapaBean.getMemberCapaPrice().get(i).getDiscountRate() / 10.0) + "折\n\n";
         }
         mBinding.disYieldTv.setText(disValue);
         getAreaAndDis();

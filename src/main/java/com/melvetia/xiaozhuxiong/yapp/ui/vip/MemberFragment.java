@@ -39,6 +39,12 @@ public class MemberFragment extends BearBaseVmFragment<FragmentMenberBinding, Ba
     private int seletePosition;
     private MemberPreDetailAdapter memberPreDetailAdapter;
 
+    /**
+     * Used when the system recreates the fragment. The list starts empty.
+     */
+    public MemberFragment() {
+    }
+
     public MemberFragment(ArrayList<VipBean.MemberLevelConfigDTO> memberLevelConfig, Integer memberId, String buyEnd) {
         this.memberLevelConfig.clear();
         // Only the element references are copied, so this fragment shares its DTOs with the
@@ -86,6 +92,11 @@ public class MemberFragment extends BearBaseVmFragment<FragmentMenberBinding, Ba
 
     @Override
     public void initData() {
+        if (memberLevelConfig.isEmpty()) {
+            // A recreated fragment has no levels, so there is nothing to pick or buy.
+            mBinding.subProductBtn.setVisibility(View.GONE);
+            return;
+        }
         initMemberType();
     }
 
