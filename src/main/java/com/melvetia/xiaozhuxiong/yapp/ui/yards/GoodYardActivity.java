@@ -135,6 +135,15 @@ public class GoodYardActivity extends BearBaseVmActivity<ActivityGoodYardBinding
         return null;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
 
 
 }
