@@ -85,6 +85,7 @@ public class GoodYardInfoActivity extends BearBaseVmActivity<ActivityGoodYardInf
      * visibility.
      */
     private void initInfo(GoodYardResultBean.GoodYardItemBean goodYardItemBean) {
+        if (goodYardItemBean == null) return;
         String contactsMan = goodYardItemBean.getContactsMan();
         String telephone = goodYardItemBean.getTelephone();
         String phoneNumber = goodYardItemBean.getPhoneNumber();
