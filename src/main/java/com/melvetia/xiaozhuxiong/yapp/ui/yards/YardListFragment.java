@@ -114,10 +114,10 @@ public class YardListFragment extends BearBaseVmFragment<FragmentYardListBinding
 
                         updateListUi(items);
                         // Load more is enabled only when the total exceeds 20 and also exceeds the
-                        // size of the page just received. The count is not of the accumulated
-                        // list. For example, a total of 45 with a page of 20 enables it, and a
+                        // number of items loaded so far. The count is of the accumulated
+                        // list. For example, a total of 45 with 20 loaded enables it, and a
                         // total of 15 disables it.
-                        if (totalCount > 20 && !(totalCount <= items.size())) {
+                        if (totalCount > 20 && !(totalCount <= goodYardListAdapter.getData().size())) {
                             mBinding.yardListSfr.setEnableLoadMore(true);
                         } else {
                             mBinding.yardListSfr.setEnableLoadMore(false);
