@@ -232,6 +232,9 @@ public class BearFlutterManager {
     public FlutterEngine getCreateOrCreateEngine(String routeName, String channelName) {
 
         FlutterEngineWrapper wrapper = engineCache.get(routeName);
+        if (wrapper != null) {
+            wrapper.engine.destroy();
+        }
 
         FlutterEngine engine = engineGroup.createAndRunEngine(new FlutterEngineGroup.Options(appContext).setDartEntrypoint(DartExecutor.DartEntrypoint.createDefault()).setInitialRoute(routeName));
 
@@ -258,7 +261,7 @@ public class BearFlutterManager {
             @Override
             public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
                 LogUtils.d("=====FlutterChannel==创建通道==method接收==" + call.method.toString());
-                LogUtils.d("=====FlutterChannel==创建通道==arguments接收==" + call.arguments.toString());
+                LogUtils.d("=====FlutterChannel==创建通道==arguments接收==" + String.valueOf(call.arguments));
                 // Every method call and its result are handed on unchanged. This handler itself
                 // never completes the result.
                 FlutterMethodChannelHelp.INSTANCE.setChannel(call, result);
@@ -329,6 +332,9 @@ public class BearFlutterManager {
      */
     public FlutterEngine getCreateOrCreateEngineMain(String routeName, String channelName) {
         FlutterEngineWrapper wrapper = engineCache.get(routeName);
+        if (wrapper != null) {
+            wrapper.engine.destroy();
+        }
         FlutterEngine engine = engineGroup.createAndRunEngine(new FlutterEngineGroup.Options(appContext).setDartEntrypoint(DartExecutor.DartEntrypoint.createDefault()).setInitialRoute("/"));
         FlutterEngineWrapper newWrapper = new FlutterEngineWrapper(engine, channelName);
         engineCache.put(routeName, newWrapper);
@@ -452,7 +458,7 @@ public class BearFlutterManager {
                     ToastUtils.showToast("对方未注册到最新版本");
                     break;
                 }
-                RongCallKit.startSingleCall(context, flutterChannelEventBean.getContent(), RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO);
+                RongCallKit.startSingleCall(context, flutterChannelEventBean.getContent(), RongCallKit.CallMediaType.CALL_MEDIA_TYPE_AUDIO);
                 break;
             case "chat":
                 LogUtil.e("dev安卓聊天" + flutterChannelEventBean.getType());
@@ -696,7 +702,7 @@ public class BearFlutterManager {
     }
 
     private void initData3() {
-        getOrCreateEngine("ZeYangSelectLoginHall", channel3);
+        getOrCreateEngine("ZeYangDetailLogin", channel3);
     }
 
     public void initData0() {
@@ -708,7 +714,7 @@ public class BearFlutterManager {
     }
 
     private void initData6() {
-        getOrCreateEngine("ZeYangSelectLoginCompany", channel6);
+        getOrCreateEngine("ZeYangLoginTheNu", channel6);
     }
 
     /**
