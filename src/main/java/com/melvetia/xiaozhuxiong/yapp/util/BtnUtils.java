@@ -4,10 +4,13 @@ public class BtnUtils {
     private static final int MIN_CLICK_DELAY_TIME = 1000;
     private static final int MIN_SCAN_DELAY_TIME = 3000;
     /**
-     * Shared by both checks and starts at 0, so the first call always passes, and a click also
-     * restarts the scan window.
+     * Used by the click check and starts at 0, so the first click always passes.
      */
     private static long lastClickTime;
+    /**
+     * Used by the scan check and starts at 0, so the first scan always passes.
+     */
+    private static long lastScanTime;
 
     /**
      * 防止快速点击事件 即 短时间内 连续调用某点击事件 只执行一次 1s 内进行调用则为无效点击
@@ -32,10 +35,10 @@ public class BtnUtils {
     public static boolean isFastScan() {
         boolean flag = false;
         long currentClickTime = System.currentTimeMillis();
-        if ((currentClickTime - lastClickTime) >= MIN_SCAN_DELAY_TIME) {
+        if ((currentClickTime - lastScanTime) >= MIN_SCAN_DELAY_TIME) {
             flag = true;
         }
-        lastClickTime = currentClickTime;
+        lastScanTime = currentClickTime;
         return flag;
     }
 }
