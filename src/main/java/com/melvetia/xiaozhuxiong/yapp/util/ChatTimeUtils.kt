@@ -38,13 +38,14 @@ object ChatTimeUtils {
             val currentTime = Calendar.getInstance()
             val subscriptTime = Calendar.getInstance()
             subscriptTime.timeInMillis = timestamp
-            if (currentTime[Calendar.YEAR] == subscriptTime[Calendar.YEAR]) {
-                if (currentTime[Calendar.MONTH] == subscriptTime[Calendar.MONTH]) {
-                    // The day difference is taken only within the same year and month. If today is
-                    // the 15th and the timestamp is the 13th, the result is 2 and a weekday plus
-                    // HH:mm is shown. The last day of the previous month falls to the month
-                    // branch, and future days give negative values, which hit else.
-                    timeStr = when (currentTime[Calendar.DATE] - subscriptTime[Calendar.DATE]) {
+            val dayDiff = calendarDayDiff(currentTime, subscriptTime)
+            if (dayDiff in 0..6 || currentTime[Calendar.YEAR] == subscriptTime[Calendar.YEAR]) {
+                if (dayDiff in 0..6 || currentTime[Calendar.MONTH] == subscriptTime[Calendar.MONTH]) {
+                    // The day difference counts calendar days, so the last day of the previous
+                    // month or year still gives 1. If today is the 15th and the timestamp is the
+                    // 13th, the result is 2 and a weekday plus HH:mm is shown. Future days give
+                    // negative values, which hit else.
+                    timeStr = when (dayDiff) {
                         0 -> getTime(timestamp, "HH:mm")
                         1 -> "昨天 " + getTime(timestamp, "HH:mm")
                         2, 3, 4, 5, 6 -> (ss[subscriptTime[Calendar.DAY_OF_WEEK] - 1] + " "
@@ -74,6 +75,18 @@ object ChatTimeUtils {
         // Both formatting and parsing use the default locale and time zone.
         val sdf = SimpleDateFormat(pattern)
         return sdf.format(date)
+    }
+
+    private fun calendarDayDiff(current: Calendar, target: Calendar): Int {
+        val a = current.clone() as Calendar
+        val b = target.clone() as Calendar
+        for (c in arrayOf(a, b)) {
+            c[Calendar.HOUR_OF_DAY] = 0
+            c[Calendar.MINUTE] = 0
+            c[Calendar.SECOND] = 0
+            c[Calendar.MILLISECOND] = 0
+        }
+        return Math.round((a.timeInMillis - b.timeInMillis) / 86400000.0).toInt()
     }
 
     fun getDateLong(date: String?): Long {
