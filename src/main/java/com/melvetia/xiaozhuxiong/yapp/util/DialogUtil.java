@@ -13,8 +13,8 @@ import com.melvetia.xiaozhuxiong.yapp.databinding.DialogLogoutBinding;
 import com.melvetia.xiaozhuxiong.yapp.databinding.DialogOrderConfirmBinding;
 
 /**
- * Keeps only the most recent dialog, binding and listener in static fields, and each show call
- * replaces them.
+ * Each show call keeps its dialog, binding and listener in local variables, so nothing is held
+ * after the call returns.
  */
 public class DialogUtil {
     private static AlertDialog.Builder builder;
@@ -27,12 +27,12 @@ public class DialogUtil {
     }
 
     public static void showLogoutDialog(Context context, OnDialogClickListener onDialogClickListener){
-        dialogClickListener = onDialogClickListener;
-        builder = new AlertDialog.Builder(context);
+        OnDialogClickListener dialogClickListener = onDialogClickListener;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // Inflated without a parent, because setView on the builder attaches the root.
-        logoutBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_logout, null ,false);
+        DialogLogoutBinding logoutBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_logout, null ,false);
         builder.setView(logoutBinding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         // A transparent window background lets only the layout's own background show.
         dialog.getWindow().setBackgroundDrawableResource(com.melvetia.xzxbase.R.color.transparent);
         // Called after show(), so the dialog is already visible. The caller wires the buttons and
@@ -41,11 +41,11 @@ public class DialogUtil {
     }
 
     public static void showOrderConfirmDialog(Context context, OnDialogClickListener onDialogClickListener){
-        dialogClickListener = onDialogClickListener;
-        confirmBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_order_confirm, null ,false);
-        builder = new AlertDialog.Builder(context);
+        OnDialogClickListener dialogClickListener = onDialogClickListener;
+        DialogOrderConfirmBinding confirmBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_order_confirm, null ,false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(confirmBinding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         dialog.getWindow().setBackgroundDrawableResource(com.melvetia.xzxbase.R.color.transparent);
         dialogClickListener.DialogClick(dialog,confirmBinding);
     }
@@ -59,22 +59,22 @@ public class DialogUtil {
      * caller must cast it.
      */
     public static void showDialog(Context context, int layoutId,OnShowDialogCallback showDialogCallback) {
-        onShowDialogCallback = showDialogCallback;
+        OnShowDialogCallback onShowDialogCallback = showDialogCallback;
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null ,false);
         //创建了一个dialog对象
-        builder = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(binding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         dialog.getWindow().setBackgroundDrawableResource(com.melvetia.xzxbase.R.color.transparent);
         onShowDialogCallback.dialogCallback(dialog,binding);
     }
     public static void showDialogUpdate(Context context, int layoutId,OnShowDialogCallback showDialogCallback) {
-        onShowDialogCallback = showDialogCallback;
+        OnShowDialogCallback onShowDialogCallback = showDialogCallback;
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null ,false);
         //创建了一个dialog对象
-        builder = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(binding.getRoot());
-        dialog = builder.show();
+        Dialog dialog = builder.show();
         // The back key and outside taps cannot close this dialog, so only code holding the dialog
         // can dismiss it.
         dialog.setCancelable(false);
