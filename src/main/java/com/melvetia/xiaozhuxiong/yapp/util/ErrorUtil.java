@@ -13,8 +13,7 @@ import org.json.JSONObject;
 
 public class ErrorUtil {
     /**
-     * A shared request body that is cleared and refilled on every call, so it only ever holds the
-     * latest entry.
+     * A shared request body; updateErrorLog builds its own local body on every call.
      */
     static Map<String,Object> map = new HashMap<>();
 
@@ -31,7 +30,7 @@ public class ErrorUtil {
      *********************************************/
     public static void updateErrorLog(String error,String url,Map<String,Object> data) {
         JSONObject jsonObject=new JSONObject(data);
-        map.clear();
+        Map<String,Object> map = new HashMap<>();
         map.put("LogType",2);
         map.put("Title","错误日志");
         map.put("Message",error);
