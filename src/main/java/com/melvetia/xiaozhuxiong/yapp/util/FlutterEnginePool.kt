@@ -144,10 +144,12 @@ class FlutterEnginePool private constructor(
         // One lock guards all pool maps. The timer, the memory callbacks and the public methods
         // all take it.
         lock.withLock {
-            // 每次调用都会额外创建两个默认引擎，它们不会被保存或销毁
+            // 每次调用都会额外创建两个默认引擎，它们不会被保存，随后立即销毁
             val groupEngine = engineGroup.createAndRunDefaultEngine(appContext)
             val cacheEngine = engineGroup.createAndRunDefaultEngine(appContext)
             groupEngine.navigationChannel.setInitialRoute("")
+            destroyEngineSafely(groupEngine)
+            destroyEngineSafely(cacheEngine)
 
             /** 先从空闲池取 */
             val idleEngine = idleEngines.remove(route)
