@@ -35,7 +35,7 @@ public class UploadManager {
 
     /**
      * Sends oppositeRole as a form field and the file at imgUrl as the "image" part. uploadResult
-     * is called only from _onNext.
+     * is called from _onNext with 200, or from _onError with -1 and no data.
      */
     public void uploadImgSearchCompany(String imgUrl,String oppositeRole,IUploadResult uploadResult) {
         Map<String,String> map = new HashMap<>();
@@ -49,7 +49,7 @@ public class UploadManager {
 
             @Override
             protected void _onError(String message) {
-
+                uploadResult.uploadImgResult(-1, null);
             }
         });
     }

@@ -404,7 +404,7 @@ class KeyWordSupFragment : BaseFragment<DefBaseViewModel, FragmentKeywordSupBind
                             mQueryResultCompanyModel.oppositeRole
                         ) { position, searchMatrix ->
                             mQueryResultCompanyModel.postShowInitLoadViewEvent(false)
-                            queryResultCompanyDialog.initData(searchMatrix)
+                            if (searchMatrix != null) queryResultCompanyDialog.initData(searchMatrix)
                         }
                 }
             }

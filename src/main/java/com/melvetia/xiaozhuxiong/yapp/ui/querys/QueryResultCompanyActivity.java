@@ -556,7 +556,7 @@ public class QueryResultCompanyActivity extends BearBaseVmActivity<ActivityQuery
                         @Override
                         public void uploadImgResult(int resultCode, ListData<StoreBean> queryResultBean) {
                             mViewModel.postShowInitLoadViewEvent(false);
-                            queryResultCompanyPopup.initData(queryResultBean);
+                            if (queryResultBean != null) queryResultCompanyPopup.initData(queryResultBean);
                         }
                     });
 
