@@ -85,6 +85,7 @@ public class CommonFilterLayout extends RelativeLayout implements SortButton.OnS
         isEdit = ta.getBoolean(R.styleable.commonFilter_isFilterEdit, false);
         isDetail = ta.getBoolean(R.styleable.commonFilter_isDetail, true);
         isTotal = ta.getBoolean(R.styleable.commonFilter_isTotal, false);
+        ta.recycle();
         initFilterLayout();
     }
 
