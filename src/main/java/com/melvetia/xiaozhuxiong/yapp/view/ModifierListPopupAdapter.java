@@ -35,9 +35,11 @@ public class ModifierListPopupAdapter  extends SimpleDataBindingAdapter<UserBean
         if (dataBinding == null) {
             return;
         }
-        // Text is set only for a non-empty linkman.
+        // Text is cleared for an empty linkman because row views are reused.
         if(!TextUtils.isEmpty(item.getLinkman())){
             dataBinding.nameTv.setText(item.getLinkman());
+        }else {
+            dataBinding.nameTv.setText("");
         }
         // Both branches set a color because row views are reused. Only the row at the stored index
         // is blue.

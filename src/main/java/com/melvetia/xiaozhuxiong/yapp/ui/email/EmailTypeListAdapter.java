@@ -35,9 +35,11 @@ public class EmailTypeListAdapter extends SimpleDataBindingAdapter<EmailInfoBean
         if (binding == null) {
             return;
         }
-        // An empty name leaves the row's text untouched.
+        // An empty name clears the text, because row views are reused.
         if (!TextUtils.isEmpty(item.getMailTypeName())) {
             binding.nameTv.setText(item.getMailTypeName());
+        } else {
+            binding.nameTv.setText("");
         }
 
         // At most one row is highlighted. After changing the selection, the caller must refresh
