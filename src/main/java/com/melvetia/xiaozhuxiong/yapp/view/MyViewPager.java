@@ -72,7 +72,6 @@ public class MyViewPager {
 
 
 
-            Glide.with(context).load(url).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(com.melvetia.xzxbase.R.drawable.img_default).into(imageView);
             return view;
         })));
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
