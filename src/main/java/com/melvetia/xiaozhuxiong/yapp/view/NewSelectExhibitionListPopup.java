@@ -173,7 +173,7 @@ public class NewSelectExhibitionListPopup extends PartShadowPopupView {
         if (selectHallListAdapter_r != null) {
             if (this.hallList != null && this.hallList.size() != 0) {
                 itemList.clear();
-                if (this.hallList != null && this.hallList.size() != 0 && this.hallList.get(selectExhibitionListAdapter_l.getThisPosition()).getSupplierList() != null) {
+                if (this.hallList != null && this.hallList.size() > selectExhibitionListAdapter_l.getThisPosition() && this.hallList.get(selectExhibitionListAdapter_l.getThisPosition()).getSupplierList() != null) {
                     HallSupplierBean bean = new HallSupplierBean();
                     bean.setClient_nu("");
                     bean.setClient_na("全部");
