@@ -48,6 +48,12 @@ public class StatisticalFilterLayout extends FrameLayout {
     private List<HallBean> hallList;
     private NewSelectExhibitionListPopup newSelectExhibitionListPopup;
     private UploadExhibitionListPopup uploadExhibitionListPopup;
+    private CheckBox newExhibitionCheckBox;
+    private Boolean newExhibitionIsNew;
+    private CheckBox modifierCheckBox;
+    private CheckBox reviewStatusCheckBox;
+    private CheckBox uploadExhibitionCheckBox;
+    private CheckBox timeCheckBox;
 
     public StatisticalFilterLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -284,6 +290,8 @@ public class StatisticalFilterLayout extends FrameLayout {
      * maKeyGuidList instead.
      */
     private void initNewSelectExhibitionPop(CheckBox checkBox, Boolean isNew) {
+        newExhibitionCheckBox = checkBox;
+        newExhibitionIsNew = isNew;
         if (newSelectExhibitionListPopup == null) {
             newSelectExhibitionListPopup = new NewSelectExhibitionListPopup(getContext());
             hallList = new ArrayList<>();
@@ -293,7 +301,7 @@ public class StatisticalFilterLayout extends FrameLayout {
                 public void selectItemExhibition(String hallNumber, String hallName, List<HallSupplierBean> companyList) {
                     // A hall pick drops every other filter, including time, status and modifier.
                     map.clear();
-                    if (isNew) {
+                    if (newExhibitionIsNew) {
                         // "全部" (all) is sent as an empty string rather than leaving the key out.
                         if (!("全部").equals(hallNumber)) {
                             map.put("hallNumber", hallNumber);
@@ -352,7 +360,7 @@ public class StatisticalFilterLayout extends FrameLayout {
 
                 @Override
                 public void dialogDismiss() {
-                    checkBox.setChecked(false);
+                    newExhibitionCheckBox.setChecked(false);
                 }
             });
         }
@@ -362,6 +370,7 @@ public class StatisticalFilterLayout extends FrameLayout {
     private List<HallBean> exhibitionCompanyList;
 
     private void initUploadExhibitionPop(CheckBox checkBox) {
+        uploadExhibitionCheckBox = checkBox;
         if (uploadExhibitionListPopup == null) {
             uploadExhibitionListPopup = new UploadExhibitionListPopup(getContext());
             exhibitionCompanyList = new ArrayList<>();
@@ -371,11 +380,11 @@ public class StatisticalFilterLayout extends FrameLayout {
                     // Replaces only hallNumber and keeps any other filters already in the map.
                     map.remove("hallNumber");
                     if (!hall.getHallName().equals("全部")) {
-                        checkBox.setText("" + hall.getHallName());
+                        uploadExhibitionCheckBox.setText("" + hall.getHallName());
                         map.put("hallNumber", hall.getHallNumber());
                     } else {
                         map.put("hallNumber", "");
-                        checkBox.setText("展厅");
+                        uploadExhibitionCheckBox.setText("展厅");
                     }
 
                     mQueryConditionsListener.queryParams(map);
@@ -383,7 +392,7 @@ public class StatisticalFilterLayout extends FrameLayout {
 
                 @Override
                 public void dialogDismiss() {
-                    checkBox.setChecked(false);
+                    uploadExhibitionCheckBox.setChecked(false);
                 }
 
             });
@@ -410,6 +419,7 @@ public class StatisticalFilterLayout extends FrameLayout {
     }
 
     private void initModifierAttachPopup(CheckBox checkBox) {
+        modifierCheckBox = checkBox;
         if (modificationPersonListPopup == null) {
             personList = new ArrayList<>();
             modificationPersonListPopup = new ModificationPersonListAttachPopup(getContext());
@@ -429,16 +439,17 @@ public class StatisticalFilterLayout extends FrameLayout {
 
                 @Override
                 public void dialogDismiss() {
-                    checkBox.setChecked(false);
+                    modifierCheckBox.setChecked(false);
                 }
             });
         }
     }
 
     private void initTimeAttachPopup(CheckBox checkBox) {
+        timeCheckBox = checkBox;
         if (timeAttachPopupView == null) {
             timeAttachPopupView = new TimeAttachPopupView(getContext(), 0);
-            timeAttachPopupView.setOnPopupListener(() -> checkBox.setChecked(false));
+            timeAttachPopupView.setOnPopupListener(() -> timeCheckBox.setChecked(false));
             timeAttachPopupView.setOnTimeConfirmPopListener(new TimeAttachPopupView.OnTimeConfirmPopListener() {
                 @Override
                 public void postByTimeQuery(Map<String, Object> reqMap) {
@@ -458,6 +469,7 @@ public class StatisticalFilterLayout extends FrameLayout {
     }
 
     private void initReviewStatusPopup(CheckBox checkBox) {
+        reviewStatusCheckBox = checkBox;
         if (reviewStatusPopup == null) {
             reviewStatusPopup = new ReviewStatusPopup(getContext());
             reviewStatusPopup.setSelectStatusListener(new ReviewStatusPopup.SelectStatusListener() {
@@ -469,14 +481,14 @@ public class StatisticalFilterLayout extends FrameLayout {
                     switch (position) {//1-审核中 2-审核通过
                         case 1:
                             map.put("isSynchr", 0);
-                            checkBox.setText("审核中");
+                            reviewStatusCheckBox.setText("审核中");
                             break;
                         case 2:
                             map.put("isSynchr", 1);
-                            checkBox.setText("审核通过");
+                            reviewStatusCheckBox.setText("审核通过");
                             break;
                         default:
-                            checkBox.setText("状态");
+                            reviewStatusCheckBox.setText("状态");
                             map.put("isSynchr", -1);
                             break;
                     }
@@ -486,7 +498,7 @@ public class StatisticalFilterLayout extends FrameLayout {
 
                 @Override
                 public void dialogDismiss() {
-                    checkBox.setChecked(false);
+                    reviewStatusCheckBox.setChecked(false);
                 }
             });
         }
