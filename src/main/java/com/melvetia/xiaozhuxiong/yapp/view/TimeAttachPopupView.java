@@ -104,6 +104,7 @@ public class TimeAttachPopupView extends PartShadowPopupView {
             pickTimeRg.clearCheck();
             // "全部" was removed for types 2 and 3, so reset falls back to the thirty-day preset.
             if (timeType == 2||timeType == 3) {
+                timeAreaRg.clearCheck();
                 timeAreaRg.check(R.id.thirty_day_rb);
             }else {
                 // Checking allRb fires the group listener, which clears the pick group again.
