@@ -51,10 +51,10 @@ public class GoodYardActivity extends BearBaseVmActivity<ActivityGoodYardBinding
                     List<GoodYardResultBean.GoodYardItemBean> resultOfferList = goodYardResultBean.getItems();
                     if (resultOfferList != null){
                         updateListUi(resultOfferList);
-                        // Load-more stays on only when totalCount is over 20 and over this page's
+                        // Load-more stays on only when totalCount is over 20 and over the loaded
                         // item count. For example, 150 total with 100 items enables it, and 15
                         // total disables it.
-                        if (total > 20 && total > resultOfferList.size()) {
+                        if (total > 20 && total > goodYardList.size()) {
                             mBinding.yardListSfr.setEnableLoadMore(true);
                         } else {
                             mBinding.yardListSfr.setEnableLoadMore(false);
