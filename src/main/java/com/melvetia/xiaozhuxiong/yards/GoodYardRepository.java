@@ -6,6 +6,7 @@ import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
 import com.melvetia.xiaozhuxiong.products.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
+import com.melvetia.xiaozhuxiong.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,8 +41,9 @@ public class GoodYardRepository {
 
                     @Override
                     protected void _onError(String message) {
-
-
+                        ResponseStatus responseStatus = new ResponseStatus();
+                        result.onResult(new DataResult<GoodYardResultBean>(null, responseStatus));
+                        ToastUtils.showToast(message);
                     }
                 });
     }

@@ -6,6 +6,7 @@ import com.melvetia.xiaozhuxiong.yapp.bean.DataResult;
 import com.melvetia.xiaozhuxiong.yapp.bean.GoodYardResultBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.ResponseStatus;
 import com.melvetia.xiaozhuxiong.yapp.network.LitterBearNet;
+import com.melvetia.xiaozhuxiong.yapp.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +28,7 @@ public class GoodYardRepository {
     }
 
     /**
-     * The caller's paging map is passed through unchanged. Only success reaches the callback.
+     * The caller's paging map is passed through unchanged.
      */
     public void getProductYardPage(DataResult.Result<GoodYardResultBean> resultResult, Map<String, Object> stringObjectMap) {
         LitterBearNet.getApiUrl().getProductYardPage(stringObjectMap)
@@ -38,10 +39,10 @@ public class GoodYardRepository {
                         resultResult.onResult(new DataResult<>(response, new ResponseStatus()));
                     }
 
-                    // Errors get no toast and no callback, so a caller waiting on the result gets
-                    // no signal.
                     @Override
                     protected void _onError(String message) {
+                        resultResult.onResult(new DataResult<>(null, new ResponseStatus()));
+                        ToastUtils.showToast(message);
                     }
                 });
     }
@@ -58,7 +59,7 @@ public class GoodYardRepository {
                         resultResult.onResult(new DataResult<>(response, new ResponseStatus()));
                     }
 
-                    // As in getProductYardPage, a failed request delivers nothing to the callback.
+                    // A failed request delivers nothing to the callback.
                     @Override
                     protected void _onError(String message) {
                     }
