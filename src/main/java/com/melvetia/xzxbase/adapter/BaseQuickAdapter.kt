@@ -35,7 +35,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
 ) : RecyclerView.Adapter<VH>() {
 
     @Suppress("UNCHECKED_CAST")
-    var data: MutableList<T> = (data as? MutableList<T>) ?: data?.toMutableList() ?: arrayListOf()
+    var data: MutableList<T> = (data as? ArrayList<T>) ?: data?.toMutableList() ?: arrayListOf()
 
     enum class AnimationType { AlphaIn, ScaleIn, SlideInBottom, SlideInLeft, SlideInRight }
 
@@ -404,7 +404,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructo
 
     open fun addData(data: T) {
         this.data.add(data)
-        notifyItemInserted(this.data.size + headerLayoutCount)
+        notifyItemInserted(this.data.size - 1 + headerLayoutCount)
         compatibilityDataSizeChanged(1)
     }
 
