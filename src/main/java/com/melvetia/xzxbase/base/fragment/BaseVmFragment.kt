@@ -166,7 +166,7 @@ abstract class BaseVmFragment<VM : ViewModel> : Fragment() {
             handler.postDelayed({
                 lazyLoadData()
                 //网络监听
-                NetworkStateManager.instance.mNetworkStateCallback.observe(this) {
+                NetworkStateManager.instance.mNetworkStateCallback.observe(viewLifecycleOwner) {
                     // observe delivers the current value at once while isFirst is still true, so
                     // only later changes reach subclasses.
                     if (!isFirst) {
@@ -174,7 +174,7 @@ abstract class BaseVmFragment<VM : ViewModel> : Fragment() {
                     }
                 }
                 //网络类型
-                NetworkStateManager.instance.mNetworkTypeCallback.observe(this) {
+                NetworkStateManager.instance.mNetworkTypeCallback.observe(viewLifecycleOwner) {
                     if (!isFirst) {
                         onNetworkTypeChanged(it)
                     }
@@ -205,7 +205,7 @@ abstract class BaseVmFragment<VM : ViewModel> : Fragment() {
     abstract fun dismissLoading()
 
     override fun onDestroyView() {
-        arguments?.clear()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
