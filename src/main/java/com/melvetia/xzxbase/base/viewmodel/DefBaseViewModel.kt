@@ -34,6 +34,8 @@ class DefBaseViewModel : BaseViewModel() {
             // Uses setValue rather than postValue, so this callback must run on the main thread.
             mHallHouseListResult.value = it.toMutableList()
         }, {
+            showToast(it.errorMsg)
+            mHallHouseListResult.value = mutableListOf()
         })
     }
 
