@@ -368,7 +368,7 @@ class HttpGoodRequestManger{
                         nlist.replaceAll {
                             productDetailGoodsList.find { p1 ->
                                 it.productNumber == p1.productNumber
-                            } ?: it
+                            }?.also { p1 -> p1.isUpdate = it.isUpdate } ?: it
                         }
                     }else {
                         for (i in nlist.indices) {
@@ -448,7 +448,7 @@ class HttpGoodRequestManger{
                         nlist.replaceAll {
                             productDetailGoodsList.find { p1 ->
                                 it.productNumber == p1.productNumber
-                            } ?: it
+                            }?.also { p1 -> p1.isUpdate = it.isUpdate } ?: it
                         }
                     }else {
                         for (i in nlist.indices) {
@@ -493,7 +493,12 @@ class HttpGoodRequestManger{
                     // pcUrl is parsed as a JSON config.
                     if (TextUtils.isEmpty(it.pcUrl) || it.pcUrl == "2") {
                     } else {
-                        val newTabUrlConfig = JSONObject.parseObject(it.pcUrl)
+                        val newTabUrlConfig = try {
+                            JSONObject.parseObject(it.pcUrl)
+                        } catch (e: Exception) {
+                            // 配置解析失败时跳过该区域
+                            return@forEach
+                        }
                         if (newTabUrlConfig != null) {
                             // constUrl overrides the tab url only when present.
                             url = newTabUrlConfig.getString("constUrl") ?: url
