@@ -1258,7 +1258,7 @@ open class RequestProductViewModel : ListViewModel<GoodItemBean>() {
         }, {
             // Only detaching sets callbackResult; binding shows its toast and nothing else.
             callbackResult.value = 1
-            showToast("绑定成功")
+            showToast("解绑成功")
 
         }, {
             if (TextUtils.isEmpty(it.message)) {
