@@ -147,26 +147,26 @@ data class SupplierAuthPageBean(
     fun getMySalesManName(): String {
         // A name longer than 3 characters keeps its first 3 and gains "...", so a 5-character name
         // shows as 3 characters plus "...". An empty name is returned as is.
-        if (salesManName.toString().length > 0) {
+        if (salesManName.orEmpty().length > 0) {
             if (salesManName.toString().length > 3) {
                 return salesManName.toString().substring(0, 3) + "..."
 
             }
             return salesManName.toString()
         }
-        return salesManName.toString()
+        return salesManName.orEmpty()
     }
 
     fun getMyAuditName(): String {
         // This uses the same 3-character truncation as getMySalesManName.
-        if (auditName.toString().length > 0) {
+        if (auditName.orEmpty().length > 0) {
             if (auditName.toString().length > 3) {
                 return auditName.toString().substring(0, 3) + "..."
 
             }
             return auditName.toString()
         }
-        return auditName.toString()
+        return auditName.orEmpty()
     }
 
 }
