@@ -36,12 +36,12 @@ data class ToyRingBean(
     val fileType: String? = null,//	文件类型
 ) {
     fun getShowLikeStr(): String {
-        return upvoteUserList?.size.toString() + "人 觉得很赞"
+        return (upvoteUserList?.size ?: 0).toString() + "人 觉得很赞"
     }
 
     fun isShowLike(): Boolean {
-        // A null list counts as showing likes; only an empty list hides them.
-        return upvoteUserList?.isNotEmpty() ?: true
+        // A null or empty list hides the likes.
+        return upvoteUserList?.isNotEmpty() ?: false
     }
 
     //非广告且有视频时显示视频
