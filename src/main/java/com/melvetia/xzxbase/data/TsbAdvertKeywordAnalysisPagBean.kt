@@ -75,7 +75,7 @@ data class TsbAdvertKeywordAnalysisPagBean(
      * gives "0.00%".
      */
     fun getMyconversionRate(): String {
-        return BigDecimal(conversionRate ?: 0.0).setScale(2, RoundingMode.HALF_UP)
+        return BigDecimal.valueOf(conversionRate ?: 0.0).setScale(2, RoundingMode.HALF_UP)
             .toPlainString() + "%"
     }
 }
