@@ -370,8 +370,8 @@ public class GoodInfoItemAdapter extends RecyclerView.Adapter<GoodInfoItemAdapte
                 // Glide's frame() takes microseconds, so 1000000 shows the video frame at 1 second
                 // as the cover.
                 options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).frame(1000000).centerInside();
-                Glide.with(imageView).setDefaultRequestOptions(options)
-                        .load(url)
+                Glide.with(imageView)
+                        .load(url).apply(options)
                         .into(imageView);
             } else {
                 videoIv.setVisibility(View.GONE);

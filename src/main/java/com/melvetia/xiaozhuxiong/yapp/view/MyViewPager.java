@@ -64,7 +64,7 @@ public class MyViewPager {
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .frame(1000000);
                 options.fitCenter();
-                Glide.with(imageView).setDefaultRequestOptions(options).load(url).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(com.melvetia.xzxbase.R.drawable.img_default).error(com.melvetia.xzxbase.R.drawable.img_default).into(imageView);
+                Glide.with(imageView).load(url).apply(options).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(com.melvetia.xzxbase.R.drawable.img_default).error(com.melvetia.xzxbase.R.drawable.img_default).into(imageView);
             }else {
                 img_video_play.setVisibility(View.GONE);
                 Glide.with(context).load(url).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(com.melvetia.xzxbase.R.drawable.img_default).error(com.melvetia.xzxbase.R.drawable.img_default).into(imageView);

@@ -480,11 +480,11 @@ fun loadToyImg(v: ImageView, url: String?, isVideo: Boolean, isType: String) {
                 // The video thumbnail is 60% of the screen width, e.g. 1080 px gives 648 px.
                 v.layoutParams.width = (ScreenUtils.getScreenWidth() *0.6).toInt()
                 GlideApp.with(v)
-                    .setDefaultRequestOptions(
+                    .load(it)
+                    .apply(
                         RequestOptions().frame(10000).placeholder(R.drawable.img_default)
                             .error(R.drawable.img_default)
                     )
-                    .load(it)
                     .apply(RequestOptions.bitmapTransform(RoundedCorners(18)))
                     .into(v)
             }else{
@@ -520,14 +520,14 @@ fun loadToyImg(v: ImageView, url: String?, isVideo: Boolean, isType: String) {
 fun loadVideoImage(imageView: ImageView, videoPath: String?) {
     imageView.scaleType = ImageView.ScaleType.CENTER_CROP //可以按比例缩放裁剪到合适大小
     GlideApp.with(imageView)
-        .setDefaultRequestOptions(
+        .load(videoPath)
+        .apply(
             RequestOptions()
                 .frame(10000)
                 .placeholder(R.drawable.img_default)
                 .error(R.drawable.img_default)
                 .fitCenter()
         )
-        .load(videoPath)
         .into(imageView)
 }
 

@@ -132,8 +132,8 @@ class MyMassageAdapter : BaseQuickAdapter<NoticeNewMessBean, BaseDataBindingHold
                 .placeholder(com.melvetia.xzxbase.R.drawable.img_default)
             // A null context throws here.
             Glide.with(context!!)
-                .setDefaultRequestOptions(options)
                 .load(url)
+                .apply(options)
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView)
