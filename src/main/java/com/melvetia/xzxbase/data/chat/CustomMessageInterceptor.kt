@@ -7,8 +7,9 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import io.rong.message.TextMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class CustomMessageInterceptor : MessageInterceptor {
     companion object {
@@ -68,13 +69,10 @@ class CustomMessageInterceptor : MessageInterceptor {
             // Other message types send no content key; a null objectName becomes an empty string.
             map.put("rongCloudMessageType", message.objectName ?: "")
         }
-        // runBlocking waits for the launched request, so the send path stalls until the call
-        // finishes or fails.
-        runBlocking {
-            launch {
-                runCatching {
-                    getApiService().saveRecordMessageHis(map)
-                }
+        // The request runs in the background, so the send path does not wait for the call.
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching {
+                getApiService().saveRecordMessageHis(map)
             }
         }
     }
