@@ -117,11 +117,12 @@ fun <T> ListViewComModel<*>.requestNoCheck(
         runCatching {
             block()
         }.onSuccess {
-            // Exceptions from success are swallowed silently here, so a failing success handler
+            // Exceptions from success are caught and only logged here, so a failing success handler
             // never triggers error or the event below.
             try {
                 success(it)
             } catch (e: Exception) {
+                LogUtils.e("====e====", e)
             }
         }.onFailure {
             //打印错误消息
