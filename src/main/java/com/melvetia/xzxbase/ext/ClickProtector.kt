@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.ext
 
 import android.view.View
+import java.util.WeakHashMap
 
 /**
  * Waits 500 ms between handled clicks unless delay() changes it.
@@ -8,6 +9,8 @@ import android.view.View
 abstract class ClickProtector : View.OnClickListener {
 
     private var mDelay: Long = 500
+
+    private val mLastClickTimes = WeakHashMap<View, Long>()
 
     /**
      * 防抖时间间隔
@@ -25,7 +28,7 @@ abstract class ClickProtector : View.OnClickListener {
      */
     override fun onClick(view: View) {
         val hash = view.hashCode()
-        val lastClickTime = view.getTag(hash) as Long?
+        val lastClickTime = mLastClickTimes[view]
         val currentTime = System.currentTimeMillis()
         // The first click always passes. After that, clicks within mDelay ms of the last handled
         // click are dropped; with 500 ms, clicks at 1000 and 1400 give one call.
@@ -36,7 +39,7 @@ abstract class ClickProtector : View.OnClickListener {
         onRealClick(view)
         // The time is stamped after onRealClick returns, so the window starts when the handler
         // finishes.
-        view.setTag(hash, System.currentTimeMillis())
+        mLastClickTimes[view] = System.currentTimeMillis()
     }
 
     /**
