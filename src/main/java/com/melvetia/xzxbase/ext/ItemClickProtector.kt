@@ -1,12 +1,15 @@
 package com.melvetia.xzxbase.ext
 
 import android.view.View
+import java.util.WeakHashMap
 import com.melvetia.xzxbase.adapter.BaseQuickAdapter
 import com.melvetia.xzxbase.adapter.listener.OnItemClickListener
 
 abstract class ItemClickProtector : OnItemClickListener {
 
     private var mDelay: Long = 500
+
+    private val mClickTimes = WeakHashMap<View, Long>()
 
     /**
      * 防抖时间
@@ -29,10 +32,10 @@ abstract class ItemClickProtector : OnItemClickListener {
         view: View,
         position: Int
     ) {
-        // The timestamp is kept on the clicked item view, so each item view is throttled on its
+        // The timestamp is kept per clicked item view, so each item view is throttled on its
         // own.
         val hash = view.hashCode()
-        val lastClickTime = view.getTag(hash) as Long?
+        val lastClickTime = mClickTimes[view]
         val currentTime = System.currentTimeMillis()
 
         // Unlike a plain listener, adapter and position never reach onRealClick. Only the view
@@ -42,7 +45,7 @@ abstract class ItemClickProtector : OnItemClickListener {
         }
         onRealClick(view)
         // This is stamped after the handler runs. With 500 ms, taps at 0 and 300 give one call.
-        view.setTag(hash, System.currentTimeMillis())
+        mClickTimes[view] = System.currentTimeMillis()
     }
 
     /**
