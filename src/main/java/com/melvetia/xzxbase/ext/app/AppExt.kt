@@ -760,19 +760,25 @@ private fun goToMarket(context: Context, packageName: String) {
 fun String.copyToCipboard() {
     val clipboardManager = ContextCompat.getSystemService(appContext, ClipboardManager::class.java)
     val clipData = ClipData.newPlainText("Label", this)
-    clipboardManager?.setPrimaryClip(clipData)
     // The toast is shown from the clip-change callback, not directly after setPrimaryClip.
-    clipboardManager?.addPrimaryClipChangedListener {
-        showToast("复制成功")
-    }
+    clipboardManager?.addPrimaryClipChangedListener(object : ClipboardManager.OnPrimaryClipChangedListener {
+        override fun onPrimaryClipChanged() {
+            clipboardManager.removePrimaryClipChangedListener(this)
+            showToast("复制成功")
+        }
+    })
+    clipboardManager?.setPrimaryClip(clipData)
 }
 
 fun String.copyToCipboardNew() {
     val clipboardManager = ContextCompat.getSystemService(appContext, ClipboardManager::class.java)
     val clipData = ClipData.newPlainText("Label", this)
     clipboardManager?.setPrimaryClip(clipData)
-    clipboardManager?.addPrimaryClipChangedListener {
-    }
+    clipboardManager?.addPrimaryClipChangedListener(object : ClipboardManager.OnPrimaryClipChangedListener {
+        override fun onPrimaryClipChanged() {
+            clipboardManager.removePrimaryClipChangedListener(this)
+        }
+    })
 }
 
 /**
@@ -1699,7 +1705,7 @@ fun LineChart.setChartData(chartList: MutableList<ChartData>, max: Int, type: In
         set1.fillColor = context.resources.getColor(R.color.blue_16)
 
         set1.fillAlpha = 20
-        set1.setValueTextColor(R.color.blue)
+        set1.setValueTextColor(context.resources.getColor(R.color.blue))
         set1.valueTextSize = 10f
         set1.setDrawCircles(true)
         //设置是否填充折线下方区域
@@ -1826,7 +1832,7 @@ fun LineChart.setAssetChartData(chartList: MutableList<ChartData>, max: Int, typ
         set1.fillColor = context.resources.getColor(R.color.blue_16)
 
         set1.fillAlpha = 20
-        set1.setValueTextColor(R.color.blue)
+        set1.setValueTextColor(context.resources.getColor(R.color.blue))
         set1.valueTextSize = 10f
         set1.setDrawCircles(true)
         //设置是否填充折线下方区域
@@ -2166,7 +2172,7 @@ fun LineChart.setManyAndRightChartData(
             leftAxis.setLabelCount(6, true)
         } else {
             leftAxis.axisMaximum = (100).toFloat()
-            rightAxis.axisMaximum = (100).toFloat()
+            if (max <= 100) rightAxis.axisMaximum = (100).toFloat()
         }
     }
 
