@@ -9,13 +9,14 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
 /**
- * One popup is shared by every caller. Later show calls reuse it, so its message and context come
- * from whichever call created it.
+ * One popup is shared by every caller. Later show calls from the same context reuse it, so its
+ * message comes from whichever call created it; a call from another context replaces it.
  */
 private var loadingDialog: BasePopupView? = null
 fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
     if (!this.isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog?.context != this) {
+            loadingDialog?.dismiss()
             loadingDialog = XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
                 .hasShadowBg(false)
@@ -28,7 +29,8 @@ fun Fragment.showLoadingExt(message: String = "请求网络中") {
     val activity = this.activity
     // Nothing is created or shown when the fragment is detached or its activity is finishing.
     if (activity != null && !activity.isFinishing) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog?.context != activity) {
+            loadingDialog?.dismiss()
             loadingDialog = XPopup.Builder(activity)
                 .dismissOnTouchOutside(false)
                 .hasShadowBg(false)
@@ -38,7 +40,8 @@ fun Fragment.showLoadingExt(message: String = "请求网络中") {
     }
 }
 fun Context.showLoadingExt(message: String = "请求网络中") {
-    if (loadingDialog == null) {
+    if (loadingDialog == null || loadingDialog?.context != this) {
+        loadingDialog?.dismiss()
         loadingDialog = XPopup.Builder(this)
             .dismissOnTouchOutside(false)
             .hasShadowBg(false)
