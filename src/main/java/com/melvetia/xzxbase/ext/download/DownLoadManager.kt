@@ -29,12 +29,14 @@ object DownLoadManager {
      */
     suspend fun downLoad(key: String, url: String, savePath: String, saveName: String, reDownload: Boolean, listener: OnDownLoadListener) {
         val file = File(savePath, saveName)
+        var complete = true
         try {
             if (!file.exists() || reDownload) {
                 listener.onDownLoadPrepare(key)
                 withContext(Dispatchers.IO) {
                     val body = downLoadService.downloadFile(url).body() ?: throw IOException("下载失败")
                     file.parentFile?.mkdirs()
+                    complete = false
                     val count = body.contentLength()
                     var read = 0L
                     body.byteStream().use { input ->
@@ -51,11 +53,13 @@ object DownLoadManager {
                             }
                         }
                     }
+                    complete = true
                     withContext(Dispatchers.Main) { listener.onUpdate(key, 100, read, count, true) }
                 }
             }
             listener.onDownLoadSuccess(key, file.path, file.length())
         } catch (e: Exception) {
+            if (!complete) file.delete()
             listener.onDownLoadError(key, e)
         }
     }
