@@ -74,10 +74,9 @@ object LaunchAdvertisementHelp {
                     // Random.nextInt(0) throws on an empty list. Malformed JSON throws too. The
                     // catch below swallows both and leaves the cache unchanged.
                     val position1 = getRandom(advertisementData.advertisementList.size)
-                    // The bounds check uses the index stored from the previous run, not the new
-                    // random one. If the stored index is out of range, only the new index is saved
-                    // and nothing is downloaded.
-                    if(position <= advertisementData.advertisementList.size - 1){
+                    // The bounds check uses the new random index. If it is out of range, only the
+                    // new index is saved and nothing is downloaded.
+                    if(position1 <= advertisementData.advertisementList.size - 1){
                         LogUtils.d("====handel==what==adImagePosition==设置图片position$position1")
                         val advertisementBean = advertisementData.advertisementList.getOrNull(position1)
                         LogUtils.d("====handel==what==adImagePosition==设置图片$advertisementBean")
@@ -125,7 +124,7 @@ object LaunchAdvertisementHelp {
                     LogUtils.d("====handel==what==adImagePosition==设置图片$position")
                     LogUtils.d("====handel==what==advertisementList=size==设置图片"+advertisementData.advertisementList.size)
                     val position1 = getRandom(advertisementData.advertisementList.size)
-                    if(position <= advertisementData.advertisementList.size - 1){
+                    if(position1 <= advertisementData.advertisementList.size - 1){
                         LogUtils.d("====handel==what==adImagePosition==设置图片position$position1")
                         val advertisementBean = advertisementData.advertisementList.getOrNull(position1)
                         LogUtils.d("====handel==what==adImagePosition==设置图片$advertisementBean")
