@@ -93,7 +93,7 @@ class CustomGsonResponseBodyConverter<T>(private var gson: Gson, private val ada
 
     return try {
       // Exceptions on this path are not wrapped.
-      val jsonReader = gson.newJsonReader(value.charStream())
+      val jsonReader = gson.newJsonReader(InputStreamReader(ByteArrayInputStream(response.toString().toByteArray())))
       adapter.read(jsonReader).apply {
         if (jsonReader.peek() != JsonToken.END_DOCUMENT) throw RuntimeException("数据解析异常")
       }
