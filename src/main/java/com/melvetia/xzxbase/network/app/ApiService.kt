@@ -1758,6 +1758,7 @@ suspend fun getFriendApplyCount(@Body map: Map<String, String>): Int
 @POST("im/FriendlyRelationships/ApplyList")
 suspend fun getFriendApplyList(@Body map: Map<String, Any?>): ListData<NewFriendBean>
 
+@Headers("Domain-Name: MallUrl")
 @POST("statistics/TsbAdStatistics/GetAdVisitRecordPage")
 suspend fun getGetAdVisitRecordPage(@Body map: Map<String, String>): Any
 
