@@ -37,7 +37,8 @@ class InterceptorRequestError : Interceptor {
                 newResponse = response.body!!.string()
             } catch (e: Exception) {
                 newResponse = ""
-                return response.newBuilder().body(newResponse.toResponseBody(mediaType)).build()
+                response.close()
+                throw if (e is IOException) e else IOException(e)
             }
 
             //注意  不是所有请求结果都被json包裹，解析失败时原样返回
@@ -65,16 +66,17 @@ class InterceptorRequestError : Interceptor {
                     val md5Key: String
                     if (dateTime.toString().isNotEmpty()) {
                         val dateString = dateTime.toString()
-                        GetAndroidKeyUtil.dateNumber =
+                        val dateNumber =
                             dateString.substring(dateString.length - 1, dateString.length).toInt()
-                        if (GetAndroidKeyUtil.dateNumber == 0) {
+                        GetAndroidKeyUtil.dateNumber = dateNumber
+                        if (dateNumber == 0) {
                             md5Key = GetAndroidKeyUtil.md5(GetAndroidKeyUtil.md5(dateTime.toString()))
                         } else {
                             val dateMd5 = GetAndroidKeyUtil.md5(dateString)
                             if (dateMd5.isNotEmpty()) {
-                                md5Key = dateMd5.substring(0, GetAndroidKeyUtil.dateNumber) +
+                                md5Key = dateMd5.substring(0, dateNumber) +
                                         GetAndroidKeyUtil.md5(dateMd5)
-                                            .substring(GetAndroidKeyUtil.dateNumber, dateMd5.length)
+                                            .substring(dateNumber, dateMd5.length)
                             } else {
                                 md5Key = ""
                             }
@@ -149,7 +151,9 @@ class InterceptorRequestError : Interceptor {
                 if (jsonObject.getInteger("code") == 402) {
                     jsonObject.set("code", 200)
                     EventBus.getDefault().post(BaseEvent(2402))
-                    return response.newBuilder().body(newResponse.toResponseBody(mediaType)).build()
+                    val rootObject = JSONObject.parseObject(newResponse)
+                    rootObject["result"] = jsonObject
+                    return response.newBuilder().body(rootObject.toJSONString().toResponseBody(mediaType)).build()
                 }
 
                 if (jsonObject.getInteger("code") == 400 || jsonObject.getInteger("code") == 404 || jsonObject.getInteger("code") == 412) {
@@ -333,8 +337,11 @@ class InterceptorRequestError : Interceptor {
                 }
 
                 mRequestlock.lock()
-                InterceptorRequestHelp.isRefreshToken(chain.request().header("Utoken").toString())
-                mRequestlock.unlock()
+                try {
+                    InterceptorRequestHelp.isRefreshToken(chain.request().header("Utoken").toString())
+                } finally {
+                    mRequestlock.unlock()
+                }
 
                 //签名
                 val builder = chain.request().newBuilder()

@@ -64,13 +64,14 @@ class TokenOutInterceptor : Interceptor {
                             dateTime = dateTime ?: ""
                             //由dateTime末位数字推导出DES密钥和向量
                             if (dateTime.toString().isNotEmpty()) {
-                                GetAndroidKeyUtil.dateNumber = dateTime.toString().substring(dateTime.toString().length - 1).toInt()
-                                if (GetAndroidKeyUtil.dateNumber == 0) {
+                                val dateNumber = dateTime.toString().substring(dateTime.toString().length - 1).toInt()
+                                GetAndroidKeyUtil.dateNumber = dateNumber
+                                if (dateNumber == 0) {
                                     dateBefore = "" + GetAndroidKeyUtil.md5(GetAndroidKeyUtil.md5(dateTime.toString()))
                                 } else {
                                     val dateTimeTemp: String = GetAndroidKeyUtil.md5(dateTime.toString())
                                     if (dateTimeTemp!!.isNotEmpty()) {
-                                        dateBefore = "" + dateTimeTemp.substring(0, GetAndroidKeyUtil.dateNumber) + GetAndroidKeyUtil.md5(dateTimeTemp).substring(GetAndroidKeyUtil.dateNumber, dateTimeTemp.length)
+                                        dateBefore = "" + dateTimeTemp.substring(0, dateNumber) + GetAndroidKeyUtil.md5(dateTimeTemp).substring(dateNumber, dateTimeTemp.length)
                                     }
                                 }
                             }
