@@ -58,7 +58,9 @@ class InterceptorRequestHelp private constructor() {
         fun isRefreshToken(mToken: String) {
             // This checks containment, not equality, because the Utoken header carries the token
             // with a key appended after it.
-            if (isRefreshToken && mToken.contains(appViewModel.uToken.toString())) {
+            if (mToken.contains(appViewModel.uToken.toString()) &&
+                synchronized(lock) { refreshTokenEnabled.also { refreshTokenEnabled = false } }
+            ) {
                 getRefreshToken()
             }
         }
