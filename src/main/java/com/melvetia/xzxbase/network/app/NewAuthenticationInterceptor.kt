@@ -55,16 +55,17 @@ class NewAuthenticationInterceptor() : Interceptor {
                                 val dn = datetime.toString()
                                 val aa = dn.substring(dn.length - 1, dn.length)
                                 // 时间戳最后一位决定密钥的拼接位置
-                                GetAndroidKeyUtil.dateNumber = Integer.parseInt(aa)
+                                val dateNumber = Integer.parseInt(aa)
+                                GetAndroidKeyUtil.dateNumber = dateNumber
                                 //解密第一步：获取私钥
-                                if (GetAndroidKeyUtil.dateNumber == 0) {
+                                if (dateNumber == 0) {
                                     encrypt_content_source = GetAndroidKeyUtil.md5(GetAndroidKeyUtil.md5(datetime.toString()!!))
                                 } else {
                                     val md5 = GetAndroidKeyUtil.md5(dn)
                                     if (md5.length > 0) {
-                                        val md51 = md5.substring(0, GetAndroidKeyUtil.dateNumber)
+                                        val md51 = md5.substring(0, dateNumber)
                                         val md_web = GetAndroidKeyUtil.md5(md5)
-                                        val md_android = md_web.substring(GetAndroidKeyUtil.dateNumber, md5.length)
+                                        val md_android = md_web.substring(dateNumber, md5.length)
                                         encrypt_content_source = md51 + md_android
                                     }
                                 }
