@@ -48,7 +48,7 @@ class TokenOutInterceptor : Interceptor {
                     if (code != null && code == 200) {
                         if (originalResponse.request.url.toString().contains("product/Activity/ReceiveCoupon")) {
                             val msg = jsonObject.getString("msg") ?: ""
-                            val isReceived = jsonObject.getBoolean("item") ?: ""
+                            val isReceived = jsonObject.getBoolean("item") ?: false
                             if (isReceived as Boolean) {
                                 showToast("领取成功！感谢您的参与，祝您购物愉快~")
                             } else {
