@@ -31,7 +31,7 @@ class AttestationWithdrawalPopup(
         if (phoneNumber.isNotEmpty() && phoneNumber.length > 4) {
             // Characters 3 to 6 are used as a pattern, and every match is masked, e.g. 13812345678
             // shows as 138****5678.
-            phone.text = "将发送短信验证码至${phoneNumber.replace(Regex(phoneNumber.substring(3, 7)),"****")}"
+            phone.text = "将发送短信验证码至${phoneNumber.replace(Regex(phoneNumber.substring(3, minOf(7, phoneNumber.length))),"****")}"
         }
         numberTv.setOnClickListener {
             onClick(numberTv)
