@@ -22,7 +22,7 @@ class ProductDetailSourcePopup(
         setBubbleBgColor(Color.WHITE)
         // Sizes are given in dp and converted to pixels for the current device.
         setBubbleShadowSize(XPopupUtils.dp2px(getContext(), 3f))
-        setBubbleShadowColor(R.color.gray_f6)
+        setBubbleShadowColor(getContext().resources.getColor(R.color.gray_f6))
         setArrowWidth(XPopupUtils.dp2px(getContext(), 5f))
         setArrowHeight(XPopupUtils.dp2px(getContext(), 5f))
 
