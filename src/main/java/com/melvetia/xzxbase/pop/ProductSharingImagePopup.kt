@@ -61,6 +61,7 @@ class ProductSharingImagePopup(
             if (!goodItemBean.productMainImgList.isNullOrEmpty()) {
                 for (i in goodItemBean.productMainImgList!!.indices) {
                     if (goodItemBean.productMainImgList!![i].orderSort=="-300") {
+                        goodItemBean.imgUrlList?.remove(goodItemBean.productMainImgList!![i].imageUrl ?: "")
                         goodItemBean.imgUrlList?.add(0, goodItemBean.productMainImgList!![i].imageUrl ?: "")
                         goodItemBean.imageUrl = goodItemBean.productMainImgList!![i].imageUrl ?: ""
                     }

@@ -62,13 +62,14 @@ class ProductSharingImageTwoPopup(
             }
             // Each main image with orderSort "-300" is pushed to the front of imgUrlList and
             // copied into imageUrl. If several match, add(0) leaves them in reverse order and the
-            // last match wins imageUrl. Because the bean is modified in place, building another
-            // popup from the same bean inserts the URL again. A null image URL is stored as "".
+            // last match wins imageUrl. An earlier copy of the URL is removed first, so building
+            // another popup from the same bean does not insert it again. A null image URL is stored as "".
             if (null != goodItemBean.productMainImgList && goodItemBean.productMainImgList!!.isNotEmpty()) {
                 for (i in 0 until goodItemBean.productMainImgList!!.size) {
                     if (goodItemBean.productMainImgList!![i].orderSort == "-300") {
                         // When imgUrlList is null nothing is inserted, but imageUrl is still set.
                         if (null != goodItemBean.imgUrlList) {
+                            goodItemBean.imgUrlList!!.remove(goodItemBean.productMainImgList!![i].imageUrl?:"")
                             goodItemBean.imgUrlList!!.add(0,goodItemBean.productMainImgList!![i].imageUrl?:"")
                         }
                         goodItemBean.imageUrl = goodItemBean.productMainImgList!![i].imageUrl?:""
