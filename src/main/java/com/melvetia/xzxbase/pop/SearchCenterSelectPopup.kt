@@ -28,7 +28,7 @@ class SearchCenterSelectPopup(
         setBubbleBgColor(Color.WHITE)
         //调整阴影范围
         setBubbleShadowSize(XPopupUtils.dp2px(context, 3f))
-        setBubbleShadowColor(R.color.gray_f6)
+        setBubbleShadowColor(context.resources.getColor(R.color.gray_f6))
         //调整箭头形状
         setArrowWidth(XPopupUtils.dp2px(context, 16f))
         setArrowHeight(XPopupUtils.dp2px(context, 9f))
