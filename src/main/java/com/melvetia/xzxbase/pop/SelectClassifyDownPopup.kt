@@ -158,6 +158,9 @@ class SelectClassifyDownPopup(mContext: Context,
                                 // must run first.
                                 twoId = mPopSelTwoListAdapter.data[twoSelect].id
                                 twoName = mPopSelTwoListAdapter.data[twoSelect].name.toString()
+                                mPopSelThreeListAdapter.setPos(-1)
+                                mPopSelThreeListAdapter.setList(hallBeans[onePosition].children?.get(twoSelect)?.children?.toMutableList()
+                                        ?: mutableListOf())
                                 LogUtils.d("====mId====BB==" + mId)
 
                             } else {

@@ -149,8 +149,8 @@ class SelectExhSupAttachPopupFive(
                             for (j in mPopSelOneListAdapter.data[i].children?.indices!!) {
                                 //找到二级id
                                 if (mPopSelOneListAdapter.data[i].children?.get(j)?.id == mId) {
-                                    // A second-level match selects both rows but leaves the
-                                    // third-level list unfilled.
+                                    // A second-level match selects both rows and fills the
+                                    // third-level list with nothing selected.
                                     onePosition = i
                                     twoSelect = j
 
@@ -167,6 +167,10 @@ class SelectExhSupAttachPopupFive(
                                     //恢复二级数据
                                     twoId = mPopSelTwoListAdapter.data[twoSelect].id
                                     twoName = mPopSelTwoListAdapter.data[twoSelect].name.toString()
+                                    mPopSelThreeListAdapter.apply {
+                                        setPos(-1)
+                                        setList(hallBeans[onePosition].children?.get(twoSelect)?.children?.toMutableList() ?: mutableListOf())
+                                    }
 
                                     LogUtils.d("====mId====BB==" + mId)
 
