@@ -24,7 +24,7 @@ class SelectedCarMorePopup(mContext: Context,
         // density.
         setBubbleShadowSize(
             XPopupUtils.dp2px(context, 3f)) //气泡阴影大小
-        setBubbleShadowColor(R.color.gray_f6) //气泡阴影颜色
+        setBubbleShadowColor(context.resources.getColor(R.color.gray_f6)) //气泡阴影颜色
         setArrowWidth(XPopupUtils.dp2px(context, 16f))
         setArrowHeight(XPopupUtils.dp2px(context, 9f))
         setArrowRadius(XPopupUtils.dp2px(context, 2f))
