@@ -22,7 +22,7 @@ class SelectedRepeatSelectPopup (mContext: Context,
         setBubbleBgColor(Color.WHITE) //气泡的颜色
         setBubbleShadowSize(
             XPopupUtils.dp2px(context, 3f)) //气泡阴影大小
-        setBubbleShadowColor(R.color.gray_f6) //气泡阴影颜色
+        setBubbleShadowColor(context.resources.getColor(R.color.gray_f6)) //气泡阴影颜色
         // Arrow sizes are in dp, converted to pixels for the current density.
         setArrowWidth(XPopupUtils.dp2px(context, 16f))
         setArrowHeight(XPopupUtils.dp2px(context, 9f))
