@@ -85,9 +85,9 @@ class ShopSelectAddressPopup(
 
         LogUtils.d("==mProvinceDataList==one" + provinceNumberPosition)
         mRecycleView.setData(mProvinceDataList, provinceNumberPosition){
-            // Only a province with children updates the stored province and rebuilds the city
-            // lists; otherwise the previous city data stays.
-            if (list.isNotEmpty() && !list[it].childList.isNullOrEmpty()){
+            // Every province selection updates the stored province and rebuilds the city lists; a
+            // province without children clears the stored city and county.
+            if (list.isNotEmpty()){
                 mProvince = list[it].name.toString()
                 mProvinceNumber = list[it].number.toString()
                 mUrbanAreaDataList.clear()
@@ -103,6 +103,11 @@ class ShopSelectAddressPopup(
                         mUrbanAreaDataList.add(mProvinceList[it].childList?.get(k)?.name ?: "")
                         mUrbanAreaDataNumberList.add(mProvinceList[it].childList?.get(k)?.number ?: "")
                     }
+                } else {
+                    mUrbanArea = ""
+                    mUrbanAreaNumber = ""
+                    mCounty = ""
+                    mCountyNumber = ""
                 }
             }
 
