@@ -98,7 +98,7 @@ class StoreSharingShowPopup(
             }
             1 -> {
                 visible(storeOneLl)
-                if (((appViewModel.companyBean.value as CompanyBean?)?.companyLogo).toString().isNotEmpty()) {
+                if (!((appViewModel.companyBean.value as CompanyBean?)?.companyLogo?.toString()).isNullOrEmpty()) {
                     visible(imageView)
                     Glide.with(context).load(((appViewModel.companyBean.value) as CompanyBean?)?.companyLogo.toString()).into(imageView)
                 } else {
@@ -131,7 +131,7 @@ class StoreSharingShowPopup(
             }
             2 -> {
                 visible(storeTwoLl)
-                if (((appViewModel.companyBean.value as CompanyBean?)?.companyLogo).toString().isNotEmpty()) {
+                if (!((appViewModel.companyBean.value as CompanyBean?)?.companyLogo?.toString()).isNullOrEmpty()) {
                     visible(imageTwoIv)
                     Glide.with(context).load(((appViewModel.companyBean.value) as CompanyBean?)?.companyLogo.toString()).into(imageTwoIv)
                 } else {
@@ -162,7 +162,7 @@ class StoreSharingShowPopup(
             }
             3 -> {
                 visible(storeThreeLl)
-                if (((appViewModel.companyBean.value as CompanyBean?)?.companyLogo).toString().isNotEmpty()) {
+                if (!((appViewModel.companyBean.value as CompanyBean?)?.companyLogo?.toString()).isNullOrEmpty()) {
                     visible(imageThreeIv)
                     Glide.with(context).load(((appViewModel.companyBean.value) as CompanyBean?)?.companyLogo.toString()).into(imageThreeIv)
                 } else {
