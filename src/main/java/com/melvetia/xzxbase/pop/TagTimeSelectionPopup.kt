@@ -94,13 +94,15 @@ class TagTimeSelectionPopup(
 
         }
 
-        // clickPos gets the last tapped value, or the value passed in if no row was tapped.
+        // On confirm, clickPos gets the last tapped value, or the value passed in if no row was
+        // tapped. On cancel, clickPos gets the value passed in.
+        val initialTime = mTime
         tvConfirm.setOnClickListener {
             clickPos(mTime)
             dismiss()
         }
         tvCancel.setOnClickListener {
-            clickPos(mTime)
+            clickPos(initialTime)
             dismiss()
         }
     }
