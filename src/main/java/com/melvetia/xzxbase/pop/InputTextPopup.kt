@@ -36,8 +36,8 @@ class InputTextPopup(
         val confirmTv = findViewById<TextView>(R.id.tv_confirm)
         val cancelTv = findViewById<TextView>(R.id.tv_cancel)
         titleTv.text = title
-        // The counter starts from the given text; the watcher added below only fires on later
-        // edits.
+        // The counter starts from the given text, as cut by the filter below; the watcher added
+        // below only fires on later edits.
         textNumTv.text = "${textString.length}"
         maxLengthTv.text = "/$maxLength"
         // The filter is installed before the initial text is set, so that text is also capped at
@@ -47,6 +47,7 @@ class InputTextPopup(
         // An empty textString leaves the field empty so the hint stays visible.
         if (textString.isNotEmpty()) {
             text.setText(textString)
+            textNumTv.text = "${text.text.length}"
         }
         // Only type 1 switches to a numeric keyboard; any other value keeps the layout's input
         // type.

@@ -72,10 +72,11 @@ class TrusteeshipRecordPop : CenterPopupView {
         etText.hint = hintString
         if (textString.isNotEmpty()) {
             etText.setText(textString)
+            textNumTv.text = etText.text.length.toString()
         }
         productNumberTv.text = "已选产品：" + size + "款"
         // The watcher is registered after setText, so the count shown on open comes from
-        // textString's length, not from this watcher.
+        // the filtered text's length, not from this watcher.
         etText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
