@@ -71,7 +71,7 @@ class WebViewSmsVerify private constructor() {
                         val mData: SmsVerifyBean? =
                             GsonUtils.fromJson(data, object : TypeToken<SmsVerifyBean>() {}.getType())
                         if (mData != null) {
-                            if ("${mData.ticket}".isNotEmpty()) {
+                            if (mData.ticket != null && "${mData.ticket}".isNotEmpty()) {
                                 onData("${mData.ticket}", "${mData.randstr}")
                             }
                         }
