@@ -70,6 +70,12 @@ public class BindPhoneNumberActivity extends MvvmBaseActivity<ActivityBindPhoneN
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        BaseTool.cancelCountDown(handler);
+    }
+
     private void initData() {
         dataBinding.layoutLoading.setVisibility(View.GONE);
         dataBinding.imgBack.setOnClickListener(this);

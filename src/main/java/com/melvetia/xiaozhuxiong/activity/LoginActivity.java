@@ -173,6 +173,7 @@ public class LoginActivity extends MvvmBaseActivity<ActivityLoginBinding, MvvmBa
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(receiver);
+        BaseTool.cancelCountDown(handler);
     }
 
     private void initData() {

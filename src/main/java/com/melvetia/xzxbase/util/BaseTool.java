@@ -20,6 +20,8 @@ import android.widget.ListView;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,7 @@ import java.util.regex.Pattern;
 public class BaseTool {
 
     private static CountDownTimer timer;
+    private static Handler timerHandler;
 
     /**
      * 将view的高度设置为状态栏高度
@@ -46,6 +49,8 @@ public class BaseTool {
 
     // 倒计时
     public static void countDown(Handler handler) {
+        cancelCountDown(handler);
+        timerHandler = handler;
         timer = new CountDownTimer(60900, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -57,9 +62,18 @@ public class BaseTool {
 
             @Override
             public void onFinish() {
-                timer.cancel();
+                cancel();
             }
         }.start();
+    }
+
+    // 取消该 handler 的倒计时（页面关闭时调用）
+    public static void cancelCountDown(Handler handler) {
+        if (timer != null && timerHandler == handler) {
+            timer.cancel();
+            timer = null;
+            timerHandler = null;
+        }
     }
 
     /**
@@ -67,11 +81,12 @@ public class BaseTool {
      */
     public static String formatNumber(String args) {
         // 添加数字_倒序
-        String reversed = new StringBuffer().append(args).reverse().toString();
+        int dot = args.indexOf('.');
+        String reversed = new StringBuffer().append(dot < 0 ? args : args.substring(0, dot)).reverse().toString();
         // 正则格式化
         String formatted = Pattern.compile("(\\d{3})(?=\\d)").matcher(reversed).replaceAll("$1,");
         // 还原数字_顺序
-        return new StringBuffer().append(formatted).reverse().toString();
+        return new StringBuffer().append(formatted).reverse().toString() + (dot < 0 ? "" : args.substring(dot));
     }
 
     /**
@@ -93,7 +108,7 @@ public class BaseTool {
      * 一个double度转化为两位小数（向上取整）
      */
     public static double qu1(double args) {
-        return Math.ceil(args * 100) / 100;
+        return BigDecimal.valueOf(args).setScale(2, RoundingMode.CEILING).doubleValue();
     }
 
     /**
