@@ -903,6 +903,7 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
             file.createNewFile();
             //文件输出流
             FileOutputStream fos = new FileOutputStream(file);
+            try {
             //文件输入流，把内存中图片的内容读取出来。获得字节流对象
             InputStream is = new ByteArrayInputStream(baos.toByteArray());
             //字节数组
@@ -912,8 +913,10 @@ public class EditDynamicActivity extends MvvmBaseActivity<ActivityEditDynamicBin
                 //写文件
                 fos.write(b, 0, x);
             }
-            //关闭文件输出流
-            fos.close();
+            } finally {
+                //关闭文件输出流
+                fos.close();
+            }
         } catch (Exception e1) {
             e1.printStackTrace();
             file.delete();

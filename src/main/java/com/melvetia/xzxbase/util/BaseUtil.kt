@@ -54,9 +54,9 @@ object BaseUtil {
         val ww = 480f // 这里设置宽度为480f
         // 缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
         var be = 1 // be=1表示不缩放
-        // For example, 1920x1080 gives be = 1920 / 480 = 4. Square images match neither branch and
-        // are decoded at full size.
-        if (w > h && w > ww) { // 如果宽度大的话根据宽度固定大小缩放
+        // For example, 1920x1080 gives be = 1920 / 480 = 4. Square images are scaled by their
+        // width.
+        if (w >= h && w > ww) { // 如果宽度大的话根据宽度固定大小缩放
             be = (newOpts.outWidth / ww).toInt()
         } else if (w < h && h > hh) { // 如果高度高的话根据高度固定大小缩放
             be = (newOpts.outHeight / hh).toInt()
@@ -124,13 +124,13 @@ object BaseUtil {
     }
     /**
      * "/a/b/photo.jpg" gives "photo". Without a slash or a dot it gives null. If the last dot
-     * comes before the last slash, substring throws.
+     * comes before the last slash, it gives null.
      */
     @JvmStatic
     fun getFileName(pathandname: String): String? {
         val start: Int = pathandname.lastIndexOf("/")
         val end: Int = pathandname.lastIndexOf(".")
-        return if (start != -1 && end != -1) {
+        return if (start != -1 && end > start) {
             pathandname.substring(start + 1, end)
         } else {
             null
@@ -155,13 +155,16 @@ object BaseUtil {
             }
             f.createNewFile()
             val fos =  FileOutputStream(f)
+            try {
             val `is` =  ByteArrayInputStream(baos.toByteArray())
             val buffer = ByteArray(1024 * 100)
             var length = 0
             while (`is`.read(buffer).also { length = it } != -1) {
                 fos.write(buffer, 0, length)
             }
-            fos.close()
+            } finally {
+                fos.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -182,13 +185,16 @@ object BaseUtil {
         try {
             f.createNewFile()
             val fos =  FileOutputStream(f)
+            try {
             val `is` =  ByteArrayInputStream(baos.toByteArray())
             val buffer = ByteArray(1024 * 100)
             var length = 0
             while (`is`.read(buffer).also { length = it } != -1) {
                 fos.write(buffer, 0, length)
             }
-            fos.close()
+            } finally {
+                fos.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -233,11 +239,13 @@ object BaseUtil {
             val temp: String
             temp = String(paramString.toByteArray(charset("UTF-8")), StandardCharsets.UTF_8)
             // '+' becomes a space and %XX escapes are read as UTF-8. A malformed escape throws
-            // IllegalArgumentException, which is not caught here.
+            // IllegalArgumentException, which is caught here and gives "".
             val decode: String = URLDecoder.decode(temp, "UTF-8")
             str = decode
         } catch (localUnsupportedEncodingException: UnsupportedEncodingException) {
             localUnsupportedEncodingException.printStackTrace()
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
         }
         return str
     }
