@@ -390,6 +390,7 @@ class BearConfigManager private constructor() {
                     exposureValueRaw = it.parameter
                 }
                 if (basisParameters == "CompanyType") {
+                    isUpDate["companyTypeMap"] = true
                     companyTypeMap[it.itemText] = it.parameter
                 }
                 if (basisParameters == "TabIsShowTotal") {
