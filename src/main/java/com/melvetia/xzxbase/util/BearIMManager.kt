@@ -105,6 +105,8 @@ class BearIMManager private constructor() {
         initPush()
         initRcIM(application)
         initIMConfig()
+        initInfoProvider()
+        initMessageInterceptor()
         initBehaviorListener()
     }
 
@@ -279,7 +281,7 @@ class BearIMManager private constructor() {
                         // A non-empty friend remark name is preferred over the nickname as the
                         // displayed name.
                         var mainName = if (!TextUtils.isEmpty(it.friendRemarkName)) it.friendRemarkName else it.nickname
-                        val userInfo = UserInfo(it.chatUserId, mainName, Uri.parse(it.avatar))
+                        val userInfo = UserInfo(it.chatUserId, mainName, Uri.parse(it.avatar ?: ""))
                         userInfo.extra = userExtra
                         // 更新缓存(如果缓存中已经存在该 id 的用户信息，则刷新，会更新 ui，但是进入聊天界面之后需要重新拿信息)
                         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
@@ -330,7 +332,7 @@ class BearIMManager private constructor() {
                     val groupId = it.groupNumber
                     // A null linkName becomes an empty group name.
                     val groupName = it.linkName ?: ""
-                    val portraitUri = Uri.parse(it.userImage)
+                    val portraitUri = Uri.parse(it.userImage ?: "")
                     updateGroupInfoCache(groupId, groupName, portraitUri)
                     // 更新群成员信息缓存
                     val groupMemberInfos =
