@@ -33,7 +33,7 @@ public class BitmapUtil {
             int maxHeight = 400;
             int minWidth = 150;
             int minHeight = 150;
-            if (defWidth / maxWidth > defHeight / maxHeight) {
+            if ((float) defWidth / maxWidth > (float) defHeight / maxHeight) {
                 //计算宽高
                 if (defWidth >= maxWidth) {
                     imageSize.setWidth(maxWidth);
