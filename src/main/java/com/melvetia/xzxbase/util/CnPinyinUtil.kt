@@ -70,8 +70,8 @@ object CnPinyinUtil {
                 }
                 if (!isFindNamePin) {
                     if (!TextUtils.isEmpty(pinYinBean.namePinYin) && pinYinBean.namePinYin.contains(s)) {
-                        // This runs when the joined pinyin contains s. Every tail of namePinys,
-                        // joined, is tested with startsWith, so "XIAOMING" matches from n = 1.
+                        // This runs when the joined pinyin contains s. Each tail of namePinys,
+                        // joined, is tested with startsWith until one matches, so "XIAOMING" matches from n = 1.
                         var n = 0
                         while (n < pinYinBean.namePinys.size) {
                             // 进行一次数连续拼接
@@ -85,6 +85,8 @@ object CnPinyinUtil {
                                     .startsWith(s)
                             ) {
                                 result.add(beans[i])
+                                isFindNamePin = true
+                                break
                             }
                             n++
                         }
