@@ -40,11 +40,10 @@ public class DESUtils {
         try {
             byte[] byKey = Base64.decode(key, Base64.NO_WRAP);
             //进行加密
-            return Base64.encodeToString(encodeByCbc(text.getBytes(CHARSET_UTF8), byKey, DES_KEY_IV), Base64.NO_WRAP);
+            return Base64.encodeToString(encodeByCbc(text.getBytes(CHARSET_UTF8), byKey, "87654321".getBytes()), Base64.NO_WRAP);
         } catch (Exception e) {
-
+            throw e;
         }
-        return "";
     }
 
     public static String decodeText(String text, String key, String iv) throws Exception {
@@ -55,32 +54,30 @@ public class DESUtils {
 
             return new String(bytePlain, CHARSET_UTF8);
         } catch (Exception e) {
-
+            throw e;
         }
-        return "";
     }
 
     public static byte[] encodeBytes(byte[] byte_text, String key) throws Exception {
         try {
             byte[] byKey = Base64.decode(key, Base64.NO_WRAP);
             //进行加密
-            return encodeByCbc(byte_text, byKey, DES_KEY_IV);
+            return encodeByCbc(byte_text, byKey, "87654321".getBytes());
         } catch (Exception e) {
-
+            throw e;
         }
-        return new byte[]{};
     }
 
     public static byte[] decodeBytes(byte[] byte_text, String key) throws Exception {
         try {
             byte[] byKey = Base64.decode(key, Base64.NO_WRAP);
             //进行解密
-            byte[] bytePlain = decodeByCbc(byte_text, byKey, "");
+            byte[] bytePlain = decodeByCbc(byte_text, byKey, "87654321");
 
             return bytePlain;
         } catch (Exception e) {
+            throw e;
         }
-        return new byte[]{};
     }
 
     public static byte[] encodeByCbc(byte[] byte_text, byte[] byKey, byte[] desKeyIv) throws Exception {
@@ -88,7 +85,7 @@ public class DESUtils {
         SecretKey secretKey = SecretKeyFactory.getInstance(DES_NAME).generateSecret(desKeySpec);
         Cipher cipher = Cipher.getInstance(DES_NAME_ECB);
         //用密匙初始化Cipher类
-        IvParameterSpec ivParameterSpec = new IvParameterSpec("87654321".getBytes());
+        IvParameterSpec ivParameterSpec = new IvParameterSpec(desKeyIv);
         cipher.init(Cipher.ENCRYPT_MODE, secretKey, ivParameterSpec);
         //执行加密操作
         byte[] bytePlain = cipher.doFinal(byte_text);

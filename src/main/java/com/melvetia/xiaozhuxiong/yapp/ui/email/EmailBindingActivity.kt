@@ -130,11 +130,13 @@ class EmailBindingActivity : BaseActivity<EmailManagementNewModel, ActivityEmail
                     genKey = ""
                     text = ""
                 }
-                smtpCode = DESUtils.decodeText(
-                    result.securityCode.toString(),
-                    DESUtils.generateDesKey(genKey),
-                    text
-                )
+                smtpCode = runCatching {
+                    DESUtils.decodeText(
+                        result.securityCode.toString(),
+                        DESUtils.generateDesKey(genKey),
+                        text
+                    )
+                }.getOrNull()
             }
             mDatabind.smtpEt?.setText(smtpCode ?: "")
         })
