@@ -62,7 +62,7 @@ class GetAndroidKeySysCode private constructor(){
                             var middleNum = systemOldID.substring(0,systemOldID.length-3)
                             var systemIDMiddle = middleNum.substring(systemOldID.length-17,systemOldID.length-3)
                             var systemID17 = systemOldID.replace(systemIDMiddle+index1,"")
-                            systemID = ""+(systemID17.toInt()-index1.toInt())+systemIDMiddle
+                            systemID = ""+((systemID17.toIntOrNull() ?: return@withContext)-(index1.toIntOrNull() ?: return@withContext))+systemIDMiddle
                             LogUtils.d("===新版鉴权===systemID=="+systemID)
                             getNetTime()
                         }
@@ -72,7 +72,7 @@ class GetAndroidKeySysCode private constructor(){
         }
 
         fun getSysCode419(
-            url: String = "http://tapi.shop.example/auth/TokenAuth/GetSysCode"
+            url: String = "https://tapi.shop.example/auth/TokenAuth/GetSysCode"
         ) {
             GlobalScope.launch(Dispatchers.IO) {
                 LogUtils.d("===新版鉴权419===systemCode=="+systemCode)
