@@ -1,6 +1,8 @@
 package com.melvetia.xzxbase.util
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
@@ -17,6 +19,21 @@ import com.melvetia.xzxbase.R
  */
 object GlideUtils {
 
+    private fun drawableToBitmap(drawable: Drawable): Bitmap {
+        if (drawable is BitmapDrawable) return drawable.bitmap
+        val bitmap = Bitmap.createBitmap(
+            drawable.intrinsicWidth.coerceAtLeast(1),
+            drawable.intrinsicHeight.coerceAtLeast(1),
+            Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(bitmap)
+        val oldBounds = drawable.copyBounds()
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        drawable.bounds = oldBounds
+        return bitmap
+    }
+
     //加载聊天图片 根据图片大小动态设置imageview大小
     fun loadChatImage(
         mContext: Context,
@@ -30,7 +47,7 @@ object GlideUtils {
                 resource: Drawable,
                 transition: Transition<in Drawable?>?
             ) {
-                val bitmap = (resource as BitmapDrawable).bitmap
+                val bitmap = drawableToBitmap(resource)
                 //获取图片的大小，以便于根据图片大小，动态设置imageview大小
                 val imageSize1 = BitmapUtil.getImageSize(bitmap)
                 val layoutParams = imageView.layoutParams as RelativeLayout.LayoutParams
@@ -55,7 +72,7 @@ object GlideUtils {
                 resource: Drawable,
                 transition: Transition<in Drawable?>?
             ) {
-                val bitmap = (resource as BitmapDrawable).bitmap
+                val bitmap = drawableToBitmap(resource)
                 //获取图片的大小，以便于根据图片大小，动态设置imageview大小
                 val imageSize1 = BitmapUtil.getImageSize(bitmap)
                 val layoutParams = imageView.layoutParams as LinearLayout.LayoutParams
