@@ -10,7 +10,7 @@ object HobbyTagUtils {
     @JvmStatic
     fun setHobbyTagText(textView: TextView, it: List<GetLabelManageLisBean>) {
         //设置兴趣标签
-        val labelsSize = it.size
+        val labelsSize = it.indexOfLast { label -> label.labelType == 1 } + 1
         var label1 = ""
         var label2 = ""
         var label3 = ""
@@ -18,11 +18,12 @@ object HobbyTagUtils {
         var label5 = ""
 
         var isData = false
+        var hobbyIndex = 0
         for (i in 0 until labelsSize) {
             if (it[i].labelType == 1) {  //labelType = 1 为兴趣标签
                 isData = true
                 LogUtils.d("====isData=====true")
-                when (i) {
+                when (hobbyIndex++) {
                     0 -> {
                         if ((i + 1) == labelsSize) {
                             label1 = it[i].labelName.toString()
