@@ -26,10 +26,12 @@ class MapTypeAdapter : JsonDeserializer<Map<String, Any>> {
                         primitive.isString -> primitive.asString
                         // 处理数字，区分整数和浮点数
                         primitive.isNumber -> {
-                            // A number is read as Int first, and only a NumberFormatException
-                            // switches it to Double.
+                            // A number is read as Int when it has an exact Int value; otherwise
+                            // it is read as Double.
                             try {
-                                primitive.asInt // 尝试作为整数处理
+                                primitive.asBigDecimal.intValueExact() // 尝试作为整数处理
+                            } catch (e: ArithmeticException) {
+                                primitive.asDouble // 如果失败，作为浮点数处理
                             } catch (e: NumberFormatException) {
                                 primitive.asDouble // 如果失败，作为浮点数处理
                             }
@@ -51,7 +53,7 @@ class MapTypeAdapter : JsonDeserializer<Map<String, Any>> {
             }
             
             // 将处理后的值添加到结果 Map 中
-            facetsMap[key] = processedValue as Any
+            if (processedValue != null) facetsMap[key] = processedValue
         }
         
         // mutableMapOf keeps insertion order, so entries follow the JSON object's key order.
