@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Message
 import android.util.Log
 
@@ -122,12 +123,12 @@ object MapUtil {
     @JvmStatic
     fun setUpBaiduAPPByMine(activity: Activity, position: String) {
         try {
-            // The address is concatenated into the URI as is. A URISyntaxException is only logged,
-            // and nothing is launched.
+            // The address is encoded into the URI. A URISyntaxException is only logged, and nothing
+            // is launched.
             activity.startActivity(
                 Intent.getIntent(
                     "intent://map/direction?origin=我的位置&destination="
-                            + position
+                            + Uri.encode(position)
                             + "&mode=driving&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
                 )
             ) //启动调用
@@ -142,7 +143,7 @@ object MapUtil {
     fun setUpGaodeAppByName(activity: Activity, position: String) {
         // If the URI cannot be parsed, the method returns without starting any activity.
         val intent: Intent = try {
-            Intent.getIntent("androidamap://route?sourceApplication=softname&sname=我的位置&dname=$position&dev=0&m=0&t=1")
+            Intent.getIntent("androidamap://route?sourceApplication=softname&sname=我的位置&dname=${Uri.encode(position)}&dev=0&m=0&t=1")
         } catch (e: URISyntaxException) {
             e.printStackTrace()
             return
@@ -162,7 +163,7 @@ object MapUtil {
         try {
             val intent = Intent.getIntent(
                 "qqmap://map/routeplan?type=bus" +
-                        "&from=我的位置&to=$position&tocoord=$itude"
+                        "&from=我的位置&to=${Uri.encode(position)}&tocoord=$itude"
             )
             activity.startActivity(intent)
         } catch (e: URISyntaxException) {
