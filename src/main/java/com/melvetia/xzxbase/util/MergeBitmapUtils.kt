@@ -134,14 +134,15 @@ object MergeBitmapUtils {
 
     fun joinVertically(bitmaps: ArrayList<Bitmap>): Bitmap {
         var height: Int = 0
+        var width: Int = 0
         for (b in bitmaps) {
             height += b.getHeight()
+            width = maxOf(width, b.getWidth())
         }
 
-        // At least two bitmaps are required, because the width is taken from index 1. Wider
-        // bitmaps are clipped on the right.
+        // The width is taken from the widest bitmap, so nothing is clipped on the right.
         var bitmap = Bitmap.createBitmap(
-            bitmaps[1].getWidth(),
+            width,
             height, Bitmap.Config.ARGB_8888
         )
         var canvas = Canvas(bitmap)
