@@ -46,6 +46,7 @@ object NXPermissionsUtil {
             // check and the request below always run.
             if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 0)
+            else classPopupView = null
             mPermissionsDataList.clear()
             mPermissionsDataList.add(Manifest.permission.CAMERA)
             mPermissionsDataList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -101,6 +102,7 @@ object NXPermissionsUtil {
         context?.let {
             if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 1)
+            else classPopupView = null
             mPermissionsDataList.clear()
             mPermissionsDataList.add(Manifest.permission.READ_CONTACTS)
             mPermissionsDataList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -146,6 +148,7 @@ object NXPermissionsUtil {
         context?.let {
             if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 2)
+            else classPopupView = null
             mPermissionsDataList.clear()
             mPermissionsDataList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
             isShowPop = !XXPermissions.isGranted(it, mPermissionsDataList)
@@ -187,6 +190,7 @@ object NXPermissionsUtil {
         context?.let {
             if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 0)
+            else classPopupView = null
             mPermissionsDataList.clear()
             mPermissionsDataList.add(Manifest.permission.CAMERA)
             mPermissionsDataList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -227,6 +231,7 @@ object NXPermissionsUtil {
         context?.let {
             if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 0)
+            else classPopupView = null
             mPermissionsDataList.clear()
             mPermissionsDataList.add(Manifest.permission.CAMERA)
             mPermissionsDataList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -263,14 +268,14 @@ object NXPermissionsUtil {
         }
     }
     /**
-     * The description pop is built regardless of foreground state; the foreground check guards the
-     * request instead, so in the background nothing is requested, neither callback runs and agree
-     * is never called.
+     * The description pop is built only in the foreground; the request runs in either state.
      */
     @JvmStatic
     fun requestLocationPermission(context: Context?, agree: () -> Unit = {}){
        context?.let {
+           if (isRunningForeground(it))
            showPermissionDescriptionPop(context, 3)
+           else classPopupView = null
            mPermissionsDataList.clear()
            mPermissionsDataList.add(Manifest.permission.ACCESS_FINE_LOCATION)
            mPermissionsDataList.add(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -278,8 +283,6 @@ object NXPermissionsUtil {
            if (!XXPermissions.isGranted(it, mPermissionsDataList)) {
                showPop()
            }
-           // Without braces this condition covers the whole XXPermissions chain below.
-           if (isRunningForeground(it))
            XXPermissions.with(context)
                .permission(Manifest.permission.ACCESS_FINE_LOCATION)
                .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -310,13 +313,15 @@ object NXPermissionsUtil {
     }
 
     /**
-     * Same order as requestLocationPermission: the pop is always built, and the request runs only
-     * in the foreground.
+     * Same order as requestLocationPermission: the pop is built only in the foreground, and the
+     * request always runs.
      */
     @JvmStatic
     fun requestVideoPermission(context: Context?, agree: () -> Unit = {}){
         context?.let {
+            if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 0)
+            else classPopupView = null
             mPermissionsDataList.clear()
             mPermissionsDataList.add(Manifest.permission.RECORD_AUDIO)
             mPermissionsDataList.add(Manifest.permission.CAMERA)
@@ -324,7 +329,6 @@ object NXPermissionsUtil {
             if (!XXPermissions.isGranted(it, mPermissionsDataList)) {
                 showPop()
             }
-            if (isRunningForeground(it))
             XXPermissions.with(context)
                 .permission(Manifest.permission.RECORD_AUDIO)
                 .permission(Manifest.permission.CAMERA)
@@ -358,6 +362,7 @@ object NXPermissionsUtil {
         context?.let {
             if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 0)
+            else classPopupView = null
             mPermissionsDataList.clear()
             mPermissionsDataList.add(Manifest.permission.RECORD_AUDIO)
             isShowPop = !XXPermissions.isGranted(it, mPermissionsDataList)
@@ -396,6 +401,7 @@ object NXPermissionsUtil {
         context?.let {
             if (isRunningForeground(it))
             showPermissionDescriptionPop(context, 0)
+            else classPopupView = null
             // API 33 (TIRAMISU) and above ask for READ_MEDIA_IMAGES plus MANAGE_EXTERNAL_STORAGE;
             // below it READ_EXTERNAL_STORAGE only. On API 30, for example, the set is
             // READ_EXTERNAL_STORAGE, CAMERA and RECORD_AUDIO.
@@ -529,10 +535,10 @@ object NXPermissionsUtil {
      * 隐藏申请权限描述弹窗
      * */
     private fun dismissPermissionDescriptionPop(){
-        // Dismisses only; the reference is kept until the next showPermissionDescriptionPop call
-        // replaces it.
+        // Dismisses and drops the reference so the pop and its activity are not kept.
         classPopupView?.let {
             classPopupView?.dismiss()
         }
+        classPopupView = null
     }
 }
