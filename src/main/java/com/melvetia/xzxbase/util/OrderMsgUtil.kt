@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.EventBus
 object OrderMsgUtil {
     fun getOrderInfo(context: Context, orderNumber: String, isFinish: Boolean = false) {
         LogUtils.d("====data==","OrderMsgUtil")
-        // This blocks the calling thread until the request and its handling finish.
-        runBlocking {
+        // The request and its handling run in a coroutine on the main dispatcher without blocking the caller.
+        GlobalScope.launch(Dispatchers.Main) {
             launch {
                 runCatching {
                     val map = HashMap<String, String>()
@@ -145,8 +145,8 @@ object OrderMsgUtil {
                 map["EquipmentCode"] = DeviceIdHelper.androidId.toString()
                 apiService.isUserOnline(map)
             }
-            // If the online check fails, nothing is posted, no switch is made and nothing is
-            // shown.
+            // If the online check fails, nothing is posted, no switch is made and the error
+            // message is shown.
             if (userOnline.isSuccess){
                 withContext(Dispatchers.Main){
                     // If the user is online, event 2029 carries the company number, order and list
@@ -157,13 +157,17 @@ object OrderMsgUtil {
                         userAffiliateCompany(companyNumber,bean,list)
                     }
                 }
+            } else {
+                withContext(Dispatchers.Main){
+                    showToast(userOnline.exceptionOrNull()?.message)
+                }
             }
 
         }
     }
 
     fun userAffiliateCompany(CompanyNumber:String,bean: OrderMessageBean,list:List<CompanyBean>){
-        runBlocking {
+        GlobalScope.launch(Dispatchers.Main) {
             runCatching {
                 val map = HashMap<String, String>()
                 appViewModel.loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
