@@ -85,6 +85,7 @@ object PreferentialUtils {
         // indexOf returns the first match, so on a tie the earlier eligible entry is chosen.
         val maxIndex = if (maxV != null) mInventoryPreferentialList.indexOf(maxV) else null
 
+        if (mSelectListIndexList.isEmpty()) return 0
         LogUtils.d("======满减=====列表" + mInventoryPreferentialList)
         LogUtils.d("======满减=====列表maxIndex" + maxIndex)
         LogUtils.d("======满减=====列表SelectListIndex" + mSelectListIndexList[maxIndex ?: 0])
@@ -195,6 +196,7 @@ object PreferentialUtils {
         val maxV = mInventoryPreferentialList.maxOrNull()
         val maxIndex = if (maxV != null) mInventoryPreferentialList.indexOf(maxV) else null
 
+        if (mSelectListIndexList.isEmpty()) return 0
         LogUtils.d("======满减=====列表Pt$mInventoryPreferentialList")
         LogUtils.d("======满减=====列表PtmaxIndex$maxIndex")
         LogUtils.d("======满减=====列表PtSelectListIndex" + mSelectListIndexList[maxIndex ?: 0])
@@ -311,6 +313,7 @@ object PreferentialUtils {
 
     private fun calculateDiscount(total: Double, fullPriceCondition: Double, discount: Double): Double {
         calculateDiscountTwo(320.0,5.5,5.0)
+        if (fullPriceCondition == 0.0) return discount
         // 满足门槛的次数（取整）乘以每次减免的价格
         return (total / fullPriceCondition).toInt()*discount
     }
