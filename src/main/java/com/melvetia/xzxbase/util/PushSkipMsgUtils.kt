@@ -46,8 +46,7 @@ import org.greenrobot.eventbus.EventBus
 object PushSkipMsgUtils {
     /**
      * Read once, when the object is first touched; later changes to loginInfo do not reach it.
-     * userAffiliateCompany writes this list back into the new login info and looks up the switched
-     * company's index in it.
+     * userAffiliateCompany falls back to it when no login info is held.
      */
     val list: List<CompanyBean> =
         (appViewModel.loginInfo.value as LoginBean?)?.commparnyList ?: ArrayList()
@@ -87,7 +86,16 @@ object PushSkipMsgUtils {
         }
         // mContent is kept for the ProductInfringementDetails page. targetId may be replaced below
         // by the group member match.
-        val parsed = Gson().fromJson(parsedOrderInfo, CompanyNumberBean::class.java)
+        val parsed = runCatching {
+            Gson().fromJson(parsedOrderInfo, CompanyNumberBean::class.java)
+        }.getOrNull() ?: run {
+            showToast("消息异常")
+            mPushSkipMsgListener?.noPermission()
+            if (isFinish && context is Activity) {
+                context.finish()
+            }
+            return
+        }
         targetId = parsed.targetId
         mContent = parsed.content
         LogUtils.d("=====mCustomerType===extra==", extra)
@@ -173,7 +181,7 @@ object PushSkipMsgUtils {
     /**
      * There are three outcomes. A company not in the login list is denied. The current company
      * opens directly. Any other listed company asks the user to switch roles first. Any exception
-     * is swallowed, so no listener callback fires.
+     * shows a toast, reports noPermission and finishes when asked.
      */
     fun getOrderInfoOne(
         context: Context,
@@ -207,9 +215,6 @@ object PushSkipMsgUtils {
                                 ?.let {
                                     companyType = "${it.companyType}"
                                 } ?: return@asConfirm
-                            if (isFinish && context is Activity) {
-                                context.finish()
-                            }
                             // The flag is set and the socket closed before the online check, so
                             // they stay that way even if the check fails.
                             appViewModel.isSwitchRoles = true
@@ -240,18 +245,27 @@ object PushSkipMsgUtils {
                                                     null, "您的账号已在其他设备登录，如继续登录，其他设备将被强制下线，是否继续登录？",
                                                     "取消", "继续登录",
                                                     {
+                                                        if (isFinish && context is Activity) {
+                                                            context.finish()
+                                                        }
                                                         userAffiliateCompany(
                                                             comPanyId.companyNumber,
                                                             operation
                                                         )
                                                     },
                                                     {
+                                                        if (isFinish && context is Activity) {
+                                                            context.finish()
+                                                        }
                                                     },
                                                     false,
                                                     R.layout.pop_online_layout
                                                 )
                                                 .show()
                                         } else {
+                                            if (isFinish && context is Activity) {
+                                                context.finish()
+                                            }
                                             userAffiliateCompany(
                                                 comPanyId.companyNumber,
                                                 operation
@@ -260,6 +274,11 @@ object PushSkipMsgUtils {
                                     }
                                 }.onFailure {
                                     showToast(it.message)
+                                    withContext(Dispatchers.Main) {
+                                        if (isFinish && context is Activity) {
+                                            context.finish()
+                                        }
+                                    }
                                 }
                             }
                         }, {
@@ -278,7 +297,11 @@ object PushSkipMsgUtils {
                 }
             }
         } catch (_: Exception) {
-
+            showToast("消息异常")
+            mPushSkipMsgListener?.noPermission()
+            if (isFinish && context is Activity) {
+                context.finish()
+            }
         }
 
     }
@@ -317,9 +340,6 @@ object PushSkipMsgUtils {
                                 ?.let {
                                     companyType = "${it.companyType}"
                                 } ?: return@asConfirm
-                            if (isFinish && context is Activity) {
-                                context.finish()
-                            }
                             appViewModel.isSwitchRoles = true
                             WebSocketUtil.instance.close()
                             GlobalScope.launch(Dispatchers.IO) {
@@ -345,18 +365,27 @@ object PushSkipMsgUtils {
                                                     null, "您的账号已在其他设备登录，如继续登录，其他设备将被强制下线，是否继续登录？",
                                                     "取消", "继续登录",
                                                     {
+                                                        if (isFinish && context is Activity) {
+                                                            context.finish()
+                                                        }
                                                         userAffiliateCompany(
                                                             comPanyId.companyNumber,
                                                             operation
                                                         )
                                                     },
                                                     {
+                                                        if (isFinish && context is Activity) {
+                                                            context.finish()
+                                                        }
                                                     },
                                                     false,
                                                     R.layout.pop_online_layout
                                                 )
                                                 .show()
                                         } else {
+                                            if (isFinish && context is Activity) {
+                                                context.finish()
+                                            }
                                             userAffiliateCompany(
                                                 comPanyId.companyNumber,
                                                 operation
@@ -365,6 +394,11 @@ object PushSkipMsgUtils {
                                     }
                                 }.onFailure {
                                     showToast(it.message)
+                                    withContext(Dispatchers.Main) {
+                                        if (isFinish && context is Activity) {
+                                            context.finish()
+                                        }
+                                    }
                                 }
                             }
                         }, {
@@ -381,7 +415,11 @@ object PushSkipMsgUtils {
                 }
             }
         } catch (_: Exception) {
-
+            showToast("消息异常")
+            mPushSkipMsgListener?.noPermission()
+            if (isFinish && context is Activity) {
+                context.finish()
+            }
         }
 
     }
@@ -392,6 +430,7 @@ object PushSkipMsgUtils {
      */
     fun userAffiliateCompany(companyNumber: String, operation: String) {
         GlobalScope.launch(Dispatchers.IO) {
+            var switched = false
             runCatching {
                 val map = HashMap<String, String>()
                 appViewModel.loginInfo.value?.userInfo?.id?.let { map["UserId"] = it }
@@ -404,16 +443,18 @@ object PushSkipMsgUtils {
             }.onSuccess { response ->
                 withContext(Dispatchers.Main) {
                     if (response.isLogin) {
+                        switched = true
                         // The fresh login response is stored, but its company list is replaced by
-                        // the list captured at startup. So pos and companyBean index that list,
+                        // the list held before the switch. So pos and companyBean index that list,
                         // not response.commparnyList.
+                        val companyList = appViewModel.loginInfo.value?.commparnyList ?: list
                         appViewModel.loginInfo.value = response
-                        appViewModel.loginInfo.value?.commparnyList = list
+                        appViewModel.loginInfo.value?.commparnyList = companyList
                         if (response.commparnyList.isNotEmpty()) {
                             // Stays 0 when nothing matches. With several matches the last one
                             // wins. For example, list [A, B, C] and companyNumber B gives pos 1.
                             var pos = 0
-                            list.forEachIndexed { index, companyBean ->
+                            companyList.forEachIndexed { index, companyBean ->
                                 if (companyNumber == companyBean.companyNumber) {
                                     pos = index
                                 }
@@ -437,8 +478,9 @@ object PushSkipMsgUtils {
             }.onFailure {
                 showToast(it.message)
             }
-            // Runs in the same coroutine after the login request, whether that request succeeded
-            // or failed.
+            // Runs in the same coroutine after the login request, only when that request
+            // succeeded and reported a login.
+            if (!switched) return@launch
             runCatching {
                 val map = LinkedHashMap<String, String>()
                 apiService.getUserRoleMenuApp(map)

@@ -159,15 +159,16 @@ class TransparentActivity : Activity() {
                             withContext(Dispatchers.Main) {
                                 if (it.isLogin) {
                                     appViewModel.isSwitchRoles = true
+                                    val companyList = appViewModel.loginInfo.value?.commparnyList ?: PushSkipMsgUtils.list
                                     appViewModel.loginInfo.value = it
-                                    // The company list from the response is replaced by
-                                    // PushSkipMsgUtils.list, so the checks below read that list.
-                                    appViewModel.loginInfo.value?.commparnyList = PushSkipMsgUtils.list
+                                    // The company list from the response is replaced by the list
+                                    // held before the switch, so the checks below read that list.
+                                    appViewModel.loginInfo.value?.commparnyList = companyList
                                     if (it.commparnyList.isNotEmpty()) {
                                         var companyPosition = 0
                                         // This keeps the last matching index. With no match it
                                         // stays 0, so the first company is selected.
-                                        PushSkipMsgUtils.list.forEachIndexed { index, item ->
+                                        companyList.forEachIndexed { index, item ->
                                             if (mCompanyNumber == item.companyNumber) {
                                                 companyPosition = index
                                             }
