@@ -329,7 +329,7 @@ object TimeFormatUtils {
         if (mHourMin != 0) {
 
             still = 23 - mHour
-            stillMin = 54
+            stillMin = 60 - mHourMin
         } else {
 
             still = 24 - mHour
