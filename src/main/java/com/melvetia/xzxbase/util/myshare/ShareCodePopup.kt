@@ -209,11 +209,14 @@ class ShareCodePopup (
                             findViewById<TextView>(R.id.shareExpire)?.apply {
                                 if (shareType == 8) {
                                     this.visible()
-                                    text = "到期："+TimeFormatUtils.getTimeT(shareExpire,false)
+                                    text = "到期："+TimeFormatUtils.getTimeT(shareBean.shareExpire ?: shareExpire,false)
                                 }
                             }
                         }
                     }.onFailure {
+                        withContext(Dispatchers.Main) {
+                            showToast(it.message)
+                        }
                     }
                 }
             })
@@ -238,6 +241,9 @@ class ShareCodePopup (
                     syncCodeImg()
                 }
             }.onFailure {
+                withContext(Dispatchers.Main) {
+                    showToast(it.message)
+                }
             }
         }
     }
