@@ -199,8 +199,12 @@ class ShareOfferUtils {
      */
     fun saveImageQr(bmp: Bitmap, context: Context, text: String?): String {
 
+        val dcimPath = getDCIM()
+        if (dcimPath.isEmpty()) {
+            return ""
+        }
         val appDir =
-            File(getDCIM())
+            File(dcimPath)
 
         // Millisecond timestamps keep file names distinct for saves made at different moments.
         val fileName = System.currentTimeMillis().toString() + ".jpg"
@@ -209,18 +213,27 @@ class ShareOfferUtils {
         }
         val file =
             File(appDir, fileName)
+        var saved = false
         try {
             val fos = FileOutputStream(file)
-            /**
-             * 这个压缩只是改变的图片的大小和质量
-             */
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                /**
+                 * 这个压缩只是改变的图片的大小和质量
+                 */
+                saved = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
         } catch (e: FileNotFoundException) {
+            saved = false
             e.printStackTrace()
         } catch (e: IOException) {
+            saved = false
             e.printStackTrace()
+        }
+        if (!saved) {
+            return ""
         }
         /**
          * 通知图库更新
@@ -293,7 +306,7 @@ class ShareOfferUtils {
         var bitmap: Bitmap? = null
         Glide.with(mContext)
             .asBitmap()
-            .load("http://imgs.shop.example//Picture/HS000000000000000/2023-08-17/00000000000000000000.jpg")
+            .load(url)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
