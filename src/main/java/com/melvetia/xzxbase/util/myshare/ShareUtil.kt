@@ -267,6 +267,7 @@ object ShareUtil {
                                 title,
                                 thumb
                             )
+                            clickPos.invoke(it)
                         } else {
                             // The mini program path carries these three fields as a JSON object in
                             // the item query value.
@@ -492,9 +493,9 @@ object ShareUtil {
             Bitmap.CompressFormat.JPEG, 100, baos
         ) //质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         var options = 100
-        // The check counts whole kilobytes, so the loop stops only once the JPEG is under 101 *
-        // 1024 = 103424 bytes; a 102000-byte result already passes.
-        while (baos.toByteArray().size / 1024 > 100) {
+        // The check counts whole kilobytes, so unless quality runs out the loop stops only once the
+        // JPEG is under 101 * 1024 = 103424 bytes; a 102000-byte result already passes.
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) {
             baos.reset() //重置baos即清空baos
             //第一个参数 ：图片格式 ，第二个参数： 图片质量，100为最高，0为最差  ，第三个参数：保存压缩后的数据的流
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
