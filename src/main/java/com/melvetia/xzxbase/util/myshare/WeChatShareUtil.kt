@@ -272,7 +272,7 @@ class WeChatShareUtil {
             }
             // Each call replaces the stored context, including with null, while the instance is
             // created once and reused.
-            this.context = context
+            this.context = context?.applicationContext
             return weChatShareUtil
         }
 
