@@ -164,13 +164,13 @@ object ImageUploadSpec {
     )
 
     /**
-     * Returns the first power of two that brings the long edge to at most maxLongEdge, e.g. a long
-     * edge of 3000 with limit 1800 gives 2 (1500).
+     * Returns the largest power of two that keeps the long edge at or above maxLongEdge, e.g. a
+     * long edge of 3000 with limit 1800 gives 1 and 4000 gives 2 (2000).
      */
     private fun calculateInSampleSize(width: Int, height: Int, maxLongEdge: Int): Int {
         val longEdge = maxOf(width, height)
         var sampleSize = 1
-        while (longEdge / sampleSize > maxLongEdge) {
+        while (longEdge / (sampleSize * 2) >= maxLongEdge) {
             sampleSize *= 2
         }
         return sampleSize
