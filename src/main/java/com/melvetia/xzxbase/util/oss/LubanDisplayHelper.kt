@@ -9,6 +9,7 @@ import com.melvetia.xzxbase.ext.app.dismissLoadingExt
 import com.melvetia.xzxbase.ext.app.showLoadingExt
 import com.melvetia.xzxbase.util.ImagePathUtil
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -51,6 +52,8 @@ object LubanDisplayHelper {
     suspend fun compressForPreview(path: String): String =
         try {
             ImageUploadSpec.compressLuban(File(path)).absolutePath
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the original path is returned, so callers always get a usable path.
             path
