@@ -121,7 +121,7 @@ class WebSocketHelper {
     }
 
 
-    private class WebSocketMyListener :
+    private inner class WebSocketMyListener :
         WebSocketListener() {
         var id: String = ""
             private set
@@ -146,6 +146,7 @@ class WebSocketHelper {
             OnLine = gsonObject.OnLine ?: 0
             if (gsonObject.Ack == "OffLine") {
                 webSocket.close(1000, "Close")
+                stopTime()// 停止发送定时器
                 EventBus.getDefault().post(BaseEvent(2028))
             }else if (gsonObject.Ack == "updateversion"){
                 EventBus.getDefault().post(BaseEvent(4006,""))
