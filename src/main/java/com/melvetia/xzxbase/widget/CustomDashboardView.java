@@ -77,6 +77,7 @@ public class CustomDashboardView extends View {
     public void setProgress(int progress) {
         // Values outside 0..100 are clamped and shown at once, without animation. Only in-range
         // values animate from the shown value over one second.
+        progressAnimator.cancel();
         if (progress < 0) {
             currentProgress = 0;
         } else if (progress > MAX_PROGRESS) {
