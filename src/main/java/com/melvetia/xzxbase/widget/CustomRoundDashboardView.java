@@ -69,6 +69,7 @@ public class CustomRoundDashboardView extends View {
         this.progressPaintColor = progressPaintColor;
         // Out-of-range values are clamped without animation. In-range values animate from the
         // shown value.
+        progressAnimator.cancel();
         if (progress < 0) {
             currentProgress = 0;
         } else if (progress > MAX_PROGRESS) {
