@@ -83,6 +83,7 @@ class FastFlowLayout @JvmOverloads constructor(
         var width = 0
         for (v in items) {
             if (x > 0 && x + v.measuredWidth > maxWidth) {
+                if (!expanded && overflow && row == shrinkRows - 1) break
                 row++; x = 0; y += rowHeight + rowSpacing; rowHeight = 0
             }
             val lastRow = !expanded && overflow && row == shrinkRows - 1
