@@ -29,9 +29,10 @@ class MyScrollViewWithListener : NestedScrollView {
      */
     private  val scrollCheckRunnable = object : Runnable {
         override fun run() {
-            // 再次确认：如果此时未处于滑动状态（isScroll=false），
-            // 则认为滑动已结束
-            if (!isScroll) {
+            // 再次确认：如果此时手指未处于拖动状态（inTouch=false），
+            // 且 200ms 内没有新的滚动，则认为滑动已结束
+            if (!inTouch) {
+                isScroll = false
                 mScrollListener?.onScrollStateChanged(
                     this@MyScrollViewWithListener,
                     OnScrollListener.SCROLL_STATE_IDLE, isBottom()
@@ -66,10 +67,9 @@ class MyScrollViewWithListener : NestedScrollView {
             }
             MotionEvent.ACTION_CANCEL, //取消事件
             MotionEvent.ACTION_UP -> {
-                // Both flags drop on release, so the check posted below reports IDLE unless a new
-                // vertical drag sets isScroll again within 200 ms.
+                // Only the touch flag drops on release. isScroll stays set so an inertial scroll is
+                // reported as FLING, and the check below reports IDLE once scrolling has stopped.
                 inTouch = false
-                isScroll = false
                 // 稍微延迟后执行，给惯性滑动一些判断时间
                 scrollHandler.postDelayed(scrollCheckRunnable, 200)
 
