@@ -38,9 +38,18 @@ class StaItemGridLayoutDecoration(
             if (invalid) {
                 view.postDelayed({parent.invalidateItemDecorations()},100L)
             }
-            // Distance from the reference, zero or negative. Example: minPos 0, position 3 gives
-            // -3; Kotlin keeps the sign, so -3 % 2 is -1, which counts as odd below.
-            val i = minPos - layoutParams.viewLayoutPosition
+            // Distance from the reference, zero or negative. The reference is minPos, or the
+            // position after the last full-span row in between, as that row starts the columns
+            // anew. Example: minPos 0, position 3 gives -3; Kotlin keeps the sign, so -3 % 2
+            // is -1, which counts as odd below.
+            val lookup = (parent.layoutManager as? GridLayoutManager)?.spanSizeLookup
+            var start = minPos
+            if (lookup != null) {
+                for (p in minPos until layoutParams.viewLayoutPosition) {
+                    if (lookup.getSpanSize(p) != 1) start = p + 1
+                }
+            }
+            val i = start - layoutParams.viewLayoutPosition
             // Assumes two columns. With dipNum 12 the first column gets 12 left and 6 right, the
             // second 6 left and 12 right, so the middle gap is 12 like the outer edges.
             if (layoutParams.spanIndex == 0) {
