@@ -77,7 +77,7 @@ open class BubbleDialog(context: Context) : Dialog(context) {
                 View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST)
             )
-            var vertical = if (positions.contains(Position.TOP)) Position.TOP else Position.BOTTOM
+            var vertical = positions.firstOrNull { it == Position.TOP || it == Position.BOTTOM } ?: Position.BOTTOM
             if (auto == Auto.UP_AND_DOWN || auto == Auto.AROUND) {
                 val above = location[1]
                 val below = metrics.heightPixels - location[1] - anchor.height
