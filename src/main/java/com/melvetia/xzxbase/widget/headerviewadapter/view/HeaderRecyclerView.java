@@ -63,7 +63,8 @@ public class HeaderRecyclerView extends RecyclerView {
 
     @Override
     public void setLayoutManager(@Nullable LayoutManager layout) {
-        if (layout != null && layout.getClass() == GridLayoutManager.class) {
+        if (layout != null && layout.getClass() == GridLayoutManager.class
+                && ((GridLayoutManager) layout).getSpanSizeLookup() instanceof GridLayoutManager.DefaultSpanSizeLookup) {
             GridLayoutManager grid = (GridLayoutManager) layout;
             layout = new HeaderViewGridLayoutManager(getContext(), grid.getSpanCount(),
                     grid.getOrientation(), grid.getReverseLayout(), headerAdapter());
