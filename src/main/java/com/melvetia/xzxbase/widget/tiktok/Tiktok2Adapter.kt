@@ -76,6 +76,7 @@ class Tiktok2Adapter(val videoBeans: MutableList<GoodItemBean>) : PagerAdapter()
         holder.productNameTv.text = item.name
         holder.supplierNameTv.text = item.supplierName
         holder.rlColl?.setChecked(item.isFavorite == true)
+        holder.mFollowTv.visibility = if (item.extendObject?.isFollow == true) View.GONE else View.VISIBLE
         holder.headImageIv.setOnClickListener { listener?.setHeadImage(position, holder.mFollowTv, item) }
         holder.mFollowTv.setOnClickListener { listener?.setAddFollow(position, holder.mFollowTv, item) }
         holder.rlColl?.setOnClickListener {
