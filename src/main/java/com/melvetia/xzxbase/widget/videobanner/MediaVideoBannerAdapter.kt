@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.widget.videobanner
 
 import android.content.Context
+import android.graphics.Rect
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -44,5 +45,7 @@ class MediaVideoBannerAdapter(
     }
 
     /** The video view showing the slide at realPosition, if one is bound. */
-    fun holderAt(realPosition: Int): Holder? = holders.firstOrNull { it.realPosition == realPosition }
+    fun holderAt(realPosition: Int): Holder? = holders.filter { it.realPosition == realPosition }.let { same ->
+        same.firstOrNull { it.root.isAttachedToWindow && it.root.getGlobalVisibleRect(Rect()) } ?: same.firstOrNull()
+    }
 }
