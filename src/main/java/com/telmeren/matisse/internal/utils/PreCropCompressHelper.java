@@ -230,6 +230,7 @@ public final class PreCropCompressHelper {
         // A failed bounds decode leaves non-positive sizes, so the file is not an image the
         // decoder can read.
         if (outWidth <= 0 || outHeight <= 0) {
+            deleteIfCacheCopy(context, sourceFile);
             return null;
         }
 
@@ -244,6 +245,7 @@ public final class PreCropCompressHelper {
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
         decodeOptions.inSampleSize = sampleSize;
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, decodeOptions);
+        deleteIfCacheCopy(context, sourceFile);
         if (bitmap == null) {
             return null;
         }
@@ -398,6 +400,14 @@ public final class PreCropCompressHelper {
                 return 270;
             default:
                 return 0;
+        }
+    }
+
+    private static void deleteIfCacheCopy(Context context, File file) {
+        File dir = new File(context.getCacheDir(), "pre_crop_compress");
+        if (file != null && file.getName().startsWith("src_") && dir.equals(file.getParentFile())) {
+            //noinspection ResultOfMethodCallIgnored
+            file.delete();
         }
     }
 
