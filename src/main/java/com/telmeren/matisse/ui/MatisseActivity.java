@@ -57,6 +57,11 @@ public class MatisseActivity extends AppCompatActivity {
         mSpec = SelectionSpec.getInstance();
         if (mSpec.themeId != 0) setTheme(mSpec.themeId);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCaptureUri = savedInstanceState.getParcelable("capture_uri");
+            String capturePath = savedInstanceState.getString("capture_path");
+            if (capturePath != null) mCaptureFile = new File(capturePath);
+        }
         if (mSpec.orientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
             setRequestedOrientation(mSpec.orientation);
         }
@@ -178,6 +183,13 @@ public class MatisseActivity extends AppCompatActivity {
         } catch (IllegalArgumentException | ActivityNotFoundException e) {
             Toast.makeText(this, R.string.error_no_video_activity, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCaptureUri != null) outState.putParcelable("capture_uri", mCaptureUri);
+        if (mCaptureFile != null) outState.putString("capture_path", mCaptureFile.getAbsolutePath());
     }
 
     @Override
