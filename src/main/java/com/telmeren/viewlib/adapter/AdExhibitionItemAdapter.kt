@@ -47,7 +47,7 @@ class AdExhibitionItemAdapter :
                 // position 2.
                 imageTwoFl.gone()
                 view.gone()
-                viewTwo.visible()
+                viewTwo.gone()
             }
         }
 
