@@ -50,8 +50,8 @@ class HomeGoodAdapter(layoutId: Int, val activity: FragmentActivity? = null,var 
                     return@setOnClickListener
                 }
                 activity?.run {
-                    // Only the GoodItemBean entries of the whole list are passed on, while pos
-                    // below is bean's index in the full data list.
+                    // Only the GoodItemBean entries of the whole list are passed on, and pos
+                    // below is bean's index among those entries.
                     val beanList = arrayListOf<GoodItemBean>()
                     data.forEach {
                         val item = if (it is GoodItemBean) it else null
@@ -95,7 +95,7 @@ class HomeGoodAdapter(layoutId: Int, val activity: FragmentActivity? = null,var 
                         NavAddress.PRODUCT_DETAIL_NAV,
                         bundleOf(
                             "type" to coreName,
-                            "pos" to getItemPosition(bean),
+                            "pos" to beanList.indexOfFirst { it === bean },
                             "sourceZone" to tabType
                         )
                     )
