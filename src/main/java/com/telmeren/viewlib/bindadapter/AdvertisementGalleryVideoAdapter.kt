@@ -154,7 +154,7 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Lis
 
                 override fun onPageSelected(position: Int) {
                     LogUtils.d("=====banner=====one===$position")
-                    if (position == 0) {
+                    if (position == 0 && data?.fileType == 2) {
                         holder.isInclude.visible()
                         holder.imgView.visible()
                     } else {
