@@ -337,7 +337,7 @@ fun smallBannerSetData( v: View, data: AdvertisementData?,bannerSize:Int) {
         // The first page gets no page-selected event, so its indices are reported up front.
         // isLunXun then stops later events from reporting them again. getOrNull tolerates a list
         // shorter than bannerSize.
-        for (i in 0 until bannerSize) {
+        for (i in 0 until minOf(bannerSize, data.advertisementList.size)) {
             data.onPageSelect(i)
             data.advertisementList.getOrNull(i)?.isLunXun = true
         }
