@@ -94,11 +94,11 @@ public class LayoutAccountItemBindingImpl extends LayoutAccountItemBinding  {
             mDirtyFlags = 0;
         }
         com.telmeren.viewlib.bindadapter.AccountItemData aid = mAid;
-        if ((dirtyFlags & 0x3L) != 0 && aid != null) {
-            this.tvTitle.setText(aid.getTitle());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvTitle.setText(aid != null ? aid.getTitle() : null);
             // the row's value, or its hint (not filled in, to set ...) while it has none
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, aid.getValue());
-            this.mboundView2.setHint(aid.getValueHint());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, aid != null ? aid.getValue() : null);
+            this.mboundView2.setHint(aid != null ? aid.getValueHint() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
