@@ -123,6 +123,20 @@ public class SaleHomeScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theVideoPagesOfAFollowedSupplierHideTheFollowButton() throws Exception {
+    backend.put("product/TsbProduct/AppVideoProductList", "[{\"name\":\"视频赛车\",\"productNumber\":\"P7\",\"supplierNumber\":\"G100\",\"extendObject\":{\"isFollow\":true}},"
+        + "{\"name\":\"视频积木\",\"productNumber\":\"P8\",\"supplierNumber\":\"G100\",\"extendObject\":{\"isFollow\":true}}]");
+    AppStart.open(AppStart.intentFor("com.melvetia.xiaozhuxiong.ui.activity.MainActivity"));
+    AppStart.run(3000);
+    ((androidx.recyclerview.widget.RecyclerView) AppStart.top().findViewById(R.id.tabRecycleView)).findViewHolderForAdapterPosition(3).itemView.performClick(); // 视频, drawn as an image
+    AppStart.run(1500);
+    android.view.ViewGroup pages = AppStart.top().findViewById(R.id.vvp);
+    assertTrue(String.valueOf(pages.getChildCount()), pages.getChildCount() == 2);
+    for (int i = 0; i < pages.getChildCount(); i++)
+      assertTrue("page " + i, pages.getChildAt(i).findViewById(com.melvetia.xzxbase.R.id.followTv).getVisibility() == android.view.View.GONE);
+  }
+
+  @Test
   public void theSupplierTabTappedSearchesTheSuppliers() throws Exception {
     openFor("/saleHome/KeyWordActivity", 3000, "keyWord", "澄海");
     android.view.View tab = AppStart.find("厂商搜索");
