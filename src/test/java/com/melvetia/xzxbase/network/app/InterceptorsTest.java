@@ -123,6 +123,15 @@ public class InterceptorsTest {
   }
 
   @Test
+  public void aRequestAnswered402ReachesTheCallerAsASuccess() throws Exception {
+    backend.answerOnce("api/B", answer(402));
+    JsonObject result = result(only(new InterceptorRequestError()), "api/B");
+    assertEquals(200, result.get("code").getAsInt());
+    assertEquals("x", result.get("msg").getAsString());
+    assertEquals(List.of(2402), events);
+  }
+
+  @Test
   public void expiredSessionsAreAnnouncedOnTheEventBus() throws Exception {
     backend.answerOnce("api/A", answer(411)).answerOnce("api/B", answer(402))
         .answerOnce("api/C", answer(410)).answerOnce("api/C", answer(410));
