@@ -71,6 +71,25 @@ public class ProductBScreensTest extends ScreenTest {
     assertTrue(body, body.contains("李经理") && body.contains("13900000000") && body.contains("440515") && body.contains("玩具路2号"));
   }
 
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+  public void aNewShopAddressInAProvinceWithoutCitiesIsSavedWithThatProvince() throws Exception {
+    backend.put("order/Order/FreightRegionList", "[{\"name\":\"台湾省\",\"number\":\"71\"}]");
+    open("/product/SupplierShopAddressAddActivity", "type", "0");
+    fillIn("联系人", "李经理");
+    fillIn("手机号", "13900000000");
+    fillIn("详细地址", "中正路1号");
+    AppStart.find("选择地区").performClick();
+    AppStart.run(1000);
+    AppStart.find("保存").performClick(); // the picker's only province
+    AppStart.run(300);
+    AppStart.find("发货地址").performClick();
+    ((android.view.View) AppStart.find("保存").getParent()).performClick();
+    AppStart.run(1000);
+    String body = sent("order/Order/AddContactAddress");
+    assertTrue(body, body.contains("\"provinceNumber\":\"71\"") && body.contains("中正路1号"));
+  }
+
   /** Taps the value beside the label, types the text into the input popup it opens and confirms. */
   private static void fillIn(String label, String text) throws Exception {
     ((android.view.ViewGroup) AppStart.find(label).getParent()).getChildAt(1).performClick();
