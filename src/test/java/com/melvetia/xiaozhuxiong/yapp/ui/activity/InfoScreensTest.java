@@ -143,6 +143,12 @@ public class InfoScreensTest extends YappScreens {
   }
 
   @Test
+  public void passCodeWithAPercentSignInItStillOpens() throws Exception {
+    open(ShareQRActivity.class, extras().putExtra("qrCode", "QR-100%").putExtra("name", "星星玩具厂").putExtra("client_nu", "P002"));
+    shows("星星玩具厂", "厂商编号:P002");
+  }
+
+  @Test
   public void toyCircleCollectionListsAndRemovesOneAfterConfirming() throws Exception {
     backend.put("api/GetCollectionPage", "{\"items\":[{\"content\":\"新品到货\",\"nickname\":\"星星玩具厂\",\"relatedID\":\"n1\","
         + "\"createOn\":\"2026-03-01T10:00:00\",\"imgUrlList\":[]}]}");
