@@ -63,6 +63,14 @@ public class GoodsScreensTest extends YappBScreens {
   }
 
   @Test
+  public void priceEditStartsFromAPriceUnderThreeAsItIs() throws Exception {
+    backend.put("product/TsbProduct/MyProductPage", page(good("G1", "A-01", "1.1")));
+    Activity edit = open("goods.EditGoodPriceInfoActivity", "GOOD", good("G1", "A-01", "1.1"));
+    shows("修改价格");
+    assertEquals("1.1", ((EditText) own(edit, R.id.price_value_et)).getText().toString());
+  }
+
+  @Test
   public void priceEditStaysOpenWhenThePriceIsNoNumber() throws Exception {
     backend.put("product/TsbProduct/MyProductPage", page(good("G1", "A-01", "12.5")));
     Activity edit = open("goods.EditGoodPriceInfoActivity", "GOOD", good("G1", "A-01", "12.5"));
