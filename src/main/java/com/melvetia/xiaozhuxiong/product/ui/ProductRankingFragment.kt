@@ -187,6 +187,7 @@ class ProductRankingFragment : BaseFragment<ExRoomProductRankingModel, ItemProdu
             }
         }
         mViewModel.mHallHouseProductDetailResult.observe(this){
+            val product = it.getOrNull(0) ?: return@observe
             //跳转产品详情
             navigateAction(
                 NavAddress.PRODUCT_DETAIL_NAV,
@@ -194,7 +195,7 @@ class ProductRankingFragment : BaseFragment<ExRoomProductRankingModel, ItemProdu
                     // mProductNumber is whatever the last row or header click stored before the
                     // request.
                     putString("type", mProductNumber)
-                    putString("GoodItemList", GsonUtils.toJson(mutableListOf(it[0])))
+                    putString("GoodItemList", GsonUtils.toJson(mutableListOf(product)))
                     putString("newType", "noRefresh")
                 }
             )

@@ -86,9 +86,8 @@ class AccessDetailActivity : BaseActivity1<AccessDetailModel,ActivityAccessDetai
                 // still updates the type label and exposureStatisticsListDto.
                 isTypeData = false
                 // Read by the expResult observer only when operationType is empty, to pick a
-                // default source. Position 1 gives index 0, and position 0 gives -1, where
-                // getOrNull returns null and the source stays "".
-                index = it - 1
+                // default source from the chosen type's entry.
+                index = it
                 mViewModel.operationType = ""
                 // The page resets only when an earlier result holds data. Otherwise nothing is set
                 // here.
@@ -288,13 +287,13 @@ class AccessDetailActivity : BaseActivity1<AccessDetailModel,ActivityAccessDetai
             }
         }
         mViewModel.mHallHouseProductDetailResult.observe(this) {
-
+            val product = it.getOrNull(0) ?: return@observe
             NavAddress.PRODUCT_DETAIL_NAV.navigateAction(
                 Bundle().apply {
                     putString("type",mProductNumber)
-                    // The result must hold at least one item. Only the first is passed on, as a
+                    // An empty result opens nothing. Only the first item is passed on, as a
                     // one-element JSON list.
-                    putString("GoodItemList",GsonUtils.toJson(mutableListOf(it[0])))
+                    putString("GoodItemList",GsonUtils.toJson(mutableListOf(product)))
                     putString("newType","noRefresh")
                 }
             )

@@ -202,8 +202,8 @@ class ProductRankingActivity : BaseActivity1<ProductRankingModel, ActivityProduc
                     }
 
                     // 设置集合名称
-                    typeData[0] = "类型"
-                    sourceData[0] = "来源"
+                    if (typeData.isEmpty()) typeData.add("类型") else typeData[0] = "类型"
+                    if (sourceData.isEmpty()) sourceData.add("来源") else sourceData[0] = "来源"
 
                     // 类型
                     mViewModel.typeData.get()?.strList?.clear()
@@ -222,8 +222,9 @@ class ProductRankingActivity : BaseActivity1<ProductRankingModel, ActivityProduc
         mViewModel.mHallHouseProductDetailResult.observe(this) {
             val bundle = Bundle()
             bundle.putString("type", mProductNumber)
-            // Only the first returned product is passed on. An empty result makes it[0] throw.
-            bundle.putString("GoodItemList", GsonUtils.toJson(mutableListOf(it[0])))
+            // Only the first returned product is passed on. An empty result opens nothing.
+            val product = it.getOrNull(0) ?: return@observe
+            bundle.putString("GoodItemList", GsonUtils.toJson(mutableListOf(product)))
             bundle.putString("newType", "noRefresh")
             navigateAction(NavAddress.PRODUCT_DETAIL_NAV, bundle)
         }
@@ -309,7 +310,7 @@ class ProductRankingActivity : BaseActivity1<ProductRankingModel, ActivityProduc
                 // The source choice depends on the type, so the source is cleared and the
                 // statistics are fetched again.
                 isTypeData = false
-                index = it - 1
+                index = it
 
 
                 // 清空来源的内容
