@@ -61,6 +61,21 @@ public class RecordScreensTest extends YappBScreens {
   }
 
   @Test
+  public void rankingShowsProductsThatCarryNoImages() throws Exception {
+    String[] items = new String[4];
+    String[] names = {"遥控车", "积木", "布娃娃", "陀螺"};
+    for (int i = 0; i < 4; i++) {
+      items[i] = "{\"productNumber\":\"G" + i + "\",\"productName\":\"" + names[i] + "\",\"count\":" + (40 - i) + "}";
+    }
+    backend.put("api/GetProductByVisitorsOrAllV2", page(items));
+    Activity ranking = open("/yapp/ProductRankingActivity");
+    shows("遥控车", "积木", "布娃娃");
+    ((androidx.recyclerview.widget.RecyclerView) ranking.findViewById(R.id.product_rank_rv)).scrollToPosition(1);
+    run(300);
+    shows("陀螺");
+  }
+
+  @Test
   public void rankingFiltersByTheChosenType() throws Exception {
     backend.put("api/GetExposureStatistics", "[{\"enumName\":\"全部\",\"enumValue\":\"0\",\"exposureStatisticsListDto\":"
         + "[{\"enumName\":\"全部\",\"enumValue\":\"1,3\"}]},{\"enumName\":\"展厅\",\"enumValue\":\"2\"}]");
