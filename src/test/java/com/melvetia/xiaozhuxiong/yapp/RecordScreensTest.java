@@ -87,4 +87,13 @@ public class RecordScreensTest extends YappBScreens {
     String body = sent("api/GetProductByVisitorsOrAllV2");
     assertTrue(body, body.contains("\"businessType\":\"2\""));
   }
+
+  @Test
+  public void rankingOffersTheTypesWhenTheDefaultTypeHasNoSources() throws Exception {
+    backend.put("api/GetExposureStatistics", "[{\"enumName\":\"全部\",\"enumValue\":\"0\"},{\"enumName\":\"展厅\",\"enumValue\":\"2\"}]");
+    Activity ranking = open("/yapp/ProductRankingActivity");
+    ranking.findViewById(R.id.cbType).performClick();
+    run(500);
+    shows("展厅");
+  }
 }
