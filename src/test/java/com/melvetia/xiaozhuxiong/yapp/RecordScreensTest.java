@@ -96,4 +96,20 @@ public class RecordScreensTest extends YappBScreens {
     run(500);
     shows("展厅");
   }
+
+  @Test
+  public void rankingSendsTheFirstSourceOfTheChosenType() throws Exception {
+    backend.put("api/GetExposureStatistics", "[{\"enumName\":\"全部\",\"enumValue\":\"0\",\"exposureStatisticsListDto\":"
+        + "[{\"enumName\":\"全部\",\"enumValue\":\"0\"}]},{\"enumName\":\"展厅\",\"enumValue\":\"2\",\"exposureStatisticsListDto\":"
+        + "[{\"enumName\":\"展厅浏览\",\"enumValue\":\"13\"}]}]");
+    Activity ranking = open("/yapp/ProductRankingActivity");
+    ranking.findViewById(R.id.cbType).performClick();
+    run(500);
+    clickRow("展厅");
+    run(1000);
+    ((com.scwang.smart.refresh.layout.SmartRefreshLayout) ranking.findViewById(R.id.list_srl)).autoRefresh();
+    run(1500);
+    String body = sent("api/GetProductByVisitorsOrAllV2");
+    assertTrue(body, body.contains("\"businessType\":\"2\"") && body.contains("\"operationTypeList\":[13]"));
+  }
 }
