@@ -57,6 +57,18 @@ public class VipAndYardScreensTest extends YappBScreens {
     shows("￥160", "-￥40");
   }
 
+  @Test
+  public void anAddOnTierShowsItsDiscountWithItsTenths() throws Exception {
+    String addOn = "\"memberProCapa\":[{\"proCapaName\":\"子账号\",\"isBuy\":true,\"price\":100,\"describe\":\"1个\",\"describeList\":[\"多一个账号\"],"
+        + "\"memberCapaPrice\":[{\"minValue\":2,\"maxValue\":9,\"discountRate\":85}]}]";
+    backend.put("member/Member/GetBeforeOpenConfig", "{\"memberCompanyInfo\":{\"memberId\":2,\"openDate\":\"2026-01-01T00:00:00\","
+        + "\"expireDate\":\"2027-01-01T00:00:00\",\"isNoExpeir\":false},\"memberLevelConfig\":["
+        + level(2, "银牌会员").replace("\"memberProCapa\":[]", addOn) + "]}");
+    open("/yapp/VipActivity");
+    tap("附加服务");
+    shows("一次性增加2个以上8.5折");
+  }
+
   /** Taps the shown text: its view or the nearest parent that listens for taps. */
   static void tap(String text) throws Exception {
     View v = com.melvetia.xiaozhuxiong.start.AppStart.find(text);
