@@ -69,6 +69,18 @@ public class VipAndYardScreensTest extends YappBScreens {
     shows("一次性增加2个以上8.5折");
   }
 
+  @Test
+  public void anAddOnTabWithNothingToBuyOpens() throws Exception {
+    String addOn = "\"memberProCapa\":[{\"proCapaName\":\"子账号\",\"isBuy\":false,\"price\":100,\"describe\":\"1个\",\"describeList\":[\"多一个账号\"],"
+        + "\"memberCapaPrice\":[]}]";
+    backend.put("member/Member/GetBeforeOpenConfig", "{\"memberCompanyInfo\":{\"memberId\":2,\"openDate\":\"2026-01-01T00:00:00\","
+        + "\"expireDate\":\"2027-01-01T00:00:00\",\"isNoExpeir\":false},\"memberLevelConfig\":["
+        + level(2, "银牌会员").replace("\"memberProCapa\":[]", addOn) + "]}");
+    open("/yapp/VipActivity");
+    tap("附加服务");
+    shows("子账号", "暂无会员信息");
+  }
+
   /** Taps the shown text: its view or the nearest parent that listens for taps. */
   static void tap(String text) throws Exception {
     View v = com.melvetia.xiaozhuxiong.start.AppStart.find(text);
