@@ -81,6 +81,18 @@ public class VipAndYardScreensTest extends YappBScreens {
     shows("子账号", "暂无会员信息");
   }
 
+  @Test
+  public void theMembershipScreenOutlivesBeingRecreated() throws Exception {
+    backend.put("member/Member/GetBeforeOpenConfig", "{\"memberCompanyInfo\":{\"memberId\":2,\"openDate\":\"2026-01-01T00:00:00\","
+        + "\"expireDate\":\"2027-01-01T00:00:00\",\"isNoExpeir\":false},\"memberLevelConfig\":["
+        + level(2, "银牌会员") + "," + level(3, "金牌会员") + "]}");
+    open("/yapp/VipActivity");
+    shows("银牌会员");
+    com.melvetia.xiaozhuxiong.start.AppStart.top().recreate();
+    run(1500);
+    shows("会员升级", "附加服务");
+  }
+
   /** Taps the shown text: its view or the nearest parent that listens for taps. */
   static void tap(String text) throws Exception {
     View v = com.melvetia.xiaozhuxiong.start.AppStart.find(text);
