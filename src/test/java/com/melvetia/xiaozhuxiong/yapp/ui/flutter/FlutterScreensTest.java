@@ -97,6 +97,12 @@ public class FlutterScreensTest extends YappScreens {
   }
 
   @Test
+  public void aMethodCallOfTheDartSideWithoutArgumentsIsAnswered() throws Exception {
+    route("/yapp/MyFlutterActivity", extras().putExtra("cached_engine_id", "ApplyForActivity"));
+    assertEquals(0, call("ApplyForActivity", "loadUserType", null, 100));
+  }
+
+  @Test
   public void aRequestOfTheDartSideThatFailsIsAnswered() throws Exception {
     route("/yapp/MyFlutterActivity", extras().putExtra("cached_engine_id", "ApplyForActivity"));
     String server = System.getProperty("xzx.backend");
