@@ -145,4 +145,12 @@ public class FlutterScreensTest extends YappScreens {
     message("ZeYangPushLogin", "ZeYangPushLoginToAndroid", "pop", "", 500);
     assertTrue(String.valueOf(top()), !(top() instanceof FlutterZeYangPushLoginActivity));
   }
+
+  @Test
+  public void aVoiceMessageOfTheDartSidePlacesAnAudioCall() throws Exception {
+    route("/yapp/FlutterZeYangPushLoginActivity", extras().putExtra("cached_engine_id", "ZeYangPushLogin"));
+    message("ZeYangPushLogin", "ZeYangPushLoginToAndroid", "voice", "u9", 300);
+    String calls = String.valueOf(org.robolectric.shadows.ShadowLog.getLogsForTag("RongCallKit").stream().map(l -> l.msg).toList());
+    assertTrue(calls, calls.contains("CALL_MEDIA_TYPE_AUDIO call to u9"));
+  }
 }
