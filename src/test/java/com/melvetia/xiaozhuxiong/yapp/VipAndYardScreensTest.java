@@ -117,4 +117,19 @@ public class VipAndYardScreensTest extends YappBScreens {
     assertEquals(View.VISIBLE, info.findViewById(R.id.yard_tel_ll).getVisibility());
     assertEquals(View.GONE, info.findViewById(R.id.yard_remark_ll).getVisibility());
   }
+
+  @Test
+  public void yardsStopLoadingMoreOnceAllAreLoaded() throws Exception {
+    String[] items = new String[11];
+    for (int i = 0; i < items.length; i++) items[i] = "{\"id\":\"y" + i + "\",\"yardName\":\"货场" + i + "\",\"distance\":\"1500\"}";
+    backend.put("api/ProductYardPage", page(items).replace("\"totalCount\":11", "\"totalCount\":21")); // 21 yards in two pages
+    Activity yards = open("/yapp/GoodYardActivity");
+    shows("货场0");
+    com.scwang.smart.refresh.layout.SmartRefreshLayout list = yards.findViewById(R.id.yard_list_sfr);
+    list.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(list.getContext())); // load-more needs a footer, which the stand-in layout lacks
+    assertTrue(list.autoLoadMore());
+    run(2000);
+    assertTrue(sent("api/ProductYardPage").contains("\"skipCount\":2"));
+    assertTrue("load-more still on with all 21 loaded", !list.autoLoadMore());
+  }
 }
