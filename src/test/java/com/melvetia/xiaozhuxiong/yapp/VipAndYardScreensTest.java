@@ -79,6 +79,9 @@ public class VipAndYardScreensTest extends YappBScreens {
     open("/yapp/VipActivity");
     tap("附加服务");
     shows("子账号", "暂无会员信息");
+    own(com.melvetia.xiaozhuxiong.start.AppStart.top(), R.id.add_img).performClick();
+    run(300);
+    shows("子账号");
   }
 
   @Test
