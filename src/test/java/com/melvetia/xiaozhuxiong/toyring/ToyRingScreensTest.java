@@ -57,6 +57,13 @@ public class ToyRingScreensTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void aNoticeWithoutLikersShowsNoLikeRow() throws Exception {
+    toyRing();
+    List<String> screen = AppStart.texts();
+    assertTrue(screen.toString(), screen.contains("周末玩具展开幕") && screen.stream().noneMatch(t -> t.contains("觉得很赞")));
+  }
+
+  @Test
   public void aSuppliersAvatarOpensItsStoreWithTheVisitType() throws Exception {
     View root = toyRing("{\"totalCount\":1,\"items\":[{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"G100\",\"companyType\":\"Supplier\",\"itemType\":\"0\","
         + "\"bearNotice\":{\"notice\":\"周末玩具展开幕\",\"noticeNumber\":\"N1\",\"publishDate\":\"2024-05-01T10:00:00\"}}]}");
