@@ -105,6 +105,15 @@ public class VipAndYardScreensTest extends YappBScreens {
   }
 
   @Test
+  public void aFailedYardListStopsLoadingAndSaysWhy() throws Exception {
+    backend.answerOnce("api/ProductYardPage", "{\"success\":false,\"result\":{\"code\":500,\"msg\":\"服务繁忙\"}}");
+    backend.answerOnce("api/ProductYardPage", "{\"success\":false,\"result\":{\"code\":500,\"msg\":\"服务繁忙\"}}");
+    Activity yards = open("/yapp/GoodYardActivity");
+    assertEquals(View.GONE, own(yards, R.id.view_init_loading).getVisibility());
+    toasted("服务繁忙");
+  }
+
+  @Test
   public void yardsListByDistanceAndOpenTheYardsContacts() throws Exception {
     backend.put("api/ProductYardPage", page("{\"id\":\"y1\",\"yardName\":\"一号货场\",\"address\":\"澄海区玩具大道\","
         + "\"distance\":\"1500\",\"contactsMan\":\"林经理\",\"telephone\":\"0754-1234\"}"));
