@@ -195,6 +195,16 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void eachCopyOfTheSendBackAddressIsConfirmedOnce() throws Exception {
+    open("/shop/ShopOrderSendBackActivity", "saleNumber", "SA1", "saleAddress", "汕头澄海");
+    for (int copies = 1; copies <= 3; copies++) {
+      AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.copyTv).performClick();
+      AppStart.run(300);
+      assertEquals(toastTexts().toString(), copies, java.util.Collections.frequency(toastTexts(), "复制成功"));
+    }
+  }
+
+  @Test
   public void logistics() throws Exception {
     backend.put("order/Order/MoreLogisticDetailList", "[{\"logisticNumber\":\"SF123\",\"logisticCompany\":\"顺丰速运\",\"groupList\":[]}]");
     open("/shop/ShopLogisticsDetailsActivity", "orderNumber", "O1");
