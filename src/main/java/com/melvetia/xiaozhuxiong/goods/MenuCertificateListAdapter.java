@@ -54,6 +54,7 @@ public class MenuCertificateListAdapter extends SimpleDataBindingAdapter<MenuCer
                     .into(binding.cerIv);
 
         } else if (cerType.equals("pdf")) {
+            Glide.with(binding.getRoot().getContext()).clear(binding.cerIv);
             binding.cerIv.setImageResource(R.mipmap.icon_pdf);
         } else {
             Glide.with(binding.getRoot().getContext()).clear(binding.cerIv);

@@ -39,6 +39,7 @@ public class MenuCertificateListAdapter extends SimpleDataBindingAdapter<MenuCer
 
         // Any URL containing "pdf" anywhere counts as a PDF. A null URL takes the Glide branch.
         if (cerUrl != null && cerUrl.contains("pdf")) {//说明是pdf类型
+            Glide.with(binding.getRoot().getContext()).clear(binding.cerIv);
             binding.cerIv.setImageResource(R.mipmap.icon_pdf);
         } else {
             Glide.with(binding.getRoot().getContext())
