@@ -116,7 +116,8 @@ public class ProductModificationListAdapter extends SimpleDataBindingAdapter<Goo
             });
         }
 
-        // This only ever makes the phone icon visible; nothing in this method hides it again.
+        // The phone icon is hidden first and shown again only when the row has a number to list.
+        dataBinding.phoneIv.setVisibility(View.GONE);
         if (BaseAppKt.getAppViewModel().isSales()) {
             //sales users see the supplier's numbers
 
