@@ -71,6 +71,18 @@ public class GoodsScreensTest extends YappBScreens {
   }
 
   @Test
+  public void priceEditSavesTheProductWhenItsSiblingsDidNotLoad() throws Exception {
+    backend.put("api/UpdateProductPrice", "1");
+    Activity edit = open("goods.EditGoodPriceInfoActivity", "GOOD", good("G1", "A-01", "12.5"));
+    shows("修改价格");
+    ((EditText) own(edit, R.id.price_value_et)).setText("15");
+    edit.findViewById(R.id.goodSaveBtn).performClick();
+    run(1000);
+    assertTrue(sent("api/UpdateProductPrice").contains("\"productNumberList\":[\"G1\"]"));
+    assertTrue(edit.isFinishing());
+  }
+
+  @Test
   public void priceEditStaysOpenWhenThePriceIsNoNumber() throws Exception {
     backend.put("product/TsbProduct/MyProductPage", page(good("G1", "A-01", "12.5")));
     Activity edit = open("goods.EditGoodPriceInfoActivity", "GOOD", good("G1", "A-01", "12.5"));
