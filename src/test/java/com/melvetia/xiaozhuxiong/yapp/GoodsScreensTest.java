@@ -121,4 +121,13 @@ public class GoodsScreensTest extends YappBScreens {
     assertEquals(Activity.RESULT_OK, shadowOf(attrs).getResultCode());
     assertTrue(shadowOf(attrs).getResultIntent().getStringExtra("dataBean").contains("\"oneAttribute\":\"塑料\""));
   }
+
+  @Test
+  public void attributesSaveWhenThereAreNoAttributes() throws Exception {
+    Activity attrs = open("/yapp/ProductAttributesActivity", "type", "1");
+    shows("产品属性");
+    ((android.view.View) find("保存").getParent()).performClick();
+    run(300);
+    assertEquals(Activity.RESULT_OK, shadowOf(attrs).getResultCode());
+  }
 }
