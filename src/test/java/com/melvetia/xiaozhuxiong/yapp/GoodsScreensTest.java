@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.melvetia.xiaozhuxiong.start.AppStart;
 import com.melvetia.xiaozhuxiong.yapp.ui.goods.EditGoodPriceInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,5 +130,14 @@ public class GoodsScreensTest extends YappBScreens {
     ((android.view.View) find("保存").getParent()).performClick();
     run(300);
     assertEquals(Activity.RESULT_OK, shadowOf(attrs).getResultCode());
+  }
+
+  @Test
+  public void productEditShowsNoNullTortRemark() throws Exception {
+    Activity edit = open("/yapp/ProductEditActivity", "goodBean", good("G1", "A-01", "12.5").replace("\"price\"", "\"isTort\":3,\"price\""));
+    edit.findViewById(R.id.isTortTv).performClick();
+    run(500);
+    shows("侵权备注:");
+    assertFalse(AppStart.texts().toString(), AppStart.texts().contains("侵权备注:null"));
   }
 }
