@@ -73,6 +73,17 @@ public class ManagementScreensTest extends YappBScreens {
   }
 
   @Test
+  public void userManagementAllocationWaitsForTheStaffList() throws Exception {
+    grants("customerAllotSalesman");
+    backend.put("api/SearchCustomerInfosPage", page("{\"id\":\"s1\",\"name\":\"陈小姐\",\"enabled\":1}"));
+    Activity list = open("/yapp/NewClientManagerActivity");
+    shows("用户管理", "陈小姐");
+    rowView(list, R.id.recyclerView, 0, R.id.llAllocation).performClick();
+    run(300);
+    toasted("数据未初始化完毕");
+  }
+
+  @Test
   public void userManagementAddsAClientAndEditsARow() throws Exception {
     grants("addClient", "editClient");
     backend.put("api/SearchCustomerInfosPage", page("{\"id\":\"s1\",\"name\":\"陈小姐\",\"account\":\"chen\",\"sex\":2,\"enabled\":1}"));
