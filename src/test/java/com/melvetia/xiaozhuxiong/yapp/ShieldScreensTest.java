@@ -32,6 +32,21 @@ public class ShieldScreensTest extends YappBScreens {
   }
 
   @Test
+  public void shieldCounterCountsTheShieldsOfPagesNotLoadedWhenOneIsLifted() throws Exception {
+    backend.put("api/GetExhibitionShieldPage", "{\"items\":[{\"id\":\"sh1\",\"shieldNumber\":\"P002\",\"shieldName\":\"月亮玩具厂\"},"
+        + "{\"id\":\"sh2\",\"shieldNumber\":\"P003\",\"shieldName\":\"太阳玩具厂\"}],\"totalCount\":25}");
+    backend.put("api/DeleteExhibitionShield", "true");
+    Activity shields = open("/yapp/ShieldSetActivity");
+    shows("当前屏蔽厂商:25/", "月亮玩具厂");
+    rowView(shields, R.id.orders_rl, 0, R.id.cancel_shield).performClick();
+    run(300);
+    find("确定").performClick();
+    run(1000);
+    toasted("取消屏蔽成功");
+    shows("当前屏蔽厂商:24/");
+  }
+
+  @Test
   public void shieldSearchNeedsANameAndShieldsWithTheChosenReason() throws Exception {
     backend.put("api/GetShieldCompanyPage", "{\"items\":[{\"id\":\"q1\",\"companyName\":\"星星玩具厂有限公司\",\"companyNumber\":\"P002\","
         + "\"shield\":false}],\"totalCount\":1}");
