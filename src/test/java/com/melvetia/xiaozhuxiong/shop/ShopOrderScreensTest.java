@@ -90,6 +90,22 @@ public class ShopOrderScreensTest extends ShopTestBase {
     assertTrue(sent("order/Order/CalcShoppingCart").contains("P1"));
   }
 
+  /** A product coupon without a threshold takes its amount off once, not the whole line. */
+  @Test
+  public void aCouponWithoutAThresholdTakesOffItsAmountOnce() throws Exception {
+    // the server has chosen the coupon C1 for the product line
+    String coupons = ",\"conponCode\":\"C1\",\"productList\":[{\"activityName\":\"不使用优惠券\"},{\"activityName\":\"立减5元\",\"activityNumber\":\"A1\",\"conponCode\":\"C1\","
+        + "\"couponType\":0,\"deductionMode\":0,\"deductionType\":1,\"conponMoney\":5}]}";
+    backend.put("order/Order/GetAdvanceOrderV2", "{}");
+    backend.put("user/UserAddress/GetUserAddressList", "[]");
+    backend.put("order/Order/CalcConfirmOrderV2", "{\"shopList\":[{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"S002\",\"totalFireight\":0,"
+        + "\"productList\":[" + PRODUCT.substring(0, PRODUCT.length() - 1) + coupons + "]}],\"platformList\":[]}");
+    open("/shop/ShopConfirmOrderActivity", "type", "0", "orderNumber", "O1");
+    sent("order/Order/CalcConfirmOrderV2");
+    AppStart.run(1500);
+    shows("-\u00A55.00", "\uFFE520.00");
+  }
+
   @Test
   public void orderDetails() throws Exception {
     backend.put("order/Order/PurchaseOrderDetail", ORDER);
