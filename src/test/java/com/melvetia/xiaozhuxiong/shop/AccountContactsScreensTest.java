@@ -85,6 +85,18 @@ public class AccountContactsScreensTest extends ShopTestBase {
     assertTrue(body, body.contains("\"labelId\":7"));
   }
 
+  /** The account's interest tags show without a trailing separator when a label of another type follows them. */
+  @Test
+  public void editAccountShowsTheInterestTagsWithoutATrailingSeparator() throws Exception {
+    backend.put("api/GetCompanyUserDetail", "{\"id\":\"p1\",\"userId\":\"u2\",\"linkman\":\"李四\",\"phoneNumber\":\"13700000000\"}");
+    backend.put("user/CompanyLable/GetCompanyUserLabelList", "[{\"labelId\":7,\"labelName\":\"毛绒\",\"labelType\":1,\"parentId\":3},"
+        + "{\"labelId\":8,\"labelName\":\"华东\",\"labelType\":0,\"parentId\":4}]");
+    android.app.Activity edit = open("/accountManage/EditAccountActivity", "uid", "u2");
+    sent("user/CompanyLable/GetCompanyUserLabelList");
+    AppStart.run(500);
+    assertEquals("毛绒", ((TextView) edit.findViewById(com.melvetia.xiaozhuxiong.accountManage.R.id.hobbyTagsTv)).getText().toString());
+  }
+
   /** The company edit screen with the company's values, and the edit right that the screen checks. */
   private void openEditCompany() throws Exception {
     BaseAppKt.getAppViewModel().getAdminMenuInfo().setValue(com.alibaba.fastjson.JSON.parseObject(
