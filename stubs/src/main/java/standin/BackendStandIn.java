@@ -165,9 +165,12 @@ public final class BackendStandIn {
     ex.close();
   }
 
-  /** The success envelope with item encrypted under the key that dateTime gives. */
   static String envelope(String item) throws Exception {
-    String dateTime = String.valueOf(System.currentTimeMillis());
+    return envelope(item, String.valueOf(System.currentTimeMillis()));
+  }
+
+  /** The success envelope with item encrypted under the key that dateTime gives. */
+  public static String envelope(String item, String dateTime) throws Exception {
     int n = dateTime.charAt(dateTime.length() - 1) - '0';
     String code;
     if (n == 0) {

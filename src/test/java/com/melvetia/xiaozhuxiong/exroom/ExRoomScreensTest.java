@@ -49,6 +49,14 @@ public class ExRoomScreensTest extends PartScreens {
   }
 
   @Test
+  public void arrondiListsTheHallsOnceDecryptedWhateverTheKey() throws Exception {
+    // at this time the decrypted list, read as Base64 by the next interceptor, also passes DES's padding check
+    backend.answerOnce("hallhouseapi/HallHouseManager/GetHallHousePage", standin.BackendStandIn.envelope(page(HALL), "1766000000646"));
+    open("/exRoom/ExRoomArrondiActivity", "coreName", "展房专区");
+    shows("展房专区", "星光展厅");
+  }
+
+  @Test
   public void customersListTheHallsCustomers() throws Exception {
     backend.put("hallhouseapi/HallHouseManager/GetCustomerPage", page(USER));
     open("/exRoom/ExRoomCustomerActivity");

@@ -97,6 +97,7 @@ class DataInterceptor : Interceptor {
                             entity.result?.item = GetAndroidKeyNewUtils.parseStringToTypedValue(decodeItem)
                         }
                         LogUtils.d("=====decrypt======$decodeItem")
+                        entity.result?.encryptCode = null // decrypted: the interceptors after this one leave the item as it is
                         a = mGson.toJson(entity)
 
                         response = response.newBuilder()

@@ -106,6 +106,7 @@ class InterceptorRequestError : Interceptor {
                     } else {
                         bean.result?.item = GetAndroidKeyNewUtils.parseStringToTypedValue(decodeText!!)
                     }
+                    bean.result?.encryptCode = null // decrypted: the interceptors after this one leave the item as it is
                     return response.newBuilder().body(Gson().toJson(bean).toResponseBody(mediaType)).build()
                 }
 

@@ -96,6 +96,7 @@ class NewAuthenticationInterceptor() : Interceptor {
                                     bean.result?.item = GetAndroidKeyNewUtils.parseStringToTypedValue(resultString)
                                 }
                             }
+                            bean.result?.encryptCode = null // decrypted: the interceptors after this one leave the item as it is
                             content = Gson().toJson(bean)
                         }
                     }

@@ -102,6 +102,7 @@ class TokenOutInterceptor : Interceptor {
                                 defaultBean.result?.item = GetAndroidKeyNewUtils.parseStringToTypedValue(decodeText)
                             }
                             //③、把新的数据转换为Json数据
+                            defaultBean.result?.encryptCode = null // decrypted: the interceptors after this one leave the item as it is
                             val newBodyStr: String = Gson().toJson(defaultBean)
 
                             return originalResponse.newBuilder()

@@ -106,6 +106,7 @@ class UpdatesInterceptor : Interceptor {
                                 defaultBean.result?.item = GetAndroidKeyNewUtils.parseStringToTypedValue(decodeText)
                             }
                             //③、把新的数据转换为Json数据
+                            defaultBean.result?.encryptCode = null // decrypted: the interceptors after this one leave the item as it is
                             val newBodyStr: String = Gson().toJson(defaultBean)
 
                             return originalResponse.newBuilder()
