@@ -98,12 +98,19 @@ public class LayoutWorkBenchHeadBindingImpl extends LayoutWorkBenchHeadBinding  
             mDirtyFlags = 0;
         }
         com.telmeren.viewlib.bindadapter.WorkHeadData whd = mWhd;
-        if ((dirtyFlags & 0x3L) != 0 && whd != null) {
-            com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindCircleImage(this.ivHead, whd.getHeadUrl(), 0, null, false);
-            this.tvName.setText(whd.getName());
-            this.tvType.setText(whd.getTypeName());
-            this.tvType.setTextColor(whd.getTypeColor());
-            this.tvCompanyName.setText(whd.getCompanyName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (whd != null) {
+                com.melvetia.xzxbase.data.bindadapter.ImageAttrAdapterKt.bindCircleImage(this.ivHead, whd.getHeadUrl(), 0, null, false);
+                this.tvName.setText(whd.getName());
+                this.tvType.setText(whd.getTypeName());
+                this.tvType.setTextColor(whd.getTypeColor());
+                this.tvCompanyName.setText(whd.getCompanyName());
+            } else {
+                this.ivHead.setImageDrawable(null);
+                this.tvName.setText(null);
+                this.tvType.setText(null);
+                this.tvCompanyName.setText(null);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
