@@ -52,8 +52,10 @@ class CheckListPopup(
             )
         }
 
-        // Adds an extra blank row; the caller's list gains this entry each time onCreate runs.
-        rankingList.add("")
+        // Adds an extra blank row once; the caller's list keeps a single trailing blank entry.
+        if (rankingList.lastOrNull() != "") {
+            rankingList.add("")
+        }
 
         checkAdapter.setList(rankingList)
 

@@ -36,9 +36,11 @@ class NewCheckListPopup(
 
         findViewById<TextView>(R.id.tv_title).text = title
         findViewById<RecyclerView>(R.id.rv)?.init(WiapLineLayoutManager(context),checkAdapter,false)
-        // Appends a default bean to the caller's list after its items, so three items show four
-        // rows and index 3 is the added one. setList does not add it.
-        rankingList.add(NewCheckListPopupBean())
+        // Appends a default bean to the caller's list once, after its items, so three items show
+        // four rows and index 3 is the added one. setList does not add it.
+        if (rankingList.lastOrNull() != NewCheckListPopupBean()) {
+            rankingList.add(NewCheckListPopupBean())
+        }
         checkAdapter.setList(rankingList)
         if (sel!=-1)checkAdapter.setSelectPosition(sel)
         checkAdapter.setOnItemClickListener { _, _, i ->
