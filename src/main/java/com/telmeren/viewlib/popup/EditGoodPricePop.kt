@@ -45,7 +45,7 @@ class EditGoodPricePop(
 		submitBtn = findViewById(R.id.submit_btn)
 		cancelBtn = findViewById(R.id.cancel_btn)
 		priceValueEt = findViewById(R.id.good_price_et)
-		priceValueEt.filters = arrayOf<InputFilter>(CashierInputFilter().also { com.melvetia.xzxbase.util.CashierInputFilter(999.0) })
+		priceValueEt.filters = arrayOf<InputFilter>(CashierInputFilter(999.0))
 		priceTipTv = findViewById(R.id.price_tip_tv)
 		addPointTv = findViewById(R.id.add_point_btn)
 		returnPointTv = findViewById(R.id.return_point_btn)
@@ -74,7 +74,7 @@ class EditGoodPricePop(
 				}
 				addPointTv.text = "加点"
 				returnPointTv.text = "减点"
-				priceValueEt.filters = arrayOf<InputFilter>(CashierInputFilter().also { com.melvetia.xzxbase.util.CashierInputFilter(999.0) })
+				priceValueEt.filters = arrayOf<InputFilter>(CashierInputFilter(999.0))
 				priceValueEt.setText("")//清空输入框
 			//批量加价
 			}else if(i==R.id.batch_addition_rb){
@@ -87,7 +87,7 @@ class EditGoodPricePop(
 				}
 				addPointTv.text = "加价"
 				returnPointTv.text = "减价"
-				priceValueEt.filters = arrayOf<InputFilter>(CashierInputFilter().also { com.melvetia.xzxbase.util.CashierInputFilter(99999.0) })
+				priceValueEt.filters = arrayOf<InputFilter>(CashierInputFilter(99999.0))
 				priceValueEt.setText("")//清空输入框
 			}
 		}
