@@ -40,7 +40,10 @@ class NewCheckListSearchPopup(
         findViewById<TextView>(R.id.tv_title).text = title
         findViewById<RecyclerView>(R.id.rv)?.init(WiapLineLayoutManager(context),checkAdapter,false)
         checkAdapter.setList(rankingList)
-        if (sel!=-1)checkAdapter.setSelectPosition(sel)
+        if (sel!=-1){
+            checkAdapter.setSelectPosition(sel)
+            selStr=rankingList.getOrNull(sel)?.text?.toString() ?: ""
+        }
         else {
             checkAdapter.setSelectPosition(-1)
             selStr=""
