@@ -45,12 +45,14 @@ import com.telmeren.viewlib.R
             }
             else if(mtype==2)
             {
+                updateFormulaType = 2
                 whole_tv.setTextColor(Color.parseColor("#333333"))
                 outside_tv.setTextColor(Color.parseColor("#165AF7"))
                 inner_tv.setTextColor(Color.parseColor("#333333"))
             }
             else if(mtype==1)
             {
+                updateFormulaType = 1
                 whole_tv.setTextColor(Color.parseColor("#333333"))
                 outside_tv.setTextColor(Color.parseColor("#333333"))
                 inner_tv.setTextColor(Color.parseColor("#165AF7"))
