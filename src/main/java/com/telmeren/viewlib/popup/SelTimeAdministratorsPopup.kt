@@ -100,6 +100,8 @@ class SelTimeAdministratorsPopup(context: Context, val onClick:(String)->Unit,va
         // pickers, leaves them alone.
         findViewById<FNRadioGroup>(R.id.date_time_area_rg).setOnCheckedChangeListener { _, checkedId ->
             if (checkedId != 0) {
+                selLeftTime = 0
+                selRightTime = 0
                 leftEt?.text="请选择"
                 rightEt?.text="请选择"
             }
