@@ -75,6 +75,9 @@ class SelTimePopup(
         ninety_day_rb = findViewById(R.id.ninety_day_rb)
         val selectMonthLl = findViewById<LinearLayout>(R.id.selectMonthLl)
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        //时间范围控制
+        var leftDateTime = 0L
+        var rightDateTime = 0L
         when (mType) {
             1 -> {
                 ninety_day_rb?.visible()
@@ -103,6 +106,8 @@ class SelTimePopup(
                     findViewById<FNRadioGroup>(R.id.date_time_area_rg).check(0)
                     leftEt?.text = "请选择"
                     rightEt?.text = "请选择"
+                    leftDateTime = 0
+                    rightDateTime = 0
                     mSelectMonthAdapter.selectPosition = position
                     mSelectMonthAdapter.notifyDataSetChanged()
                     // The bean stores a two-digit "yy" year, so "20" is prefixed. The leap test on
@@ -145,9 +150,6 @@ class SelTimePopup(
             select_area_date_ll?.visible()
         }
 
-        //时间范围控制
-        var leftDateTime = 0L
-        var rightDateTime = 0L
         leftEt?.setOnClickListener {
             findViewById<FNRadioGroup>(R.id.date_time_area_rg).check(0)
             selectType = 0
@@ -247,6 +249,8 @@ class SelTimePopup(
             if (checkedId != 0) {
                 leftEt?.text = "请选择"
                 rightEt?.text = "请选择"
+                leftDateTime = 0
+                rightDateTime = 0
                 mSelectMonthAdapter.selectPosition = -1
                 mSelectMonthAdapter.notifyDataSetChanged()
                 selectType = 0
