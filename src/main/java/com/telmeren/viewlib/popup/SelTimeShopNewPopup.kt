@@ -144,7 +144,7 @@ class SelTimeShopNewPopup(
             if (begin != 0L) {
                 beginTime = begin
                 if(mType ==1) {
-                    endTime = begin + 89L * 24 * 60 * 60 * 1000
+                    endTime = minOf(begin + 89L * 24 * 60 * 60 * 1000, System.currentTimeMillis())
                 } else {
                     // The end is capped at begin plus 30 days or at now, whichever is earlier.
                     // begin + (now - begin) is just now.
@@ -182,6 +182,8 @@ class SelTimeShopNewPopup(
             if (checkedId != 0) {
                 leftEt?.text = "请选择"
                 rightEt?.text = "请选择"
+                begin = 0L
+                end = 0L
             }
         })
         timeConfirmTv?.setOnClickListener {
