@@ -142,7 +142,7 @@ class SelTimeShopPopup(
                 minYearAgo = mMinTime
 
                 maxYearTodayMillis = if (type == 1) {
-                    mMinTime + (89 * 24 * 60 * 60 * 1000L)
+                    minOf(mMinTime + (89 * 24 * 60 * 60 * 1000L), System.currentTimeMillis())
                 } else {
                     // If the start is within 30 days of now, the end is capped at the current time
                     // (mMinTime + (now − mMinTime) = now). Otherwise it is capped at the start
@@ -193,6 +193,8 @@ class SelTimeShopPopup(
                 else -> {
                     leftEt?.text = "请选择"
                     rightEt?.text = "请选择"
+                    mMinTime = 0L
+                    mMaxTime = 0L
                 }
             }
         }
