@@ -122,6 +122,8 @@ class SelTimeTq3Popup(context: Context, val onClick:( time:String)-> Unit, val o
         // time.
         findViewById<FNRadioGroup>(R.id.date_time_area_rg).setOnCheckedChangeListener{ _, checkedId ->
             if (checkedId!=0){
+                startTime = 0L
+                endTime = 0L
                 leftEt?.text = "请选择"
                 rightEt?.text = "请选择"
             }
