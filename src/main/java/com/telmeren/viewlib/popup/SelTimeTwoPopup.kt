@@ -203,6 +203,8 @@ class SelTimeTwoPopup(
             if (checkedId != 0) {
                 leftEt?.setText("请选择")
                 rightEt?.setText("请选择")
+                leftPvTime = 0L
+                rightPvTime = 0L
             }
         }
         timeConfirmTv?.setOnClickListener {
