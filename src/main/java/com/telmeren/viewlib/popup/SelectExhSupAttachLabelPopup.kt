@@ -129,11 +129,12 @@ class SelectExhSupAttachLabelPopup(
             }
 
         })
-        // Every parent is reset to 0, but only the first parent's children are unselected and
-        // shown again.
+        // Every parent is reset to 0 and all children are unselected, and the first parent's
+        // children are shown again.
         findViewById<View>(R.id.tv_reset).setOnClickListener {
             for (i in mSelectExhSupAttachLabelAdapter.data.indices) {
                 mSelectExhSupAttachLabelAdapter.data[i].isSelectType = 0
+                mSelectExhSupAttachLabelAdapter.data[i].childrenLabelManage?.forEach { it.isSelect = false }
             }
             if (mSelectExhSupAttachLabelAdapter.data.isNotEmpty()) {
                 for (i in mSelectExhSupAttachLabelAdapter.data[0].childrenLabelManage!!.indices) {
