@@ -38,8 +38,8 @@ class CustomTimeWheelLayout : BaseWheelLayout {
     private var selectedMinute: Int? = null
 
     /**
-     * When true, picking an hour clears the chosen minute and second, and picking a minute clears
-     * the chosen second.
+     * When true, picking an hour or a minute clears the chosen second. A new hour keeps the chosen
+     * minute, clamped into that hour's bounds.
      */
     private val resetWhenLinkage = true
 
@@ -106,10 +106,9 @@ class CustomTimeWheelLayout : BaseWheelLayout {
             R.id.wheel_picker_time_hour_wheel -> {
                 selectedHour = hourWheelView!!.getItem<Int>(position)
                 if (resetWhenLinkage) {
-                    selectedMinute = null
-
                     selectedSecond = null
                 }
+                changeMinute(selectedHour!!)
             }
             R.id.wheel_picker_time_minute_wheel -> {
                 selectedMinute = minuteWheelView!!.getItem<Int>(position)
@@ -282,6 +281,6 @@ class CustomTimeWheelLayout : BaseWheelLayout {
         }
         hourWheelView!!.setRange(hourStart, hourEnd, hourStep)
         hourWheelView!!.defaultValue = selectedHour
-        changeMinute(0)
+        changeMinute(selectedHour!!)
     }
 }
