@@ -50,7 +50,8 @@ class DailyStatisticsListLayout:RelativeLayout {
      * 为内部动画设置监听
      */
     override fun setLayoutAnimationListener(animationListener: Animation.AnimationListener?) {
-        // While animation1 is null, the listener is dropped without being stored.
+        super.setLayoutAnimationListener(animationListener)
+        // The listener is also set on animation1 when it exists.
         if (animation1 != null) {
             animation1!!.setAnimationListener(animationListener)
         }

@@ -283,11 +283,12 @@ class ExpandableLayout : RelativeLayout {
     }
 
     /**
-     * This only reaches the animation created by the latest expand() or collapse(). Before either
-     * has run, animation1 is null and the listener is dropped. Each new expand or collapse builds
-     * a fresh animation without this listener.
+     * Besides this layout's own layout animation, this only reaches the animation created by the
+     * latest expand() or collapse(). Each new expand or collapse builds a fresh animation without
+     * this listener.
      */
     override fun setLayoutAnimationListener(animationListener: Animation.AnimationListener?) {
+        super.setLayoutAnimationListener(animationListener)
         animation1?.setAnimationListener(animationListener)
     }
 
