@@ -461,6 +461,10 @@ class ExpandableLayout : RelativeLayout {
         )
         inputEt.setOnClickListener {
 
+            if (list.isEmpty()) {
+                showToast("数据加载中,请稍后再试")
+                return@setOnClickListener
+            }
             // Finds the entry whose id equals the id kept in inputId. If none matches, selectIndex
             // keeps its previous value, 0 at first.
             for (i in list.indices) {
@@ -798,7 +802,7 @@ class ExpandableLayout : RelativeLayout {
                     textTwo.text = "${mMinTwoOu}-${mMaxTwoOu}"
                 } else {
                     textTwo.text = ""
-                    textTwo.hint = "长区间"
+                    textTwo.hint = "宽区间"
                     mMinTwoOu = ""
                     mMaxTwoOu = ""
                 }
@@ -827,7 +831,7 @@ class ExpandableLayout : RelativeLayout {
                     textThree.text = "${mMinThreeOu}-${mMaxThreeOu}"
                 } else {
                     textThree.text = ""
-                    textThree.hint = "长区间"
+                    textThree.hint = "高区间"
                     mMinThreeOu = ""
                     mMaxThreeOu = ""
                 }
