@@ -53,7 +53,8 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public void setOriginalText(CharSequence text) {
         originalText = text == null ? "" : text;
-        collapsedLines = getMaxLines();
+        int maxLines = getMaxLines();
+        if (maxLines != Integer.MAX_VALUE || collapsedLines <= 0) collapsedLines = maxLines;
         Layout layout = layoutOf(originalText);
         mExpandable = layout != null && collapsedLines > 0 && layout.getLineCount() > collapsedLines;
         if (mExpandable) {
