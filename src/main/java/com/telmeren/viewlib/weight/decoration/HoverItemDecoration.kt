@@ -20,6 +20,16 @@ class HoverItemDecoration(private val sourceCategory: (() -> String)? = null) : 
     private var overHolder: RecyclerView.ViewHolder? = null
     private var overPosition = RecyclerView.NO_POSITION
     private var overTop = 0
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
+
+    // A change of the adapter's data drops the copy, so the next draw binds the item anew.
+    private val dataObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() = clearOverDecoration()
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = clearOverDecoration()
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = clearOverDecoration()
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = clearOverDecoration()
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = clearOverDecoration()
+    }
 
     private val touchListener = object : RecyclerView.SimpleOnItemTouchListener() {
         private var touching = false
@@ -36,7 +46,7 @@ class HoverItemDecoration(private val sourceCategory: (() -> String)? = null) : 
         @SuppressLint("ClickableViewAccessibility")
         override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
             val view = overHolder?.itemView ?: return
-            val event = MotionEvent.obtain(e).apply { offsetLocation(0f, -overTop.toFloat()) }
+            val event = MotionEvent.obtain(e).apply { offsetLocation(-rv.paddingLeft.toFloat(), -overTop.toFloat()) }
             view.dispatchTouchEvent(event)
             if (!enableDrawableState) view.isPressed = false
             event.recycle()
@@ -64,6 +74,8 @@ class HoverItemDecoration(private val sourceCategory: (() -> String)? = null) : 
         recyclerView?.removeItemDecoration(this)
         recyclerView?.removeOnItemTouchListener(touchListener)
         recyclerView = null
+        observedAdapter?.unregisterAdapterDataObserver(dataObserver)
+        observedAdapter = null
         clearOverDecoration()
     }
 
@@ -76,6 +88,11 @@ class HoverItemDecoration(private val sourceCategory: (() -> String)? = null) : 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val adapter = parent.adapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return
         val dsl = adapter as? DslAdapter ?: return
+        if (observedAdapter !== adapter) {
+            observedAdapter?.unregisterAdapterDataObserver(dataObserver)
+            adapter.registerAdapterDataObserver(dataObserver)
+            observedAdapter = adapter
+        }
         val first = parent.getChildAt(0)?.let { parent.getChildAdapterPosition(it) } ?: return
         if (first == RecyclerView.NO_POSITION) return
         var position = first
