@@ -152,7 +152,7 @@ class AuthenticationManager private constructor() {
                 // 获取系统码，主接口失败时再请求一次
                 val mainResult = runCatching {
                     LogUtils.d("===新版鉴权419===getSysCode请求")
-                    getSysCode419()
+                    getSysCode419().also { check(it) { "获取系统码失败" } }
                 }
                 mainResult.onSuccess { sysCodeSuccess ->
                     LogUtils.d("===新版鉴权419===getSysCode请求回调$sysCodeSuccess" )
@@ -164,7 +164,7 @@ class AuthenticationManager private constructor() {
                 }.onFailure { e ->
                     LogUtils.e("===新版鉴权419===主接口刷新失败", e)
                     runCatching {
-                        getSysCode419()
+                        getSysCode419().also { check(it) { "获取系统码失败" } }
                     }.onSuccess { sysCodeSuccess ->
                         if (sysCodeSuccess) {
                             _authState.value = AuthState.Success
@@ -252,7 +252,7 @@ class AuthenticationManager private constructor() {
             return try {
                 // 尝试获取系统代码
                 val result = runCatching {
-                    getSysCode419()
+                    getSysCode419().also { check(it) { "获取系统码失败" } }
                 }
 
                 // 获取成功时更新状态
@@ -263,9 +263,9 @@ class AuthenticationManager private constructor() {
 
                 // 失败时重试一次，重试仍失败则记录错误状态
                 result.onFailure {
-                    // Retries only when the first call threw, not when it returned false.
+                    // Retries when the first call threw or returned false.
                     val retry = runCatching {
-                        getSysCode419()
+                        getSysCode419().also { check(it) { "获取系统码失败" } }
                     }
                     if (retry.isSuccess && retry.getOrNull() == true) {
                         _authState.value = AuthState.Success
@@ -316,6 +316,7 @@ class AuthenticationManager private constructor() {
             // 必要参数缺失时重新初始化
             if (systemCode.isEmpty() || systemID.isEmpty() || beijingTime.isEmpty()) {
                 // Runs even when already initialized, since any empty parameter makes the token unusable.
+                isInitialized.set(false)
                 val success = initializeAuthentication()
                 kotlin.check(success) { "Missing required authentication parameters" }
             }
@@ -362,6 +363,7 @@ class AuthenticationManager private constructor() {
          * ciphertext when systemOldID is empty. randomCode is read after loadEncryption so the
          * suffix matches the value inside the ciphertext.
          */
+        @Synchronized
         fun computeAccessToken():String{
             try {
                 val encryption = loadEncryption()
@@ -438,7 +440,7 @@ class AuthenticationManager private constructor() {
 
                 // A 3-second timeout on any phase is caught by the outer catch and returns false.
                 withContext(Dispatchers.IO) { localClient.newCall(request).execute() }
-                    .let { response ->
+                    .use { response ->
                     if (!response.isSuccessful) {
                         LogUtils.d("===新版鉴权419===请求失败: ${response.code}")
                         return false
@@ -528,7 +530,7 @@ class AuthenticationManager private constructor() {
                     .build()
                 val response = withContext(Dispatchers.IO) { client.newCall(request).execute() }
                 // Without a Date header, beijingTime and the cache keep their previous values.
-                val gmtTime = response.header("Date") ?: return false
+                val gmtTime = response.use { it.header("Date") } ?: return false
                 LogUtils.d("===新版鉴权===gmtTime==$gmtTime")
                 beijingTime = gmtToBeijingTimeManual(gmtTime)
                 LogUtils.d("===新版鉴权===beijingTime==${beijingTime}")
@@ -557,7 +559,7 @@ class AuthenticationManager private constructor() {
                 val response = withContext(Dispatchers.IO) { localClient.newCall(request).execute() }
                 LogUtils.w("===新版鉴权419===服务器返回错误码: $response from $url")
                 // Without a Date header, beijingTime and the cache keep their previous values.
-                val gmtTime = response.header("Date") ?: return false
+                val gmtTime = response.use { it.header("Date") } ?: return false
                 LogUtils.d("===新版鉴权419===gmtTime419==$gmtTime")
                 beijingTime = gmtToBeijingTimeManual(gmtTime)
                 LogUtils.d("===新版鉴权419===beijingTime419==${beijingTime}")

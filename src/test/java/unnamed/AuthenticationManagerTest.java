@@ -76,15 +76,15 @@ public class AuthenticationManagerTest {
 
   @Test
   public void aFailedRefreshIsRetriedAtOnceAndASuccessfulOneHoldsFor30Seconds() throws Exception {
-    // an answer without a system code gives no key
+    // an answer without a system code, and one more ask, give no key
     backend.answerOnce(PATH, "{\"success\":false,\"result\":{\"code\":500}}");
     assertEquals("", AuthenticationManager.Companion.refreshAuthenticationSync());
     backend.answerOnce(PATH, sysCode(SYS_CODE + "." + OLD_ID));
     String token = AuthenticationManager.Companion.refreshAuthenticationSync();
     decrypt(token);
-    assertEquals(2, backend.received(PATH).size());
+    assertEquals(3, backend.received(PATH).size());
 
     assertEquals(token, AuthenticationManager.Companion.refreshAuthenticationSync());
-    assertEquals(2, backend.received(PATH).size());
+    assertEquals(3, backend.received(PATH).size());
   }
 }
