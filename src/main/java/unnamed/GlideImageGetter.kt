@@ -46,7 +46,7 @@ class GlideImageGetter(private val textView: TextView) : Html.ImageGetter {
 
         fun setActualDrawable(drawable: Drawable?) {
             drawable?.let {
-                it.bounds = it.bounds
+                bounds = it.bounds
             }
             actual = drawable
             invalidateSelf()
