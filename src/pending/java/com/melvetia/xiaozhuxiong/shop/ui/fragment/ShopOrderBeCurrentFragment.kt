@@ -28,6 +28,7 @@ class ShopOrderBeCurrentFragment : BaseFragment<BaseViewModel, FragmentShopOrder
 
     private fun initTab() {
         // The order of these adds is the order the tabs are displayed in.
+        tabList.clear()
         tabList.add(ShopTabDetailsBean("精品推荐", R.drawable.shop_ic_recommend_ic))
         tabList.add(ShopTabDetailsBean("收款二维码", R.drawable.shop_ic_qr_ic))
         tabList.add(ShopTabDetailsBean("转账凭证", R.drawable.shop_ic_voucher_ic))
