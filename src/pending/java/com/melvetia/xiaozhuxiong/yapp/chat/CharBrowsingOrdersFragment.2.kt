@@ -32,6 +32,7 @@ class CharBrowsingOrdersFragment : BaseFragment() {
     var charBrowsingOrderListener: CharBrowsingOrderListener? = null
     private var userId = ""
     private var companyNumber = ""
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun initData() {
         arguments?.let {
@@ -59,7 +60,8 @@ class CharBrowsingOrdersFragment : BaseFragment() {
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
         recyclerView.startShimmer()
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
             }
@@ -67,7 +69,8 @@ class CharBrowsingOrdersFragment : BaseFragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
             }
-        })
+        }
+        recyclerView.addOnScrollListener(scrollListener!!)
 
         // Hands the tapped order to the listener; with no listener set, the tap does nothing.
         adapter.setOnItemClickListener { adapter1, view, position ->
@@ -83,6 +86,7 @@ class CharBrowsingOrdersFragment : BaseFragment() {
         }
         // Each result passes the ViewModel's start offset and the returned list to the recycler to
         // end its refresh or load-more state.
+        mViewModel.dataResult.removeObservers(this)
         mViewModel.dataResult.observe(this, Observer { resultState ->
             parseState(resultState, {}, { data ->
                 recyclerView.finishRefreshOrLoadMore(
