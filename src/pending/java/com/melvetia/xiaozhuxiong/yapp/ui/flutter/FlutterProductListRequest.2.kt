@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 
 private suspend fun flutterProductListRequest(params: String, commandString: String, reply: BasicMessageChannel.Reply<Any>){
 
-    // Parsing or request failures are caught here. onSuccess then never runs, and reply is not
-    // called.
+    // Parsing or request failures are caught here. onSuccess then never runs, and reply is
+    // called with null.
     kotlin.runCatching {
         val mapType = object : TypeToken<Map<String, Any>>() {}.type
         val gson: Gson = GsonBuilder()
@@ -28,6 +28,10 @@ private suspend fun flutterProductListRequest(params: String, commandString: Str
         // dispatcher.
         withContext(Dispatchers.IO){
             flutterProductListReply(it, reply)
+        }
+    }.onFailure{
+        withContext(Dispatchers.Main){
+            reply.reply(null)
         }
     }
 }
