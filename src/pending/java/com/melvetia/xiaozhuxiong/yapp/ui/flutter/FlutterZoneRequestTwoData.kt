@@ -24,7 +24,7 @@ internal suspend fun requestFlutterTwoData(
         reply: BasicMessageChannel.Reply<Any>
 ) {
     // Any exception here, including a null url or unparseable params, is caught; onSuccess then
-    // does not run and reply is never called.
+    // does not run and onFailure replies with null.
     kotlin.runCatching {
         // MapTypeAdapter is registered for the same Map<String, Any> type that fromJson reads
         // below.
@@ -49,6 +49,11 @@ internal suspend fun requestFlutterTwoData(
             LogUtil.e("dev安卓获取数据--request接口请求==发送开始==$it")
             reply.reply(GsonUtils.toJson(requestBean))
             LogUtil.e("dev安卓获取数据--request接口请求==发送完成==$it")
+        }
+    }.onFailure {
+        withContext(Dispatchers.Main) {
+            LogUtil.e("dev安卓获取数据--request接口请求==失败==$it")
+            reply.reply(null)
         }
     }
 }
