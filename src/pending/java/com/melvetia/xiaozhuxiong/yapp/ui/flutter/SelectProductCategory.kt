@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Parses params as a JSON map and posts it to url; if parsing, the request or the cast fails, no
- * reply is sent.
+ * Parses params as a JSON map and posts it to url; if parsing, the request or the cast fails, null
+ * is replied.
  */
 private suspend fun selectProductCategory(params:String,url:String,reply: BasicMessageChannel.Reply<Any>) {
     val result = kotlin.runCatching {
@@ -29,5 +29,9 @@ private suspend fun selectProductCategory(params:String,url:String,reply: BasicM
             SelectProductCategoryReply(list,reply)
         }
 
+    } else {
+        withContext(Dispatchers.Main){
+            reply.reply(null)
+        }
     }
 }
