@@ -18,8 +18,8 @@ import java.util.zip.*;
  *    OUT/res/NAME with <macro> inlined (Debian's aapt2 is Android 10's and knows no <macro>).
  * 2. The hand-written R.java files under --r-sources (one id space) give the ids to keep:
  *    OUT/stable-ids.txt for aapt2 --stable-ids (default) or values/public.xml in OUT/app-res.
- * 3. aapt2 compile (per folder, only when changed) + aapt2 link: app res as base, libraries as -R
- *    overlays, assets with -A, against --framework, into --apk; R.txt in OUT.
+ * 3. aapt2 compile (per folder, only when changed) + aapt2 link: libraries as -R overlays, app res
+ *    as the last -R overlay, assets with -A, against --framework, into --apk; R.txt in OUT.
  * 4. Fails unless R.txt has exactly the hand-written ids, styleable arrays and indices, and no
  *    id twice.
  * 5. Writes R.java for each AAR package into --gen, limited to the names in that AAR's R.txt (as
@@ -132,15 +132,17 @@ public class AndroidResources {
     compile(appRes, appFlat);
     List<String> cmd = new ArrayList<>(List.of("aapt2", "link", "-o", apk.toString(),
         "-I", framework(opt("framework", null)), "--manifest", manifest.toString(), "--auto-add-overlay",
-        "--output-text-symbols", rtxt.toString(), "-A", assets.toString(), appFlat.toString()));
+        "--output-text-symbols", rtxt.toString(), "-A", assets.toString()));
     if (!publicXml) cmd.addAll(List.of("--stable-ids", stable.toString()));
-    // -R overlays: a later one wins over an earlier one; the app (base) wins over all
+    // -R overlays: a later one wins over an earlier one; the app (last) wins over all
     for (Path r : libRes) {
       Path z = flat.resolve(r.getFileName() + ".zip");
       compile(r, z);
       cmd.add("-R");
       cmd.add(z.toString());
     }
+    cmd.add("-R");
+    cmd.add(appFlat.toString());
     run(cmd);
     long t2 = System.nanoTime();
 
