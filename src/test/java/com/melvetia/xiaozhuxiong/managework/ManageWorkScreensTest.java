@@ -368,6 +368,23 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void labelFilterResetClearsTheLabelsOfEveryParent() throws Exception {
+    backend.put("user/CompanyLable/GetLabelManageList", "[{\"id\":1,\"labelName\":\"兴趣\",\"childrenLabelManage\":[{\"id\":11,\"parentId\":1,\"labelName\":\"积木\"}]},"
+        + "{\"id\":2,\"labelName\":\"地区\",\"childrenLabelManage\":[{\"id\":21,\"parentId\":2,\"labelName\":\"广东\"}]}]");
+    open("/manageWork/CompanyLabelActivity");
+    find("标签筛选").performClick();
+    run(800);
+    ((View) find("地区").getParent()).findViewById(com.telmeren.viewlib.R.id.cbIv).performClick(); // all labels of the second parent
+    find("地区").getRootView().findViewById(com.telmeren.viewlib.R.id.tv_reset).performClick();
+    run(1000);
+    find("标签筛选").performClick(); // the filter again, confirmed as reset
+    run(800);
+    find("地区").getRootView().findViewById(com.telmeren.viewlib.R.id.tv_confirm).performClick();
+    run(1000);
+    for (standin.BackendStandIn.Received r : backend.received("user/CompanyLable/GetCompanyLabelPage")) assertTrue(r.body, !r.body.contains("labelIds"));
+  }
+
+  @Test
   public void companyLabelDetailsShowTheLabels() throws Exception {
     open("/manageWork/CompanyLabelDetailsActivity", "companyNumber", "S001", "id", "1");
     shows("标签详情");
