@@ -410,6 +410,19 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void memberFilterSalesmanPickerWithNoStaffLoadedAsksToWait() throws Exception {
+    open("/manageWork/MemberManagementActivity", "Type", "0"); // the company's staff list answers none
+    shows("筛选");
+    com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.tvFilter).performClick(); // the filter drawer
+    run(500);
+    View section = find("业务员");
+    while (!(section instanceof com.telmeren.viewlib.weight.ExpandableLayout)) section = (View) section.getParent();
+    section.findViewById(com.telmeren.viewlib.R.id.input_et).performClick(); // the salesman picker
+    run(300);
+    assertTrue(toasts(), toasts().contains("数据加载中"));
+  }
+
+  @Test
   public void membershipLevelShowsTheYears() throws Exception {
     open("/manageWork/MembershipLevelDetailsActivity", "companyNumber", "S001");
     shows("会员等级");
