@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the fragment it was built with, as the owner source.
  */
-internal class SiteSettingsFragmentViewModelsDefault1(private val thisViewModels: Fragment) : Function0<Fragment>{
+internal class SiteSettingsFragmentProvider(private val thisViewModels: Fragment) : Function0<Fragment>{
     override fun invoke(): Fragment {
         return thisViewModels
     }

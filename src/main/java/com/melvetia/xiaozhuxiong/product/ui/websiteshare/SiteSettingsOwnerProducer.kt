@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Anything the producer returns that is not a ViewModelStoreOwner throws ClassCastException.
  */
-internal class SiteSettingsFragmentViewModelsDefault2(private val ownerProducer: Function0<Any?>) : Function0<ViewModelStoreOwner>{
+internal class SiteSettingsOwnerProducer(private val ownerProducer: Function0<Any?>) : Function0<ViewModelStoreOwner>{
     override fun invoke(): ViewModelStoreOwner {
         return ownerProducer() as ViewModelStoreOwner
     }

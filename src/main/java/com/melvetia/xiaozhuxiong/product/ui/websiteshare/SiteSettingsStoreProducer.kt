@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Reading the store resolves the lazy owner on the first call.
  */
-internal class SiteSettingsFragmentViewModelsDefault3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore>{
+internal class SiteSettingsStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore>{
     override fun invoke(): ViewModelStore {
         return ownerDelegate.value.viewModelStore
     }
