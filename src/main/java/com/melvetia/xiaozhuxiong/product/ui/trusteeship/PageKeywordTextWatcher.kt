@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.melvetia.xzxbase.databinding.ActivityDefVpBinding
 
-class TrusteeshipRecordDetailedNewActivityAdapterConvertLambda56TextWatcher(private val activity: TrusteeshipRecordDetailedNewActivity) :
+class PageKeywordTextWatcher(private val activity: TrusteeshipRecordDetailedNewActivity) :
     TextWatcher {
     override fun beforeTextChanged(
         s: CharSequence?,

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.product.ui.trusteeship
 import android.view.MotionEvent
 import android.view.View
 
-internal class TrusteeshipRecordDetailedNewActivityAdapterConvert6(private val activity: TrusteeshipRecordDetailedNewActivity) :
+internal class TrusteeshipDragTouchListener(private val activity: TrusteeshipRecordDetailedNewActivity) :
     View.OnTouchListener {
 
     /**

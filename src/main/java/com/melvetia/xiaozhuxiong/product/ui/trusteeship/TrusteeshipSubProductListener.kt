@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 商品子列表展开、收起及确定组合的监听
  */
-class TrusteeshipRecordDetailedNewActivityAdapterConvert19(private val mPosition: Ref.IntRef,
+class TrusteeshipSubProductListener(private val mPosition: Ref.IntRef,
                                                            private val activity: TrusteeshipRecordDetailedNewActivity,
                                                            private val adapter: TrusteeshipRecordDetailedNewActivityAdapter,
                                                            private val item: String,

@@ -6,5 +6,5 @@ import com.melvetia.xzxbase.data.TrusteeShipPagBean
 /**
  * Subclassing TypeToken keeps TrusteeShipPagBean's type available to Gson at runtime.
  */
-internal class TrusteeshipRecordDetailedNewActivityAdapterConvert11 :
+internal class TrusteeShipPageTypeToken :
     TypeToken<TrusteeShipPagBean>()

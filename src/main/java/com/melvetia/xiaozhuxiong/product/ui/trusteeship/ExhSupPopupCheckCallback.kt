@@ -8,7 +8,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
  * Keeps cbEx checked exactly while the popup is showing, so the checkbox mirrors whether the popup
  * is visible.
  */
-class TrusteeshipRecordDetailedNewActivityAdapterConvertSelectExhSupPopupNewPop21(private val binding: LayoutPromanRefreshRecyclerNewBinding) :
+class ExhSupPopupCheckCallback(private val binding: LayoutPromanRefreshRecyclerNewBinding) :
     SimpleCallback() {
     override fun onShow(popupView: BasePopupView?) {
         super.onShow(popupView)

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.product.ui.trusteeship
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 
-class TrusteeshipRecordDetailedNewActivityAdapterConvertDrawerPopup21 : SimpleCallback()  {
+class DismissOnBackCallback : SimpleCallback()  {
     /**
      * Back press dismisses the popup, then returns the default result.
      */
