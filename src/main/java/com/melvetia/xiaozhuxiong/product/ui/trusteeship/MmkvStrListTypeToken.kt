@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.product.ui.trusteeship
 import com.google.gson.reflect.TypeToken
 
 /**
- * Type token so Gson can deserialize a MutableList of String.
+ * Type token giving Gson the full MutableList of String type.
  */
-internal class TrusteeshipRecordDetailedNewActivityOnActivityResult41 :
+internal class MmkvStrListTypeToken :
     TypeToken<MutableList<String>>()

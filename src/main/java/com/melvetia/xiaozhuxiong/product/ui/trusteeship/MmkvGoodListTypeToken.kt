@@ -6,5 +6,5 @@ import com.melvetia.xzxbase.data.GoodItemBean
 /**
  * Type token giving Gson the full List of GoodItemBean type.
  */
-internal class TrusteeshipRecordDetailedNewActivityOnActivityResult5 :
+internal class MmkvGoodListTypeToken :
     TypeToken<List<GoodItemBean>>()

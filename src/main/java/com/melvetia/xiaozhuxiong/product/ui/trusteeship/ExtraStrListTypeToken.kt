@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.product.ui.trusteeship
 import com.google.gson.reflect.TypeToken
 
 /**
- * Type token giving Gson the full MutableList of String type.
+ * Type token so Gson can deserialize a MutableList of String.
  */
-internal class TrusteeshipRecordDetailedNewActivityOnActivityResult61 :
+internal class ExtraStrListTypeToken :
     TypeToken<MutableList<String>>()

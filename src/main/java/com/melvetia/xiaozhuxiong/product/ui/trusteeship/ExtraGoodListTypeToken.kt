@@ -6,5 +6,5 @@ import com.melvetia.xzxbase.data.GoodItemBean
 /**
  * Type token so Gson can deserialize a List of GoodItemBean.
  */
-internal class TrusteeshipRecordDetailedNewActivityOnActivityResult3 :
+internal class ExtraGoodListTypeToken :
     TypeToken<List<GoodItemBean>>()
