@@ -3,10 +3,11 @@ package com.melvetia.xiaozhuxiong.product.ui.trusteeship
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
 
-class TrusteeshipRecordDetailedNewActivityViewModelsDelegateShareViewModels2(private val factory: ViewModelProvider.Factory?) :
+class CategoryViewModelFactoryProvider(private val factory: ViewModelProvider.Factory?) :
     Function0<ViewModelProvider.Factory> {
     /**
-     * A null factory yields a new NewInstanceFactory, which calls no-argument constructors.
+     * Without a given factory, falls back to NewInstanceFactory, which needs no-argument
+     * constructors.
      */
     override fun invoke() = factory ?: ViewModelProvider.NewInstanceFactory()
 }

@@ -3,11 +3,10 @@ package com.melvetia.xiaozhuxiong.product.ui.trusteeship
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
 
-class TrusteeshipRecordDetailedNewActivitySpecialShareViewModels2(private val factory: ViewModelProvider.Factory?) :
+class PageViewModelFactoryProvider(private val factory: ViewModelProvider.Factory?) :
     Function0<ViewModelProvider.Factory> {
     /**
-     * Without a given factory, falls back to NewInstanceFactory, which needs no-argument
-     * constructors.
+     * A null factory yields a new NewInstanceFactory, which calls no-argument constructors.
      */
     override fun invoke() = factory ?: ViewModelProvider.NewInstanceFactory()
 }

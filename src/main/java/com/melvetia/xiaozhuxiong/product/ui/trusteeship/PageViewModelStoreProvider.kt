@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import com.melvetia.xzxbase.ext.VMStore
 import kotlin.jvm.functions.Function0
 
-internal class TrusteeshipRecordDetailedNewActivityViewModelsDelegateShareViewModels1(private val store: VMStore) :
+internal class PageViewModelStoreProvider(private val store: VMStore) :
     Function0<ViewModelStore> {
     /**
      * Reads the store's ViewModelStore on every invoke rather than capturing it once.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import com.melvetia.xzxbase.ext.VMStore
 import kotlin.jvm.functions.Function0
 
-internal class TrusteeshipRecordDetailedNewActivitySpecialShareViewModels1(private val store: VMStore) :
+internal class CategoryViewModelStoreProvider(private val store: VMStore) :
     Function0<ViewModelStore> {
     /**
      * Supplies the store's ViewModelStore, so view models are shared through it.

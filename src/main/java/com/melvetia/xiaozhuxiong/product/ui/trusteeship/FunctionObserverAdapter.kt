@@ -5,7 +5,7 @@ import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class TrusteeshipRecordDetailedNewActivitySamObserver0(private val function: Function1<Any?, Unit>) :
+internal class FunctionObserverAdapter(private val function: Function1<Any?, Unit>) :
     FunctionAdapter, Observer<Any?> {
 
     /**
@@ -25,7 +25,7 @@ internal class TrusteeshipRecordDetailedNewActivitySamObserver0(private val func
         return this.getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 }
