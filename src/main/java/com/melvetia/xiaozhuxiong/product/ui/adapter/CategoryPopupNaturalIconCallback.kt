@@ -14,7 +14,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
  * Checks cbSort while the popup is open. On dismiss it unchecks the box and restyles it from
  * calssName.
  */
-class SortDropdownCallback22(private val holder: BaseViewHolder,
+class CategoryPopupNaturalIconCallback(private val holder: BaseViewHolder,
                              private val productAdapter: ProductAdapter) : SimpleCallback() {
     override fun onShow(popupView: BasePopupView?) {
         super.onShow(popupView)
