@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import kotlin.jvm.internal.Ref
 
-class ProductAdapterConvert6 (private val tabRecycle: Ref.ObjectRef<RecyclerView>, private val adapter: ProductAdapter) :
+class TabRvLayoutListener (private val tabRecycle: Ref.ObjectRef<RecyclerView>, private val adapter: ProductAdapter) :
     ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         val layoutManager = tabRecycle.element.layoutManager as WiapLineLayoutManager
