@@ -3426,10 +3426,10 @@ class ProductAdapter(data: MutableList<ProductListInterface> = ArrayList(), val 
         productItemClickListener = mProductItemClickListener
     }
 
-    // 添加移除选品车 / 收藏: the request pieces in ProductAdapterConvert30Cart and ProductAdapterConvert30Coll
-    private suspend fun AddProductApi(item: GoodItemBean, isChecked: Boolean) = ProductAdapterConvert30Cart(item, isChecked, this)()
+    // 添加移除选品车 / 收藏: the request pieces in AddSampleToCart and AddSampleToCollection
+    private suspend fun AddProductApi(item: GoodItemBean, isChecked: Boolean) = AddSampleToCart(item, isChecked, this)()
 
-    private suspend fun ProductCollectApi(item: GoodItemBean, adapter: ProductAdapter) = ProductAdapterConvert30Coll(item, adapter)()
+    private suspend fun ProductCollectApi(item: GoodItemBean, adapter: ProductAdapter) = AddSampleToCollection(item, adapter)()
 
     interface ProductAdapterListener {
         fun imageClick(position: Int)

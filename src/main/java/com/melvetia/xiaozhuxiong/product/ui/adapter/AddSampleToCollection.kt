@@ -4,7 +4,7 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.ext.api.ShopCartManager
 
 /*加入样品收藏*/
-class ProductAdapterConvert30Coll(private val item: GoodItemBean, private val adapter: ProductAdapter) {
+class AddSampleToCollection(private val item: GoodItemBean, private val adapter: ProductAdapter) {
 
    suspend operator  fun invoke()
     {

@@ -4,7 +4,7 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.ext.api.ShopCartManager
 
 /*加入样品购物车*/
-class ProductAdapterConvert30Cart(private val item: GoodItemBean, private val isChecked: Boolean, private val adapter: ProductAdapter) {
+class AddSampleToCart(private val item: GoodItemBean, private val isChecked: Boolean, private val adapter: ProductAdapter) {
 
    suspend operator  fun invoke() {
         // Same as 29Cart, except the business type comes from adapter.visitBusinessType at the
