@@ -7,7 +7,7 @@ import com.melvetia.xzxbase.ext.api.ShopCartManager
 class AddSampleToCart(private val item: GoodItemBean, private val isChecked: Boolean, private val adapter: ProductAdapter) {
 
    suspend operator  fun invoke() {
-        // Same as 29Cart, except the business type comes from adapter.visitBusinessType at the
+        // Same as AddSampleToCartFixedType, except the business type comes from adapter.visitBusinessType at the
         // moment this runs.
         ShopCartManager.addShop(
             "companysamples",

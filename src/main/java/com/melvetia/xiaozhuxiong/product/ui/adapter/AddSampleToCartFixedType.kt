@@ -4,17 +4,17 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.ext.api.ShopCartManager
 
 /*加入样品购物车*/
-class ProductAdapterConvert31Cart(private val item: GoodItemBean, private val isChecked: Boolean, private val adapter: ProductAdapter) {
+class AddSampleToCartFixedType(private val item: GoodItemBean, private val isChecked: Boolean,private val adapter: ProductAdapter) {
 
    suspend operator  fun invoke() {
-        // Wraps the single item in a list, and passes a fixed -1 where the other cart variants
-        // pass 6 or adapter.visitBusinessType.
+        // Wraps the single item in a list for the batch call, and passes a fixed 6 where AddSampleToCart
+        // passes adapter.visitBusinessType.
         ShopCartManager.addShop(
             "companysamples",
             "active",
             ShopCartManager.getProductNumberList(mutableListOf(item)),
             isChecked,
-            -1,
+            6,
             adapter.keyWord,
             adapter.sourceCategory,
             adapter.sourceZone
