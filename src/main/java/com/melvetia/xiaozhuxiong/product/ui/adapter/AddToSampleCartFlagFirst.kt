@@ -4,10 +4,10 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.ext.api.ShopCartManager
 
 /**
- * Wraps the single item in a list because getProductNumberList takes a list.
+ * Takes the Boolean first, unlike the other addShop helpers, which take the item first.
  */
-internal suspend fun ProductAdapter.addShopFromConvert23(item: GoodItemBean, it: Boolean) {
+internal suspend fun ProductAdapter.addToSampleCartFlagFirst(addCart: Boolean, item: GoodItemBean) {
     ShopCartManager.addShop("companysamples","active",
         ShopCartManager.getProductNumberList(mutableListOf(item)),
-        it, -1, keyWord, sourceCategory, sourceZone)
+        addCart, -1, keyWord, sourceCategory,sourceZone)
 }

@@ -6,6 +6,6 @@ import com.melvetia.xzxbase.ext.api.ShopCartManager
 /**
  * Sends only productNumber, plus the adapter's keyWord, sourceCategory and sourceZone.
  */
-internal suspend fun ProductAdapter.addCollFromConvert24(item: GoodItemBean) {
+internal suspend fun ProductAdapter.addToSampleCollection(item: GoodItemBean) {
     ShopCartManager.addColl( item.productNumber ?: "", keyWord, sourceCategory,sourceZone)
 }

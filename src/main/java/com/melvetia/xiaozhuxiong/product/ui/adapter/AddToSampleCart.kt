@@ -4,10 +4,10 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.ext.api.ShopCartManager
 
 /**
- * Takes the Boolean first, unlike the other addShop helpers, which take the item first.
+ * Wraps the single item in a list because getProductNumberList takes a list.
  */
-internal suspend fun ProductAdapter.addShopFromConvert27(it: Boolean, item: GoodItemBean) {
+internal suspend fun ProductAdapter.addToSampleCart(item: GoodItemBean, addCart: Boolean) {
     ShopCartManager.addShop("companysamples","active",
         ShopCartManager.getProductNumberList(mutableListOf(item)),
-        it, -1, keyWord, sourceCategory,sourceZone)
+        addCart, -1, keyWord, sourceCategory, sourceZone)
 }
