@@ -6,7 +6,7 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Reads viewModelStore on each call, not when this producer is built.
  */
-internal class InitViewLambda26ViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
+internal class CerAdapterViewModelStoreProducer(private val store: VMStore) : Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
       return store.viewModelStore
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider.Factory
 /**
  * Without a factory, ViewModels are built by NewInstanceFactory through no-arg constructors.
  */
-public class InitViewLambda26ViewModelFactoryProvider(private val factory: Factory?) : Function0<Factory> {
+public class CerAdapterViewModelFactoryProvider(private val factory: Factory?) : Function0<Factory> {
   override fun invoke(): Factory {
       return factory ?: ViewModelProvider.NewInstanceFactory()
     }
