@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.product.ui
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-private class ProductManagementSamObserver(private val function: (Any?) -> Unit) :
+private class ProductManagementObserverAdapter(private val function: (Any?) -> Unit) :
     Observer<Any?>,
     FunctionAdapter {
 

@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.product.ui
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-private class ProductManageSamObserver(private val function: (Any?) -> Unit) :
+private class ProductManageObserverAdapter(private val function: (Any?) -> Unit) :
     Observer<Any?>,
     FunctionAdapter {
 
