@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Swallows the throwable, so the flow ends with nothing emitted.
  */
-private suspend fun compressImageCatchFirst(collector: FlowCollector<Pair<Bitmap, File>>, it: Throwable) {
+private suspend fun ignoreCompressImageError(collector: FlowCollector<Pair<Bitmap, File>>, error: Throwable) {
     //忽略异常
 }

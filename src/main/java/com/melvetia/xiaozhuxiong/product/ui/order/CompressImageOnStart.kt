@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Returns Unit and emits nothing to the collector.
  */
-private suspend fun compressImageCollector(collector: FlowCollector<Pair<Bitmap, File>>) = Unit
+private suspend fun compressImageOnStart(collector: FlowCollector<Pair<Bitmap, File>>) = Unit
