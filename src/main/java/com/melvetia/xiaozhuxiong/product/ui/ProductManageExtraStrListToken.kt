@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * The subclass preserves List<String> at runtime so Gson can deserialize it.
  */
-class ProductManageStringListToken : TypeToken<List<String>>()
+class ProductManageExtraStrListToken : TypeToken<List<String>>()

@@ -6,4 +6,4 @@ import com.melvetia.xzxbase.data.GoodItemBean
 /**
  * Subclassing keeps the generic list type at runtime for Gson deserialization.
  */
-class ProductManageGoodItemListToken : TypeToken<List<GoodItemBean>>()
+class ProductManageExtraGoodListToken : TypeToken<List<GoodItemBean>>()

@@ -6,4 +6,4 @@ import com.melvetia.xzxbase.data.GoodItemBean
 /**
  * Subclassing keeps the generic list type at runtime for Gson deserialization.
  */
-class ProductManageGoodItemListTokenTwo : TypeToken<List<GoodItemBean>>()
+class ProductManageMmkvGoodListToken : TypeToken<List<GoodItemBean>>()
