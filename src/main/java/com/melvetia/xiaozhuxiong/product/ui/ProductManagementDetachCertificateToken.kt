@@ -6,5 +6,5 @@ import com.melvetia.xzxbase.data.MenuCertificateBean
 /**
  * The subclass retains the full list type at runtime for Gson.
  */
-class ProductManagementQualityDetailTwoToken :
+class ProductManagementDetachCertificateToken :
     TypeToken<MutableList<out MenuCertificateBean>>()

@@ -6,5 +6,5 @@ import com.melvetia.xzxbase.data.MenuCertificateBean
 /**
  * Subclassing keeps the list's generic type at runtime for Gson.
  */
-class ProductManagementQualityDetailToken :
+class ProductManagementBindCertificateToken :
     TypeToken<MutableList<out MenuCertificateBean>>()
