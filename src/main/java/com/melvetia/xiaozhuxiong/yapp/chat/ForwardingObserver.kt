@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards each change to the wrapped function
-class CharBrowsingOrdersFragmentKtSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+class ForwardingObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
   /**
    * Forwards every value unchanged to the wrapped function.
    */
-  override fun onChanged(p0: Any?) {
-    function.invoke(p0)
+  override fun onChanged(value: Any?) {
+    function.invoke(value)
   }
   /**
    * Two wrappers around the same function compare equal, so a matching observer can be found and
