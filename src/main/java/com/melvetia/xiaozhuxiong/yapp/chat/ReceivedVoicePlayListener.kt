@@ -12,7 +12,7 @@ import io.rong.imkit.manager.IAudioPlayListener
  * Switches rc_voice between the running animation and the static receive play3 frame as playback
  * starts, stops or completes.
  */
-class ChatAdapterConvert8_2_1(
+class ReceivedVoicePlayListener(
     private val holder: BaseViewHolder,
     private val animationDrawable: AnimationDrawable,
 ) : IAudioPlayListener {

@@ -12,7 +12,7 @@ import io.rong.imkit.manager.IAudioPlayListener
  * Switches rc_voice_send between the running animation and the static play3 frame as playback
  * starts, stops or completes.
  */
-class ChatAdapterConvert7_2_1(
+class SentVoicePlayListener(
     private val holder: BaseViewHolder,
     private val animationDrawable: AnimationDrawable,
 ) : IAudioPlayListener {
