@@ -2,36 +2,36 @@ package com.melvetia.xiaozhuxiong.yapp.chat
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import android.widget.ImageView
 
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.melvetia.xzxbase.data.LinkMessageBean
+import com.melvetia.xzxbase.databinding.ChatItemUrlReceiveBinding
 import com.melvetia.xzxbase.util.myshare.ShareOfferUtils
 
 /**
  * Glide target that never shows the loaded bitmap. On success and on failure alike, bivPic gets a
  * QR code built from linkUrl.
  */
-class ChatAdapterConvert19_6(
+class ReceivedLinkQrCodeTarget(
     private val linkMessageBean: LinkMessageBean,
-    private val bivPic: ImageView
+    private val binding: ChatItemUrlReceiveBinding
 ) : CustomTarget<Bitmap>() {
 
     override fun onResourceReady(
         resource: Bitmap,
         transition: Transition<in Bitmap?>?,
     ) {
-        // If getInstance() returns null, the bitmap is null and bivPic is cleared.
+        // If getInstance() returns null, the bitmap is null and setImageBitmap clears the image.
         val bitmap: Bitmap? = ShareOfferUtils.getInstance()
             ?.createQRCodeAddLogo(linkMessageBean.linkUrl.toString(), null)
-        bivPic.setImageBitmap(bitmap)
+        binding.bivPic.setImageBitmap(bitmap)
     }
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
         val bitmap: Bitmap? = ShareOfferUtils.getInstance()
             ?.createQRCodeAddLogo(linkMessageBean.linkUrl.toString(), null)
-        bivPic.setImageBitmap(bitmap)
+        binding.bivPic.setImageBitmap(bitmap)
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {

@@ -13,7 +13,7 @@ import com.melvetia.xzxbase.util.myshare.ShareOfferUtils
  * Glide target that never shows the loaded bitmap. On success and on failure alike, bivPic gets a
  * QR code built from linkUrl.
  */
-class ChatCustomerServiceAdapterConvert9_5 (
+class CustomerServiceLinkQrCodeTarget (
     private val linkMessageBean: LinkMessageBean,
     private val bivPic: ImageView
 ) : CustomTarget<Bitmap>() {
