@@ -12,7 +12,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 /**
  * Wraps the full product list in a request bean and replies it to Flutter as JSON.
  */
-internal class FlutterZonePageActivityOnCreate61SendAll(private val data: ListData<FlutterGetPrefreManagePageListBean>?, private val reply: BasicMessageChannel.Reply<Any?>) {
+internal class FlutterZoneManagePageListReply(private val data: ListData<FlutterGetPrefreManagePageListBean>?, private val reply: BasicMessageChannel.Reply<Any?>) {
     /**
      * Sends the paged list object as the item with code 200; a null list stays null.
      */

@@ -11,7 +11,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 /**
  * Wraps the category list in a request bean and replies it to Flutter as JSON.
  */
-internal class FlutterZonePageActivityOnCreate44SendList(private val data: List<FlutterSelectProductCategoryBean>?, private val reply: BasicMessageChannel.Reply<Any?>) {
+internal class FlutterZoneCategoryReply(private val data: List<FlutterSelectProductCategoryBean>?, private val reply: BasicMessageChannel.Reply<Any?>) {
     /**
      * Code is always 200 here; a null list is passed through as the item unchanged.
      */

@@ -10,7 +10,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 /**
  * Wraps the request data in a request bean and replies it to Flutter as JSON.
  */
-internal class FlutterZonePageActivityOnCreate45SendRequest(private val data: Any?, private val reply: BasicMessageChannel.Reply<Any?>) {
+internal class FlutterZoneRequestTwoReply(private val data: Any?, private val reply: BasicMessageChannel.Reply<Any?>) {
     /**
      * Forwards the response unchanged as the item with code 200; a null response stays null.
      */

@@ -9,19 +9,19 @@ import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class FlutterZonePageActivityOnCreate45(private val params: String?, private val url: String?, private val reply: BasicMessageChannel.Reply<Any?>) {
+internal class FlutterZoneRequestTwo(private val params: String?, private val url: String?, private val reply: BasicMessageChannel.Reply<Any?>) {
     suspend operator fun invoke() {
         // Parse the Flutter params into a map and forward the request; failures are answered with null
         val result = runCatching {
-            val gson = GsonBuilder().registerTypeAdapter(FlutterZonePageActivityOnCreate45GsonType().type, MapTypeAdapter()).create()
-            val map: Map<String, Any> = gson.fromJson(params, FlutterZonePageActivityOnCreate45MapType().type)
+            val gson = GsonBuilder().registerTypeAdapter(FlutterZoneRequestTwoGsonType().type, MapTypeAdapter()).create()
+            val map: Map<String, Any> = gson.fromJson(params, FlutterZoneRequestTwoMapType().type)
             // A null url throws here and is caught by runCatching, so Flutter gets a null reply.
             apiService.getFlutterRequestTwoData(url!!, map)
         }
         // Successful requests are answered with the result, failures with null, and the reply is sent from the main thread.
         if (result.isSuccess) {
             withContext(Dispatchers.Main) {
-                FlutterZonePageActivityOnCreate45SendRequest(result.getOrThrow(), reply).send()
+                FlutterZoneRequestTwoReply(result.getOrThrow(), reply).send()
             }
         } else {
             withContext(Dispatchers.Main) {

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Target type for parsed Flutter params; equals the adapter's registered type.
  */
-class FlutterZonePageActivityOnCreate44MapType : TypeToken<Map<String, Any>>()
+class FlutterZoneCategoryMapType : TypeToken<Map<String, Any>>()
