@@ -10,7 +10,7 @@ import io.flutter.plugin.common.BasicMessageChannel
  * Same code-200 envelope as the request handlers, but sent directly, so the caller must be on the
  * platform main thread.
  */
-fun sendReply2(item: Any?, reply: BasicMessageChannel.Reply<Any>) {
+fun sendRequestReply(item: Any?, reply: BasicMessageChannel.Reply<Any>) {
     LogUtil.e("abc安卓获取数据--request接口请求==$item")
     val bean = FlutterRequestBean()
     val result = FlutterRequestResult()
