@@ -12,7 +12,7 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
-import com.melvetia.xiaozhuxiong.yapp.adapter.More2Adapter;
+import com.melvetia.xiaozhuxiong.yapp.adapter.CustomerVisitAdapter;
 import com.melvetia.xiaozhuxiong.yapp.adapter.PaihaoAdapter;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
 import com.melvetia.xiaozhuxiong.yapp.bean.CustomerVisitBean;
@@ -41,7 +41,7 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
     private String client_na;
     private String client_nu;
     private PaihaoAdapter more1Adapter;
-    private More2Adapter more2Adapter;
+    private CustomerVisitAdapter more2Adapter;
     /**
      * Both requests share this one map. Each call clears and refills it, and the same map is
      * handed to the failure report.
@@ -105,7 +105,7 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
             dataBinding.llMore1.setVisibility(View.GONE);
             dataBinding.llMore3.setVisibility(View.GONE);
             dataBinding.llMore2.setVisibility(View.VISIBLE);
-            more2Adapter = new More2Adapter(this, caigoushangList);
+            more2Adapter = new CustomerVisitAdapter(this, caigoushangList);
             dataBinding.lvData.setAdapter(more2Adapter);
             customerVisit(client_nu, page);
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.yapp.R;
-import com.melvetia.xiaozhuxiong.yapp.adapter.More2Adapter;
+import com.melvetia.xiaozhuxiong.yapp.adapter.CustomerVisitAdapter;
 import com.melvetia.xiaozhuxiong.yapp.adapter.PaihaoAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.MvvmBaseActivity;
 import com.melvetia.xiaozhuxiong.yapp.bean.CurrentNumberBean;
@@ -50,7 +50,7 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
      * after two load-mores the request carries SkipCount 2.
      */
     private int page = 0;
-    private More2Adapter more2Adapter;
+    private CustomerVisitAdapter more2Adapter;
     private List<CustomerVisitBean.ResultBean.ItemBean> caigoushangList;
     @Override
     public int getLayoutId() {
@@ -99,7 +99,7 @@ public class PaihaoMoreActivity extends MvvmBaseActivity<ActivityPaihaoMoreBindi
             dataBinding.llMore1.setVisibility(View.GONE);
             dataBinding.llMore3.setVisibility(View.GONE);
             dataBinding.llMore2.setVisibility(View.VISIBLE);
-            more2Adapter = new More2Adapter(this, caigoushangList);
+            more2Adapter = new CustomerVisitAdapter(this, caigoushangList);
             dataBinding.lvData.setAdapter(more2Adapter);
             customerVisit(client_nu, page);
         }

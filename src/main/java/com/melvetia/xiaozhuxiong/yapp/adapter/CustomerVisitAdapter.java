@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * ListView adapter showing the client name and visit time for each entry; list must be non-null.
  */
-public class More2Adapter extends BaseAdapter {
+public class CustomerVisitAdapter extends BaseAdapter {
 
 
     private Context context;
@@ -27,7 +27,7 @@ public class More2Adapter extends BaseAdapter {
      */
     private ItemMyPaihoTwoBinding binding;
 
-    public More2Adapter(Context context, List<CustomerVisitBean.ResultBean.ItemBean> list) {
+    public CustomerVisitAdapter(Context context, List<CustomerVisitBean.ResultBean.ItemBean> list) {
         this.context = context;
         this.list = list;
     }
