@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
-import com.melvetia.xiaozhuxiong.yapp.adapter.HistoryRecordAdapter1;
+import com.melvetia.xiaozhuxiong.yapp.adapter.SampleHistoryRecordAdapter;
 import com.melvetia.xiaozhuxiong.yapp.adapter.MyProductAdapter;
 import com.melvetia.xiaozhuxiong.yapp.adapter.RankingAdapter;
 import com.melvetia.xiaozhuxiong.yapp.base.MvvmBaseActivity;
@@ -52,7 +52,7 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
     private List<RankingBean.ResultBean.ItemBean> rankingList;
     private List<HistoryRecordBean.ResultBean.ItemBean> historyList;
     private List<MyProductBean.ResultBean.ItemBean.ItemsBean> productList;
-    private HistoryRecordAdapter1 historyRecordAdapter;
+    private SampleHistoryRecordAdapter historyRecordAdapter;
     private RankingAdapter rankingAdapter;
     private MyProductAdapter myProductAdapter;
 
@@ -126,7 +126,7 @@ public class MoreSampleInfoActivity extends MvvmBaseActivity<ActivityMoreSampleI
         if (type == 1) {
             ((TextView) dataBinding.layoutHead.findViewById(R.id.tvHead)).setText("择样历史");
             historyList = new ArrayList<>();
-            historyRecordAdapter = new HistoryRecordAdapter1(MoreSampleInfoActivity.this, historyList);
+            historyRecordAdapter = new SampleHistoryRecordAdapter(MoreSampleInfoActivity.this, historyList);
             dataBinding.rvData.setAdapter(historyRecordAdapter);
             //请求数据
             orderOfferDetailHistoryPage(client_nu, page, true);

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The list is kept by reference and must be non-null, because getItemCount reads its size.
  */
-public class HistoryRecordAdapter1 extends RecyclerView.Adapter< HistoryRecordAdapter1.MyViewHolder> {
+public class SampleHistoryRecordAdapter extends RecyclerView.Adapter< SampleHistoryRecordAdapter.MyViewHolder> {
 
     private List<HistoryRecordBean.ResultBean.ItemBean> list;
 
@@ -26,19 +26,19 @@ public class HistoryRecordAdapter1 extends RecyclerView.Adapter< HistoryRecordAd
     private ItemHistoryRecord1Binding binding;
     private Context context;
 
-    public HistoryRecordAdapter1(Context context, List<HistoryRecordBean.ResultBean.ItemBean> list) {
+    public SampleHistoryRecordAdapter(Context context, List<HistoryRecordBean.ResultBean.ItemBean> list) {
         this.list = list;
         this.context = context;
     }
 
     @Override
-    public  HistoryRecordAdapter1.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public  SampleHistoryRecordAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_history_record1, parent, false);
-        return new  HistoryRecordAdapter1.MyViewHolder(binding);
+        return new  SampleHistoryRecordAdapter.MyViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder( HistoryRecordAdapter1.MyViewHolder holder, int position) {
+    public void onBindViewHolder( SampleHistoryRecordAdapter.MyViewHolder holder, int position) {
         binding = holder.binding;
         String happendate = list.get(position).getHappendate();
 
