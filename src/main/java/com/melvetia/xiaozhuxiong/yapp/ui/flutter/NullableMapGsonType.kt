@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps the generic Map<String?, Any?> type available at runtime.
  */
-internal class FlutterOnCreateGsonType: TypeToken<Map<String?, Any?>?>()
+internal class NullableMapGsonType: TypeToken<Map<String?, Any?>?>()
