@@ -4,6 +4,6 @@ import android.graphics.Bitmap
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Pair<Bitmap, File>>.compressImageCatch4(e: Throwable) {
+private suspend fun FlowCollector<Pair<Bitmap, File>>.ignoreCompressImageError(error: Throwable) {
 
 }

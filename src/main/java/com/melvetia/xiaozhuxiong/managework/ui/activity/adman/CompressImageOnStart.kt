@@ -4,5 +4,5 @@ import android.graphics.Bitmap
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Pair<Bitmap, File>>.compressImageCatch5(e: Throwable) {
+private suspend fun FlowCollector<Pair<Bitmap, File>>.compressImageOnStart() {
 }

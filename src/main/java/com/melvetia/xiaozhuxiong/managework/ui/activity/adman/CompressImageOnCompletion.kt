@@ -4,5 +4,5 @@ import android.graphics.Bitmap
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Pair<Bitmap, File>>.compressImageCollect() {
+private suspend fun FlowCollector<Pair<Bitmap, File>>.compressImageOnCompletion(cause: Throwable) {
 }
