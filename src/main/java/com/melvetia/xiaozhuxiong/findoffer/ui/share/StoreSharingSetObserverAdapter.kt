@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // 把函数类型适配为 Observer，相等性按被包装的函数判断
-internal class StoreSharingSetActivitySamObserver(
+internal class StoreSharingSetObserverAdapter(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function

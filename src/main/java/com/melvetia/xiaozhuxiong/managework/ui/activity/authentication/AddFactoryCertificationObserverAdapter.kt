@@ -3,12 +3,12 @@ package com.melvetia.xiaozhuxiong.managework.ui.activity.authentication
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class AddFactoryCertificationActivitySamObserver(private val function: (o: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+internal class AddFactoryCertificationObserverAdapter(private val function: (o: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(p0: Any?) {
-        function(p0)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
     // Two observers are equal when they wrap the same function
