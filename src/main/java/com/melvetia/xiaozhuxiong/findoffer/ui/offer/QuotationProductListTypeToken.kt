@@ -7,5 +7,5 @@ import com.melvetia.xzxbase.data.QuotationProductBean
  * Subclassing keeps the List<QuotationProductBean> type argument, so Gson can read a JSON array
  * into that list type.
  */
-internal class EditOfferInfoActivityInitView3 : TypeToken<List<QuotationProductBean>>() {
+internal class QuotationProductListTypeToken : TypeToken<List<QuotationProductBean>>() {
 }
