@@ -7,14 +7,14 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.melvetia.xiaozhuxiong.managework.ui.label_manage.adapter.PopupMultiAdapter2
+import com.melvetia.xiaozhuxiong.managework.ui.label_manage.adapter.PopupMultiWholeIndexAdapter
 import com.melvetia.xzxbase.ext.app.init
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
 import com.lxj.xpopup.core.CenterPopupView
 import com.telmeren.viewlib.R
 
 /**
- * Same flow as MultiListPopup but with PopupMultiAdapter2 and its own layout. whole is handed to
+ * Same flow as MultiListPopup but with PopupMultiWholeIndexAdapter and its own layout. whole is handed to
  * the adapter as is, and confirm passes the adapter's current array.
  */
 class MultiListPopup2(
@@ -24,7 +24,7 @@ class MultiListPopup2(
     val whole:Int=0,
     val onSelect: (sparseBooleanArray:SparseBooleanArray) -> Unit = {}
 ) : CenterPopupView(context) {
-    private val checkAdapter by lazy { PopupMultiAdapter2(rankingList,sparseBooleanArray,whole) }
+    private val checkAdapter by lazy { PopupMultiWholeIndexAdapter(rankingList,sparseBooleanArray,whole) }
 
     override fun getImplLayoutId(): Int {
         return R.layout.popup_list_define2

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.melvetia.xiaozhuxiong.managework.ui.label_manage.adapter.PopupMultiAdapter3
+import com.melvetia.xiaozhuxiong.managework.ui.label_manage.adapter.PopupMultiByValueAdapter
 import com.melvetia.xzxbase.ext.app.init
 import com.melvetia.xzxbase.ext.app.setSearchLiter
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
@@ -18,7 +18,7 @@ class SearchMultiListPopup(context: Context, private val rankingList :MutableLis
 ) : CenterPopupView(context) {
     // The adapter gets its own copy of the list, so later edits to rankingList do not change the
     // rows it already shows. Confirm reads the selection back from checkAdapter.selStrs.
-    private val checkAdapter by lazy { PopupMultiAdapter3(ArrayList<String>(rankingList),selStrs.toMutableList()) }
+    private val checkAdapter by lazy { PopupMultiByValueAdapter(ArrayList<String>(rankingList),selStrs.toMutableList()) }
     override fun getImplLayoutId(): Int {
         return R.layout.popup_list_define3
     }

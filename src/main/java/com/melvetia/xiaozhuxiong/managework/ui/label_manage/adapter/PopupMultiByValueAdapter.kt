@@ -10,7 +10,7 @@ import com.telmeren.viewlib.R
  * Selection lives in selStrs and is matched by value. Rows with equal strings check and uncheck
  * together, and the caller's list is changed in place.
  */
-class PopupMultiAdapter3(data: MutableList<String>, var selStrs:MutableList<String>) :
+class PopupMultiByValueAdapter(data: MutableList<String>, var selStrs:MutableList<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(layoutResId = R.layout.pop_item_check, data = data) {
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.tv_name,item)

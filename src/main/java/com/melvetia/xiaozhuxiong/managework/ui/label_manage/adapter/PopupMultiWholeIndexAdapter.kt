@@ -10,7 +10,7 @@ import com.telmeren.viewlib.R
 /**
  * The all entry sits at index whole, which must be a valid position in data.
  */
-class PopupMultiAdapter2(
+class PopupMultiWholeIndexAdapter(
 
     data: MutableList<String>,
     var sparseBooleanArray: SparseBooleanArray,
