@@ -1,1 +1,0 @@
-package com.melvetia.xiaozhuxiong.managework.ui.activity.adman
