@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0
 /**
  * Uses a new NewInstanceFactory on each call when factory is null.
  */
-class ShareFactory8(private val factory: ViewModelProvider.Factory?) : Function0<ViewModelProvider.Factory> {
+class KeyWordFactoryProvider(private val factory: ViewModelProvider.Factory?) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory = factory ?: ViewModelProvider.NewInstanceFactory()
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0
 /**
  * Returns store's viewModelStore, read at each call, not at construction.
  */
-internal class ShareStoreSpecial1(private val store: VMStore) : Function0<ViewModelStore> {
+internal class HotWordClickStoreProvider(private val store: VMStore) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = store.viewModelStore
 }
