@@ -6,7 +6,7 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * 将 [VMStore] 中的 [VMStore.viewModelStore] 提供出
  */
-internal class ViewModelStoreProvider3(
+internal class StoreBrandViewModelStoreProvider(
     private val store: VMStore
 ): Function0<ViewModelStore> {
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * 将外界的 factory 透传或提供一个默认的
  */
-class FactoryProvider4(
+class StoreBrandViewModelFactoryProvider(
     private val factory: ViewModelProvider.Factory?
 ): Function0<ViewModelProvider.Factory> {
     /**
