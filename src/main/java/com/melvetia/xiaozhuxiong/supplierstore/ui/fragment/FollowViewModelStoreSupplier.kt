@@ -6,6 +6,6 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Reads store.viewModelStore on each call, not when the supplier is built.
  */
-internal class ViewModelStoreSupplier1(private val store: VMStore): () -> ViewModelStore {
+internal class FollowViewModelStoreSupplier(private val store: VMStore): () -> ViewModelStore {
     override fun invoke(): ViewModelStore  = store.viewModelStore
 }

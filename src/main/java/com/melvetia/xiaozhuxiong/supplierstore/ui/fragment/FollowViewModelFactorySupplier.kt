@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * A null factory falls back to a fresh NewInstanceFactory on every call.
  */
-internal class ViewModelFactorySupplier2(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
+internal class FollowViewModelFactorySupplier(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
     override fun invoke():  ViewModelProvider.Factory = factory ?: ViewModelProvider.NewInstanceFactory()
 }

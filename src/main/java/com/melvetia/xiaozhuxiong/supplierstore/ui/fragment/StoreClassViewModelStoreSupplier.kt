@@ -6,6 +6,6 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Store lookup is deferred until invoked, reading store.viewModelStore each time.
  */
-internal class ViewModelStoreSupplier3(private val store: VMStore): () -> ViewModelStore {
+internal class StoreClassViewModelStoreSupplier(private val store: VMStore): () -> ViewModelStore {
     override fun invoke(): ViewModelStore = store.viewModelStore
 }

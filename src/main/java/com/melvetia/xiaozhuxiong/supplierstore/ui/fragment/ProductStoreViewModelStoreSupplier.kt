@@ -6,6 +6,6 @@ import com.melvetia.xzxbase.ext.VMStore
 /**
  * Returns store.viewModelStore at call time, so no store is held here.
  */
-internal class ViewModelStoreSupplier5(private val store: VMStore): () -> ViewModelStore {
+internal class ProductStoreViewModelStoreSupplier(private val store: VMStore): () -> ViewModelStore {
     override fun invoke(): ViewModelStore = store.viewModelStore
 }

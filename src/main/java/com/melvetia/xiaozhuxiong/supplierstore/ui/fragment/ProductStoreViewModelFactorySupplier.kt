@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * A null factory yields a new NewInstanceFactory per invocation.
  */
-internal class ViewModelFactorySupplier6(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
+internal class ProductStoreViewModelFactorySupplier(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = factory ?: ViewModelProvider.NewInstanceFactory()
 }

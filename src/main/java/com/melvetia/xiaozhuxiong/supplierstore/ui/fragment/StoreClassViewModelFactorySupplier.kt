@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * With no factory given, each call creates a new NewInstanceFactory.
  */
-internal class ViewModelFactorySupplier4(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
+internal class StoreClassViewModelFactorySupplier(private val factory: ViewModelProvider.Factory?): () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory  = factory ?: ViewModelProvider.NewInstanceFactory()
 }
