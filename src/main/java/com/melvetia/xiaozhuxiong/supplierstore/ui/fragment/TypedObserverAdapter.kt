@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a Kotlin function as a LiveData Observer, keeping the function reachable through
  * FunctionAdapter.
  */
-internal class ObserverSamAdapter<T> (private val function: Function1<T?, Unit>): Observer<T?>, FunctionAdapter {
+internal class TypedObserverAdapter<T> (private val function: Function1<T?, Unit>): Observer<T?>, FunctionAdapter {
     override fun onChanged(value: T?) = (function(value))
 
 
