@@ -310,12 +310,12 @@ public class CompanyInfoActivity extends
         tencentSearch.address2geo(address2GeoParam,
                 new HttpResponseListener<BaseObject>() {
                     @Override
-                    public void onSuccess(int arg0, BaseObject arg1) {
-                        if (arg1 == null) {
+                    public void onSuccess(int statusCode, BaseObject result) {
+                        if (result == null) {
                             return;
                         }
                         Address2GeoResultObject obj =
-                                (Address2GeoResultObject) arg1;
+                                (Address2GeoResultObject) result;
                         StringBuilder sb = new StringBuilder();
                         if (obj.result.latLng != null) {
                             sb.append(obj.result.latLng.toString());
@@ -348,8 +348,8 @@ public class CompanyInfoActivity extends
                     }
 
                     @Override
-                    public void onFailure(int arg0, String arg1, Throwable arg2) {
-                        Log.e("test", "error code:" + arg0 + ", msg:" + arg1);
+                    public void onFailure(int statusCode, String message, Throwable throwable) {
+                        Log.e("test", "error code:" + statusCode + ", msg:" + message);
                         String str = "无坐标";
                         msg.what = 10;
                         msg.obj = str;

@@ -183,11 +183,11 @@ object MapUtil {
         // The callback runs asynchronously. Tencent Maps opens only after geocoding returns a
         // coordinate, and any failure is only logged without telling the user.
         tencentSearch.address2geo(address2GeoParam, object : HttpResponseListener<BaseObject> {
-            override fun onSuccess(arg0: Int, arg1: BaseObject?) {
-                if (arg1 != null) {
+            override fun onSuccess(statusCode: Int, result: BaseObject?) {
+                if (result != null) {
                     // A non-null result is assumed to be an Address2GeoResultObject, and any other
                     // type throws here.
-                    val busObject = arg1 as Address2GeoResultObject
+                    val busObject = result as Address2GeoResultObject
                     val sb = StringBuilder()
                     if (busObject.result.latLng != null) {
                         sb.append(busObject.result.latLng)
@@ -224,8 +224,8 @@ object MapUtil {
                 }
             }
 
-            override fun onFailure(arg0: Int, arg1: String, arg2: Throwable) {
-                Log.i(javaClass.name, "error code:" + arg0 + ", msg:" + arg1)
+            override fun onFailure(statusCode: Int, message: String, throwable: Throwable) {
+                Log.i(javaClass.name, "error code:" + statusCode + ", msg:" + message)
             }
         })
     }
