@@ -25,7 +25,7 @@ public class ShoppingCartObserverAdapter(private val function: Function1<Any?, U
       return getFunctionDelegate().hashCode()
     }
 
-  public override fun onChanged(p0: Any?): Unit {
-      function.invoke(p0)
+  public override fun onChanged(value: Any?): Unit {
+      function.invoke(value)
     }
 }

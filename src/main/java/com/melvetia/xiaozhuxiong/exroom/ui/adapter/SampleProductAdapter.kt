@@ -205,7 +205,7 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                     // Leaving the amount field reports the current values once through
                     // onListenerCountThree.
                     bindRoom.replyAmountNum.onFocusChangeListener = object : View.OnFocusChangeListener {
-                        override fun onFocusChange(p0: View?, hasFocus: Boolean) {
+                        override fun onFocusChange(view: View?, hasFocus: Boolean) {
                             if(!hasFocus) {
                                 if (listener != null) {
                                     listener?.onListenerCountThree(
@@ -331,7 +331,7 @@ class SampleProductAdapter(data: MutableList<GoodItemBean>) : BaseMultiItemQuick
                     // Leaving the count field reports the current values through
                     // onListenerCountThree.
                     bindRoom.replyNum.onFocusChangeListener = object : View.OnFocusChangeListener {
-                        override fun onFocusChange(p0: View?, hasFocus: Boolean) {
+                        override fun onFocusChange(view: View?, hasFocus: Boolean) {
                             if(!hasFocus) {
                                 if (listener != null) {
                                     listener?.onListenerCountThree(

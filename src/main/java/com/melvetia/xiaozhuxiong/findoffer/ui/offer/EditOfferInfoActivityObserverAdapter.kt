@@ -3,10 +3,10 @@ package com.melvetia.xiaozhuxiong.findoffer.ui.offer
 import androidx.lifecycle.Observer
 
 internal class EditOfferInfoActivityObserverAdapter(
-    private val function: (p0: Any?) -> Unit,
+    private val function: (value: Any?) -> Unit,
 ) : Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     /**
@@ -15,7 +15,7 @@ internal class EditOfferInfoActivityObserverAdapter(
      */
     override fun equals(other: kotlin.Any?): Boolean {
         return other is Observer<*> &&
-                other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == (other as kotlin.jvm.internal.FunctionAdapter).functionDelegate
+                other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int {
