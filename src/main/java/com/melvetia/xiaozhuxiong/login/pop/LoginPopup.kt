@@ -47,7 +47,7 @@ class LoginPopup(val mContext: Context, val onClick: (Int) -> Unit) : BottomPopu
         val builder: SpannableStringBuilder = SpannableStringBuilder(string)
         builder.setSpan(
             object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     navigateAction(
                         NavAddress.WEB_NAV,
                         Bundle().apply {
@@ -72,7 +72,7 @@ class LoginPopup(val mContext: Context, val onClick: (Int) -> Unit) : BottomPopu
         )
         builder.setSpan(
             object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     navigateAction(
                         NavAddress.WEB_NAV,
                         Bundle().apply {

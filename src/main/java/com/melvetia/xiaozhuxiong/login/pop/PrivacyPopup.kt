@@ -34,7 +34,7 @@ class PrivacyPopup(mContext: Context, private val confirm: (Boolean) -> Unit = {
         val builder: SpannableStringBuilder = SpannableStringBuilder(string)
         builder.setSpan(
             object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     navigateAction(
                         NavAddress.WEB_NAV,
                         Bundle().apply {

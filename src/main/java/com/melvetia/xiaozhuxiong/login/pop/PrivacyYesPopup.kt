@@ -45,7 +45,7 @@ class PrivacyYesPopup(private val mContext: Activity, val onClick: () -> Unit) :
         val builder: SpannableStringBuilder = SpannableStringBuilder(string)
         builder.setSpan(
             object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     navigateAction(
                         NavAddress.WEB_NAV,
                         Bundle().apply {
@@ -68,7 +68,7 @@ class PrivacyYesPopup(private val mContext: Activity, val onClick: () -> Unit) :
         )
         builder.setSpan(
             object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                     navigateAction(
                         NavAddress.WEB_NAV,
                         Bundle().apply {
