@@ -325,7 +325,7 @@ class ProductShareImageActivity:
             }
         }
         mDatabind.etOfferData.onFocusChangeListener = object : View.OnFocusChangeListener {
-            override fun onFocusChange(p0: View?, hasFocus: Boolean) {
+            override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 LogUtils.d("====etOfferData====" + hasFocus)
                 if (hasFocus) {
                     // The flag is only ever set to true by this listener and is not cleared here.
@@ -336,7 +336,7 @@ class ProductShareImageActivity:
 
         }
         mDatabind.exchangeRate!!.onFocusChangeListener = object : View.OnFocusChangeListener {
-            override fun onFocusChange(p0: View?, hasFocus: Boolean) {
+            override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 LogUtils.d("===exchangeRate==isHasFocusTwoAA" + hasFocus)
                 if (hasFocus) {
                     // Like isHasFocus, this only records that the rate field has had focus once.
@@ -459,7 +459,7 @@ class ProductShareImageActivity:
      * add/reduce mode to calculateAmountForLike.
      */
     inner class ProfitMarginFocusListener : View.OnFocusChangeListener {
-        override fun onFocusChange(p0: View?, hasFocus: Boolean) {
+        override fun onFocusChange(view: View?, hasFocus: Boolean) {
             if (!hasFocus) {
                 // Offer and rate must both be non-empty, and then either the stored new price is
                 // not "0.00" or neither field is "0".
