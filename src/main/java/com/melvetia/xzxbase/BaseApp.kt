@@ -84,7 +84,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
                 // SDK 初始化成功
             }
 
-            override fun onInitFailure(p0: String) {
+            override fun onInitFailure(error: String) {
                 // SDK 初始化失败
             }
         })

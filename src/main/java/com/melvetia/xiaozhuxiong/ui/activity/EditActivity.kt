@@ -54,7 +54,7 @@ class EditActivity : BaseActivity<DefBaseViewModel, ActivityEditBinding>() {
                     "${mDatabind.text.text.length}"
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
         })

@@ -9,11 +9,11 @@ class ToastIUiListener : IUiListener {
     /**
      * Each outcome is reported to the user only as a toast.
      */
-    override fun onComplete(p0: Any?) {
+    override fun onComplete(response: Any?) {
         showToast("操作成功")
     }
 
-    override fun onError(p0: UiError?) {
+    override fun onError(error: UiError?) {
         showToast("分享异常")
     }
 
@@ -26,7 +26,7 @@ class ToastIUiListener : IUiListener {
     /**
      * Warnings are ignored and show no toast.
      */
-    override fun onWarning(p0: Int) {
+    override fun onWarning(code: Int) {
 
     }
 }
