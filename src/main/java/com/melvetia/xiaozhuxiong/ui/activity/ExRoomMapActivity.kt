@@ -151,7 +151,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
         }
 
         mBaiduMap?.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
-            override fun onMapStatusChange(p0: MapStatus?) {
+            override fun onMapStatusChange(status: MapStatus?) {
 
             }
 
@@ -178,7 +178,7 @@ class ExRoomMapActivity : BaseActivity<DefBaseViewModel, ActivityExroomMapBindin
             override fun onMapStatusChangeFinish(status: MapStatus) {
             }
 
-            override fun onMapStatusChangeStart(p0: MapStatus?) {
+            override fun onMapStatusChangeStart(status: MapStatus?) {
             }
 
         })

@@ -155,17 +155,17 @@ class MapActivity : BaseActivity<DefBaseViewModel, ActivityMapBinding>() {
 
             }
 
-            override fun onMapStatusChangeStart(p0: MapStatus, p1: Int) {
-                val latitude = p0.target.latitude
-                val longitude = p0.target.longitude
+            override fun onMapStatusChangeStart(mapStatus: MapStatus, reason: Int) {
+                val latitude = mapStatus.target.latitude
+                val longitude = mapStatus.target.longitude
                 // The reason is kept so the finished change can be geocoded at its final centre.
-                changeReason = p1
+                changeReason = reason
 
 
             }
 
 
-            override fun onMapStatusChange(p0: MapStatus?) {
+            override fun onMapStatusChange(mapStatus: MapStatus?) {
 
             }
 
