@@ -55,14 +55,14 @@ class InputTextPopup(
             text.inputType = InputType.TYPE_CLASS_NUMBER
         }
         text.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (text.text != null) {
                     textNumTv.text = "${text.text.length}"
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
         })
         // The keyboard is hidden while the field still has its window token, before the callback

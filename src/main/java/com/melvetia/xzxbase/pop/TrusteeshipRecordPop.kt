@@ -78,14 +78,14 @@ class TrusteeshipRecordPop : CenterPopupView {
         // The watcher is registered after setText, so the count shown on open comes from
         // the filtered text's length, not from this watcher.
         etText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (etText.text != null) {
                     textNumTv.text = etText.text.length.toString() + ""
                 }
             }
 
-            override fun afterTextChanged(editable: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
         tvConfirm.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
