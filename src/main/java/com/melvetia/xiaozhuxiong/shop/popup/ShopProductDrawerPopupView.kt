@@ -701,17 +701,16 @@ class ShopProductDrawerPopupView(
 
                     // Typing also sets chPa, so free text works without the picker.
                     edView.addTextChangedListener(object : TextWatcher {
-                        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         }
 
-                        override fun afterTextChanged(p0: Editable?) {
-                            p0?.apply {
-                                val toString = p0.toString()
-                                chPa = toString
+                        override fun afterTextChanged(s: Editable?) {
+                            s?.apply {
+                                chPa = s.toString()
                             }
 
                         }
