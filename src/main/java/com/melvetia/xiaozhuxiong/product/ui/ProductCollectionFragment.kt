@@ -204,9 +204,9 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
                     )
             }.attach()
             mDatabind.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                override fun onTabSelected(p0: TabLayout.Tab?) {
-                    if (p0 != null) {
-                        p0?.customView?.findViewById<TextView>(R.id.tab_name_tv)?.setTextColor(
+                override fun onTabSelected(tab: TabLayout.Tab?) {
+                    if (tab != null) {
+                        tab?.customView?.findViewById<TextView>(R.id.tab_name_tv)?.setTextColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 com.melvetia.xzxbase.R.color.blue_16
@@ -215,9 +215,9 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
                     }
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
-                    if (p0 != null) {
-                        p0?.customView?.findViewById<TextView>(R.id.tab_name_tv)?.setTextColor(
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
+                    if (tab != null) {
+                        tab?.customView?.findViewById<TextView>(R.id.tab_name_tv)?.setTextColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 com.melvetia.xzxbase.R.color.black_33
@@ -226,26 +226,26 @@ class ProductCollectionFragment : BaseFragment<MyCollectionNewViewModel, Fragmen
                     }
                 }
 
-                override fun onTabReselected(p0: TabLayout.Tab?) {
+                override fun onTabReselected(tab: TabLayout.Tab?) {
 
                 }
             })
         }
         mDatabind.searchLl.findViewById<TextView>(com.melvetia.xzxbase.R.id.et_search).addTextChangedListener(object :
             TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
             // The typed keyword goes to every page's view model. Only a submitted search copies it
             // into updateMap, and only for the current page.
-            override fun afterTextChanged(p0: Editable?) {
-                p0?.let {
+            override fun afterTextChanged(s: Editable?) {
+                s?.let {
                     othViewModels.forEach {
-                        it.keyWork = p0.toString()
+                        it.keyWork = s.toString()
                     }
                 }
             }
