@@ -20,12 +20,12 @@ class PriceTextWatcher(private val mEditText: EditText, private val isMaximumPri
     var data = ""
     var mData = ""
 
-    override fun beforeTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         l = s.length
         location = mEditText.selectionStart
     }
 
-    override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         if (!TextUtils.isEmpty(s.toString())) {
             // For the maximum price only, digit-only values 1–90 are stored in data and 0 restores
             // mData. Other values pass through to the checks below.

@@ -273,7 +273,7 @@ class SpecialSettingsFragment :
             var mData = ""
 
 
-            override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
 
                 // Only digit-only text is checked. Values 1–90 are kept in data as the last valid
