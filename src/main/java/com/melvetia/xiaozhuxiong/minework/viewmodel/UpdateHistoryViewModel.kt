@@ -49,21 +49,21 @@ class UpdateHistoryViewModel: BaseViewModel() {
                 // non-numeric part counts as 0, and parts after the third are ignored. Example:
                 // installed "1.2.3" against "1.10" has equal majors and minor 2 < 10, so hasNew is
                 // true. "2.0" against "1.9.9" gives false, and equal versions give false.
-                val p1 = ver2.getOrNull(0)?.toIntOrNull() ?: 0
-                val p2 = ver?.getOrNull(0)?.toIntOrNull() ?: 0
-                if (p1 >= p2) {
-                    if (p1 == p2) {
-                        val p3 = ver2.getOrNull(1)?.toIntOrNull() ?: 0
-                        val p4 = ver?.getOrNull(1)?.toIntOrNull() ?: 0
+                val installedMajor = ver2.getOrNull(0)?.toIntOrNull() ?: 0
+                val latestMajor = ver?.getOrNull(0)?.toIntOrNull() ?: 0
+                if (installedMajor >= latestMajor) {
+                    if (installedMajor == latestMajor) {
+                        val installedMinor = ver2.getOrNull(1)?.toIntOrNull() ?: 0
+                        val latestMinor = ver?.getOrNull(1)?.toIntOrNull() ?: 0
                         // Only reached when the majors are equal; equal minors go on to compare
                         // the patch.
-                        if (p3 < p4) {
+                        if (installedMinor < latestMinor) {
                             hasNew.set(true)
                         } else {
-                            if (p3 == p4) {
-                                val p5 = ver2.getOrNull(2)?.toIntOrNull() ?: 0
-                                val p6 = ver?.getOrNull(2)?.toIntOrNull() ?: 0
-                                if (p5 < p6) {
+                            if (installedMinor == latestMinor) {
+                                val installedPatch = ver2.getOrNull(2)?.toIntOrNull() ?: 0
+                                val latestPatch = ver?.getOrNull(2)?.toIntOrNull() ?: 0
+                                if (installedPatch < latestPatch) {
                                     hasNew.set(true)
                                 } else {
                                     hasNew.set(false)
@@ -94,19 +94,19 @@ class UpdateHistoryViewModel: BaseViewModel() {
             // Same three-part comparison as in getBearVesionPage.
             val ver = it.vesion?.split(".")
             val ver2 = getVersion().split(".")
-            val p1 = ver2.getOrNull(0)?.toIntOrNull() ?: 0
-            val p2 = ver?.getOrNull(0)?.toIntOrNull() ?: 0
-            if (p1 >= p2) {
-                if (p1 == p2) {
-                    val p3 = ver2.getOrNull(1)?.toIntOrNull() ?: 0
-                    val p4 = ver?.getOrNull(1)?.toIntOrNull() ?: 0
-                    if (p3 < p4) {
+            val installedMajor = ver2.getOrNull(0)?.toIntOrNull() ?: 0
+            val latestMajor = ver?.getOrNull(0)?.toIntOrNull() ?: 0
+            if (installedMajor >= latestMajor) {
+                if (installedMajor == latestMajor) {
+                    val installedMinor = ver2.getOrNull(1)?.toIntOrNull() ?: 0
+                    val latestMinor = ver?.getOrNull(1)?.toIntOrNull() ?: 0
+                    if (installedMinor < latestMinor) {
                         hasNew.set(true)
                     } else {
-                        if (p3 == p4) {
-                            val p5 = ver2.getOrNull(2)?.toIntOrNull() ?: 0
-                            val p6 = ver?.getOrNull(2)?.toIntOrNull() ?: 0
-                            if (p5 < p6) {
+                        if (installedMinor == latestMinor) {
+                            val installedPatch = ver2.getOrNull(2)?.toIntOrNull() ?: 0
+                            val latestPatch = ver?.getOrNull(2)?.toIntOrNull() ?: 0
+                            if (installedPatch < latestPatch) {
                                 hasNew.set(true)
                             } else {
                                 hasNew.set(false)
