@@ -368,12 +368,12 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
             1 -> {
                 if (productAdapter.data.isNotEmpty()) {
                     // Both comparators never return 0, so equal prices are placed in arbitrary
-                    // order. With priceType 1, p1 goes after p2 when it is cheaper, which gives
-                    // highest price first. Items that are not GoodItemBean, or have no price,
+                    // order. With priceType 1, `first` goes after `second` when it is cheaper, which
+                    // gives highest price first. Items that are not GoodItemBean, or have no price,
                     // count as 0.
-                    productAdapter.data.sortWith { p1, p2 ->
-                        if (BigDecimal((p1 as? GoodItemBean)?.price ?: "0").toDouble() <
-                            BigDecimal((p2 as? GoodItemBean)?.price ?: "0").toDouble()
+                    productAdapter.data.sortWith { first, second ->
+                        if (BigDecimal((first as? GoodItemBean)?.price ?: "0").toDouble() <
+                            BigDecimal((second as? GoodItemBean)?.price ?: "0").toDouble()
                         ) 1 else -1
                     }
                     productAdapter.notifyDataSetChanged()
@@ -382,9 +382,9 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
             2 -> {
                 if (productAdapter.data.isNotEmpty()) {
                     // With priceType 2 the test is reversed, which gives lowest price first.
-                    productAdapter.data.sortWith { p1, p2 ->
-                        if (BigDecimal((p1 as? GoodItemBean)?.price ?: "0").toDouble() >
-                            BigDecimal((p2 as? GoodItemBean)?.price ?: "0").toDouble()
+                    productAdapter.data.sortWith { first, second ->
+                        if (BigDecimal((first as? GoodItemBean)?.price ?: "0").toDouble() >
+                            BigDecimal((second as? GoodItemBean)?.price ?: "0").toDouble()
                         ) 1 else -1
                     }
                     productAdapter.notifyDataSetChanged()
@@ -403,19 +403,19 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
     private fun sortTime() {
 
         if (timeType == 1) {
-            // With timeType 1, p1 goes after p2 when its date is earlier, which gives newest
-            // first. When p1's date is null, the comparator returns -1 and that item moves toward
-            // the front.
-            productAdapter.data.sortWith { p1, p2 ->
-                val date = TimeUtils.string2Date((p1 as? GoodItemBean)?.cloud_platform_date)
-                val date1 = TimeUtils.string2Date((p2 as? GoodItemBean)?.cloud_platform_date)
+            // With timeType 1, `first` goes after `second` when its date is earlier, which gives
+            // newest first. When `first`'s date is null, the comparator returns -1 and that item
+            // moves toward the front.
+            productAdapter.data.sortWith { first, second ->
+                val date = TimeUtils.string2Date((first as? GoodItemBean)?.cloud_platform_date)
+                val date1 = TimeUtils.string2Date((second as? GoodItemBean)?.cloud_platform_date)
                 if (date != null && date.before(date1)) 1 else -1
             }
             productAdapter.notifyDataSetChanged()
         } else if (timeType == 2) {
-            productAdapter.data.sortWith { p1, p2 ->
-                val date = TimeUtils.string2Date((p1 as? GoodItemBean)?.cloud_platform_date)
-                val date1 = TimeUtils.string2Date((p2 as? GoodItemBean)?.cloud_platform_date)
+            productAdapter.data.sortWith { first, second ->
+                val date = TimeUtils.string2Date((first as? GoodItemBean)?.cloud_platform_date)
+                val date1 = TimeUtils.string2Date((second as? GoodItemBean)?.cloud_platform_date)
                 if (date != null && date.after(date1)) 1 else -1
             }
             productAdapter.notifyDataSetChanged()
