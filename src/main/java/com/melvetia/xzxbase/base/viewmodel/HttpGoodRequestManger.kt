@@ -114,11 +114,11 @@ class HttpGoodRequestManger{
                             nlist.replaceAll {
                                 // Items with productType 1 are matched by id, and all others by
                                 // productNumber. The first matching result replaces the item.
-                                productDetailGoods.find { p1 ->
+                                productDetailGoods.find { fetched ->
                                     if (it.productType != 1) {
-                                        it.productNumber == p1.productNumber
+                                        it.productNumber == fetched.productNumber
                                     } else {
-                                        it.id == p1.id
+                                        it.id == fetched.id
                                     }
                                 } ?: it
                             }
@@ -305,8 +305,8 @@ class HttpGoodRequestManger{
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // Matching here is by productNumber only, whatever the productType.
                             nlist.replaceAll {
-                                productDetailGoods.find { p1 ->
-                                    it.productNumber == p1.productNumber
+                                productDetailGoods.find { fetched ->
+                                    it.productNumber == fetched.productNumber
                                 } ?: it
                             }
                         }else {
@@ -366,9 +366,9 @@ class HttpGoodRequestManger{
                 if (productDetailGoodsList.isNotEmpty()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         nlist.replaceAll {
-                            productDetailGoodsList.find { p1 ->
-                                it.productNumber == p1.productNumber
-                            }?.also { p1 -> p1.isUpdate = it.isUpdate } ?: it
+                            productDetailGoodsList.find { fetched ->
+                                it.productNumber == fetched.productNumber
+                            }?.also { fetched -> fetched.isUpdate = it.isUpdate } ?: it
                         }
                     }else {
                         for (i in nlist.indices) {
@@ -446,9 +446,9 @@ class HttpGoodRequestManger{
                 if (productDetailGoodsList.isNotEmpty()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         nlist.replaceAll {
-                            productDetailGoodsList.find { p1 ->
-                                it.productNumber == p1.productNumber
-                            }?.also { p1 -> p1.isUpdate = it.isUpdate } ?: it
+                            productDetailGoodsList.find { fetched ->
+                                it.productNumber == fetched.productNumber
+                            }?.also { fetched -> fetched.isUpdate = it.isUpdate } ?: it
                         }
                     }else {
                         for (i in nlist.indices) {
