@@ -141,16 +141,16 @@ class CharBrowsingOrdersFragment : BaseFragment<CharBrowsingOrdersListViewModel,
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
-         * @param param2 Parameter 2.
+         * @param userId Stored in the arguments as "userId".
+         * @param companyNumber Stored in the arguments as "companyNumber".
          * @return A new instance of fragment CharBrowsingOrdersFragment.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String) =
+        fun newInstance(userId: String, companyNumber: String) =
             CharBrowsingOrdersFragment().apply {
                 arguments = Bundle().apply {
-                    putString("userId", param1)
-                    putString("companyNumber", param2)
+                    putString("userId", userId)
+                    putString("companyNumber", companyNumber)
                 }
             }
     }

@@ -142,16 +142,16 @@ class CharBrowsingProductFragment : BaseFragment<CharStoreProductAllListViewMode
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
-         * @param param2 Parameter 2.
+         * @param userId Stored in the arguments as "userId".
+         * @param companyNumber Stored in the arguments as "companyNumber".
          * @return A new instance of fragment CharBrowsingProductFragment.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String) =
+        fun newInstance(userId: String, companyNumber: String) =
             CharBrowsingProductFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
-                    putString(ARG_PARAM2, param2)
+                    putString(ARG_PARAM1, userId)
+                    putString(ARG_PARAM2, companyNumber)
                 }
             }
     }
