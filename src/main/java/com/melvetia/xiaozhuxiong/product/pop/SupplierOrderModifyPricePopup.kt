@@ -78,11 +78,11 @@ class SupplierOrderModifyPricePopup(
         // Both watchers read both fields, so editing either one refreshes the total. An empty
         // field counts as 0.
         paymentMoneyEt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 var price1 = "0"
                 val  prices1 = paymentMoneyEt.text.toString()
                 if (paymentMoneyEt.text.toString().isNotEmpty()) {
@@ -111,11 +111,11 @@ class SupplierOrderModifyPricePopup(
             }
         })
         totalFireightEt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 var price1 = "0"
                 val prices1 = paymentMoneyEt.text.toString()
                 if (paymentMoneyEt.text.toString().isNotEmpty()) {

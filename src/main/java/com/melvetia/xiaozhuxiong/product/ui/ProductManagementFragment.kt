@@ -459,11 +459,11 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
         // The typed text is only stored here. It reaches updateMap when a search is submitted or
         // the drawer opens.
         mDatabind.searchLl.findViewById<TextView>(R.id.et_search).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
 
             }
 

@@ -33,8 +33,8 @@ class ShopLeaveMessagePopup(
         // The watcher is added after setText, so the prefilled length is set on textNumTv
         // directly; later edits update it through the watcher.
         editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 val et = editText.text
                 if (null != et) {
                     textNumTv.text = et.length.toString() + ""

@@ -260,12 +260,12 @@ public class AppendServerFragment extends BearBaseVmFragment<FragmentAppendServe
 
         mBinding.countEdt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // With nothing selected (a recreated fragment, or no item buyable) there is no price
                 // to update.
                 if (seletePosition < 0) return;
