@@ -76,24 +76,24 @@ public class MyViewPager {
         })));
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) { }
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
 
             // The adapter loops, so page indexes can exceed picNum. The counter is the 1-based
             // index wrapped to 1..picNum: with picNum 3, index 5 gives 6 % 3 = 0, shown as "3 /",
             // and index 4 gives "2 /".
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 //设置滑动的位置
-                i =i+1 ;
-                if ((i%picNum)==0){
+                position =position+1 ;
+                if ((position%picNum)==0){
                     newCountTv.setText(picNum+" /");
                 }else {
-                    newCountTv.setText(i%picNum+" /");
+                    newCountTv.setText(position%picNum+" /");
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) { }
+            public void onPageScrollStateChanged(int state) { }
         });
 
 
