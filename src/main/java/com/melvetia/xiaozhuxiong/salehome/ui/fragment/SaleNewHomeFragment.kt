@@ -24,6 +24,7 @@ import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.EventDataOrderMsgBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.view.gone
@@ -143,9 +144,9 @@ class SaleNewHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleN
                             // argument, so the String type here still reaches the subscriber.
                             // 10001 restores the video styling and 10002 the normal styling when
                             // returning to page 0.
-                            EventBus.getDefault().post(BaseEvent<String>(10001))
+                            EventBus.getDefault().post(BaseEvent<String>(EventCode.VIDEO_BACKGROUND_CODE))
                         } else {
-                            EventBus.getDefault().post(BaseEvent<String>(10002))
+                            EventBus.getDefault().post(BaseEvent<String>(EventCode.VIDEO_BACKGROUND_NO_CODE))
                         }
                         tabText0?.let { setObjectAnimator(it, 16F, 21F) }
                         tabText1?.let { setObjectAnimator(it, 21F, 16F) }
@@ -270,7 +271,7 @@ class SaleNewHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleN
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BaseEvent<EventDataOrderMsgBean>) {
-        if (event.code == 10001) {
+        if (event.code == EventCode.VIDEO_BACKGROUND_CODE) {
             isSelectVideo = true
             //设置背景
             mDatabind.tobBgLl.setBackgroundResource(com.melvetia.xzxbase.R.drawable.sale_new_home_video_gradient_bg)
@@ -279,7 +280,7 @@ class SaleNewHomeFragment : BaseFragment<RequestSaleHomeViewModel, FragmentSaleN
             val tabText1 = mDatabind.tabLayout.getTabAt(1)?.customView?.findViewById<TextView>(R.id.tabText)
             tabText0?.setTextColor(Color.parseColor("#FFFFFF"))
             tabText1?.setTextColor(Color.parseColor("#FFFFFF"))
-        } else if (event.code == 10002) {
+        } else if (event.code == EventCode.VIDEO_BACKGROUND_NO_CODE) {
             isSelectVideo = false
             mDatabind.tobBgLl.setBackgroundResource(com.melvetia.xzxbase.R.drawable.sale_new_home_gradient_bg)
             val tabText0 = mDatabind.tabLayout.getTabAt(0)?.customView?.findViewById<TextView>(R.id.tabText)

@@ -28,6 +28,7 @@ import com.melvetia.xiaozhuxiong.salehome.vm.SaleNewHomeProductViewModel
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.navigateFragment
@@ -268,11 +269,11 @@ class SaleNewHomeProductFragment : BaseFragment<SaleNewHomeProductViewModel, Fra
                 // The video page switches to white tab text and the video search style, and posts
                 // event 10001. Every other page restores the dark style and posts 10002.
                 if (titles[position] == "视频") {
-                    EventBus.getDefault().post(BaseEvent(10001))
+                    EventBus.getDefault().post(BaseEvent(EventCode.VIDEO_BACKGROUND_CODE))
                     setTabTextColor(1, titles[position])
                     SaleNewHomeProductHelp.setSearchType(requireActivity(),mDatabind.search as LinearLayout,mDatabind.viewPager,mTextViewList,true)
                 } else {
-                    EventBus.getDefault().post(BaseEvent(10002))
+                    EventBus.getDefault().post(BaseEvent(EventCode.VIDEO_BACKGROUND_NO_CODE))
                     setTabTextColor(0, titles[position])
                     SaleNewHomeProductHelp.setSearchType(requireActivity(),mDatabind.search as LinearLayout,mDatabind.viewPager,mTextViewList,false)
                 }

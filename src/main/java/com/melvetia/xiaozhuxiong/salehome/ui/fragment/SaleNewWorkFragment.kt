@@ -17,6 +17,7 @@ import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.EventUserImageBean
 import com.melvetia.xzxbase.data.SaleNewWorkBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.api.LastCountManager.getAccessPermissionsPopup
@@ -966,7 +967,7 @@ class SaleNewWorkFragment : BaseFragment<SaleNewWorkViewModel, FragmentSaleNewWo
 
                 }
             }
-            88888 -> {//刷新工作台
+            EventCode.REFRESH_WORKBENCH_CODE -> {//刷新工作台
                 mViewModel.getUserDataTotal()
             }
 
