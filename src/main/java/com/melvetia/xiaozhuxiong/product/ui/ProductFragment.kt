@@ -22,6 +22,7 @@ import com.melvetia.xzxbase.base.viewmodel.RequestProductViewModel
 import com.melvetia.xzxbase.data.AdvertisementData
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ProductListInterface
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.vMStores
 import com.melvetia.xzxbase.util.SourceZoneUtils
@@ -2321,7 +2322,7 @@ class ProductFragment : BaseVmFragment<ProductViewModel>() {
         LogUtils.d("===ProductFragment==code==", event.code)
         // Only this code recomputes isShop for each GoodItemBean against the cached cart numbers.
         // Just the rows whose state changed are rebound.
-        if (event.code == 1111122) {
+        if (event.code == EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND) {
             val list = CacheUtil.getAllCartProductNumberData()
             if (this.productAdapter.data.isNotEmpty()) {
                 this.productAdapter.data.forEachIndexed { position, any ->

@@ -33,6 +33,7 @@ import com.melvetia.xzxbase.data.NewCheckListPopupBean
 import com.melvetia.xzxbase.data.SearchTypeBean
 import com.melvetia.xzxbase.databinding.ActivityDefVpBinding
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.shareViewModels
@@ -1058,7 +1059,7 @@ class ProductManageActivity :
 
         // lifecycleScope cancels the wait if the activity is destroyed. After three seconds the
         // current page's sort is reapplied and it reloads, but only while type is 0.
-        if (event.code == 777775) { // 延迟操作
+        if (event.code == EventCode.REFRESH_PRODUCT_MANAGEMENT) { // 延迟操作
             lifecycleScope.launch {
                 onEventDelayedFlow()
                         .collect {

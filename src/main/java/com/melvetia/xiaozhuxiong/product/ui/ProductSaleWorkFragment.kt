@@ -18,6 +18,7 @@ import com.melvetia.xzxbase.data.EventShoppingCartDefaultTypeBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ListData
 import com.melvetia.xzxbase.data.ProductListInterface
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.vMStores
@@ -300,7 +301,7 @@ class ProductSaleWorkFragment :
     fun onEvent(event: EventShoppingCartDefaultTypeBean) {
         when (event.code) {
             // Only this event code reloads the list, and other codes are ignored.
-            1111122 -> {
+            EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND -> {
                 mViewModel.getSupposeLikeProductList()
             }
         }

@@ -28,6 +28,7 @@ import com.melvetia.xiaozhuxiong.product.ui.adapter.ProductAdapter
 import com.melvetia.xiaozhuxiong.product.viewmodel.ProductDefectSearchListViewModel
 import com.melvetia.xiaozhuxiong.product.viewmodel.ProductSearchListViewModel
 import com.melvetia.xzxbase.R
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.getAppContext
 import com.melvetia.xzxbase.getAppViewModel
 import com.melvetia.xzxbase.getEventViewModel
@@ -1067,7 +1068,7 @@ class ProductSearchFragment :
     @SuppressLint("NotifyDataSetChanged")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventShoppingCartDefaultTypeBean) {
-        if (event.code == 1111122) {  //选品车
+        if (event.code == EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND) {  //选品车
             val allCartProductNumberData = CacheUtil.getAllCartProductNumberData()
             // Only rows whose in-cart state actually changed are redrawn.
             if (mProductAdapter.data.isNotEmpty()) {

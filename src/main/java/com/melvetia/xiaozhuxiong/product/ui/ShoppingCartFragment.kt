@@ -61,6 +61,7 @@ import com.melvetia.xzxbase.data.QuotationProductBean
 import com.melvetia.xzxbase.data.QuotationProductListBean
 import com.melvetia.xzxbase.data.ShoppingCreateProBean
 import com.melvetia.xzxbase.data.SupplierInfBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
@@ -946,7 +947,7 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
                 if (mViewModel.isShoppingCartDefaultProductNumber) {
                     mViewModel.isShoppingCartDefaultProductNumber = false
                     val bean = EventShoppingCartDefaultTypeBean(
-                        1111122,
+                        EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND,
                         0
                     )
                     EventBus.getDefault().post(bean)
@@ -1143,13 +1144,13 @@ class ShoppingCartFragment : BaseFragment<RequsetShopCartViewModel, FragmentShop
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventShoppingCartDefaultTypeBean) {
         when (event.code) {
-            1111121 -> {
+            EventCode.SHOPPING_CART_DEFAULT_TYPE -> {
                 // Type 0 also reselects the default cart and reloads its rows; any other type only
                 // refreshes counts.
                 mViewModel.isRefreshDefaultCart = event.type == 0
                 mViewModel.getShoppingCartGroupList()
             }
-            1111123 -> {
+            EventCode.SHOPPING_CART_DEFAULT_PRODUCT_NUMBER -> {
                 mViewModel.isShoppingCartDefaultProductNumber = true
             }
         }

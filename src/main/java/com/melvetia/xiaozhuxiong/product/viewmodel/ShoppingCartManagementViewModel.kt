@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melvetia.xzxbase.base.viewmodel.BaseViewModel
 import com.melvetia.xzxbase.data.EventShoppingCartDefaultTypeBean
 import com.melvetia.xzxbase.data.ShoppingCartGroupListBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.network.app.apiService
 import org.greenrobot.eventbus.EventBus
@@ -88,9 +89,9 @@ class ShoppingCartManagementViewModel : BaseViewModel() {
             // reflects the isDefault argument, not the isDefault property.
             if (isDefault) {
                 EventBus.getDefault()
-                    .post(EventShoppingCartDefaultTypeBean(1111123, 0))
+                    .post(EventShoppingCartDefaultTypeBean(EventCode.SHOPPING_CART_DEFAULT_PRODUCT_NUMBER, 0))
             }
-            EventBus.getDefault().post(EventShoppingCartDefaultTypeBean(1111121, 0))
+            EventBus.getDefault().post(EventShoppingCartDefaultTypeBean(EventCode.SHOPPING_CART_DEFAULT_TYPE, 0))
 
         }, {
 
@@ -114,7 +115,7 @@ class ShoppingCartManagementViewModel : BaseViewModel() {
             mAddShoppingCartGroupPosResult.value = true
             // Same event code as after add and delete, but with 1 as the second argument instead
             // of 0.
-            EventBus.getDefault().post(EventShoppingCartDefaultTypeBean(1111121, 1))
+            EventBus.getDefault().post(EventShoppingCartDefaultTypeBean(EventCode.SHOPPING_CART_DEFAULT_TYPE, 1))
         }, {
 
         })
@@ -129,7 +130,7 @@ class ShoppingCartManagementViewModel : BaseViewModel() {
             apiService.DelShoppingCartGroup(map)
         }, {
             mDelShoppingCartGroupResult.value = true
-            EventBus.getDefault().post(EventShoppingCartDefaultTypeBean(1111121, 0))
+            EventBus.getDefault().post(EventShoppingCartDefaultTypeBean(EventCode.SHOPPING_CART_DEFAULT_TYPE, 0))
         }, {
 
         })

@@ -1,6 +1,7 @@
 package com.melvetia.xzxbase.ext.app
 
 import com.melvetia.xzxbase.data.CheckInterface
+import com.melvetia.xzxbase.event.EventCode
 import kotlinx.coroutines.launch
 
 /** The copyToCipboard(text) call form beside the String extension of AppExt.kt. */
@@ -44,6 +45,6 @@ fun showError(loadService: com.kingja.loadsir.core.LoadService<*>, message: Stri
 fun getCacheCartNumberData(scope: kotlinx.coroutines.CoroutineScope) {
     scope.launch(kotlinx.coroutines.Dispatchers.Main) {
         org.greenrobot.eventbus.EventBus.getDefault()
-            .post(com.melvetia.xzxbase.data.EventShoppingCartDefaultTypeBean(1111122, 0))
+            .post(com.melvetia.xzxbase.data.EventShoppingCartDefaultTypeBean(EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND, 0))
     }
 }

@@ -40,6 +40,7 @@ import com.melvetia.xzxbase.data.ListData
 import com.melvetia.xzxbase.data.ProductListInterface
 import com.melvetia.xzxbase.data.StoreBean
 import com.melvetia.xzxbase.data.SupplierInfBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.api.LastCountManager
@@ -687,7 +688,7 @@ class SaleNewIndustryNewProductFragment :
     fun onEvent(event: EventShoppingCartDefaultTypeBean) {
         // Only events with this code refresh the cart flags. Items are redrawn one by one, and
         // only those whose isShop value actually changed.
-        if (event?.code == 1111122) {
+        if (event?.code == EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND) {
             val list = CacheUtil.getAllCartProductNumberData()
             LogUtils.d("=====AllCartProductNumber====$list")
             if (mProductAdapter.data.isNotEmpty()) {

@@ -25,6 +25,7 @@ import com.melvetia.xiaozhuxiong.salehome.ui.adapter.SaleNewRecommendIndustryNew
 import com.melvetia.xiaozhuxiong.salehome.ui.adapter.SaleNewUpToDateProductAdapter
 import com.melvetia.xiaozhuxiong.salehome.vm.SaleNewRecommendViewModel
 import com.melvetia.xzxbase.appViewModel
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.base.viewmodel.RequestProductViewModel
@@ -1044,7 +1045,7 @@ class SaleNewRecommendFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventShoppingCartDefaultTypeBean) {
         when (event.code) {
-            1111122 -> {
+            EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND -> {
                 val allCartProductNumberData = CacheUtil.getAllCartProductNumberData()
                 LogUtils.d("=====AllCartProductNumber====$allCartProductNumberData")
                 if (mProductAdapter.data.isNotEmpty()) {

@@ -26,6 +26,7 @@ import com.melvetia.xzxbase.data.ExtendObjectBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ListData
 import com.melvetia.xzxbase.data.ProductNumberList
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
@@ -701,7 +702,7 @@ class SaleNewVideoFragment :
     fun onEvent(event: EventShoppingCartDefaultTypeBean) {
         // First updates the visible button at mPosition, then rewrites isShop on every item. Pages
         // that are bound later then show the cached cart state.
-        if (event.code == 1111122) {
+        if (event.code == EventCode.SHOPPING_CART_DEFAULT_TYPE_RECOMMEND) {
             var allCartProductNumberData = CacheUtil.getAllCartProductNumberData()
             LogUtils.d("=====AllCartProductNumberData=====" + allCartProductNumberData)
             LogUtils.d("=====AllCartProductNumberData=====" + "productNumber" + mTiktok2Adapter?.videoBeans?.getOrNull(mPosition)?.productNumber)
