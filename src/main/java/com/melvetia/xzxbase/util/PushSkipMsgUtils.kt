@@ -21,6 +21,7 @@ import com.melvetia.xzxbase.data.LoginBean
 import com.melvetia.xzxbase.data.MsgExtraBean
 import com.melvetia.xzxbase.data.NotifyItemMsg
 import com.melvetia.xzxbase.data.chat.CompanyNumberBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.navigateAction
@@ -658,7 +659,7 @@ object PushSkipMsgUtils {
                 // No navigation for this operation. It only posts the event on the default bus.
                 val eventBuryingPointBean =
                     EventBuryingPointBean(
-                        777782, ""
+                        EventCode.MESSAGE_UNREAD_REMINDER, ""
                     )
                 EventBus.getDefault().post(eventBuryingPointBean)
             }

@@ -16,6 +16,7 @@ import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.AdvertisementBean
 import com.melvetia.xzxbase.data.RoleItemBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.app.showToast
@@ -159,7 +160,7 @@ class DefWorkFragment : BaseFragment<MineWorkViewModel, FragmentDefWorkBinding>(
             mViewModel.getHallNotApproved()
             return
         }
-        if (event.code == 777776) {
+        if (event.code == EventCode.NUMBER_NEWLY_CREATED_PRODUCTS) {
             mViewModel.getSupplierNum()
             return
         }

@@ -17,6 +17,7 @@ import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.EventBuryingPointBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.SupplerGoodProductBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.app.init
 import com.melvetia.xzxbase.ext.app.setNbOnItemClickListener
 import com.melvetia.xzxbase.util.GoInfoActivityUtil
@@ -197,10 +198,10 @@ class SupplerGoodFragment :
     fun onEvent(event: EventBuryingPointBean) {
         // Both codes do the same thing: store the language (0 when indext is null) and refresh
         // after 500 ms.
-        if (event.code == 777783) {
+        if (event.code == EventCode.MANUFACTURER_LANGUAGE) {
             myLanguage = event.indext ?: 0
             setNotifyDataSetChanged(500)
-        } else if (event.code == 777784) {
+        } else if (event.code == EventCode.MANUFACTURER_LANGUAGETWO) {
             myLanguage = event.indext ?: 0
             setNotifyDataSetChanged(500)
         }

@@ -18,6 +18,7 @@ import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.EventBuryingPointBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.SupplerGoodProductBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.app.init
 import com.melvetia.xzxbase.ext.app.setNbOnItemClickListener
 import com.melvetia.xzxbase.util.GoInfoActivityUtil
@@ -180,11 +181,11 @@ class SupplerGoodMainFragment : BaseFragment<ProDetailViewModel, FragmentSuppler
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventBuryingPointBean) {
         // Both codes switch the language the same way. A null indext means language 0.
-        if (event.code == 777783) {
+        if (event.code == EventCode.MANUFACTURER_LANGUAGE) {
             myLanguage = event.indext ?: 0
             // 装载数据适配器
             setNotifyDataSetChanged(500)
-        }else if (event.code == 777784) {
+        }else if (event.code == EventCode.MANUFACTURER_LANGUAGETWO) {
             myLanguage = event.indext ?: 0
             // 装载数据适配器
             setNotifyDataSetChanged(500)

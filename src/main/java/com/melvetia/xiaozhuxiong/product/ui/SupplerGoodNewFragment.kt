@@ -19,6 +19,7 @@ import com.melvetia.xzxbase.base.app.BaseFragment
 import com.melvetia.xzxbase.data.EventBuryingPointBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.SupplerGoodProductBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.app.init
 import com.melvetia.xzxbase.ext.app.setNbOnItemClickListener
 import com.melvetia.xzxbase.util.GoInfoActivityUtil
@@ -171,10 +172,10 @@ class SupplerGoodNewFragment : BaseFragment<ProDetailViewModel, FragmentSupplerG
         LogUtils.d("=====MANUFACTURER_LANGUAGE====NEW" + event.indext)
         // Both codes do the same thing: take the new language, with 0 when indext is null, and
         // refresh every page adapter after 500 ms.
-        if (event.code == 777783) {
+        if (event.code == EventCode.MANUFACTURER_LANGUAGE) {
             myLanguage = event.indext ?: 0
             setNotifyDataSetChanged(500)
-        } else if (event.code == 777784) {
+        } else if (event.code == EventCode.MANUFACTURER_LANGUAGETWO) {
             myLanguage = event.indext ?: 0
             setNotifyDataSetChanged(500)
         }

@@ -26,6 +26,7 @@ import com.melvetia.xzxbase.data.chat.OrderInfoBean
 import com.melvetia.xzxbase.data.chat.OrderMessage
 import com.melvetia.xzxbase.data.chat.ProductMessage
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.util.AppUtil
 import com.melvetia.xzxbase.util.LogLongutils
@@ -428,7 +429,7 @@ object PushUtil {
                                             return false
                                         }
                                         "ChatUnRead" -> {
-                                            val event = EventBuryingPointBean(777782,"")
+                                            val event = EventBuryingPointBean(EventCode.MESSAGE_UNREAD_REMINDER,"")
                                             EventBus.getDefault().post(event)
                                             return false
                                         }

@@ -6,6 +6,7 @@ import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.base.viewmodel.BaseViewModel
 import com.melvetia.xzxbase.data.EventShopCarPointBean
 import com.melvetia.xzxbase.data.GoodItemBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.network.AppException
@@ -75,7 +76,7 @@ class SaleNewVideoViewModel : BaseViewModel() {
                 // followResult is set before the event is posted, so observers of this view model
                 // see the new supplier before other subscribers do. Both carry the supplier
                 // number, and the event also carries the new follow state.
-                val eventNotify = EventShopCarPointBean(777771, supplierNumber, isFollow)
+                val eventNotify = EventShopCarPointBean(EventCode.VIDEO_FOLLOW_STATUS, supplierNumber, isFollow)
                 EventBus.getDefault().post(eventNotify)
             },
             {

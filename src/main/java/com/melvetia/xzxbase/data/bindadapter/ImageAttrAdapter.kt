@@ -24,6 +24,7 @@ import com.melvetia.xzxbase.adapter.viewholder.BaseViewHolder
 import com.melvetia.xzxbase.data.EventBuryingPointBean
 import com.melvetia.xzxbase.data.ImageDataBean
 import com.melvetia.xzxbase.data.UserInfoDTO
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.app.setNbOnItemClickListener
 import com.melvetia.xzxbase.ext.navigateAction
@@ -319,7 +320,7 @@ fun toyRvImgsNew(rv: RecyclerView, sList: ImageDataBean) {
         // The event carries the product numbers and the tapped position to whichever EventBus
         // subscriber handles it.
         val eventBuryingPointBean = EventBuryingPointBean(
-            7777741,
+            EventCode.TOY_PRODUCT,
             sList.productNumbers.toString(),
             position
         )

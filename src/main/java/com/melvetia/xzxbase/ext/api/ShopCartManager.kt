@@ -8,6 +8,7 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ProductListInterface
 import com.melvetia.xzxbase.data.ProductNumberList
 import com.melvetia.xzxbase.data.ProductNumberNewList
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.eventViewModel
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.network.app.apiService
@@ -174,7 +175,7 @@ object ShopCartManager {
                         eventViewModel.removeCartEvent.value = linkedSetOf(proList[0].productNumber ?: "")
                         EventBus.getDefault().post(
                             EventShopCarPointBean(
-                                77777,
+                                EventCode.SHOPPING_CART_STATUS,
                                 proList[0].productNumber.toString(),
                                 false
                             )
@@ -183,7 +184,7 @@ object ShopCartManager {
                         showToast("加购成功")
                         EventBus.getDefault().post(
                             EventShopCarPointBean(
-                                77777,
+                                EventCode.SHOPPING_CART_STATUS,
                                 proList[0].productNumber.toString(),
                                 true
                             )
@@ -315,7 +316,7 @@ object ShopCartManager {
                         eventViewModel.removeCartEvent.value = linkedSetOf(proList[0].productNumber ?: "")
                         EventBus.getDefault().post(
                             EventShopCarPointBean(
-                                77777,
+                                EventCode.SHOPPING_CART_STATUS,
                                 proList[0].productNumber.toString(),
                                 false
                             )
@@ -326,7 +327,7 @@ object ShopCartManager {
                         showToast("加购成功")
                         EventBus.getDefault().post(
                             EventShopCarPointBean(
-                                77777,
+                                EventCode.SHOPPING_CART_STATUS,
                                 proList[0].productNumber.toString(),
                                 true
                             )

@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.data.DefaultBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.util.DESUtils
 import com.melvetia.xzxbase.util.GetAndroidKeyGenerator
@@ -230,7 +231,7 @@ class InterceptorRequestError : Interceptor {
                             if (jsonObject.getInteger("code") != 412) {
                                 showToast(msg)
                             }else{
-                                EventBus.getDefault().post(BaseEvent(777772))
+                                EventBus.getDefault().post(BaseEvent(EventCode.CHAT_WITHOUT_PERMISSION_STATUS))
                             }
                         }
                     }

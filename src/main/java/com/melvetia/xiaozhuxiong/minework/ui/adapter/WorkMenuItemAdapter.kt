@@ -11,6 +11,7 @@ import com.melvetia.xzxbase.appViewModel
 import com.melvetia.xzxbase.data.RoleItemBean
 import com.melvetia.xzxbase.databinding.ItemWorkMenuBinding
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.NavAddress.*
 import com.melvetia.xzxbase.ext.api.MemberManager
@@ -114,7 +115,7 @@ class WorkMenuItemAdapter(data: MutableList<RoleItemBean>?) :
                 "NewProduct" -> {
                     // No navigation happens here. The item only posts this event code, and
                     // whatever subscribes to BaseEvent with that code decides what follows.
-                    EventBus.getDefault().post(BaseEvent(777776))
+                    EventBus.getDefault().post(BaseEvent(EventCode.NUMBER_NEWLY_CREATED_PRODUCTS))
                 }
                 "ProductSearch" -> {
                     val bundleproduct = Bundle()

@@ -20,6 +20,7 @@ import com.melvetia.xzxbase.base.app.BaseActivity
 import com.melvetia.xzxbase.base.viewmodel.DefBaseViewModel
 import com.melvetia.xzxbase.data.EventKeywordBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.VMStores
@@ -277,23 +278,23 @@ class SearchCenterActivity : BaseActivity<DefBaseViewModel, ActivitySearchCenter
                         this@SearchCenterActivity, 2
                     ) {
                         EventBus.getDefault()
-                            .post(BaseEvent(777778, EventKeywordBean(mDatabind.etSearch.text.toString())))
+                            .post(BaseEvent(EventCode.SEARCH_KEYWORD, EventKeywordBean(mDatabind.etSearch.text.toString())))
                     }
                 } else {
                     LastCountManager.getLastCountManager(
                         this@SearchCenterActivity, 3
                     ) {
                         EventBus.getDefault()
-                            .post(BaseEvent(777779, EventKeywordBean(mDatabind.etSearch.text.toString())))
+                            .post(BaseEvent(EventCode.SEARCH_SUP_KEYWORD, EventKeywordBean(mDatabind.etSearch.text.toString())))
                     }
                 }
             } else {
                 if (mPosition == 0) {
                     EventBus.getDefault()
-                        .post(BaseEvent(777778, EventKeywordBean(mDatabind.etSearch.text.toString())))
+                        .post(BaseEvent(EventCode.SEARCH_KEYWORD, EventKeywordBean(mDatabind.etSearch.text.toString())))
                 } else {
                     EventBus.getDefault()
-                        .post(BaseEvent(777779, EventKeywordBean(mDatabind.etSearch.text.toString())))
+                        .post(BaseEvent(EventCode.SEARCH_SUP_KEYWORD, EventKeywordBean(mDatabind.etSearch.text.toString())))
                 }
             }
         }
@@ -301,7 +302,7 @@ class SearchCenterActivity : BaseActivity<DefBaseViewModel, ActivitySearchCenter
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BaseEvent<EventKeywordBean>) {
-        if (event.code == 777781) {
+        if (event.code == EventCode.SEARCH_HISTORY_KEYWORD) {
             LogUtils.d("=======searchCenterKeyword=====onEvent777781")
             // setText also runs the TextWatcher, so a debounced query is queued besides the
             // immediate event below.
@@ -310,10 +311,10 @@ class SearchCenterActivity : BaseActivity<DefBaseViewModel, ActivitySearchCenter
             // The keyword is read back from the field and sent to the tab matching mPosition.
             if (mPosition == 0) {
                 EventBus.getDefault()
-                    .post(BaseEvent(777778, EventKeywordBean(mDatabind.etSearch.text.toString())))
+                    .post(BaseEvent(EventCode.SEARCH_KEYWORD, EventKeywordBean(mDatabind.etSearch.text.toString())))
             } else {
                 EventBus.getDefault()
-                    .post(BaseEvent(777779, EventKeywordBean(mDatabind.etSearch.text.toString())))
+                    .post(BaseEvent(EventCode.SEARCH_SUP_KEYWORD, EventKeywordBean(mDatabind.etSearch.text.toString())))
             }
         }
     }

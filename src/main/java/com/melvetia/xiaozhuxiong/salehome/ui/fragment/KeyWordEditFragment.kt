@@ -18,6 +18,7 @@ import com.melvetia.xzxbase.base.viewmodel.DefBaseViewModel
 import com.melvetia.xzxbase.data.EventKeywordBean
 import com.melvetia.xzxbase.data.ProductClassificationBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.navigateFragment
@@ -200,7 +201,7 @@ class KeyWordEditFragment : BaseFragment<DefBaseViewModel, FragmentKeywordEditBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BaseEvent<EventKeywordBean?>) {
-        if (event.code == 777778) {
+        if (event.code == EventCode.SEARCH_KEYWORD) {
             LogUtils.d("=======searchCenterKeyword=====onEvent777778");
             // data is asserted non-null for this code. setText also fires the text watcher before
             // the search runs.

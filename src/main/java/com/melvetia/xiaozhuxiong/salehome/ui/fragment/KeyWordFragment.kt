@@ -34,6 +34,7 @@ import com.melvetia.xzxbase.data.EventKeywordBean
 import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ProductLabelChileBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.api.LastCountManager
@@ -317,7 +318,7 @@ class KeyWordFragment : BaseFragment<DefBaseViewModel, FragmentKeywordBinding>()
     fun postScanResult(code: String?) {
         code?.let {
             keyWorkViewModel.mKeyWord = it
-            EventBus.getDefault().post(BaseEvent(777781, EventKeywordBean(it + "")))
+            EventBus.getDefault().post(BaseEvent(EventCode.SEARCH_HISTORY_KEYWORD, EventKeywordBean(it + "")))
             //保存搜索记录，最后一条删除，最近一条记录放在列表第一条
             val searchHistoryList: MutableList<String> = keyWorkViewModel.saveList.value?.toMutableList() ?: mutableListOf()
             // Removing the keyword before inserting it at the front moves a repeated search to the

@@ -27,6 +27,7 @@ import com.melvetia.xzxbase.base.viewmodel.DefBaseViewModel
 import com.melvetia.xzxbase.data.EventKeywordBean
 import com.melvetia.xzxbase.data.StoreBean
 import com.melvetia.xzxbase.event.BaseEvent
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.NavAddress
 import com.melvetia.xzxbase.ext.VMStore
 import com.melvetia.xzxbase.ext.api.LastCountManager
@@ -279,7 +280,7 @@ class KeyWordSupFragment : BaseFragment<DefBaseViewModel, FragmentKeywordSupBind
     fun onEvent(messageEvent: BaseEvent<EventKeywordBean>) {
         // Only this event code is handled; all others are ignored.
         when (messageEvent.code) {
-            777779 -> {
+            EventCode.SEARCH_SUP_KEYWORD -> {
                 LogUtils.d("=======searchCenterKeyword=====onEvent777779")
                 mDatabind.etSearch.setText("${messageEvent.data.keyword}")
                 ProxyClick().onSearchClick()

@@ -542,7 +542,7 @@ class SaleNewVideoFragment :
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventShopCarPointBean) {
         LogUtils.d("===视频关注列表==code==" + event.code)
-        if (event.code == 777771) {
+        if (event.code == EventCode.VIDEO_FOLLOW_STATUS) {
             val get = mVideoList.getOrNull(mPosition)
             if (get?.supplierNumber == event.productNumber) {
                 if (event.isShop) {

@@ -11,6 +11,7 @@ import com.melvetia.xzxbase.data.GetProductStoreSeBean
 import com.melvetia.xzxbase.data.GetSupplierScorBean
 import com.melvetia.xzxbase.data.PartAuthInfoBean
 import com.melvetia.xzxbase.data.StoreBean
+import com.melvetia.xzxbase.event.EventCode
 import com.melvetia.xzxbase.ext.requestList
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
@@ -63,7 +64,7 @@ class FollowListViewModel : ListViewModel<StoreBean>() {
             // one read back from the server.
             followResult.value = IsFollow
             // 777771: follow state changed event
-            var event = EventShopCarPointBean(777771,supplierNumber,IsFollow)
+            var event = EventShopCarPointBean(EventCode.VIDEO_FOLLOW_STATUS,supplierNumber,IsFollow)
             EventBus.getDefault().post(event)
         },{
             // Any failure reports false, whichever state was requested.
