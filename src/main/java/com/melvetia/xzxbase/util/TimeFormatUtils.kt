@@ -541,8 +541,7 @@ object TimeFormatUtils {
             // getTimeT turns the "T" separator into a space so the pattern matches. A sentinel
             // input becomes "--" and makes parse throw ParseException. An empty string returns
             // now.
-            var date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(getTimeT(time, true))
-            return date
+            return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(getTimeT(time, true))
         } else {
             return Date()
         }

@@ -117,8 +117,7 @@ class KeywordsIncludedContentAdapter(data: MutableList<ProductLabelPageBean>) :
      */
     fun getTimeT(time: String?):String{
         if (time !=null){
-            val arry = time.replace("T"," ")
-            return arry
+            return time.replace("T"," ")
         }
         return ""
     }

@@ -56,8 +56,7 @@ class KeywordsIncludedHeardAdapter(data: MutableList<KeywordsIncludedHeardBean>)
      */
     fun getTimeT(time: String?):String{
         if (time !=null){
-            val arry = time.replace("T"," ")
-            return arry
+            return time.replace("T"," ")
         }
         return ""
     }

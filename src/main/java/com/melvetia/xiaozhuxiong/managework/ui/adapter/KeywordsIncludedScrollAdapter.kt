@@ -53,8 +53,7 @@ class KeywordsIncludedScrollAdapter(data: MutableList<KeywordQueryRankingScrollB
      */
     fun getTimeT(time: String?):String{
         if (time !=null){
-            val arry = time.replace("T"," ")
-            return arry
+            return time.replace("T"," ")
         }
         return ""
     }
