@@ -280,9 +280,8 @@ class BearSightMessageItemProvider :
         private var minShortSideSize: Int? = null
         fun dip2pix(context: Context, dip: Int): Int {
             val density = context.resources.displayMetrics
-            // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The result is truncated toward zero.
-            val p = TypedValue.applyDimension(1, dip.toFloat(), density).toInt()
-            return p
+            // The result is truncated toward zero.
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip.toFloat(), density).toInt()
         }
     }
 }
