@@ -36,7 +36,7 @@ class SendContentActivity : BaseActivity<RequestSendPushViewModel, ActivitySendC
             navigateAction(
                 NavAddress.MAN_SELSHORTCUT_NAV,
                 null,
-                this as Activity,
+                this,
                 201
             )
         }

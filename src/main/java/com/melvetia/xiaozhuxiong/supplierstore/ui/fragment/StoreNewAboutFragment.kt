@@ -1,6 +1,5 @@
 package com.melvetia.xiaozhuxiong.supplierstore.ui.fragment
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -146,11 +145,11 @@ class StoreNewAboutFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewAb
         }
         mDatabind.phoneIvTwo.setOnClickListener {
             BuryingPointHelp.operate("打电话",pageName, "", pageGuid)
-            followViewModel.getCreatePhoneQrCode(mActivity as Activity, mViewModel.mCompanyData)
+            followViewModel.getCreatePhoneQrCode(mActivity, mViewModel.mCompanyData)
         }
         mDatabind.phoneImg.setOnClickListener {
             BuryingPointHelp.operate("打电话",pageName, "", pageGuid)
-            followViewModel.getCreatePhoneQrCode(mActivity as Activity, mViewModel.mCompanyData, 3)
+            followViewModel.getCreatePhoneQrCode(mActivity, mViewModel.mCompanyData, 3)
         }
 
         mDatabind.shieldLl.setOnClickListener {

@@ -1,6 +1,5 @@
 package com.melvetia.xiaozhuxiong.supplierstore.ui.fragment
 
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -141,7 +140,7 @@ class StoreNewAllProductFragment :
         mDatabind.phoneIvTwo.setOnClickListener {
             BuryingPointHelp.operate("打电话", pageName, "", pageGuid)
             followViewModel.getCreatePhoneQrCode(
-                mActivity as Activity,
+                mActivity,
                 mViewModel.mCompanyData
             )
         }

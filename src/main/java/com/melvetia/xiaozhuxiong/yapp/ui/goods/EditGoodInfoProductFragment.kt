@@ -1468,7 +1468,7 @@ class EditGoodInfoProductFragment :
                     // The certificate list is passed as a JSON string in the bundle.
                     putString("cerList", GsonUtils.toJson(mViewModel.currentGoodBean?.manuCertificateList))
                 },
-                context = requireActivity() as Activity,
+                context = requireActivity(),
                 requestCode = 203
             )
         }
@@ -1487,7 +1487,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "中文备注")
                     putString("text", mDatabind.ChineseRemarks.text.toString())
                 },
-                context = requireActivity() as Activity,
+                context = requireActivity(),
                 requestCode = 201,
             )
         }
@@ -1504,7 +1504,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "英文备注")
                     putString("text", mDatabind.EnglishRemarks.text.toString())
                 },
-                context = requireActivity() as Activity,
+                context = requireActivity(),
                 requestCode = 202,
             )
         }
@@ -1522,7 +1522,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "中文详情")
                     putString("text", mDatabind.ChineseDetails.text.toString())
                 },
-                context = requireActivity() as Activity,
+                context = requireActivity(),
                 requestCode = 205,
             )
         }
@@ -1540,7 +1540,7 @@ class EditGoodInfoProductFragment :
                     putString("title", "英文详情")
                     putString("text", mDatabind.EnglishDetails.text.toString())
                 },
-                context = requireActivity() as Activity,
+                context = requireActivity(),
                 requestCode = 206,
             )
         }
