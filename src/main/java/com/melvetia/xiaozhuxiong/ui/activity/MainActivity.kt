@@ -70,9 +70,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         EventBus.getDefault().register(this)
         mDatabind.appVm = appViewModel
         appViewModel.loginInfo.value?.chatUser?.chatUserToken?.let {
-            RongIM.connect(it, MainActivityInitView1Callback())
+            RongIM.connect(it, SilentConnectCallback())
         }
-        RongConfigCenter.notificationConfig().setInterceptor(MainActivityInitView2Interceptor())
+        RongConfigCenter.notificationConfig().setInterceptor(MuteAllNotificationInterceptor())
         mDatabind.rcvMainBottom.init(layoutManager, mianBottomAdapter, false)
         mianBottomAdapter.setOnItemChildClickListener { _, _, position -> selectTab(position) }
         supportFragmentManager.fragments.filter { it.id == R.id.fl }.forEach { f -> f.tag?.let { fragmentMap[it] = f } }
@@ -105,7 +105,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         }
         eventViewModel.newSysMsgEvent.observe(this) {
             lastEventTime = System.currentTimeMillis()
-            lifecycleScope.launch { createObserver71(it) }
+            lifecycleScope.launch { updateBadgeDebounced(it) }
         }
     }
 

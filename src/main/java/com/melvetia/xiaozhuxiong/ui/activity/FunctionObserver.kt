@@ -3,7 +3,7 @@ package com.melvetia.xiaozhuxiong.ui.activity
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class MainActivitySamObserver(
+class FunctionObserver(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {

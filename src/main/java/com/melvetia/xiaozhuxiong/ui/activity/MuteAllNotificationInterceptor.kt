@@ -7,7 +7,7 @@ import android.content.Intent
 import io.rong.imkit.notification.NotificationConfig
 import io.rong.imlib.model.Message
 
-class MainActivityInitView2Interceptor : NotificationConfig.Interceptor {
+class MuteAllNotificationInterceptor : NotificationConfig.Interceptor {
         /**
          * The channel and the pending intent pass through unchanged.
          */

@@ -5,7 +5,7 @@ import io.rong.imlib.RongIMClient
     /**
      * Connection success, errors and database-open status all pass without any action.
      */
-    class MainActivityInitView1Callback : RongIMClient.ConnectCallback() {
+    class SilentConnectCallback : RongIMClient.ConnectCallback() {
         override fun onSuccess(userId: String) {
         }
 
