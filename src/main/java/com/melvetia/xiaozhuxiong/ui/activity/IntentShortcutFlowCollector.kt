@@ -9,7 +9,7 @@ class IntentShortcutFlowCollector(private val activity: MainActivity) : FlowColl
         // The emitted value is ignored; each emission reapplies the shortcut on the main thread
         // because it works on the activity.
         withContext(Dispatchers.Main) {
-            MainActivityReferralSync.setIntentShortcut(activity)
+            IntentShortcutHandler.setIntentShortcut(activity)
         }
     }
 }
