@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers of the same lambda compare equal.
  */
-internal class ShopOrderDetailsObserver(private val function: (Any?) -> Unit) :
+internal class FunctionObserver(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {

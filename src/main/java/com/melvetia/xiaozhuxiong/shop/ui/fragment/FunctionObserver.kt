@@ -5,7 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards to a function; equality and hash follow the wrapped function.
-internal class ShopHomeFragmentObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>,
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
 
     override fun onChanged(value: Any?) {function(value)}
