@@ -60,8 +60,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.telmeren.matisse.Matisse
 import com.telmeren.matisse.MatisseInitUtil
 import com.telmeren.matisse.ui.MatisseActivity
-import com.telmeren.viewlib.adapter.BaseAdapterii
-import com.telmeren.viewlib.adapter.BaseViewHolderi
+import com.telmeren.viewlib.adapter.BaseVariableBindingAdapter
+import com.telmeren.viewlib.adapter.VariableBindingViewHolder
 import com.telmeren.viewlib.databinding.ItemCoreImgTxtBinding
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
@@ -896,18 +896,18 @@ class StoreNewHomeFragment : BaseFragment<StoreViewNewModel, FragmentStoreNewHom
                 }
 
             })
-            mDatabind.coreRv.adapter = object : BaseAdapterii<StoreCategoryPagBean,ItemCoreImgTxtBinding>(coreList.toMutableList(), 1, com.telmeren.viewlib.R.layout.item_core_img_txt
+            mDatabind.coreRv.adapter = object : BaseVariableBindingAdapter<StoreCategoryPagBean,ItemCoreImgTxtBinding>(coreList.toMutableList(), 1, com.telmeren.viewlib.R.layout.item_core_img_txt
             ) {
-                override fun initDataBinding(baseViewHolderi: BaseViewHolderi<ItemCoreImgTxtBinding>, layoutId: Int, mData: MutableList<StoreCategoryPagBean>, position: Int) {
-                    baseViewHolderi.viewDataBinding.bean = mData[position]
+                override fun initDataBinding(holder: VariableBindingViewHolder<ItemCoreImgTxtBinding>, layoutId: Int, mData: MutableList<StoreCategoryPagBean>, position: Int) {
+                    holder.viewDataBinding.bean = mData[position]
                     if (mViewModel.isStoreCategory){
-                        baseViewHolderi.viewDataBinding.coreImg.setImageResource(com.melvetia.xiaozhuxiong.supplierstore.R.mipmap.icon_frist_class_img)
+                        holder.viewDataBinding.coreImg.setImageResource(com.melvetia.xiaozhuxiong.supplierstore.R.mipmap.icon_frist_class_img)
                     }else{
-                        baseViewHolderi.viewDataBinding.coreImg.setImageURI(android.net.Uri.parse(mData[position].categoryLogo.orEmpty()))
+                        holder.viewDataBinding.coreImg.setImageURI(android.net.Uri.parse(mData[position].categoryLogo.orEmpty()))
                     }
 
-                    baseViewHolderi.viewDataBinding.coreName.text = mData[position].chName
-                    baseViewHolderi.viewDataBinding.ll.setOnClickListener {
+                    holder.viewDataBinding.coreName.text = mData[position].chName
+                    holder.viewDataBinding.ll.setOnClickListener {
                         // Analytics records the category id as JSON alongside its name.
                         BuryingPointHelp.operate(mData[position].chName, ResourceBean().apply {
                             json = GsonUtils.toJson(HashMap<String, Any>().apply {

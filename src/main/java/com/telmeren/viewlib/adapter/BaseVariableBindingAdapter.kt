@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView
  * 通用数据绑定适配器: every row inflates layoutId, gets its item as variable variableId, and is then
  * handed to initDataBinding.
  */
-abstract class BaseAdapterii<T, B : ViewDataBinding>(
+abstract class BaseVariableBindingAdapter<T, B : ViewDataBinding>(
     private val mData: MutableList<T>,
     private val variableId: Int,
     private val layoutId: Int
-) : RecyclerView.Adapter<BaseViewHolderi<B>>() {
+) : RecyclerView.Adapter<VariableBindingViewHolder<B>>() {
 
-    abstract fun initDataBinding(baseViewHolderi: BaseViewHolderi<B>, layoutId: Int, mData: MutableList<T>, position: Int)
+    abstract fun initDataBinding(holder: VariableBindingViewHolder<B>, layoutId: Int, mData: MutableList<T>, position: Int)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolderi<B> =
-        BaseViewHolderi(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VariableBindingViewHolder<B> =
+        VariableBindingViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
 
-    override fun onBindViewHolder(holder: BaseViewHolderi<B>, position: Int) {
+    override fun onBindViewHolder(holder: VariableBindingViewHolder<B>, position: Int) {
         holder.viewDataBinding.setVariable(variableId, mData[position])
         initDataBinding(holder, layoutId, mData, position)
         holder.viewDataBinding.executePendingBindings()

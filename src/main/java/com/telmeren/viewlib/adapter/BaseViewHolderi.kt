@@ -1,9 +1,0 @@
-package com.telmeren.viewlib.adapter
-
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
-
-/**
- * Holder of one data-bound row of BaseAdapterii.
- */
-class BaseViewHolderi<B : ViewDataBinding>(val viewDataBinding: B) : RecyclerView.ViewHolder(viewDataBinding.root)
