@@ -51,6 +51,20 @@ public class StartScreensTest extends ScreenJobs {
   }
 
   @Test
+  public void theWebScreenHandsTheTokenOnlyToTheAppsOwnPages() throws Exception {
+    AppStart.open(AppStart.intentFor("/main/WebActivity").putExtra("url", "https://news.other.example/a.html"));
+    WebView view = webView(runUntil(WebActivity.class, 3000).getWindow().getDecorView());
+    WebActivity.MyAndroidJs js = (WebActivity.MyAndroidJs) shadowOf(view).getJavascriptInterface("android");
+    js.JsCallJava("{\"methodName\":\"getToken\"}");
+    AppStart.run(300);
+    assertEquals(null, shadowOf(view).getLastEvaluatedJavascript());
+    view.loadUrl("https://www.prod.example/protocolApp.html");
+    js.JsCallJava("{\"methodName\":\"getToken\"}");
+    AppStart.run(300);
+    assertTrue(String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).startsWith("getToken("));
+  }
+
+  @Test
   public void theMapScreenOpensWithItsTitleAndSaveButton() throws Exception {
     AppStart.open(AppStart.intentFor("/main/MapActivity"));
     runUntil(MapActivity.class, 3000);

@@ -27,6 +27,7 @@ import com.melvetia.xzxbase.ext.navigateAction
 import com.melvetia.xzxbase.ext.app.hideSoftKeyboard
 import com.melvetia.xzxbase.ext.app.initClose
 import com.melvetia.xzxbase.ext.app.showToast
+import com.melvetia.xzxbase.network.app.ApiService
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
 import com.just.agentweb.WebChromeClient
@@ -209,14 +210,29 @@ class WebActivity : BaseActivity<WebViewModel, ActivityWebBinding>() {
     class MyAndroidJs(agentWeb: AgentWeb) {
 
         var mAgentWeb: AgentWeb? = agentWeb
+
+        /** The hosts of the app's own pages: the mall pages, the share site and the portal pages. */
+        private val ownHosts = setOf(
+            "mapi.sample-shop.example", "api.sample-shop.example",
+            "www.company-portal.example", "www.vendor-portal.example", "203.0.113.10",
+            Uri.parse(ApiService.shareUrl).host, Uri.parse(ApiService.mallUrl).host
+        )
+
         @JavascriptInterface
         fun JsCallJava(str: String) {
             LogUtils.d("=====data=====jsPullUpMethod==$str")
             GsonUtils.getGson().fromJson(str, AndroidJsDataBean::class.java)?.let { bean ->
                 when (bean.methodName.toString()) {
                     "getToken" -> {
-                        val json = Gson().toJson(JsDataToken(appViewModel.uToken))
-                        mAgentWeb?.jsAccessEntrace?.quickCallJs("getToken", json)
+                        // The bridge runs off the UI thread, so the page shown is read on it, and
+                        // only a page on one of the app's own hosts is handed the token.
+                        val webView = mAgentWeb?.webCreator?.webView
+                        webView?.post {
+                            if (Uri.parse(webView.url ?: "").host in ownHosts) {
+                                val json = Gson().toJson(JsDataToken(appViewModel.uToken))
+                                mAgentWeb?.jsAccessEntrace?.quickCallJs("getToken", json)
+                            }
+                        }
                     }
                     "toMallProductPage" -> {
                         val bundle = Bundle()
