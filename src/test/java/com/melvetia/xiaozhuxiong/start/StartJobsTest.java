@@ -175,6 +175,20 @@ public class StartJobsTest {
   }
 
   @Test
+  public void theLoginPopupsOneClickButtonClosesIt() throws Exception {
+    SPUtils.getInstance("spUtils").put("isNotOne", true);
+    AppStart.open(AppStart.intentFor("/login/LoginActivity"));
+    LoginActivity login = runUntil(LoginActivity.class, 5000);
+    run(1000);
+    ReflectionHelpers.callInstanceMethod(login, "showLoginPopup");
+    run(500);
+    Dialog popup = ShadowDialog.getLatestDialog();
+    popup.findViewById(com.melvetia.xzxbase.R.id.longinButton).performClick();
+    run(500);
+    assertTrue(!popup.isShowing());
+  }
+
+  @Test
   public void aRefusedTokenRefreshLogsOut() throws Exception {
     signedIn(company("S001", "小熊玩具贸易", "Sales"), "2000-01-01 00");
     backend.put("auth/api/RefreshToken", "{\"isLogin\":false,\"message\":\"登录已过期\",\"commparnyList\":[]}");

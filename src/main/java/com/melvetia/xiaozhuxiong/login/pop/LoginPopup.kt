@@ -19,6 +19,10 @@ import com.melvetia.xzxbase.util.CacheUtil
 import com.lxj.xpopup.core.BottomPopupView
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 
+/**
+ * onClick receives 0 for the one-click login button and 1 for the SMS login button; close
+ * dismisses without calling it.
+ */
 class LoginPopup(val mContext: Context, val onClick: (Int) -> Unit) : BottomPopupView(mContext) {
     override fun getImplLayoutId(): Int {
         return R.layout.pop_login_layout
@@ -98,6 +102,14 @@ class LoginPopup(val mContext: Context, val onClick: (Int) -> Unit) : BottomPopu
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         tvAgree.setMovementMethod(LinkMovementMethod.getInstance())
         closeIv.setOnClickListener {
+            dismiss()
+        }
+        longinButton.setOnClickListener {
+            onClick(0)
+            dismiss()
+        }
+        sMSLoginBt.setOnClickListener {
+            onClick(1)
             dismiss()
         }
     }
