@@ -474,6 +474,8 @@ class EditInformationFragment :
                                         ): Boolean {
                                             videoProgressPopup?.dialog?.hide()
                                             dismissLoadingExt()
+                                            // Nothing was uploaded, so the save keeps the saved video.
+                                            mViewModel.localVideo = mVideoItem.firstOrNull()?.url ?: ""
                                             // Returning false lets Glide still set the error
                                             // drawable.
                                             return false
@@ -623,6 +625,8 @@ class EditInformationFragment :
                         videoProgressPopup?.dialog?.hide()
                         dismissLoadingExt()
                         isFirst = true
+                        // The picked file was not uploaded, so the save keeps the saved video.
+                        mViewModel.localVideo = mVideoItem.firstOrNull()?.url ?: ""
                     }
                     "上传失败".showToast()
                 }
