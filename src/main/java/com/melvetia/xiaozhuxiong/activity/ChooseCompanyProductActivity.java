@@ -27,6 +27,7 @@ import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.adapter.ClassificationAdapter;
 import com.melvetia.xiaozhuxiong.adapter.ClassificationDetailAdapter;
 import com.melvetia.xiaozhuxiong.adapter.CreateShareAdapter;
+import com.melvetia.xiaozhuxiong.adapter.CreateShareHallAdapter;
 import com.melvetia.xiaozhuxiong.adapter.PanuAdapter;
 import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.bean.GetClassificationBean;
@@ -52,10 +53,11 @@ import java.util.Map;
 
 //选择产品
 public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChooseCompanyProductBinding, MvvmBaseViewModel>
-        implements View.OnClickListener, CreateShareAdapter.ClickListener, PanuAdapter.ItemClickListener, ClassificationAdapter.ItemClickListener,
+        implements View.OnClickListener, CreateShareAdapter.ClickListener, CreateShareHallAdapter.ClickListener, PanuAdapter.ItemClickListener, ClassificationAdapter.ItemClickListener,
         ClassificationDetailAdapter.ClickListener {
 
     private List<MyProductBean.ResultBean.ItemBean.ItemsBean> productList, shareList;
+    private CreateShareHallAdapter createShareAdapter;
     private DialogFilterBinding filterBinding;
     private PopupWindow filterPopWindow;
     private PopDateCheckBinding dateBinding;
@@ -147,7 +149,9 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
         }
         productList = new ArrayList<>();
         offerNumber = getIntent().getStringExtra("offerNumber");
+        createShareAdapter = new CreateShareHallAdapter(this, productList, 1, this);
         dataBinding.rvProduct.setLayoutManager(new LinearLayoutManager(this));
+        dataBinding.rvProduct.setAdapter(createShareAdapter);
         // Refresh resets to page 1 and replaces the list. Load-more asks for the next page and
         // appends. Both reuse the current keyword, sort and filters.
         dataBinding.pullRefresh.setRefreshListener(new BaseRefreshListener() {
@@ -264,6 +268,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                 }
                 checkCount = productList.size();
                 dataBinding.tvSharePrice.setText("选择产品(" + checkCount + ")");
+                createShareAdapter.notifyDataSetChanged();
             // The returned list is rebuilt only from the isShare flags of loaded items, so a
             // product picked earlier but not in the loaded pages is left out. An empty pick shows
             // a toast and keeps the screen open. Otherwise result code 100 carries the list under
@@ -624,7 +629,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
     /**
      * This handler is created while the activity is constructed, so it runs on the main thread's
      * looper. Message 10 re-applies the selection by comparing each loaded id with every id in
-     * idList, so its cost grows with both list sizes.
+     * idList, so its cost grows with both list sizes, and then refreshes the list.
      */
     private Handler handler = new Handler(msg -> {
         switch (msg.what) {
@@ -637,6 +642,7 @@ public class ChooseCompanyProductActivity extends MvvmBaseActivity<ActivityChoos
                         }
                     }
                 }
+                createShareAdapter.notifyDataSetChanged();
                 break;
         }
         return false;
