@@ -70,8 +70,9 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onResume() {
         super.onResume();
-        // The group list is requested again every time the screen resumes.
-        getGroupData(page, "");
+        // The group list is requested again every time the screen resumes, with the last searched
+        // keyword.
+        getGroupData(page, mKeyWord == null ? "" : mKeyWord);
     }
 
     private void initView() {
@@ -104,6 +105,7 @@ public class SelectGroupChatActivity extends BaseActivity implements View.OnClic
 
     private void getGroupData(int page, String keyWord) {
         Map<String, Object> params = new HashMap<>();
+        params.put("KeyWord", keyWord);
         groupChatModel.groupChatRequest.getMyGroupMessagePage(params);
     }
 
