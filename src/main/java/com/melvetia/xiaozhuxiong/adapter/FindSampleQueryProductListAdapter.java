@@ -22,11 +22,12 @@ public class FindSampleQueryProductListAdapter extends BaseRecyclerViewAdapter<F
     protected void onBindData(RecyclerViewHolder holder, FindSampleQueryProductListBean.ItemsBean bean, int position) {
         View tvDelete = holder.getView(R.id.tv_delete);
         // Sets the tag and the click listener on every bind, so a recycled view deletes the row
-        // it now shows.
+        // it now shows. The position is read at the tap, so rows moved up by a removed row pass
+        // their current one.
         tvDelete.setTag(position);
         tvDelete.setOnClickListener(v -> {
             if (mDeleteClickListener != null) {
-                mDeleteClickListener.onDeleteClick(bean, position);
+                mDeleteClickListener.onDeleteClick(bean, holder.getAdapterPosition());
             }
         });
 
@@ -34,7 +35,7 @@ public class FindSampleQueryProductListAdapter extends BaseRecyclerViewAdapter<F
         holder.getView(R.id.relative_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDeleteClickListener.onItmOnClick(position);
+                mDeleteClickListener.onItmOnClick(holder.getAdapterPosition());
             }
 
 
