@@ -69,9 +69,9 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.MyViewHolder
     public int getItemCount() {
 
         // With two or more images, reports Integer.MAX_VALUE rows so the carousel keeps scrolling.
-        // Each position maps back to an image by position % size. One image, or none, reports a
-        // single row.
-        return list.size() < 2 ? 1 :Integer.MAX_VALUE;
+        // Each position maps back to an image by position % size. One image reports a single
+        // row, and none reports no row.
+        return list.size() < 2 ? list.size() :Integer.MAX_VALUE;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
