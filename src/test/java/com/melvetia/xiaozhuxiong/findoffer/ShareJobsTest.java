@@ -42,6 +42,19 @@ public class ShareJobsTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void anEditedStoreShareKeepsOnlyItsOwnHallsChecked() throws Exception {
+    backend.put("api/GetSupplierListByHall", "[{\"hallNumber\":\"H1\",\"supplierList\":[{\"hallNumber\":\"H1\",\"client_nu\":\"c1\"}]},"
+        + "{\"hallNumber\":\"H12\",\"supplierList\":[{\"hallNumber\":\"H12\",\"client_nu\":\"c12\"}]}]");
+    String order = "{\"offerNumber\":\"O7\",\"shareName\":\"春季\",\"offerMethod\":\"原价\",\"profit\":0,\"hallNumber\":\"H12\",\"clientNu\":\"c12\"}";
+    Activity a = open("/findOffer/ShareShopActivity", "SELECT_HALL_FROM_TYPE", 3, "ComeOn", "Share", "orderItem", order);
+    shows("更新分享");
+    click(a, "submit_hall_btn");
+    AppStart.run(500);
+    String body = sent("api/UpdateSupplierShare");
+    assertTrue(body, body.contains("\"hallNumber\":\"H12\"") && body.contains("\"clientNu\":\"c12\""));
+  }
+
+  @Test
   public void theStoreCardShowsTheSupplierAndSavesIt() throws Exception {
     backend.put("api/GetShareSupplier", "{\"id\":5,\"companyName\":\"汕头澄海玩具厂\",\"contactsMan\":\"李生\"}");
     backend.put("api/GetShareUrl", "{\"ch\":\"https://s.example/ch\",\"en\":\"https://s.example/en\"}");

@@ -52,26 +52,22 @@ class ShareShopActivity : BaseActivity<ShareShopViewModel, ActivityShareShopBind
     override fun createObserver() {
         mViewModel.hallResult.observe(this, Observer {
             // In mode 3 (editing), a hall is pre-checked only when one of its suppliers has a
-            // hallNumber contained in orderBean.hallNumber and a client_nu contained in
-            // orderBean.clientNu. Both of those are the comma-joined strings built by
-            // showQuotedProfitNew.
+            // hallNumber and a client_nu (an empty one saved as "0") that stand at the same
+            // position of orderBean.hallNumber and orderBean.clientNu. Both of those are the
+            // comma-joined parallel lists built by showQuotedProfitNew.
             if (intent.getIntExtra("SELECT_HALL_FROM_TYPE", 0) == 3) {
+                val savedHalls = mViewModel.orderBean.hallNumber?.split(",") ?: emptyList()
+                val savedClients = mViewModel.orderBean.clientNu?.split(",") ?: emptyList()
                 for (i in it.indices) {
                     val supplierList = it[i].supplierList
                     if (supplierList != null && supplierList.isNotEmpty()) {
                         for (k in supplierList.indices) {
-                            if (it[i].supplierList?.get(k)?.hallNumber?.let {
-                                    mViewModel.orderBean.hallNumber?.contains(
-                                        it
-                                    )
-                                } == true) {
-                                if (it[i].supplierList?.get(k)?.client_nu?.let {
-                                        mViewModel.orderBean.clientNu?.contains(
-                                            it
-                                        )
-                                    } == true) {
-                                    it[i].check = true
-                                }
+                            val supplier = supplierList[k]
+                            if (savedHalls.indices.any { j ->
+                                    savedHalls[j] == supplier.hallNumber
+                                            && savedClients.getOrNull(j) == (supplier.client_nu ?: "").ifEmpty { "0" }
+                                }) {
+                                it[i].check = true
                             }
                         }
                     }
