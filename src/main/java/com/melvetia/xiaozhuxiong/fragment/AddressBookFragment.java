@@ -224,11 +224,12 @@ public class AddressBookFragment extends Fragment implements View.OnClickListene
 
     /**
      * Loads the org structure for MyApplication.companyId. Clearing departmentList here empties
-     * the backing list before the response arrives.
+     * the backing list, and the list view with it, before the response arrives.
      */
     public void getList() {
         map.clear();
         departmentList.clear();
+        departmentAdapter.notifyDataSetChanged();
         Log.e("AddressBookFragment", "departmentList.size():" + departmentList.size());
         map.put("companyId", MyApplication.companyId);
         XiaoZhuXiongNetworkApi.getService(ApiInterface.class)
@@ -304,6 +305,7 @@ public class AddressBookFragment extends Fragment implements View.OnClickListene
     private void getContactPersonList(String id) {
         Log.e("CheckModel", "网络请求");
         nameList.clear();
+        contactPersonAdapter1.notifyDataSetChanged();
         map.clear();
         map.put("id", id);
         XiaoZhuXiongNetworkApi.getService(ApiInterface.class)
