@@ -124,6 +124,8 @@ public class BaseListGoodsActivity extends BearBaseVmActivity<ActivityBaseListGo
 
     @Override
     public void initView() {
+        // Application-scope model, so cart count changes made on other screens reach this one.
+        mGoodShareModel = getApplicationScopeViewModel(GoodShareModel.class);
         goodAdapter = new ListGoodsByHallAdapter(this);
         goodAdapter.setOnChangeGoodStatusListener(this);
         gridLayoutManager = new GridLayoutManager(mBinding.getRoot().getContext(), 2);
