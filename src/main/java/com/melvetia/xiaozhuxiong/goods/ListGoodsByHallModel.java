@@ -129,8 +129,8 @@ public class ListGoodsByHallModel extends BaseRefreshViewModel {
         goodList.clear();
         page = 1;
         isReset = true;
-        // Here type 1 selects the recommend list, while setQueryMap uses type 3 for it.
-        if (type == 1) {
+        // Type 3 reloads the recommend list, as setQueryMap loads it.
+        if (type == 3) {
             getRecommendList();
         } else {
             getGoodList();
@@ -145,7 +145,7 @@ public class ListGoodsByHallModel extends BaseRefreshViewModel {
         page++;
         // Set false for load more; refreshData sets it back to true.
         isReset = false;
-        if (type == 1) {
+        if (type == 3) {
             getRecommendList();
         } else {
             getGoodList();

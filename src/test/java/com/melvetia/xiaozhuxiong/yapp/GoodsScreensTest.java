@@ -140,4 +140,22 @@ public class GoodsScreensTest extends YappBScreens {
     shows("侵权备注:");
     assertFalse(AppStart.texts().toString(), AppStart.texts().contains("侵权备注:null"));
   }
+
+  @Test
+  public void hallRecommendListRefreshesTheRecommendList() throws Exception {
+    ((com.melvetia.xzxbase.BaseApp) AppStart.app()).initApp(); // as the login screen does once signed in
+    com.melvetia.xiaozhuxiong.application.MyApplication.userType = "Sales"; // as login sets it for this sales company
+    try {
+      com.melvetia.xiaozhuxiong.goods.ListGoodsByHallModel model = new com.melvetia.xiaozhuxiong.goods.ListGoodsByHallModel();
+      model.setType(3); // HALL_TYPE 3, the hall's recommended products
+      model.setHallNumber("H001");
+      model.refreshData(); // a pull to refresh
+      for (int waited = 0; waited < 10000 && backend.received("api/RecommendProductByNumberPage").isEmpty()
+          && backend.received("api/SupplierProduct").isEmpty(); waited += 100) run(100);
+      assertFalse("nothing sent to the recommend list", backend.received("api/RecommendProductByNumberPage").isEmpty());
+      assertTrue(backend.received("api/SupplierProduct").isEmpty());
+    } finally {
+      com.melvetia.xiaozhuxiong.application.MyApplication.userType = "";
+    }
+  }
 }
