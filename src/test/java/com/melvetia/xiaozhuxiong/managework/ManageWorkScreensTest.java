@@ -292,6 +292,17 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void companyStatisticsHandedTheSameRowsAgainKeepThem() {
+    com.melvetia.xiaozhuxiong.managework.ui.adapter.CompanyListAdapter adapter =
+        new com.melvetia.xiaozhuxiong.managework.ui.adapter.CompanyListAdapter(new java.util.ArrayList<>());
+    java.util.List<com.melvetia.xzxbase.data.DailyStatisticsSalesPagBean> rows = new java.util.ArrayList<>();
+    rows.add(new com.google.gson.Gson().fromJson("{\"companyNumber\":\"S001\",\"staffCount\":7}", com.melvetia.xzxbase.data.DailyStatisticsSalesPagBean.class));
+    adapter.setDailyStatisticsSalesPag(rows);
+    adapter.setDailyStatisticsSalesPag(rows); // a refresh that hands the rows it already shows
+    org.junit.Assert.assertEquals(1, rows.size());
+  }
+
+  @Test
   public void factoryCertificationListsTheApplications() throws Exception {
     backend.put("user/MallStore/SupplierAuthPage", page("{\"id\":\"f1\",\"companyName\":\"远东玩具厂\",\"auditState\":0}"));
     open("/manageWork/FactoryCertificationActivity");

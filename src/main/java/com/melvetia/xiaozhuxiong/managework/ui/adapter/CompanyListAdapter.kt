@@ -26,7 +26,7 @@ class CompanyListAdapter(data: MutableList<MutableList<CompanyListItemBean>>) :
     ) {
     /**
      * Company statistics beans, one per company; convert adds one cell per bean for each matching
-     * title. The list is held by reference and is replaced only through
+     * title. The list is the adapter's own and is refilled only through
      * setDailyStatisticsSalesPag.
      */
     private var mDailyStatisticsSalesPagBeanData = mutableListOf<DailyStatisticsSalesPagBean>()//公司公数据工具
@@ -218,8 +218,8 @@ class CompanyListAdapter(data: MutableList<MutableList<CompanyListItemBean>>) :
                         dailyStatisticsListLayout.findViewById<View>(com.telmeren.viewlib.R.id.detailed_tv)
                             .setOnClickListener {
                                 // The bean and myFromType are read when the click happens, not at
-                                // bind time. After setDailyStatisticsSalesPag swaps the list,
-                                // index j points into the new list.
+                                // bind time. After setDailyStatisticsSalesPag refills the list,
+                                // index j points into the new beans.
                                 val companyNumber = mDailyStatisticsSalesPagBeanData.get(j).companyNumber
                                 val companyId = mDailyStatisticsSalesPagBeanData.get(j).id
                                 val bundle = Bundle()
@@ -241,11 +241,10 @@ class CompanyListAdapter(data: MutableList<MutableList<CompanyListItemBean>>) :
 
     //设置
     fun setDailyStatisticsSalesPag(data: MutableList<DailyStatisticsSalesPagBean>) {
-        // clear() empties the list held until now, which is an earlier caller's list if one was
-        // set. The new list is then kept without copying, so the caller's later edits show on the
-        // next bind. Nothing here calls notify, so rows already on screen change only when they
-        // are rebound.
+        // The beans are copied into the adapter's own list, so the caller's list is left as it is
+        // and the caller's later edits do not show. Nothing here calls notify, so rows already on
+        // screen change only when they are rebound.
         mDailyStatisticsSalesPagBeanData.clear()
-        mDailyStatisticsSalesPagBeanData = data
+        mDailyStatisticsSalesPagBeanData.addAll(data)
     }
 }
