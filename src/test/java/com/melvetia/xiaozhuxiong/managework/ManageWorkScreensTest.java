@@ -82,6 +82,24 @@ public class ManageWorkScreensTest extends PartScreens {
   }
 
   @Test
+  public void companyMergeAsksForTheFailedPageAgainOnTheNextLoadMore() throws Exception {
+    String path = "user/CompanyManage/CompanyManagementPage";
+    backend.put(path, "{\"totalCount\":40,\"items\":[" + COMPANY + "]}");
+    open("/manageWork/CompanyManageActivity", "fromType", "2");
+    shows("远东贸易");
+    com.scwang.smart.refresh.layout.SmartRefreshLayout srl = com.melvetia.xiaozhuxiong.start.AppStart.top().findViewById(R.id.goods_srl);
+    srl.setRefreshFooter(new com.scwang.smart.refresh.footer.ClassicsFooter(srl.getContext())); // load-more needs a footer, which the stand-in layout lacks
+    backend.answerOnce(path, "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+    srl.autoLoadMore(); // page 2 fails
+    run(2000);
+    srl.autoLoadMore();
+    run(2000);
+    java.util.List<standin.BackendStandIn.Received> asked = backend.received(path);
+    String last = asked.get(asked.size() - 1).body;
+    assertTrue(last, last.contains("\"skipCount\":\"2\""));
+  }
+
+  @Test
   public void auditCompanyAddsANewCompany() throws Exception {
     open("/exhibition/AuditCompanyActivity", "fromType", "3");
     shows("新增", "公司名称", "联系人", "联系电话", "详细地址", "保存");

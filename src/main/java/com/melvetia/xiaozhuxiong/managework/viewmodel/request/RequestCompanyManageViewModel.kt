@@ -12,7 +12,9 @@ import com.melvetia.xzxbase.ext.requestList
 import com.melvetia.xzxbase.ext.requestNoCheck
 import com.melvetia.xzxbase.ext.app.showToast
 import com.melvetia.xzxbase.network.app.apiService
+import com.melvetia.xzxbase.state.ResultState
 import com.melvetia.xzxbase.util.oss.CosImageUploader
+import kotlinx.coroutines.Job
 
 /**
  * Paged company list plus create, update, delete, enable, audit and merge actions. Every
@@ -40,7 +42,7 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
 
 
     //获取公司管理列表
-    fun getCompanyManagementPage(){
+    fun getCompanyManagementPage(): Job {
         var map= hashMapOf<String,String>()
         // Records the requested page on the current result if one exists. Before the first load
         // there is no result, so nothing is set.
@@ -65,7 +67,7 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
             if (value.isEmpty())continue
             map[key] = value
         }
-        requestList ( {apiService.getCompanyManagementPage(map)},dataResult)
+        return requestList ( {apiService.getCompanyManagementPage(map)},dataResult)
     }
     //创建企业
     fun createOrgCompany(companyManageBean: CompanyBean, activity: Activity){
@@ -257,9 +259,10 @@ class RequestCompanyManageViewModel : ListViewModel<CompanyBean>(){
         getCompanyManagementPage()
     }
     fun loadMore(){
-        // The page advances before the request is sent.
+        // The page advances before the request is sent and steps back when that request fails, so
+        // the next load-more asks for the same page again.
         page += 1
-        getCompanyManagementPage()
+        getCompanyManagementPage().invokeOnCompletion { if (dataResult.value is ResultState.Error) page -= 1 }
     }
 
 }
