@@ -361,9 +361,10 @@ public class OfferEditPop extends PartShadowPopupView implements SelectItemPopLi
             offerInfoModel.offerRequest.offerCreateResultLiveData.observe((LifecycleOwner) context, new Observer<DataResult<CreateOfferResultBean>>() {
                 @Override
                 public void onChanged(DataResult<CreateOfferResultBean> createOfferResultBeanDataResult) {
-                    // The popup closes and the listener is told only when the create result
-                    // carries a non-null result.
-                    if (createOfferResultBeanDataResult.getResult() != null) {
+                    // The popup closes and the listener is told only when this popup was
+                    // submitted and the create result carries a non-null result, as with the
+                    // update observer above.
+                    if (isSubmit && createOfferResultBeanDataResult.getResult() != null) {
                         dismiss();
                         offerSubmitListener.createOfferSuccess();
                     }
