@@ -308,13 +308,13 @@ class ScanPicPopup(
                     if (timeType != 0) {
                         scanPicPopupListener?.keyWordScreen(
                             it.toString(),
-                            2,
+                            1,
                             timeType
                         )
                     } else if (priceType != 0) {
                         scanPicPopupListener?.keyWordScreen(
                             it.toString(),
-                            1,
+                            3,
                             priceType
                         )
                     }
