@@ -1060,7 +1060,8 @@ class ProductManagementFragment : BaseFragment<ProductViewModel, FragmentProduct
                             root,
                             true
                         ) {
-                            // Selection 1 sends isOpen true and selection 2 sends false.
+                            // isOpen true means not public, so selection 1 sends false and
+                            // selection 2 sends true.
                             productViewModel.updateMap["isOpen"] = it != 1
                             if (it == 0) {
                                 productViewModel.updateMap.remove("isOpen")
