@@ -367,14 +367,13 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
         when (priceType) {
             1 -> {
                 if (productAdapter.data.isNotEmpty()) {
-                    // Both comparators never return 0, so equal prices are placed in arbitrary
-                    // order. With priceType 1, `first` goes after `second` when it is cheaper, which
-                    // gives highest price first. Items that are not GoodItemBean, or have no price,
+                    // Both comparators return 0 for equal prices, which keep their order. With
+                    // priceType 1, `first` goes after `second` when it is cheaper, which gives
+                    // highest price first. Items that are not GoodItemBean, or have no price,
                     // count as 0.
                     productAdapter.data.sortWith { first, second ->
-                        if (BigDecimal((first as? GoodItemBean)?.price ?: "0").toDouble() <
-                            BigDecimal((second as? GoodItemBean)?.price ?: "0").toDouble()
-                        ) 1 else -1
+                        BigDecimal((second as? GoodItemBean)?.price ?: "0").toDouble().compareTo(
+                            BigDecimal((first as? GoodItemBean)?.price ?: "0").toDouble())
                     }
                     productAdapter.notifyDataSetChanged()
                 }
@@ -383,9 +382,8 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
                 if (productAdapter.data.isNotEmpty()) {
                     // With priceType 2 the test is reversed, which gives lowest price first.
                     productAdapter.data.sortWith { first, second ->
-                        if (BigDecimal((first as? GoodItemBean)?.price ?: "0").toDouble() >
-                            BigDecimal((second as? GoodItemBean)?.price ?: "0").toDouble()
-                        ) 1 else -1
+                        BigDecimal((first as? GoodItemBean)?.price ?: "0").toDouble().compareTo(
+                            BigDecimal((second as? GoodItemBean)?.price ?: "0").toDouble())
                     }
                     productAdapter.notifyDataSetChanged()
                 }

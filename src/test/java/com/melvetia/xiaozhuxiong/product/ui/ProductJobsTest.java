@@ -102,6 +102,21 @@ public class ProductJobsTest extends ScreenTest {
   }
 
   @Test
+  public void similarProductsSortByPriceWithManyEqualPrices() throws Exception {
+    StringBuilder items = new StringBuilder();
+    for (int i = 0; i < 40; i++) items.append(i == 0 ? "" : ",").append("{\"productNumber\":\"P" + i + "\",\"name\":\"款" + i + "\",\"price\":\"" + i % 3 + "\"}");
+    backend.put("product/TsbProduct/imageSearchProduct", "[" + items + "]");
+    Activity a = open("/product/ProductSimilarSameActivity", "data", "{\"productNumber\":\"P1\",\"price\":\"100\",\"imageUrl\":\"http://img/a.jpg\",\"fa_no\":\"F1\"}", "title", "找相似", "type", 1);
+    shows("找相似(40)");
+    a.findViewById(R.id.llPrice).performClick(); // highest price first
+    AppStart.run(300);
+    androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.recyclerView);
+    java.util.List<?> data = ((com.melvetia.xzxbase.adapter.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    assertTrue("2".equals(((com.melvetia.xzxbase.data.GoodItemBean) data.get(0)).getPrice()));
+    assertTrue("0".equals(((com.melvetia.xzxbase.data.GoodItemBean) data.get(39)).getPrice()));
+  }
+
+  @Test
   public void pdfDownloadsTheGivenDocument() throws Exception {
     open("/product/LoadPdfDocumentActivity", "title", "质检报告", "pdf_url", backend.baseUrl() + "files/report.pdf");
     AppStart.run(1500);
