@@ -402,19 +402,18 @@ class ProductSimilarSameActivity : BaseActivity<ProductSimilarSameViewModel, Act
 
         if (timeType == 1) {
             // With timeType 1, `first` goes after `second` when its date is earlier, which gives
-            // newest first. When `first`'s date is null, the comparator returns -1 and that item
-            // moves toward the front.
+            // newest first. Items without a date, or with one that does not parse, go last.
             productAdapter.data.sortWith { first, second ->
-                val date = TimeUtils.string2Date((first as? GoodItemBean)?.cloud_platform_date)
-                val date1 = TimeUtils.string2Date((second as? GoodItemBean)?.cloud_platform_date)
-                if (date != null && date.before(date1)) 1 else -1
+                val date = (first as? GoodItemBean)?.cloud_platform_date?.let { TimeUtils.string2Date(it) }
+                val date1 = (second as? GoodItemBean)?.cloud_platform_date?.let { TimeUtils.string2Date(it) }
+                compareValues(date1, date)
             }
             productAdapter.notifyDataSetChanged()
         } else if (timeType == 2) {
             productAdapter.data.sortWith { first, second ->
-                val date = TimeUtils.string2Date((first as? GoodItemBean)?.cloud_platform_date)
-                val date1 = TimeUtils.string2Date((second as? GoodItemBean)?.cloud_platform_date)
-                if (date != null && date.after(date1)) 1 else -1
+                val date = (first as? GoodItemBean)?.cloud_platform_date?.let { TimeUtils.string2Date(it) }
+                val date1 = (second as? GoodItemBean)?.cloud_platform_date?.let { TimeUtils.string2Date(it) }
+                compareValues(date, date1)
             }
             productAdapter.notifyDataSetChanged()
         } else {

@@ -114,6 +114,9 @@ public class ProductJobsTest extends ScreenTest {
     java.util.List<?> data = ((com.melvetia.xzxbase.adapter.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     assertTrue("2".equals(((com.melvetia.xzxbase.data.GoodItemBean) data.get(0)).getPrice()));
     assertTrue("0".equals(((com.melvetia.xzxbase.data.GoodItemBean) data.get(39)).getPrice()));
+    a.findViewById(R.id.llTime).performClick(); // products without a date keep their order
+    AppStart.run(300);
+    assertTrue("2".equals(((com.melvetia.xzxbase.data.GoodItemBean) data.get(0)).getPrice()));
   }
 
   @Test
