@@ -159,6 +159,16 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void aWholesaleProductWithoutPiecesPerBoxShowsItsAveragePrice() throws Exception {
+    backend.put("product/Products/BearProductDetail", GOOD.replace("}", ",\"showType\":1,\"wholeCount\":100,\"priceList\":[{\"number\":10,\"price\":5}]}")); // no ou_lo
+    open("/shop/ShopProductDetailsActivity", "productNumber", "P1", "supplierNumber", "S002");
+    shows("遥控赛车");
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.cbAddCart).performClick();
+    AppStart.run(800);
+    shows("\u00A55.00"); // the average price, 5 a box of one
+  }
+
+  @Test
   public void followedStores() throws Exception {
     backend.put("user/CompanyManage/FollowStorePage", page("{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"S002\"}"));
     open("/shop/ShopSearchShopListActivity");

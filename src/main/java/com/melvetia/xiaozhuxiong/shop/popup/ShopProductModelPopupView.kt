@@ -589,10 +589,11 @@ class ShopProductModelPopupView : BottomPopupView {
             if (saleType == 0) {
                 val price = BigDecimal(unitPrice)
                 // Average price is the tier unit price divided by ou_lo, always rounded up at 2
-                // decimals. ou_lo must be non-zero, because BigDecimal.divide throws on a zero
-                // divisor. Example: 12.5 / 4 = 3.125, shown as ¥3.13.
+                // decimals. A missing or zero ou_lo counts as 1, as in GoodItemBean.totalAmount and
+                // SendDetailActivity, since BigDecimal.divide throws on a zero divisor. Example:
+                // 12.5 / 4 = 3.125, shown as ¥3.13.
                 val priceMoney =
-                        price.divide(BigDecimal((it.ou_lo ?: 0).toString()), 2, RoundingMode.CEILING)
+                        price.divide(BigDecimal((it.ou_lo?.takeIf { ouLo -> ouLo != 0f } ?: 1).toString()), 2, RoundingMode.CEILING)
                 averagePriceTv.text = "¥${priceMoney.setScale(2,RoundingMode.CEILING).toPlainString()}"
                 // The average is labelled with the sample unit, not the wholesale unit.
                 averagePriceUnitTv.text = "/${it.sampleUnitName}"
