@@ -107,6 +107,22 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void aProductDeletedFromAnOrderOpenedByItsNumberLeavesTheOrder() throws Exception {
+    backend.put("order/Order/GetAdvanceOrderV2", "{}");
+    backend.put("user/UserAddress/GetUserAddressList", "[]");
+    backend.put("order/Order/CalcConfirmOrderV2", "{\"shopList\":[{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"S002\",\"totalFireight\":0,"
+        + "\"productList\":[" + PRODUCT + "," + PRODUCT.replace("遥控赛车", "积木城堡").replace("P1", "P2") + "]}],\"platformList\":[]}");
+    open("/shop/ShopConfirmOrderActivity", "type", "0", "orderNumber", "O1");
+    shows("积木城堡");
+    AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.deleteTv).performClick(); // the first product's
+    AppStart.run(500);
+    AppStart.find("确认").performClick();
+    AppStart.run(1000);
+    String body = sent("order/Order/CalcConfirmOrderV2");
+    assertTrue(body, body.contains("\"P2\"") && !body.contains("\"P1\""));
+  }
+
+  @Test
   public void orderDetails() throws Exception {
     backend.put("order/Order/PurchaseOrderDetail", ORDER);
     open("/shop/ShopOrderDetailsActivity", "orderNumber", "O1");

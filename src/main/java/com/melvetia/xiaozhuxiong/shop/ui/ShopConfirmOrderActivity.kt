@@ -479,6 +479,13 @@ class ShopConfirmOrderActivity :
             override fun delete(layoutPosition: Int, itemLayoutPosition: Int) {
                 this@ShopConfirmOrderActivity.showDeleteMessage("", "确认删除产品？", "确认", {
 
+                    // An order opened by its number (type "0") has no cart list, so the product
+                    // leaves the shown order, which is recalculated as a quantity change is.
+                    if (intent.getStringExtra("type") == "0") {
+                        (mShopConfirmOrderAdapter.data[layoutPosition].productList as? MutableList<ProductOrder>)?.removeAt(itemLayoutPosition)
+                        minusLl(layoutPosition, mShopConfirmOrderAdapter.data[layoutPosition])
+                        return@showDeleteMessage
+                    }
                     // The indices come from the displayed adapter but are applied to
                     // mShopListData, so both must list stores and products in the same order.
                     mShopListData[layoutPosition].productList?.removeAt(itemLayoutPosition)
