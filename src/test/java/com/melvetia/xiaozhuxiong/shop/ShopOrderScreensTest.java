@@ -123,6 +123,26 @@ public class ShopOrderScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void deletingTheCartsProductsOneByOneEmptiesTheOrder() throws Exception {
+    String second = PRODUCT.replace("遥控赛车", "积木城堡").replace("P1", "P2");
+    backend.put("order/Order/CalcShoppingCart", "[]");
+    backend.put("order/Order/SaveAdvanceOrder", "\"A1\"");
+    backend.put("order/Order/GetAdvanceOrderV2", "{}");
+    backend.put("user/UserAddress/GetUserAddressList", "[]");
+    backend.put("order/Order/CalcConfirmOrderV2", "{\"shopList\":[{\"companyName\":\"星河玩具厂\",\"companyNumber\":\"S002\",\"totalFireight\":0,"
+        + "\"productList\":[" + PRODUCT + "," + second + "]}],\"platformList\":[]}");
+    open("/shop/ShopConfirmOrderActivity", "type", "1", "shopListData", CART.replace(PRODUCT, PRODUCT + "," + second));
+    for (int i = 0; i < 2; i++) {
+      shows("积木城堡");
+      AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.deleteTv).performClick();
+      AppStart.run(500);
+      AppStart.find("确认").performClick();
+      AppStart.run(1000);
+    }
+    assertEquals(2, backend.received("order/Order/CalcShoppingCart").size()); // the opening's and the first delete's
+  }
+
+  @Test
   public void orderDetails() throws Exception {
     backend.put("order/Order/PurchaseOrderDetail", ORDER);
     open("/shop/ShopOrderDetailsActivity", "orderNumber", "O1");

@@ -490,6 +490,7 @@ class ShopConfirmOrderActivity :
                     // mShopListData, so both must list stores and products in the same order.
                     mShopListData[layoutPosition].productList?.removeAt(itemLayoutPosition)
 
+                    isProductList = false
                     for (i in mShopListData.indices) {
                         if (!mShopListData[i].productList.isNullOrEmpty()) {
                             isProductList = true
