@@ -88,6 +88,18 @@ public class ShopScreensTest extends ShopTestBase {
   }
 
   @Test
+  public void couponsSpecialPullToRefreshListsEachProductOnce() throws Exception {
+    backend.put("product/Activity/GetAllCoupons", "[{\"activityNumber\":\"A1\",\"discount\":5,\"money\":100,\"couponType\":1,\"remark\":\"全场通用\"}]");
+    backend.put("product/Products/GetCouponProducts", page(GOOD)); // both the popular and the main list
+    open("/shop/ShopCouponsSpecialActivity");
+    shows("遥控赛车");
+    ((com.scwang.smart.refresh.layout.SmartRefreshLayout) AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.srl)).autoRefresh();
+    AppStart.run(2000);
+    androidx.recyclerview.widget.RecyclerView list = AppStart.top().findViewById(com.melvetia.xiaozhuxiong.shop.R.id.headerRecyclerView);
+    assertEquals(1, ((com.melvetia.xzxbase.adapter.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+  }
+
+  @Test
   @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // the products below the event's header and its back button need a phone's height
   public void couponEvent() throws Exception {
     backend.put("product/Products/GetCouponProducts", page(GOOD));

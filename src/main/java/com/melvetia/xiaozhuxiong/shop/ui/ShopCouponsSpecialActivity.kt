@@ -191,8 +191,10 @@ class ShopCouponsSpecialActivity :
                     } else {
                         mShopCouponsSpecialHeaderBinding?.activityProductIv?.visible()
                     }
+                    // A first page replaces the list, since a pull-to-refresh and the popular
+                    // list's refresh can both be in flight and each would append its page.
                     it.data.items?.apply {
-                        mShopHomeFragmentAdapter.addData(this)
+                        if (it.data.page == 1) mShopHomeFragmentAdapter.setList(this) else mShopHomeFragmentAdapter.addData(this)
                     }
                     //设置是否有下一页
                     mDatabind.srl.setEnableLoadMore(!it.loadEnd)
