@@ -99,12 +99,14 @@ object ShopCartManager {
                     // A null or empty cached count skips the limit check and sends the request.
                     // Otherwise the count must parse as an Int; if it doesn't, toInt throws and
                     // the failure branch shows the exception message. Example: cached "50" with an
-                    // upper limit of 50 counts as full, so no request is sent.
+                    // upper limit of 50 counts as full, so no request is sent and nothing is
+                    // reported as added.
                     if (CacheUtil.getShoppingCartNumber()
                             ?.isNotEmpty() == true && CacheUtil.getShoppingCartNumber()
                             .toString().toInt()>=BearConfigManager.instance.shoppingUpperLimit
                     ){
                         showToast("选品车已满"+BearConfigManager.instance.shoppingUpperLimit+"条")
+                        return@withContext
                     }else{
                         apiService.addShoppingCartV3(param)
                     }
@@ -116,8 +118,7 @@ object ShopCartManager {
                 withContext(Dispatchers.Main) {
                     val newProdList = arrayListOf<ProductNumberList>()
                     // Only an AddShopResultBean or an Int updates the cached count. Any other
-                    // result, including the limit branch above that sends no request, leaves
-                    // newProdList empty, so addBus ends up unchanged.
+                    // result leaves newProdList empty, so addBus ends up unchanged.
                     when (it) {
                         is AddShopResultBean -> {
                             // The count is cached as a string because the limit check above reads
@@ -261,6 +262,7 @@ object ShopCartManager {
                             .toString().toInt()>=BearConfigManager.instance.shoppingUpperLimit
                     ){
                         showToast("选品车已满"+BearConfigManager.instance.shoppingUpperLimit+"条")
+                        return@withContext
                     }else{
                         apiService.addShoppingCartV3(param)
                     }

@@ -278,6 +278,19 @@ public class ActivityScreensTest extends YappScreens {
   }
 
   @Test
+  public void theBigPictureCartButtonOnAFullCartReportsNothingAdded() throws Exception {
+    com.melvetia.xzxbase.util.BearConfigManager.getInstance().putAppConfigMap(java.util.Collections.emptyList());
+    int limit = com.melvetia.xzxbase.util.BearConfigManager.getInstance().getShoppingUpperLimit();
+    com.melvetia.xzxbase.util.CacheUtil.INSTANCE.setShoppingCartNumber(String.valueOf(limit));
+    Activity big = open(BigPictureListProductActivity.class, extras().putExtra("array", new String[] {""})
+        .putExtra("GoodItemList", "[{\"productNumber\":\"G1\",\"supplierNumber\":\"S1\"}]").putExtra("IsAddCart", false));
+    big.findViewById(R.id.addCardLl).performClick();
+    run(1500);
+    toasted("选品车已满" + limit + "条");
+    assertTrue(toasts(), !toasts().contains("加购成功"));
+  }
+
+  @Test
   public void supplierRightsOfferToApplyForTheMallShopOnceTheAgreementIsTicked() throws Exception {
     backend.put("user/Member/GetMemberInterestsInfo", "{\"getMemberExpandInfo\":[{\"memberExpandName\":\"商城店铺\",\"isOpen\":false,\"storeState\":0}]}");
     backend.put("user/MallStoreAudit/GetMallStoreAudit", "{\"auditState\":3}");
