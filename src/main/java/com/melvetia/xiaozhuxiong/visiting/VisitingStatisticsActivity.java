@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.visiting;
 
 import android.view.View;
 
+import com.lxj.xpopup.XPopup;
 import com.melvetia.xiaozhuxiong.R;
 import com.melvetia.xiaozhuxiong.yapp.base.BearBaseVmActivity;
 import com.melvetia.xiaozhuxiong.databinding.ActivityVisitingStatisticsBinding;
@@ -74,5 +75,8 @@ public class VisitingStatisticsActivity extends BearBaseVmActivity<ActivityVisit
             public void searchStatistics(String keyWord) {
             }
         });
+        new XPopup.Builder(this)
+                .atView(mBinding.statisticsTitleLl.rlRight)
+                .asCustom(searchPop).show();
     }
 }
