@@ -24,6 +24,16 @@ public class StorePagesTest extends SaleHomeTestBase {
   }
 
   @Test
+  public void theNewStoreWithNoBrandsStillLoadsTheCompanyAndItsTabs() throws Exception {
+    backend.put("user/CompanyManage/StoreCategoryOpenOrNot", "false");
+    backend.put("product/Brand/ShowBrandPage", page());
+    backend.put("user/CompanyManage/CompanyByID", "{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}");
+    openFor("/supplierStore/SupplierStoreNewActivity", 3000, "companyNumber", "G100");
+    shows("首页", "产品中心", "关于我们");
+    assertTrue(sent("user/CompanyManage/CompanyByID").contains("G100"));
+  }
+
+  @Test
   public void theProductSettingsAskForTheStoresSettings() throws Exception {
     openFor("/supplierStore/StoreProductSetActivity", 2500, "companyNumber", "G100");
     shows("产品设置", "保存");

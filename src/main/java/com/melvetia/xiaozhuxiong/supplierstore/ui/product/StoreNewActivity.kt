@@ -352,12 +352,10 @@ class StoreNewActivity : BaseActivity<StoreViewNewModel, ActivityStoreNewLayoutB
         storeBrandModel.dataResult.observe(this) {
             when (it) {
                 is ResultState.Success -> {
-                    // A non-empty brand list turns on the brand page before the company is
-                    // fetched.
-                    if (!it.data.items.isNullOrEmpty()) {
-                        mViewModel.isShowBrandPage = true
-                        mViewModel.getCompanyByID()
-                    }
+                    // A non-empty brand list turns on the brand page, an empty one turns it off,
+                    // before the company is fetched.
+                    mViewModel.isShowBrandPage = !it.data.items.isNullOrEmpty()
+                    mViewModel.getCompanyByID()
                 }
                 is ResultState.Loading -> {
                 }
