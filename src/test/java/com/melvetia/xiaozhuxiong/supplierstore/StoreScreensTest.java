@@ -1,6 +1,7 @@
 package com.melvetia.xiaozhuxiong.supplierstore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
+import com.melvetia.xiaozhuxiong.supplierstore.ui.product.ProductListDiffCallback;
 import com.melvetia.xiaozhuxiong.supplierstore.ui.product.StoreClassProductActivity;
 import com.melvetia.xiaozhuxiong.supplierstore.ui.product.StoreUpToDateActivity;
+import com.melvetia.xzxbase.data.ProductListItem;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,11 @@ public class StoreScreensTest extends SaleHomeTestBase {
     openFor("/supplierStore/StoreUpToDateActivity", 3000, "companyNumber", "G100");
     AppStart.runUntil(StoreUpToDateActivity.class, 3000);
     shows("最新产品");
+  }
+
+  @Test
+  public void theProductListTellsTwoUnrelatedNonProductRowsApart() {
+    assertFalse(new ProductListDiffCallback().areItemsTheSame(new ProductListItem(1, "标题", false), new ProductListItem(2, "广告", false)));
   }
 
   @Test

@@ -5,8 +5,8 @@ import com.melvetia.xzxbase.data.GoodItemBean
 import com.melvetia.xzxbase.data.ProductListInterface
 
 /**
- * Diff rules for the product list. Pairs where neither is a GoodItemBean count as the same item,
- * and pairs that are not both GoodItemBean as unchanged contents.
+ * Diff rules for the product list. Pairs that are not both GoodItemBean count as the same item
+ * only when the two objects are equal, and then as unchanged contents.
  */
 class ProductListDiffCallback : DiffUtil.ItemCallback<ProductListInterface>() {
     override fun areItemsTheSame(oldItem: ProductListInterface, newItem: ProductListInterface): Boolean {
@@ -19,7 +19,7 @@ class ProductListDiffCallback : DiffUtil.ItemCallback<ProductListInterface>() {
                 newItem.productNumber == oldItem.productNumber
             }
         }
-        return oldItem !is GoodItemBean && newItem !is GoodItemBean
+        return oldItem == newItem
     }
 
     override fun areContentsTheSame(oldItem: ProductListInterface, newItem: ProductListInterface): Boolean {
