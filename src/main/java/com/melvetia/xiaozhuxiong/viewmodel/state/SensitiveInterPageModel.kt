@@ -9,10 +9,13 @@ class SensitiveInterPageModel() : ListViewModel<GetSensitiveInterPageBean>() {
 
     override fun getListData() {
         var params = hashMapOf<String,Any>().run {
+            // The filters in jcuAnyMap go first, so the page and type below are always this list's.
+            putAll(jcuAnyMap)
             // skipCount carries the current page value, 1 when no result exists yet.
             this["skipCount"] = (dataResult.value?.data?.page ?: 1).toString()
             this["type"] = 0
-            // maxResultCount is added only when jcuAnyMap lacks it, with a default of 100.
+            // maxResultCount is added only when jcuAnyMap lacks it (its own value is sent then),
+            // with a default of 100.
             if (!jcuAnyMap.containsKey("maxResultCount"))
                 this["maxResultCount"] = (dataResult.value?.data?.pagePage ?: 100).toString()
             this
