@@ -1,5 +1,8 @@
 package com.melvetia.xiaozhuxiong.yapp.ui.flutter
 
+import com.blankj.utilcode.util.GsonUtils
+import com.melvetia.xiaozhuxiong.yapp.util.BearFlutterManager
+import com.melvetia.xiaozhuxiong.yapp.util.LogUtil
 import com.melvetia.xzxbase.data.FlutterAddCar
 import com.melvetia.xzxbase.data.FlutterEventAddCar
 import com.melvetia.xzxbase.data.GoodItemBean
@@ -31,11 +34,13 @@ suspend fun removeFromShopCart(
             operation = "removeCart"
             type = "Shop"
         }
-        // The event is built here but not dispatched
-        FlutterEventAddCar().apply {
+        // Tell the Flutter page on this activity's engine that the item was removed
+        val removeEvent = FlutterEventAddCar().apply {
             // Tag 1 goes with operation "removeCart"; the add path uses tag 0.
             tag = 1
             info = flutterAddCar
         }
+        BearFlutterManager.getInstance().getMessageChannel(activity.engine_id)
+            .send(GsonUtils.toJson(removeEvent)) { _ -> LogUtil.e("dev安卓发送消息到Flutter") }
     }
 }

@@ -116,6 +116,21 @@ public class FlutterScreensTest extends YappScreens {
   }
 
   @Test
+  public void removingAnItemFromTheCartTellsTheFlutterPage() throws Exception {
+    backend.put("product/Produce/RemoveShoppingCart", "0");
+    route("/yapp/MyFlutterActivity", extras().putExtra("cached_engine_id", "ApplyForActivity"));
+    FlutterCommonActivity page = (FlutterCommonActivity) top();
+    com.melvetia.xzxbase.data.GoodItemBean item = new com.melvetia.xzxbase.data.GoodItemBean();
+    item.setProductNumber("P1");
+    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> RemoveFromShopCartKt.removeFromShopCart(item, page, "P1", c));
+    run(1500);
+    assertEquals(1, backend.received("product/Produce/RemoveShoppingCart").size());
+    // the stand-in channel answers a message sent to Dart with null, which the sender's reply logs
+    assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> String.valueOf(l.msg).contains("安卓发送消息到Flutter")));
+  }
+
+  @Test
   public void hallChoiceOpensTheCompanyPageOnItsLoginEngineWhichClosesOnPop() throws Exception {
     signedIn("Sales", 0);
     backend.put("api/GetAllExhibitionList", "[{\"companyNumber\":\"H001\",\"companyName\":\"一号展厅\"}]");
