@@ -142,6 +142,17 @@ public class GoodsScreensTest extends YappBScreens {
   }
 
   @Test
+  public void productDetailsPageThroughAllTheGalleryImages() throws Exception {
+    com.melvetia.xiaozhuxiong.yapp.ui.price.HallProductInfoActivity info = (com.melvetia.xiaozhuxiong.yapp.ui.price.HallProductInfoActivity)
+        open(com.melvetia.xiaozhuxiong.yapp.ui.price.HallProductInfoActivity.class.getName());
+    info.onEvent(new com.melvetia.xiaozhuxiong.yapp.ui.price.PriceProductEvent(java.util.List.of(new com.google.gson.Gson().fromJson(
+        RecordScreensTest.record("G1", 1).replace("\"imgUrlList\":[\"\"]", "\"imageUrl\":\"a.jpg\",\"imgUrlList\":[\"a.jpg\",\"b.jpg\",\"c.jpg\"]")
+            .replace("\"isStop\":0", "\"isStop\":0,\"amount\":\"0\""), com.melvetia.xzxbase.data.GoodItemBean.class))));
+    run(500);
+    assertEquals("3", ((TextView) rowView(info, R.id.rv_product_detail, 0, R.id.all_img_count)).getText().toString());
+  }
+
+  @Test
   public void hallRecommendListRefreshesTheRecommendList() throws Exception {
     ((com.melvetia.xzxbase.BaseApp) AppStart.app()).initApp(); // as the login screen does once signed in
     com.melvetia.xiaozhuxiong.application.MyApplication.userType = "Sales"; // as login sets it for this sales company

@@ -120,9 +120,9 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<GoodItemBean, L
     }
 
     /**
-     * Fills the header pager. When a video exists, the main image is added twice: page 0 acts as
-     * the video cover and page 1 shows the image. img always ends with at least one entry, so the
-     * "1 /" counter is always set.
+     * Fills the header pager with the gallery images, or the main image when there are none. When a
+     * video exists, the main image is added first as page 0, the video cover. img always ends with
+     * at least one entry, so the "1 /" counter is always set.
      */
     private void iniProductViewPager(GoodItemBean dataBean, LayoutProductItemDetailBinding binding) {
         List<String> img = new ArrayList<>();
@@ -133,8 +133,11 @@ public class ProductInfoAdapter extends SimpleDataBindingAdapter<GoodItemBean, L
             flag = true;
             img.add(dataBean.getImageUrl());
         }
-        img.add(dataBean.getImageUrl());
-        dataBean.getImgUrlList();
+        if (dataBean.getImgUrlList() != null && !dataBean.getImgUrlList().isEmpty()) {
+            img.addAll(dataBean.getImgUrlList());
+        } else {
+            img.add(dataBean.getImageUrl());
+        }
         binding.headLl.allImgCount.setText(img.size() + "");
         if (img.size() > 0) {
             binding.headLl.newImgCount.setText(1 + " /");
