@@ -31,7 +31,7 @@ data class ProductManagementExtendObject(
     var isTodayRefresh: Boolean? = null,//是否参与当日复活
     var isTort: Int? = null,//侵权投诉次数
     var keyword_ch_na: String? = null, //商品关键词
-    var manuCertificateList: List<ProductManagementSupplierInfo>? = null,//厨企资质
+    var manuCertificateList: List<ProductManagementManuCertificate>? = null,//厨企资质
     var modifyOn: String? = null,//最后修改时间
     var number: String? = null, //商品简码
     var pa_nu: String? = null,//商品图片
