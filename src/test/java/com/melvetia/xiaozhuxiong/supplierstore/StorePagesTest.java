@@ -26,7 +26,7 @@ public class StorePagesTest extends SaleHomeTestBase {
   @Test
   public void theNewStoreWithNoBrandsStillLoadsTheCompanyAndItsTabs() throws Exception {
     backend.put("user/CompanyManage/StoreCategoryOpenOrNot", "false");
-    backend.put("product/Brand/ShowBrandPage", page());
+    backend.put("product/Brand/ShowBrandPage", "{\"totalCount\":0}"); // no brands, and no items list
     backend.put("user/CompanyManage/CompanyByID", "{\"companyNumber\":\"G100\",\"companyName\":\"汕头澄海玩具厂\"}");
     openFor("/supplierStore/SupplierStoreNewActivity", 3000, "companyNumber", "G100");
     shows("首页", "产品中心", "关于我们");
