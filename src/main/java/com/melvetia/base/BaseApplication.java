@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public class BaseApplication extends Application implements ViewModelStoreOwner {
@@ -35,6 +36,13 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
     }
 
     public static void addActivity(Activity activity) {
+        // Screens destroyed since the last call are let go, so only live ones are kept.
+        Iterator<Activity> iterator = activityList.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().isDestroyed()) {
+                iterator.remove();
+            }
+        }
         activityList.add(activity);
     }
 
@@ -42,6 +50,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         for (Activity activity : activityList) {
             activity.finish();
         }
+        activityList.clear();
     }
 
 
