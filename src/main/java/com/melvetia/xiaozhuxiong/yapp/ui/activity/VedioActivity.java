@@ -41,12 +41,12 @@ public class VedioActivity extends AppCompatActivity {
         });
         videoView = (StyledPlayerView) findViewById(R.id.video_view);
         initTranstition();
-        // The player is built 500 ms later; until then player is null, which the null checks in
-        // onPause and onDestroy allow for.
+        // The player is built 500 ms later, unless the screen is destroyed by then; until then
+        // player is null, which the null checks in onPause and onDestroy allow for.
         videoView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                startVedio(getIntent().getStringExtra("videoUrl"));
+                if (!isDestroyed()) startVedio(getIntent().getStringExtra("videoUrl"));
             }
         }, 500);
     }

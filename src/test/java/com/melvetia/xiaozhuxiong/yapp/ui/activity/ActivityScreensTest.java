@@ -354,4 +354,13 @@ public class ActivityScreensTest extends YappScreens {
     assertTrue(body, body.contains("\"UserPhone\":\"13900000000\"") && body.contains("\"VerificationCode\":\"123456\"") && body.contains("\"wecharOpenID\":\"wx-open-1\""));
     assertTrue(sent("im/user/CheckUser").contains("\"CompanyNumber\":\"S001\""));
   }
+
+  @Test
+  public void aVideoLeftAtOnceBuildsNoPlayerAndLeavesItsCacheFree() throws Exception {
+    Activity video = com.melvetia.xiaozhuxiong.start.AppStart.open(new android.content.Intent(com.melvetia.xiaozhuxiong.start.AppStart.app(),
+        VedioActivity.class).putExtra("videoUrl", "http://127.0.0.1/v.mp4"));
+    video.finish(); // within the 500 ms before the player is built
+    run(1000);
+    assertTrue(!com.google.android.exoplayer2.upstream.cache.SimpleCache.isCacheFolderLocked(new java.io.File(video.getCacheDir(), "video")));
+  }
 }
