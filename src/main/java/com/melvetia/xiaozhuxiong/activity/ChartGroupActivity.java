@@ -280,7 +280,7 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
                 dataBinding.layoutHeadChart.tvHeadName.setText(toName);
             }
             channelId = getIntent().getStringExtra("channelId");
-            Log.e("ChartActivity" + "channelId",channelId);
+            Log.e("ChartActivity" + "channelId","" + channelId);
             if (channelId != null && !isInChannel) {
                 isInChannel = true;
             }
