@@ -77,6 +77,7 @@ public class ChartInformationActivity extends MvvmBaseActivity<ActivityChartInfo
                 finish();
         } else if (viewId == R.id.tv_more_member) {
                 intent.setClass(this,ChartMemberListActivity.class);
+                intent.putExtra("channelId",getIntent().getStringExtra("channelId"));
                 startActivity(intent);
         } else if (viewId == R.id.ll_modify_nick_name) {
                 intent.setClass(this,ModifyChartNickNameActivity.class);
