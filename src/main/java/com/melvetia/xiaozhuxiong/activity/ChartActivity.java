@@ -801,6 +801,7 @@ public class ChartActivity extends MvvmBaseActivity<ActivityChartBinding, MvvmBa
         } else if (viewId == R.id.img_right) {
                 intent.setClass(ChartActivity.this, ChartMemberListActivity.class);
                 intent.putExtra("companyId", companyId);
+                intent.putExtra("channelId", channelId);
                 startActivity(intent);
         } else if (viewId == R.id.img_add) {
                 // The keyboard is hidden first and the panel is shown 100 ms later. The
