@@ -2,8 +2,11 @@ package com.melvetia.xiaozhuxiong.yapp;
 
 import static com.melvetia.xiaozhuxiong.start.AppStart.run;
 import static com.melvetia.xiaozhuxiong.start.AppStart.runUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import com.melvetia.xiaozhuxiong.yapp.ui.price.HallProductInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,13 @@ public class PriceAndQueryScreensTest extends YappBScreens {
     runUntil(HallProductInfoActivity.class, 3000);
     run(500);
     shows("产品详情", "遥控车");
+  }
+
+  @Test
+  public void aFailedPriceShareListStopsLoading() throws Exception {
+    backend.answerOnce("product/TsbProduct/MyProductPage", "{\"success\":false,\"result\":{\"code\":500,\"msg\":\"服务繁忙\"}}");
+    Activity list = open("/yapp/PriceShareActivity");
+    assertEquals(View.GONE, own(list, R.id.view_init_loading).getVisibility());
   }
 
   @Test

@@ -26,7 +26,7 @@ public class VendorProductRepository {
      */
     public void getSupplierProductListByHall(DataResult.Result<ListData<GoodItemBean>> result, Map<String, Object> params) {
         // params is passed through unchanged, and the caller owns the paging and hall keys. A
-        // successful reply reaches the callback as a ListData of goods.
+        // successful reply reaches the callback as a ListData of goods, a failed one as null.
         LitterBearNet.getApiUrl().getSupplierProductListByHall(params)
                 .compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<ListData<GoodItemBean>>() {
@@ -39,6 +39,8 @@ public class VendorProductRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        result.onResult(new DataResult<ListData<GoodItemBean>>(null,
+                                new ResponseStatus()));
                     }
                 });
     }
