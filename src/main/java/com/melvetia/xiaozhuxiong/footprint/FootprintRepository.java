@@ -31,11 +31,11 @@ public class FootprintRepository {
                         result.onResult(new DataResult<>(resultBean,new ResponseStatus()));
                     }
 
-                    // On error the result callback is not invoked, so observers receive nothing
-                    // for that request.
+                    // On error the result callback gets null data, so observers can end their
+                    // loading state.
                     @Override
                     protected void _onError(String e) {
-
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
                 });
     }
