@@ -1,5 +1,6 @@
 package com.melvetia.xiaozhuxiong.repository;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.bean.ProductCollectionBean;
@@ -44,6 +45,7 @@ public class FindSampleQueryProductDetailsRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        ToastUtils.showShort(message);
                     }
                 });
     }
