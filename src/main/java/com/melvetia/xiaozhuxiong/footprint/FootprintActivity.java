@@ -90,6 +90,8 @@ public class FootprintActivity extends BearBaseVmActivity<ActivityFootprintBindi
                         mBinding.customSrl.setEnableLoadMore(false);
                     }
 
+                } else {
+                    mViewModel.page--;
                 }
             }
         });

@@ -83,7 +83,7 @@ public class FootprintsModel extends BaseRefreshViewModel {
 
     @Override
     public void loadMore() {
-        // Incremented before the request and not restored if no result arrives.
+        // Incremented before the request; the screen steps it back when the request fails.
         ++page;
         footprintRequest(false);
     }
