@@ -161,6 +161,9 @@ public class ProductDetailListShareActivity extends MvvmBaseActivity<ActivityPro
                 // This index goes straight into MyProductActivity.productList, so it must be a
                 // valid position in that list.
                 currentPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
+                if (currentPosition == -1) {
+                    currentPosition = linearLayoutManager.findFirstVisibleItemPosition();
+                }
                 Intent intent = new Intent();
                 intent.setClass(this, PriceCalculateActivity.class);
                 intent.putExtra("price", MyProductActivity.productList.get(currentPosition).getPrice());
