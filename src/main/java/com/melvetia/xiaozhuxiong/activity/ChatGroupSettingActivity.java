@@ -549,19 +549,32 @@ public class ChatGroupSettingActivity extends BaseActivity implements View.OnCli
     }
 
     private void getPermission() {
-        // The photo popup opens only when storage write is already granted. A request with code
-        // 140 is made only when the platform says a rationale should be shown; otherwise just a
-        // toast appears.
+        // The photo popup opens only when storage write is already granted. Otherwise a request
+        // with code 140 is made, also on the first ask when the platform shows no rationale. On
+        // the result, a grant opens the popup, and a denial with no rationale to show brings a
+        // toast.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             showPopwin();
         } else {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 140);
             } else {
-                ToastUtils.showShort("请开启权限");
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 140);
             }
         }
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 140) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                showPopwin();
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                ToastUtils.showShort("请开启权限");
+            }
+        }
     }
 
     private void uploadPic() {
