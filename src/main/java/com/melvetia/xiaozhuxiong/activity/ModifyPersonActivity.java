@@ -356,8 +356,21 @@ public class ModifyPersonActivity extends MvvmBaseActivity<ActivityModifyPersonB
             // 140 is the permission request code.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 140);
         } else {
-            //上次拒绝了权限弹出dialog提示用户
-            showPermissionDialog();
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 140);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 140) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                showPopwin();
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                //上次拒绝了权限弹出dialog提示用户
+                showPermissionDialog();
+            }
         }
     }
 
