@@ -10,6 +10,7 @@ import com.melvetia.base.viewmodel.MvvmBaseViewModel;
 import com.melvetia.network.XiaoZhuXiongNetworkApi;
 import com.melvetia.network.observer.BaseObserver;
 import com.melvetia.xiaozhuxiong.R;
+import com.melvetia.xiaozhuxiong.application.MyApplication;
 import com.melvetia.xiaozhuxiong.yapp.bean.ContactListBean;
 import com.melvetia.xiaozhuxiong.databinding.ActivityDataSettingBinding;
 import com.melvetia.xiaozhuxiong.yapp.network.ApiInterface;
@@ -71,8 +72,8 @@ public class DataSettingActivity extends MvvmBaseActivity<ActivityDataSettingBin
     private Map<String, Object> map = new HashMap<>();
 
     private void createPerSpecialAttention() {
-        map.put("userId", "6d2391f6-8611-43de-a217-8b48728f15b1");
-        map.put("attentionUserID", "1164fd11-db24-4d4a-9db1-2fe6f690ddff");
+        map.put("userId", MyApplication.userId);
+        map.put("attentionUserID", getIntent().getStringExtra("id"));
         XiaoZhuXiongNetworkApi.getService(ApiInterface.class)
                 .createPerSpecialAttention(map)
                 .compose(XiaoZhuXiongNetworkApi.getInstance().applySchedulers(new BaseObserver<ContactListBean>() {
