@@ -54,8 +54,8 @@ public class OfferEditPop extends PartShadowPopupView implements SelectItemPopLi
     private int offerType;
     /**
      * Currency code sent as "cu_de". The currency view shows only a name, so this is set
-     * separately by selectCuDeItem and updateUi. While it is null or empty the key is left out of
-     * the map, and the bean keeps its existing code.
+     * separately by selectCuDeItem, updateUi and updateUiFromDraft. While it is null or empty the
+     * key is left out of the map, and the bean keeps its existing code.
      */
     private String cuDe;
     /**
@@ -669,6 +669,9 @@ public class OfferEditPop extends PartShadowPopupView implements SelectItemPopLi
 
             if (!TextUtils.isEmpty(cuDeName)) {
                 offerCurrencyTv.setText(cuDeName);
+            }
+            if (!TextUtils.isEmpty(cuDeValue)) {
+                cuDe = cuDeValue;
             }
             if (!TextUtils.isEmpty(totalCost)) {
                 offerToastTv.setText(totalCost);
