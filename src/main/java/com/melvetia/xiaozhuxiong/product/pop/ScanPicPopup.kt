@@ -443,6 +443,7 @@ class ScanPicPopup(
                                 imgListData.removeAt(position)
                                 imageListObtainData.removeAt(position)
                                 absolutePathData.removeAt(position)
+                                if (index >= position && index > 0) index--
                                 for (i in imgListData.indices) {
                                     data.add(ScanPicPopImageListBean(i, 0, imgListData[i].toString()))
                                 }
