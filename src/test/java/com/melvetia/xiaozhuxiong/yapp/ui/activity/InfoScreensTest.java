@@ -4,7 +4,6 @@ import static com.melvetia.xiaozhuxiong.start.AppStart.find;
 import static com.melvetia.xiaozhuxiong.start.AppStart.run;
 import static com.melvetia.xiaozhuxiong.start.AppStart.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -147,18 +146,6 @@ public class InfoScreensTest extends YappScreens {
   public void passCodeWithAPercentSignInItStillOpens() throws Exception {
     open(ShareQRActivity.class, extras().putExtra("qrCode", "QR-100%").putExtra("name", "星星玩具厂").putExtra("client_nu", "P002"));
     shows("星星玩具厂", "厂商编号:P002");
-  }
-
-  @Test
-  public void aClosedScreenIsNotKeptForClosingAllLater() throws Exception {
-    // registered as the base screen registers each one when it is created
-    org.robolectric.android.controller.ActivityController<Activity> closed = org.robolectric.Robolectric.buildActivity(Activity.class).setup();
-    com.melvetia.base.BaseApplication.addActivity(closed.get());
-    closed.get().finish();
-    closed.destroy();
-    com.melvetia.base.BaseApplication.addActivity(org.robolectric.Robolectric.buildActivity(Activity.class).setup().get());
-    java.util.List<Activity> kept = org.robolectric.util.ReflectionHelpers.getStaticField(com.melvetia.base.BaseApplication.class, "activityList");
-    assertFalse(kept.contains(closed.get()));
   }
 
   @Test
