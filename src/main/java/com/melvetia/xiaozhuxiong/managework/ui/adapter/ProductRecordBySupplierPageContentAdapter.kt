@@ -28,8 +28,8 @@ class ProductRecordBySupplierPageContentAdapter(
     var myFromType: String = ""
     var mySelectType: String = ""
     /**
-     * Holds every row list bound so far; being a set, binding the same view again adds it only
-     * once.
+     * Holds the header list and every row list on screen; being a set, binding the same view again
+     * adds it only once.
      */
     private val observerList = HashSet<RecyclerView>()
     /**
@@ -113,6 +113,11 @@ class ProductRecordBySupplierPageContentAdapter(
             }
         }
     }
+    override fun onViewDetachedFromWindow(holder: BaseDataBindingHolder<ArchitecyureProductsContentLisItemBinding>) {
+        super.onViewDetachedFromWindow(holder)
+        holder.dataBinding?.let { observerList.remove(it.rvItemRight); observerList.remove(it.rvTwoItemRight) }
+    }
+
     fun getTimeT(time: String?): String{
         if (time != null) {
             return time.replace("T", " ")
@@ -152,6 +157,7 @@ class ProductRecordBySupplierPageContentAdapter(
             false
         }
 
+        clearOnScrollListeners()
         addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
