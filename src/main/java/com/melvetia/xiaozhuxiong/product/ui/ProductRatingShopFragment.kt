@@ -13,10 +13,8 @@ import com.melvetia.xzxbase.ext.view.visible
 import com.melvetia.xzxbase.util.WiapLineLayoutManager
 
 /**
- * File-level values, so one adapter and these lists are shared by every instance of this fragment
- * and outlive its views.
+ * File-level values, so these lists are shared by every instance of this fragment.
  */
-private val mProductRatingAdapter: ProductRatingShopAdapter by lazy { ProductRatingShopAdapter() }
 private val mData: ArrayList<ProductRatingShopBean> = ArrayList()
 private val mName: ArrayList<String> = ArrayList()
 private val mHighest: ArrayList<String> = ArrayList()
@@ -26,6 +24,8 @@ private val mHighest: ArrayList<String> = ArrayList()
  */
 class ProductRatingShopFragment :
     BaseFragment<ProductRatingListViewModel, FragmentProductRatingShopBinding>() {
+
+    private val mProductRatingAdapter: ProductRatingShopAdapter by lazy { ProductRatingShopAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
         // Cleared first so that a repeated initView does not add the labels twice.
