@@ -2,6 +2,9 @@ package com.melvetia.xiaozhuxiong.findoffer;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.melvetia.xiaozhuxiong.salehome.SaleHomeTestBase;
 import com.melvetia.xiaozhuxiong.start.AppStart;
 import java.util.List;
@@ -38,5 +41,20 @@ public class OfferScreensTest extends SaleHomeTestBase {
     List<String> screen = AppStart.texts();
     assertTrue(screen.toString(), screen.contains("找样报价详情") && screen.contains("报价单号：O1"));
     assertTrue(backend.received("api/ProductOfferDetailPage").get(0).body.contains("\"OfferNumber\":\"O1\""));
+  }
+
+  @Test
+  public void aPriceTypedForAnItemWithoutOneSetsItsTotal() throws Exception {
+    backend.put("api/GetProductOfferByNumber", "{\"offerNumber\":\"O1\",\"userId\":\"u1\"}");
+    backend.put("api/ProductOfferDetailPage", page("{\"productNumber\":\"P1\",\"id\":\"g1\",\"ou_lo\":2,\"boxNumber\":3,\"price\":\"10\"}"));
+    open("com.melvetia.xiaozhuxiong.findoffer.ui.offer.OfferInfoActivity", "offerBean", "{\"offerNumber\":\"O1\",\"cu_de\":\"￥\"}", "uiType", 1);
+    AppStart.run(1000);
+    ((RecyclerView) AppStart.top().findViewById(R.id.offer_history_list_rv)).scrollToPosition(1); // the header fills the screen
+    AppStart.run(300);
+    View price = AppStart.top().findViewById(R.id.edit_offer_price_ll);
+    ((TextView) price.findViewById(R.id.offer_amount_tv)).setText("5");
+    AppStart.run(300);
+    String total = ((TextView) price.findViewById(R.id.total_price_tv)).getText().toString();
+    assertTrue(total, total.equals("￥30"));
   }
 }

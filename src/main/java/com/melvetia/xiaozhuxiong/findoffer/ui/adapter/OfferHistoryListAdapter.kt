@@ -396,10 +396,8 @@ class OfferHistoryListAdapter :
                 }
                 // Each bind replaces the TextWatcher left on a recycled view. Only the one whose
                 // captured position matches the tag from the
-                // latest bind may change the item. An item with an empty offerAmount is also
-                // skipped.
+                // latest bind may change the item.
                 if (dataBinding.editOfferPriceLl.offerAmountTv.tag as Int != i
-                    || TextUtils.isEmpty(item.offerAmount)
                 ) {
                     return
 
