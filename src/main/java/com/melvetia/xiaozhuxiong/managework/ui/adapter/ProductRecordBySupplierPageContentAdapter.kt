@@ -113,6 +113,11 @@ class ProductRecordBySupplierPageContentAdapter(
             }
         }
     }
+    override fun onViewAttachedToWindow(holder: BaseDataBindingHolder<ArchitecyureProductsContentLisItemBinding>) {
+        super.onViewAttachedToWindow(holder)
+        holder.dataBinding?.let { observerList.add(it.rvItemRight); observerList.add(it.rvTwoItemRight) }
+    }
+
     override fun onViewDetachedFromWindow(holder: BaseDataBindingHolder<ArchitecyureProductsContentLisItemBinding>) {
         super.onViewDetachedFromWindow(holder)
         holder.dataBinding?.let { observerList.remove(it.rvItemRight); observerList.remove(it.rvTwoItemRight) }
