@@ -296,7 +296,7 @@ public class ChartGroupActivity extends MvvmBaseActivity<ActivityChartGroupBindi
             }
             getInstantMessageByNumber(page, true, "companyId", companyId);
         } else if (type == 4) {
-            String orderNumber = getIntent().getStringExtra("orderNumber");
+            orderNumber = getIntent().getStringExtra("orderNumber");
             String name = getIntent().getStringExtra("name");
             if (name != null) {
                 dataBinding.layoutHeadChart.tvHeadName.setText(name);
