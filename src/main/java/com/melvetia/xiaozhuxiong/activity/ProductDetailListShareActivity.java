@@ -192,8 +192,10 @@ public class ProductDetailListShareActivity extends MvvmBaseActivity<ActivityPro
         // as "newPrice" with result code 100.
         if (requestCode == 100 && resultCode == 100 && data != null) {
             // currentPosition was saved when the calculator was opened. The price is written onto
-            // that page, not onto whichever page is showing now.
+            // that page, not onto whichever page is showing now. When that page has no view (the
+            // screen was recreated and the pager is not laid out yet), the price is not shown.
             View viewByPosition = dataBinding.rvProductDetail.getLayoutManager().findViewByPosition(currentPosition);
+            if (viewByPosition == null) return;
             tv_share_price = viewByPosition.findViewById(R.id.tv_share_price);
             ll_share_price = viewByPosition.findViewById(R.id.ll_share_price);
             String newPrice = data.getStringExtra("newPrice");
