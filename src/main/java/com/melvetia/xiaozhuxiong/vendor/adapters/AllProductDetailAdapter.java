@@ -158,7 +158,7 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
             }
             phone = productItemBean.getSupplierPhone();
             // The chat and message icons appear only when the counterpart has a personnel ID. For
-            // Exhibition users that is the supplier's ID, for everyone else the exhibition's.
+            // integral items that is the supplier's ID, for every user.
             if (MyApplication.userType.equals("Exhibition")) {
                 if (productItemBean.getSupplierPersonnelID() != null) {
                     dataBinding.imgYuying.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
                     dataBinding.imgXinxi.setVisibility(View.GONE);
                 }
             } else {
-                if (productItemBean.getExhibitionPersonnelID() != null) {
+                if (productItemBean.getSupplierPersonnelID() != null) {
                     dataBinding.imgYuying.setVisibility(View.VISIBLE);
                     dataBinding.imgXinxi.setVisibility(View.VISIBLE);
                 } else {
@@ -260,9 +260,10 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
             String userId;
             String companyName;
             String companyId;
-            // Integral items address the supplier contact and other items the exhibition contact.
-            // The personnel name is appended after an ideographic space only when it is non-null.
-            if (productItemBean.isIntegral()) {
+            // Integral items, and every item for Exhibition users, address the supplier contact;
+            // other items the exhibition contact. The personnel name is appended after an
+            // ideographic space only when it is non-null.
+            if (productItemBean.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 userId = productItemBean.getSupplierPersonnelID();
                 if (productItemBean.getSupplierPersonnelName() != null) {
                     companyName = productItemBean.getSupplierName() + "　" + productItemBean.getSupplierPersonnelName();
@@ -285,7 +286,7 @@ public class AllProductDetailAdapter extends RecyclerView.Adapter<AllProductDeta
             String YuyingCode;
             String YuyingCompanyName;
             String YuyingCompanyCode;
-            if (productItemBean.isIntegral()) {
+            if (productItemBean.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 YuyingCode = productItemBean.getSupplierPersonnelID();
                 YuyingCompanyName = productItemBean.getSupplierName() + (productItemBean.getSupplierPersonnelName() != null ? "　" + productItemBean.getSupplierPersonnelName() : "");
                 YuyingCompanyCode = productItemBean.getSupplierId();
