@@ -176,7 +176,7 @@ public class ReProductDetailAdapter extends RecyclerView.Adapter<ReProductDetail
 
             phone = product.getSupplierPhone();
             // The voice and message icons appear only when the counterpart has a personnel ID. For
-            // Exhibition users that is the supplier, and for everyone else the exhibition.
+            // integral products that is the supplier, for every user.
             if (MyApplication.userType.equals("Exhibition")) {
                 if (product.getSupplierPersonnelID() != null) {
                     dataBinding.imgYuying.setVisibility(View.VISIBLE);
@@ -186,7 +186,7 @@ public class ReProductDetailAdapter extends RecyclerView.Adapter<ReProductDetail
                     dataBinding.imgXinxi.setVisibility(View.GONE);
                 }
             } else {
-                if (product.getExhibitionPersonnelID() != null) {
+                if (product.getSupplierPersonnelID() != null) {
                     dataBinding.imgYuying.setVisibility(View.VISIBLE);
                     dataBinding.imgXinxi.setVisibility(View.VISIBLE);
                 } else {
@@ -268,11 +268,12 @@ public class ReProductDetailAdapter extends RecyclerView.Adapter<ReProductDetail
             numberClickListener.phoneClick(phoneList);
         });
 
-        // The counterpart is chosen by isIntegral, not by user type. When a personnel name exists
-        // it is appended after an ideographic space (U+3000).
+        // The counterpart is the supplier for integral products and for Exhibition users, else the
+        // exhibition. When a personnel name exists it is appended after an ideographic space
+        // (U+3000).
         dataBinding.imgXinxi.setOnClickListener(v -> {
             String userId, userName, companyId;
-            if (product.isIntegral()) {
+            if (product.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 userId = product.getSupplierPersonnelID();
                 if (product.getSupplierPersonnelName() != null) {
                     userName = product.getSupplierName() + "\u3000" + product.getSupplierPersonnelName();
@@ -294,7 +295,7 @@ public class ReProductDetailAdapter extends RecyclerView.Adapter<ReProductDetail
         });
         dataBinding.imgYuying.setOnClickListener(v -> {
             String userId, userName, companyId;
-            if (product.isIntegral()) {
+            if (product.isIntegral() || MyApplication.userType.equals("Exhibition")) {
                 userId = product.getSupplierPersonnelID();
                 if (product.getSupplierPersonnelName() != null) {
                     userName = product.getSupplierName() + "\u3000" + product.getSupplierPersonnelName();
