@@ -67,8 +67,8 @@ public class DiffUtilCallbacks {
     }
 
     /**
-     * Identity and content both compare the product number of recommended products. The old
-     * item's product number must be non-null.
+     * Recommended products match by product number, which must be non-null on the old item.
+     * Content relies on the bean's equals(), so a matched row is rebound when its data changes.
      */
     public DiffUtil.ItemCallback<RecommendItemBean.ProductItemBean> getReProductItemCallback() {
         return new DiffUtil.ItemCallback<RecommendItemBean.ProductItemBean>() {
@@ -79,7 +79,7 @@ public class DiffUtilCallbacks {
 
             @Override
             public boolean areContentsTheSame(@NonNull RecommendItemBean.ProductItemBean oldItem, @NonNull RecommendItemBean.ProductItemBean newItem) {
-                return oldItem.getProductNumber().equals(newItem.getProductNumber());
+                return oldItem.equals(newItem);
             }
         };
     }
