@@ -1769,7 +1769,6 @@ class ChatMainActivity : BaseActivity<ChatMainListViewModel, ActivityChatMainBin
                 LogUtils.d("===messageChatListResult===BB==" + mViewModel.myId)
                 LogUtils.d("===messageChatListResult===CC==" + it[0].content)
                 if (mViewModel.myId != "0") {
-                    chatAdapter.addData(data)
                     lifecycleScope.launch {
                         //为引用消息补全被引用的内容
                         chatAdapter.data.forEachIndexed { indexz, messageHisByPageBean ->
