@@ -90,9 +90,9 @@ public class AddFriendActivity extends BaseActivity{
     private void initData(){
 
         addressListRequest.getAddFriendStatusLiveData().observe(this , result -> {
-            // Only a true result hides the loading view and navigates. A false result leaves the
-            // loading view showing; a failed upload (no result) hides it and stays.
-            if (result.getResult() == null) {
+            // Only a true result navigates. A false result or a failed upload (no result) hides
+            // the loading view and stays.
+            if (result.getResult() == null || !result.getResult()) {
                 binding.loading.setVisibility(View.GONE);
             } else if (result.getResult()){
                 binding.loading.setVisibility(View.GONE);

@@ -69,6 +69,18 @@ public class AddressScreensTest extends YappScreens {
   }
 
   @Test
+  public void addFriendStopsLoadingWhenThePhoneBookUploadIsRefused() throws Exception {
+    shadowOf(com.melvetia.xiaozhuxiong.start.AppStart.app()).grantPermissions(android.Manifest.permission.READ_CONTACTS,
+        android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    backend.put("api/CreatePhoneAddressBooks", "false");
+    android.app.Activity add = open(AddFriendActivity.class, null);
+    add.findViewById(R.id.add_friend_rl).performClick();
+    run(1000);
+    sent("api/CreatePhoneAddressBooks");
+    assertEquals(android.view.View.GONE, add.findViewById(R.id.loading).getVisibility());
+  }
+
+  @Test
   public void searchFriendListSearchesTheQueryItIsGiven() throws Exception {
     open(SearchFriendListActivity.class, extras().putExtra("query", "李四"));
     assertTrue(sent("im/FriendlyRelationships/GetUserByPhoneOrNamePage").contains("李四"));
