@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
+import com.melvetia.xzxbase.KtxKt;
+
 import java.io.File;
 
 //文件类型
@@ -85,8 +89,11 @@ public class FileTypeUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(android.content.Intent.ACTION_VIEW);
 //                设置intent的data和Type属性。
-        Uri uri = Uri.fromFile(new File(param));
+        // A content URI from the app's file provider, readable by the app that opens it: a file
+        // URI given to another app throws on Android 7 and later.
+        Uri uri = FileProvider.getUriForFile(KtxKt.getAppContext(), KtxKt.getAppContext().getPackageName() + ".fileprovider", new File(param));
         intent.setDataAndType(uri, "*/*");//"'*/*'-选择所有的文件".
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }
 
