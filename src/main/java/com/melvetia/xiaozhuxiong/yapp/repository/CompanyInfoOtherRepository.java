@@ -30,7 +30,7 @@ public class CompanyInfoOtherRepository {
      */
     public void deleteCompanyLabel(DataResult.Result<CompanyInfoBean.ResultBean.ItemBean> result, Map<String, Object> map) {
         // The caller's map selects the label and is passed unchanged. The callback receives the
-        // ItemBean the server returns.
+        // ItemBean the server returns, or null when the delete fails.
         LitterBearNet.getApiUrl().deleteCompanyLabel(map)
                 .compose(RxNetHelper.<CompanyInfoBean.ResultBean.ItemBean>applySchedulers())
                 .subscribe(new RxSubscribe<CompanyInfoBean.ResultBean.ItemBean>() {
@@ -43,7 +43,7 @@ public class CompanyInfoOtherRepository {
 
                     @Override
                     protected void _onError(String message) {
-
+                        result.onResult(new DataResult<>(null, new ResponseStatus()));
                     }
 
                 });

@@ -205,8 +205,8 @@ public class SaleInfoActivity extends BearBaseVmActivity<ActivitySaleInfoBinding
                 }
             }
         });
-        // After a label is deleted, the company is fetched again by number; the delete result
-        // itself is not checked.
+        // After a label delete, done or failed, the company is fetched again by number; the
+        // delete result itself is not checked.
         mViewModel.saleInfoRequest.deleteCompanyLiveData.observe(this, result -> {
             mViewModel.getOrgCompanyLabelListByID(companyNumber);
         });

@@ -66,6 +66,20 @@ public class InfoScreensTest extends YappScreens {
   }
 
   @Test
+  public void companyLabelThatFailsToDeleteIsShownAsTheServerHasIt() throws Exception {
+    company();
+    int loads = backend.received("api/OrgCompanyLableListByID").size();
+    backend.answerOnce("api/DeleteCompanyLabel", "{\"success\":false,\"result\":{\"code\":500,\"msg\":\"服务繁忙\"}}");
+    find("诚信").performLongClick();
+    run(300);
+    find("确认").performClick();
+    run(1000);
+    assertTrue(sent("api/DeleteCompanyLabel").contains("\"id\":\"l1\""));
+    assertEquals(loads + 1, backend.received("api/OrgCompanyLableListByID").size()); // the page reloads its labels
+    shows("诚信");
+  }
+
+  @Test
   public void profileLoadsThePersonAndSavesANewName() throws Exception {
     backend.put("user/OrgPersonnel/GetOrgPersonnel", "{\"id\":\"u1\",\"linkman\":\"张三\",\"sex\":1,\"birthday\":\"1990-05-01T00:00:00\","
         + "\"phoneNumber\":\"13800000000\",\"userImage\":\"\"}");
