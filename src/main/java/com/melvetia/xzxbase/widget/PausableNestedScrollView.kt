@@ -140,9 +140,9 @@ class PausableNestedScrollView @JvmOverloads constructor(
      */
     private fun stopScroll() {
         handler.removeCallbacks(scrollRunnable) // 移除状态检查
-        // Calls super so the disabled check in the override does not apply. The target is the
-        // current position.
-        super.scrollTo(scrollX, scrollY) // 停止惯性
+        // A zero-length smooth scroll replaces a running fling (or aborts it), so the scroller
+        // stops moving the view through onOverScrolled, which bypasses the scrollTo override.
+        smoothScrollBy(0, 0) // 停止惯性
         dispatchScrollStateChange(SCROLL_STATE_IDLE)
     }
 
