@@ -49,6 +49,8 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Lis
      * second media item when later video pages are bound.
      */
     private var isPlayer = false
+    // The page view the shared player is attached to; initPlayer moves the player to a new one.
+    private var videoView: StyledPlayerView? = null
 
     init {
         // One player per adapter, shared by every video page this adapter binds.
@@ -122,6 +124,13 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Lis
                 holder.imgView.setOnClickListener {
                     holder.isInclude.gone()
                     holder.imgView.gone()
+                    // A video page that is not the player's page, or not its video, takes the
+                    // shared player first, so the tap plays this page's video on this page.
+                    if (videoView != holder.productVideoView || player?.currentMediaItem?.localConfiguration?.uri?.toString() != data.img) {
+                        banner?.apply {
+                            initPlayer(holder.productVideoView, data.img, holder.ivFullVideo, holder.ivVolumeVideo, holder.imgView, holder.isInclude, this)
+                        }
+                    }
                     player?.apply {
                         LogUtils.d("=====banner=====播放==点击播放$player")
                         player?.play()
@@ -187,11 +196,14 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Lis
         isInclude: ImageView,
         banner: Banner<*, *>
     ) {
-        playerView.player = player
+        player?.let { StyledPlayerView.switchTargetView(it, videoView, playerView) }
+        videoView = playerView
         val item =  MediaItem.fromUri(Uri.parse(url))
         player?.setMediaItem(item)
         // Starts muted, matching isVolumeVideo = false and the "no volume" icon.
         player?.setVolume(0f)
+        isVolumeVideo = false
+        ivVolumeVideo.setImageResource(com.melvetia.xzxbase.R.mipmap.ic_volume_video_no)
         player?.prepare()
         player?.play()
         playerView.hideController()
@@ -218,7 +230,7 @@ class AdvertisementGalleryVideoAdapter(private val context: Context, mDates: Lis
                 when (playbackState) {
                     // 准备就绪(区分正在播放或者暂停/停止)
                     Player.STATE_READY -> {
-                        if (playerView.player?.isPlaying == true) {
+                        if (player?.isPlaying == true) {
                             LogUtils.d("=====banner=====播放===中===")
                             banner.isAutoLoop(false)
                             banner.stop()
