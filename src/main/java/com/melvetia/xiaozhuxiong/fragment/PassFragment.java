@@ -88,6 +88,8 @@ public class PassFragment extends Fragment implements PassAdapter.CardClickListe
     public void onDestroy() {
         super.onDestroy();
         context.unregisterReceiver(receiver);
+        // Drops a pending reload, so the ten-minute loads stop with the fragment.
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void getPassList() {
