@@ -136,6 +136,25 @@ public class StartScreensTest extends ScreenJobs {
     shows("春季询价", "请报最新价格", "XJ-001", "小熊公仔", "A-01", "加入选品车");
   }
 
+  /** A code asked for again after the registration screen is recreated counts down on the new screen. */
+  @Test
+  public void aCodeAskedForAfterTheRegistrationIsRecreatedCountsDownThere() throws Exception {
+    AppStart.open(AppStart.intentFor("/tourist/PersonalRegistrationActivity"));
+    for (int round = 0; round < 2; round++) {
+      if (round == 1) AppStart.top().recreate();
+      AppStart.run(500);
+      ((android.widget.EditText) AppStart.top().findViewById(com.melvetia.xiaozhuxiong.tourist.R.id.editPhoneNumber)).setText(StartJobsTest.PHONE);
+      AppStart.top().findViewById(com.melvetia.xiaozhuxiong.tourist.R.id.tvCode).performClick();
+      AppStart.run(300);
+      WebView web = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melvetia.xzxbase.R.id.dialogWebView);
+      org.robolectric.util.ReflectionHelpers.callInstanceMethod(shadowOf(web).getJavascriptInterface("jsBridge"), "getData",
+          org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "{\"ticket\":\"t-1\",\"randstr\":\"r-1\"}"));
+      AppStart.run(1500);
+    }
+    assertEquals(2, backend.received("synthesis/SMSRecord/SendCaptcha").size());
+    assertTrue(!AppStart.top().findViewById(com.melvetia.xiaozhuxiong.tourist.R.id.tvCode).isEnabled());
+  }
+
   @Test
   public void theRegistrationFormKeepsWhatIsTypedForTheSubmit() throws Exception {
     AppStart.open(AppStart.intentFor("/tourist/VisitorRegisterActivity"));

@@ -73,6 +73,7 @@ class VisitorRegisterViewModel : BaseViewModel() {
     }
 
     private var timer: TimerTwoUnit? = null
+    private var timerView: TextView? = null
 
 
     fun getCode(phone: String, tvCode: TextView, ticket: String, randstr: String) {
@@ -90,10 +91,11 @@ class VisitorRegisterViewModel : BaseViewModel() {
                 if (!BaseApp.isDeBug) {
                     showToast("获取成功")
                 }
-                // The timer is created once and bound to the first tvCode passed in. Later calls
-                // restart that same timer, even with a different TextView.
-                if (timer == null) {
+                // The timer is reused while the same tvCode is passed; a different TextView, as after
+                // the screen is recreated, gets a new timer bound to it.
+                if (timer == null || timerView !== tvCode) {
                     timer = TimerTwoUnit(tvCode)
+                    timerView = tvCode
                 }
                 timer?.startTime()
             }, {
