@@ -89,15 +89,15 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
 
         SampleDetailBean.ResultBean.ItemBean.ItemsBean sampleDetailBean = list.get(position);
 
-        // Any exception ends binding of this row without a message, for example an empty image
-        // list or a size that is not a number. Views already set keep their values, and listeners
-        // further down are not attached.
+        // Any exception ends binding of this row without a message. Views already set keep their
+        // values, and listeners further down are not attached.
         try {
             if (holder.getItemViewType() == TYPE_1) {
 
-                // Only the first image is shown, with the logo as placeholder while it loads.
+                // Only the first image is shown, with the logo as placeholder while it loads; a row
+                // without images shows the logo.
                 Glide.with(context)
-                        .load(sampleDetailBean.getImgUrl().get(0))
+                        .load(sampleDetailBean.getImgUrl() == null || sampleDetailBean.getImgUrl().isEmpty() ? null : sampleDetailBean.getImgUrl().get(0))
                         .placeholder(R.mipmap.logo)
                         .into(holder.img_data);
 
@@ -194,7 +194,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
             } else {
 
                 Glide.with(context)
-                        .load(sampleDetailBean.getImgUrl().get(0))
+                        .load(sampleDetailBean.getImgUrl() == null || sampleDetailBean.getImgUrl().isEmpty() ? null : sampleDetailBean.getImgUrl().get(0))
                         .placeholder(R.mipmap.logo)
                         .into(holder.img_data);
                 holder.tv_name.setText(sampleDetailBean.getPr_na());
