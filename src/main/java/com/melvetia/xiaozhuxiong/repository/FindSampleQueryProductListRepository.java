@@ -2,6 +2,7 @@ package com.melvetia.xiaozhuxiong.repository;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.melvetia.network.base.RxNetHelper;
 import com.melvetia.network.base.RxSubscribe;
 import com.melvetia.xiaozhuxiong.bean.FindSampleQueryProductListBean;
@@ -42,7 +43,7 @@ public class FindSampleQueryProductListRepository {
      */
     public void getCompanySamplelistPage(DataResult.Result<FindSampleQueryProductListBean> result, Map<String, Object> param) {
         // The caller's map is forwarded unchanged, and a successful page is wrapped with a new
-        // default ResponseStatus.
+        // default ResponseStatus. A failed page shows its message.
         LitterBearNet.getApiUrl().getCompanySamplelistPage(param).compose(RxNetHelper.applySchedulers())
                 .subscribe(new RxSubscribe<FindSampleQueryProductListBean>() {
                     @Override
@@ -52,6 +53,7 @@ public class FindSampleQueryProductListRepository {
 
                     @Override
                     protected void _onError(String message) {
+                        ToastUtils.showShort(message);
                     }
                 });
     }
