@@ -154,6 +154,30 @@ public class AccountContactsScreensTest extends ShopTestBase {
     shows("公司简介");
   }
 
+  /** A picked video whose upload the server refuses closes the upload progress. */
+  @Test
+  public void aRefusedVideoUploadClosesItsProgress() throws Exception {
+    backend.answerOnce("file/File/UploadProductFile", "{\"success\":false,\"result\":{\"code\":500,\"msg\":\"服务繁忙\"}}");
+    org.robolectric.Shadows.shadowOf(AppStart.app()).grantPermissions(android.Manifest.permission.CAMERA,
+        android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
+    android.app.Activity screen = open("/accountManage/EditSupplierActivity");
+    ((View) AppStart.find("车间资料").getParent()).performClick();
+    AppStart.run(1000);
+    screen.findViewById(com.melvetia.xiaozhuxiong.accountManage.R.id.video_add_iv).performClick();
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    Intent pick = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+    org.robolectric.Shadows.shadowOf(AppStart.app()).getNextStartedActivity(); // the picker is not shown: its answer comes below
+    java.io.File video = new java.io.File(screen.getCacheDir(), "clip.mp4");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(video)) {
+      android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    org.robolectric.Shadows.shadowOf(screen).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent()
+        .putStringArrayListExtra(com.telmeren.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, new java.util.ArrayList<>(java.util.List.of(video.getPath()))));
+    AppStart.run(3000);
+    sent("file/File/UploadProductFile");
+    assertTrue(AppStart.texts().toString(), !AppStart.texts().contains("正在上传文件"));
+  }
+
   @Test
   public void setCategoryLoadsTheCategories() throws Exception {
     open("/accountManage/SetCategoryActivity");

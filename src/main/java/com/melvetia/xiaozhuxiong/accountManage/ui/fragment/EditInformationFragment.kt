@@ -612,6 +612,7 @@ class EditInformationFragment :
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            videoProgressPopup?.dialog?.hide()
                             e.message.showToast()
                         }
                     }
